@@ -1,0 +1,34 @@
+package org.miralin.app.data.local;
+
+import android.content.Context;
+
+import unnamed.Provider2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class AppearancePrefs_Factory implements Provider2<AppearancePrefs> {
+  private final Provider2<Context> contextProvider;
+
+  private AppearancePrefs_Factory(Provider2<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public AppearancePrefs get() {
+    // Each get() builds a new AppearancePrefs, and the Context is fetched only at that moment.
+    return newInstance(contextProvider.get());
+  }
+
+  // Stores only the provider; nothing is resolved until get() runs.
+  public static AppearancePrefs_Factory create(Provider2<Context> contextProvider) {
+    return new AppearancePrefs_Factory(contextProvider);
+  }
+
+  public static AppearancePrefs newInstance(Context context) {
+    return new AppearancePrefs(context);
+  }
+}

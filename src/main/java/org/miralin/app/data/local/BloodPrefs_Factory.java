@@ -1,0 +1,30 @@
+package org.miralin.app.data.local;
+
+import android.content.Context;
+
+import unnamed.Provider2;
+
+/**
+ * Builds a new BloodPrefs on every get(). The Context is taken from the provider at that moment,
+ * not when the factory is created.
+ */
+public final class BloodPrefs_Factory implements Provider2<BloodPrefs> {
+   private final Provider2<Context> contextProvider;
+
+   private BloodPrefs_Factory(Provider2<Context> contextProvider) {
+      this.contextProvider = contextProvider;
+   }
+
+   public static final BloodPrefs_Factory create(Provider2<Context> contextProvider) {
+      return new BloodPrefs_Factory(contextProvider);
+   }
+
+   public static final BloodPrefs newInstance(Context context) {
+      return new BloodPrefs(context);
+   }
+
+   @Override
+   public BloodPrefs get() {
+      return newInstance((Context)this.contextProvider.get());
+   }
+}

@@ -1,0 +1,34 @@
+package org.miralin.app.data.local;
+
+import android.content.Context;
+
+import unnamed.Provider2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ChatReadStore_Factory implements Provider2 {
+  private final Provider2 contextProvider;
+
+  private ChatReadStore_Factory(Provider2 contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ChatReadStore get() {
+    // The context provider is resolved on every call.
+    return newInstance((Context) contextProvider.get());
+  }
+
+  // Each get() builds a new ChatReadStore; this factory does not cache one.
+  public static ChatReadStore_Factory create(Provider2 contextProvider) {
+    return new ChatReadStore_Factory(contextProvider);
+  }
+
+  public static ChatReadStore newInstance(Context context) {
+    return new ChatReadStore(context);
+  }
+}

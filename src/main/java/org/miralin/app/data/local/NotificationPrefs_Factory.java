@@ -1,0 +1,33 @@
+package org.miralin.app.data.local;
+
+import android.content.Context;
+
+import unnamed.Provider2;
+
+/**
+ * Each get() resolves the Context again and builds a new NotificationPrefs. Nothing is cached
+ * here.
+ */
+public final class NotificationPrefs_Factory implements Provider2<NotificationPrefs> {
+    private final Provider2<Context> contextProvider;
+
+    private NotificationPrefs_Factory(Provider2<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public NotificationPrefs get() {
+        return newInstance(this.contextProvider.get());
+    }
+
+    public static NotificationPrefs_Factory create(Provider2<Context> provider2) {
+        return new NotificationPrefs_Factory(provider2);
+    }
+
+    /**
+     * Builds directly from a Context, without a provider.
+     */
+    public static NotificationPrefs newInstance(Context context) {
+        return new NotificationPrefs(context);
+    }
+}

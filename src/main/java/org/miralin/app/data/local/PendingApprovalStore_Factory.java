@@ -1,0 +1,30 @@
+package org.miralin.app.data.local;
+
+import android.content.Context;
+
+import unnamed.Provider2;
+
+/**
+ * Each get() resolves the Context again and builds a new PendingApprovalStore. Nothing is cached
+ * here.
+ */
+public final class PendingApprovalStore_Factory implements Provider2<PendingApprovalStore> {
+    private final Provider2<Context> contextProvider;
+
+    private PendingApprovalStore_Factory(Provider2<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public PendingApprovalStore get() {
+        return newInstance(this.contextProvider.get());
+    }
+
+    public static PendingApprovalStore_Factory create(Provider2<Context> provider2) {
+        return new PendingApprovalStore_Factory(provider2);
+    }
+
+    public static PendingApprovalStore newInstance(Context context) {
+        return new PendingApprovalStore(context);
+    }
+}

@@ -1,0 +1,14 @@
+package org.miralin.app.data.local;
+
+import unnamed.Function1;
+import unnamed.Pair;
+
+/**
+ * Adapts formatRole to a one-argument function. The argument must be a Pair or the cast throws.
+ */
+public final class SavePermissionsMapper implements Function1 {
+    @Override
+    public final Object invoke(Object it) {
+        return SessionStore$savePermissions$2.formatRole((Pair) it);
+    }
+}

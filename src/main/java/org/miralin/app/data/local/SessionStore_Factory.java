@@ -1,0 +1,33 @@
+package org.miralin.app.data.local;
+
+import android.content.Context;
+
+import unnamed.JsonCodec;
+import unnamed.Provider2;
+
+/**
+ * Both the Context and the JsonCodec are fetched from their providers on every get(), and each
+ * call yields a new SessionStore.
+ */
+public final class SessionStore_Factory implements Provider2<SessionStore> {
+    private final Provider2<Context> contextProvider;
+    private final Provider2<JsonCodec> jsonProvider;
+
+    private SessionStore_Factory(Provider2<Context> contextProvider, Provider2<JsonCodec> jsonProvider) {
+        this.contextProvider = contextProvider;
+        this.jsonProvider = jsonProvider;
+    }
+
+    @Override
+    public SessionStore get() {
+        return newInstance(this.contextProvider.get(), this.jsonProvider.get());
+    }
+
+    public static SessionStore_Factory create(Provider2<Context> provider2, Provider2<JsonCodec> provider22) {
+        return new SessionStore_Factory(provider2, provider22);
+    }
+
+    public static SessionStore newInstance(Context context, JsonCodec jsonCodec) {
+        return new SessionStore(context, jsonCodec);
+    }
+}

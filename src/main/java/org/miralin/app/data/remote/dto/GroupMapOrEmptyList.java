@@ -1,0 +1,63 @@
+package org.miralin.app.data.remote.dto;
+
+import java.util.Map;
+
+import unnamed.EmptyMaps;
+import unnamed.IconAssets;
+import unnamed.JsonElement;
+import unnamed.JsonObject;
+import unnamed.KSerializer;
+import unnamed.MapSerializer;
+import unnamed.SerializedDecoder;
+import unnamed.SerialDescriptor;
+import unnamed.StringSerializer;
+import unnamed.Encoder;
+import unnamed.Decoder;
+
+/**
+ * Decodes a string-keyed map of blood group stats. Any JSON value other than an object, such as an
+ * empty list, becomes an empty map instead of failing.
+ */
+public final class GroupMapOrEmptyList implements KSerializer {
+    public static final int $stable = 8;
+    public static final GroupMapOrEmptyList INSTANCE = new GroupMapOrEmptyList();
+    private static final KSerializer delegate = IconAssets.mapSerializer(StringSerializer.INSTANCE, BloodGroupStatDto.Companion.serializer());
+    private static final SerialDescriptor descriptor = ((MapSerializer) delegate).descriptor;
+
+    private GroupMapOrEmptyList() {
+    }
+
+    @Override
+    public final Map<String, BloodGroupStatDto> deserialize(Decoder decoder) {
+        decoder.getClass();
+        // Decoders that are not tree-backed go straight to the plain map serializer, which has no
+        // empty-list tolerance.
+        SerializedDecoder serializedDecoder = decoder instanceof SerializedDecoder ? (SerializedDecoder) decoder : null;
+        if (serializedDecoder == null) {
+            return (Map) delegate.deserialize(decoder);
+        }
+        JsonElement source = serializedDecoder.getSource();
+        // anything other than an object, such as an empty list, decodes to an empty map
+        return source instanceof JsonObject ? (Map) serializedDecoder.getCoder().decode(delegate, (JsonObject) source) : EmptyMaps.EMPTY;
+    }
+
+    @Override // unnamed.KSerializer
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Always written through the map serializer, so an empty map goes out as an object and never
+     * as a list.
+     */
+    public final void serialize(Encoder encoder, Map<String, BloodGroupStatDto> map) {
+        encoder.getClass();
+        map.getClass();
+        delegate.serialize(encoder, map);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object o) {
+        serialize(encoder, (Map) o);
+    }
+}

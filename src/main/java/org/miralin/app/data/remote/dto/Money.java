@@ -1,0 +1,75 @@
+package org.miralin.app.data.remote.dto;
+
+import java.math.BigDecimal;
+
+import unnamed.DecimalsKt;
+import unnamed.Decoder;
+import unnamed.Encoder;
+import unnamed.JsonElement;
+import unnamed.JsonPrimitive;
+import unnamed.KSerializer;
+import unnamed.ResultUtils;
+import unnamed.SerializationException;
+import unnamed.SerializedDecoder;
+import unnamed.SerialDescriptor;
+import unnamed.StringUtils;
+
+/**
+ * Money amounts are carried as BigDecimal rather than floating point, so decimal digits survive
+ * exactly. They are encoded as a string.
+ */
+public final class Money implements KSerializer {
+    public static final int $stable;
+    public static final Money INSTANCE = new Money();
+    private static final SerialDescriptor descriptor = ResultUtils.primitiveDescriptor("Money");
+
+    static {
+        $stable = 8;
+    }
+
+    private Money() {
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final BigDecimal deserialize(Decoder decoder) {
+        decoder.getClass();
+        SerializedDecoder serializedDecoder = decoder instanceof SerializedDecoder ? (SerializedDecoder) decoder : null;
+        // Non-tree decoders read a trimmed string and parse it. Bad text then fails with
+        // BigDecimal's NumberFormatException rather than a SerializationException.
+        if (serializedDecoder == null) {
+            return new BigDecimal(StringUtils.trim(decoder.decodeString()).toString());
+        }
+        JsonElement source = serializedDecoder.getSource();
+        JsonPrimitive jsonPrimitive = source instanceof JsonPrimitive ? (JsonPrimitive) source : null;
+        // The raw primitive text is parsed, so both the quoted "12.50" and the bare 12.50 are
+        // accepted, with surrounding spaces trimmed.
+        String content = jsonPrimitive != null ? jsonPrimitive.getContent() : null;
+        if (content != null) {
+            BigDecimal parseOrNull = DecimalsKt.parseOrNull(StringUtils.trim(content).toString());
+            if (parseOrNull == null) {
+                throw new SerializationException("Not a money value: \"" + content + "\"");
+            }
+            return parseOrNull;
+        }
+        throw new SerializationException("Expected a money value, got a non-primitive");
+    }
+
+    public final void serialize(Encoder encoder, BigDecimal bigDecimal) {
+        encoder.getClass();
+        bigDecimal.getClass();
+        // Plain form avoids exponent notation. For example, a value of 1E+3 is written as "1000".
+        String plainString = bigDecimal.toPlainString();
+        plainString.getClass();
+        encoder.encodeString(plainString);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object o) {
+        serialize(encoder, (BigDecimal) o);
+    }
+}

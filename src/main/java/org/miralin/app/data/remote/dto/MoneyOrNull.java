@@ -1,0 +1,91 @@
+package org.miralin.app.data.remote.dto;
+
+import java.math.BigDecimal;
+
+import unnamed.DecimalUtils;
+import unnamed.DescriptorName;
+import unnamed.DescriptorNames;
+import unnamed.Encoder;
+import unnamed.KSerializer;
+import unnamed.PrimitiveDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.SerializedDecoder;
+import unnamed.SourceNode;
+import unnamed.SourcePrimitive;
+import unnamed.StringUtils;
+import unnamed.Decoder;
+
+/**
+ * Decodes monetary values that arrive as null or as a plain string; anything that is not a
+ * parseable decimal decodes as null.
+ */
+public final class MoneyOrNull implements KSerializer {
+    /**
+     * The only instance; the constructor is private.
+     */
+    public static final MoneyOrNull INSTANCE = new MoneyOrNull();
+    private static final SerialDescriptor descriptor;
+    public static final int $stable;
+
+    static {
+        DescriptorName name = DescriptorNames.create("MoneyOrNull");
+        descriptor = new PrimitiveDescriptor(name);
+        $stable = 8;
+    }
+
+    private MoneyOrNull() {}
+
+    @Override
+    public BigDecimal deserialize(Decoder decoder) {
+        SerializedDecoder serializedDecoder;
+        // Only a SerializedDecoder exposes the raw element. Any other decoder is read as a plain
+        // string.
+        if (decoder instanceof SerializedDecoder) {
+            serializedDecoder = (SerializedDecoder) decoder;
+        } else {
+            serializedDecoder = null;
+        }
+        if (serializedDecoder == null) {
+            // Whitespace is trimmed before parsing, so " 12.50 " gives 12.50. Text that is not a
+            // decimal gives null instead of an error.
+            return DecimalUtils.toBigDecimalOrNull(StringUtils.trim(decoder.decodeString()).toString());
+        }
+        SourceNode element = serializedDecoder.decodeElement();
+        SourcePrimitive primitive;
+        if (element instanceof SourcePrimitive) {
+            primitive = (SourcePrimitive) element;
+        } else {
+            primitive = null;
+        }
+        // Objects, arrays and JSON null all decode as null.
+        if (primitive == null) {
+            return null;
+        }
+        return DecimalUtils.toBigDecimalOrNull(StringUtils.trim(primitive.getContent()).toString());
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Null is written as null. Any other value is always written as a string, never as a number.
+     */
+    public void serialize(Encoder encoder, BigDecimal value) {
+        if (value == null) {
+            encoder.encodeNull();
+            return;
+        }
+        // toPlainString never uses exponent notation: 1E+3 is written as "1000".
+        String text = value.toPlainString();
+        encoder.encodeString(text);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        // A non-null value that is not a BigDecimal throws ClassCastException. Null goes on to
+        // encodeNull.
+        serialize(encoder, (BigDecimal) value);
+    }
+}

@@ -1,0 +1,90 @@
+package org.miralin.app.notifications;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import unnamed.AppComponent;
+import unnamed.BranchingSuspendLambda;
+import unnamed.ComponentManager;
+import unnamed.DeviceTokenSync;
+import unnamed.EmptyContext;
+import unnamed.GeneratedComponentManager;
+import unnamed.GeneratedServiceComponent;
+import unnamed.NotificationDispatcher;
+import unnamed.NotificationScheduler;
+import unnamed.PushServiceInjector;
+import unnamed.RemoteMessage;
+import unnamed.ResultFailure;
+import unnamed.RuntimeHelpers;
+import unnamed.StepSuspendLambda;
+
+/**
+ * dispatcher, tokenSync and scheduler are set only in onCreate and stay null until it runs.
+ */
+public final class PushService extends FirebaseMessagingService implements GeneratedComponentManager {
+    public volatile ComponentManager componentManager;
+    public NotificationDispatcher dispatcher;
+    public DeviceTokenSync tokenSync;
+    public NotificationScheduler scheduler;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        // componentManager is volatile, so a thread that skips the lock still sees a fully built
+        // manager. The check inside the lock stops two threads from each creating one.
+        if (componentManager == null) {
+            Object lock;
+            lock = this.componentManagerLock;
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    /**
+     * Handles the message synchronously; when handling fails or reports false, falls back to the
+     * local scheduler.
+     */
+    @Override
+    public final void onMessageReceived(RemoteMessage message) {
+        Object result;
+        try {
+            BranchingSuspendLambda block = new BranchingSuspendLambda(this, null, 16);
+            result = (Boolean) RuntimeHelpers.runBlockingIn(EmptyContext.INSTANCE, block);
+        } catch (Throwable e) {
+            result = new ResultFailure(e);
+        }
+        Boolean fallback = Boolean.FALSE;
+        // A thrown error counts the same as false. Both lead to scheduler.schedule(), and only a
+        // true result skips it.
+        if (!(Boolean) (result instanceof ResultFailure ? fallback : result)) {
+            NotificationScheduler scheduler = this.scheduler;
+            scheduler.schedule();
+        }
+    }
+
+    /** Best-effort: any failure while handling the new token is ignored. */
+    @Override
+    public final void onNewToken(String token) {
+        try {
+            RuntimeHelpers.runBlocking(new StepSuspendLambda(this, token, null, 13));
+        } catch (Throwable e) {}
+    }
+
+    @Override
+    public final void onCreate() {
+        // The flag limits injection to once per instance. It runs before super.onCreate(), so the
+        // fields are already set when the base service's setup runs.
+        if (!injected) {
+            injected = true;
+            AppComponent appComponent = ((GeneratedServiceComponent) (PushServiceInjector) generatedComponent()).appComponent;
+            dispatcher = (NotificationDispatcher) appComponent.dispatcherProvider.get();
+            tokenSync = (DeviceTokenSync) appComponent.tokenSyncProvider.get();
+            scheduler = (NotificationScheduler) appComponent.schedulerProvider.get();
+        }
+        super.onCreate();
+    }
+}

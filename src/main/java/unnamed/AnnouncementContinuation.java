@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class AnnouncementContinuation extends Continuation2 {
+
+    public int flags;
+
+    public Object result;
+
+    public final AnnouncementRepository owner;
+
+    public long offset;
+
+    public AnnouncementContinuation(AnnouncementRepository repository, Continuation2 continuation) {
+        super(continuation);
+        owner = repository;
+    }
+
+    /**
+     * Re-enters getCachedAnnouncement with this continuation, after storing the resumed value and
+     * setting the top bit of flags.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        flags |= Integer.MIN_VALUE;
+        return owner.getCachedAnnouncement(0L, this);
+    }
+}

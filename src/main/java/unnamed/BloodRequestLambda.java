@@ -1,0 +1,1098 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.miralin.app.data.remote.dto.AndroidReleaseDto;
+import org.miralin.app.data.remote.dto.DiscordMentionDto;
+import org.miralin.app.data.remote.dto.DiscordMessageDto;
+import org.miralin.app.data.remote.dto.EventRequestDto;
+
+/**
+ * Draws one composable body per instance, chosen by variant. 0 is the blood request form, 1 a
+ * selectable message row, 2 the event picker, 3 the forum compose screen and 4 the member profile.
+ * Any other value draws the release card. The four captured fields change meaning with the
+ * variant. Whichever constructor builds an instance must store each value in the field that body
+ * casts it from, or the first call fails with ClassCastException.
+ */
+public final class BloodRequestLambda implements TriFunction {
+    // selects which composable body this instance renders
+    public final int variant;
+    // captured values; their meaning depends on the variant
+    public final Object fourth;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Constructor for variant 3. The view model goes to first, the image launcher to second, the
+     * state to third and the video launcher to fourth. This is the layout forumComposeContent
+     * casts from, so change both sides together.
+     */
+    public BloodRequestLambda(ChannelMediaViewModel viewModel, MutableStateHolder uiState, PickerLauncher imageLauncher,
+            PickerLauncher videoLauncher) {
+        variant = 3;
+        this.first = viewModel;
+        this.third = uiState;
+        this.second = imageLauncher;
+        this.fourth = videoLauncher;
+    }
+
+    /**
+     * Event picker body (variant 2). Reads the query, items and loading flag from the current
+     * screen state, builds three remembered callbacks and passes everything to approvalContent.
+     */
+    private final Object eventPickerContent(Object receiver, Object composerArg, Object changedArg) {
+        EventRequestDto event = (EventRequestDto) this.first;
+        EventRequestsSource source = (EventRequestsSource) this.second;
+        ObservableState screenState = (ObservableState) this.third;
+        MutableStateHolder pickerState = (MutableStateHolder) this.fourth;
+        ColumnContentScope scope = (ColumnContentScope) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        // Throws NullPointerException for a null receiver. The scope is not used otherwise.
+        scope.getClass();
+        // Skips only when bits 0 and 4 give exactly 16. If bit 0 is set, as in 17, the body always
+        // runs.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            String pickerQuery = ((ScreenState) screenState.getValue()).pickerQuery;
+            List pickerItems = ((ScreenState) screenState.getValue()).pickerItems;
+            boolean pickerLoading = ((ScreenState) screenState.getValue()).pickerLoading;
+            boolean queryChanged = composer.changedInstance(source);
+            Object onQueryRef = composer.rememberedValue();
+            EmptySentinel empty = ComposerEmpty.EMPTY;
+            // Remembered slots are positional. Every rememberedValue call must happen in the same
+            // order on every pass. The callback is rebuilt only when source is a different
+            // instance or the slot is still empty.
+            if (queryChanged || onQueryRef == empty) {
+                UnaryMethodRef ref = new UnaryMethodRef(1, source, EventRequestsSource.class, "onPickerQuery",
+                        "onPickerQuery(Ljava/lang/String;)V", 0, 0, 11);
+                composer.updateRememberedValue(ref);
+                onQueryRef = ref;
+            }
+            // The remembered value is stored as a CallableRef and handed on as a ValueCallback, so
+            // the reference object must satisfy both casts.
+            ValueCallback onQuery = (ValueCallback) (CallableRef) onQueryRef;
+            boolean openChanged = composer.changedInstance(source);
+            Object onOpenRef = composer.rememberedValue();
+            if (openChanged || onOpenRef == empty) {
+                NoArgMethodRef ref = new NoArgMethodRef(0, source, EventRequestsSource.class, "openPicker", "openPicker()V", 0, 0,
+                        21);
+                composer.updateRememberedValue(ref);
+                onOpenRef = ref;
+            }
+            ActionCallback onOpen = (ActionCallback) (CallableRef) onOpenRef;
+            // Keyed on both source and event, because the pick callback captures both. pickerState
+            // is captured but is not part of the key, so a new holder on its own keeps the old
+            // lambda.
+            boolean pickChanged = composer.changedInstance(source) | composer.changedInstance(event);
+            Object onPick = composer.rememberedValue();
+            if (pickChanged || onPick == empty) {
+                onPick = new EventPickerLambda(source, event, pickerState, 1);
+                composer.updateRememberedValue(onPick);
+            }
+            EventApprovalHelpers.approvalContent(event, pickerQuery, pickerItems, pickerLoading, onQuery, onOpen,
+                    (ValueCallback) onPick, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Forum compose body (variant 3). Draws an offline notice, title and content fields, optional
+     * tags, the attachment list with add buttons, submit and a closing note that includes
+     * forumName.
+     */
+    private final Object forumComposeContent(Object receiver, Object composerArg, Object changedArg) {
+        ChannelMediaViewModel viewModel = (ChannelMediaViewModel) this.first;
+        ObservableState uiState = (ObservableState) this.third;
+        PickerLauncher imageLauncher = (PickerLauncher) this.second;
+        PickerLauncher videoLauncher = (PickerLauncher) this.fourth;
+        ContentPadding padding = (ContentPadding) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        LayoutLambda spacingAlignment = LayoutLambda.SPACING_ALIGNMENT;
+        padding.getClass();
+        // When the caller left both padding bits clear (changed & 6 == 0), padding is compared
+        // here. It is then marked 4 if changed or 2 if unchanged, so the skip test below always
+        // sees a decided value.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
+        }
+        // The body is skipped only when the masked bits equal exactly 18. changed = 18 skips. 20
+        // (padding marked changed) gives 20 & 0x13 = 16 and runs. 19 (bit 0 set) stays 19 and
+        // runs.
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            // The column scrolls and applies IME padding, so lower fields stay reachable while the
+            // keyboard is open.
+            Modifier2 columnModifier = androidx.compose.foundation.layout.a.l(ScrollModifiers.verticalScroll(ComposeHelpers.imePadding(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c,
+                    padding)), ScrollModifiers.rememberScrollState(composer), true), 16.0F, 8.0F);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, spacingAlignment),
+                    Alignments.COLUMN_START, composer, 6);
+            // The key hash and locals are captured before the node starts. The setters below apply
+            // them to whichever node is created or reused.
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            UiNodeFactory.COMPANION.getClass();
+            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            // Node setup runs in a fixed order: start, create or reuse, then measure policy,
+            // locals, key hash and modifier. Each start is matched by an end(true) or endNode, and
+            // an unbalanced start shifts every later slot.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            NodeUpdater.set(composer, setLocals, localMap);
+            LayoutLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            // The key hash is written to the node only on insertion or when it differs from the
+            // remembered one. Ordinary recompositions with the same hash skip the write.
+            if (composer.inserting || !EventApprovalHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeInternals.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeUpdater.set(composer, setModifier, materialized);
+            // Both branches open a replace group so the end(false) below always has one to close.
+            // The empty branch uses a key of its own, so its slots stay separate from the
+            // banner's.
+            if (!((ForumComposeUiState) uiState.getValue()).online) {
+                composer.startReplaceGroup(-1242983126);
+                FormComponents.noticeBanner("\u0985\u09ab\u09b2\u09be\u0987\u09a8 \u2014 \u09aa\u09cb\u09b8\u09cd\u099f \u0995\u09b0\u09a4\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b8\u0982\u09af\u09cb\u0997 \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8",
+                        WarningColors.warningColor(composer), null, null, null, null, null, null, composer, 6, 252);
+            } else {
+                composer.startReplaceGroup(118331843);
+            }
+            // Closes the group opened by either branch above.
+            composer.end(false);
+            String title = ((ForumComposeUiState) uiState.getValue()).title;
+            boolean titleChanged = composer.changedInstance(viewModel);
+            Object onTitleRef = composer.rememberedValue();
+            EmptySentinel empty = ComposerEmpty.EMPTY;
+            if (titleChanged || onTitleRef == empty) {
+                onTitleRef = new UnaryMethodRef(1, viewModel, ChannelMediaViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0,
+                        0, 20);
+                composer.updateRememberedValue(onTitleRef);
+            }
+            CallableRef onTitle = (CallableRef) onTitleRef;
+            FillElement fillWidth = androidx.compose.foundation.layout.d.a;
+            TextComposable.textField(title, (ValueCallback) onTitle, fillWidth, false, false, null, SharedComposables.titleLabel, null,
+                    null, null, ComposableLambdas.remember(572442118, new ForumFieldLabelLambda(uiState, 0), composer),
+                    false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8253368);
+            String content = ((ForumComposeUiState) uiState.getValue()).content;
+            boolean contentChanged = composer.changedInstance(viewModel);
+            Object onContentRef = composer.rememberedValue();
+            if (contentChanged || onContentRef == empty) {
+                UnaryMethodRef ref = new UnaryMethodRef(1, viewModel, ChannelMediaViewModel.class, "onContent",
+                        "onContent(Ljava/lang/String;)V", 0, 0, 21);
+                composer.updateRememberedValue(ref);
+                onContentRef = ref;
+            }
+            TextComposable.textField(content, (ValueCallback) (CallableRef) onContentRef, fillWidth, false, false, null,
+                    SharedComposables.contentLabel, null, null, null,
+                    ComposableLambdas.remember(1934509053, new ForumFieldLabelLambda(uiState, 1), composer), false, null, null,
+                    null, false, 0, 5, null, null, composer, 1573248, 805306752, 7860152);
+            LayoutLambda tagSpacing;
+            // The tag label and chips are drawn only when tags is non-empty. An empty list still
+            // opens a group to keep the count balanced.
+            if (!((ForumComposeUiState) uiState.getValue()).tags.isEmpty()) {
+                composer.startReplaceGroup(123070131);
+                TextPresenter.text("\u099f\u09cd\u09af\u09be\u0997", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((TypographyStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelMedium, composer, 6, 0,
+                        65534);
+                // tagSpacing is assigned in both branches only so it is definitely set for the
+                // button row below. Its value is always SPACING_ALIGNMENT.
+                FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, tagSpacing = spacingAlignment),
+                        new SpacedArrangement(6.0F, tagSpacing), null, 0, 0,
+                        ComposableLambdas.remember(-2134612202, new ChipRowLambda(13, uiState, viewModel), composer), composer,
+                        1573296, 57);
+            } else {
+                tagSpacing = spacingAlignment;
+                composer.startReplaceGroup(118331843);
+            }
+            composer.end(false);
+            char[] digits = BengaliDigits.DIGITS;
+            // The 4 passed here equals the limit that disables both add buttons at four
+            // attachments. Change the two together.
+            String attachmentHint = ComposeInternals.concat("\u09b8\u0982\u09af\u09c1\u0995\u09cd\u09a4\u09bf (\u0990\u099a\u09cd\u099b\u09bf\u0995, \u09b8\u09b0\u09cd\u09ac\u09cb\u099a\u09cd\u099a ",
+                    BengaliDigits.convert(4), "\u099f\u09bf \u00b7 \u09ee MB)");
+            CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextPresenter.text(attachmentHint, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((TypographyStyles) composer.consume(typographyLocal)).labelMedium, composer, 0, 0, 65534);
+            List attachments = ((ForumComposeUiState) uiState.getValue()).attachments;
+            boolean removeChanged = composer.changedInstance(viewModel);
+            Object onRemoveRef = composer.rememberedValue();
+            if (removeChanged || onRemoveRef == empty) {
+                UnaryMethodRef ref = new UnaryMethodRef(1, viewModel, ChannelMediaViewModel.class, "removeAttachment",
+                        "removeAttachment(Lorg/miralin/app/data/repo/LocalAttachment;)V", 0, 0, 22);
+                composer.updateRememberedValue(ref);
+                onRemoveRef = ref;
+            }
+            AttachmentViews.attachmentList(attachments, (ValueCallback) (CallableRef) onRemoveRef, false, null, composer, 0, 12);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, tagSpacing), Alignments.ROW_TOP, composer, 6);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setLocals, rowLocalMap);
+            if (composer.inserting || !EventApprovalHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeInternals.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, rowModifier);
+            boolean imageLauncherChanged = composer.changedInstance(imageLauncher);
+            Object onAddImage = composer.rememberedValue();
+            if (imageLauncherChanged || onAddImage == empty) {
+                onAddImage = new LaunchPickerLambda(imageLauncher, 4);
+                composer.updateRememberedValue(onAddImage);
+            }
+            // Enabled while there are fewer than four attachments: 3 enables, 4 disables. Images
+            // and videos count against the same list.
+            Buttons.outlinedButton((ActionCallback) onAddImage, null, ((ForumComposeUiState) uiState.getValue()).attachments.size() < 4,
+                    null, null, null, null, SharedComposables.addImageLabel, composer, 805306368, 506);
+            boolean videoLauncherChanged = composer.changedInstance(videoLauncher);
+            Object onAddVideo = composer.rememberedValue();
+            if (videoLauncherChanged || onAddVideo == empty) {
+                onAddVideo = new LaunchPickerLambda(videoLauncher, 3);
+                composer.updateRememberedValue(onAddVideo);
+            }
+            Buttons.outlinedButton((ActionCallback) onAddVideo, null, ((ForumComposeUiState) uiState.getValue()).attachments.size() < 4,
+                    null, null, null, null, SharedComposables.addVideoLabel, composer, 805306368, 506);
+            // Closes the button row node. The end(true) at the bottom of this block closes the
+            // outer column.
+            composer.end(true);
+            boolean submitChanged = composer.changedInstance(viewModel);
+            Object onSubmitRef = composer.rememberedValue();
+            if (submitChanged || onSubmitRef == empty) {
+                ZeroArgMethodRef ref = new ZeroArgMethodRef(0, viewModel, ChannelMediaViewModel.class, "submit", "submit()V", 0, 0, 6);
+                composer.updateRememberedValue(ref);
+                onSubmitRef = ref;
+            }
+            CallableRef onSubmit = (CallableRef) onSubmitRef;
+            // The enabled flag comes from the state's own canSubmit(). The blood form, by
+            // contrast, builds its condition inline.
+            boolean canSubmit = ((ForumComposeUiState) uiState.getValue()).canSubmit();
+            Buttons.primaryButton((ActionCallback) onSubmit, fillWidth, canSubmit, null, null, null, null, null,
+                    ComposableLambdas.remember(-1228274481, new StateButtonLabel(uiState, 12), composer), composer, 805306416,
+                    504);
+            String postHint = ComposeInternals.concat("\u09aa\u09cb\u09b8\u09cd\u099f\u099f\u09bf Discord-\u098f\u09b0 ",
+                    ((ForumComposeUiState) uiState.getValue()).forumName,
+                    " \u09ab\u09cb\u09b0\u09be\u09ae\u09c7 \u0986\u09aa\u09a8\u09be\u09b0 \u09a8\u09be\u09ae\u09c7 \u09aa\u09cd\u09b0\u0995\u09be\u09b6\u09bf\u09a4 \u09b9\u09ac\u09c7\u0964");
+            TextStyleSpec hintStyle = ((TypographyStyles) composer.consume(typographyLocal)).bodySmall;
+            TextPresenter.text(postHint, null, ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurfaceVariant,
+                    0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
+            LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.d.d(modifier, 24.0F));
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Member profile body (variant 4). The observed state sits in fourth and the extra holder in
+     * third.
+     */
+    private final Object memberProfileContent(Object receiver, Object composerArg, Object changedArg) {
+        ObservableState uiState = (MutableStateHolder) this.fourth;
+        Context context = (Context) this.first;
+        MemberProfileViewModel viewModel = (MemberProfileViewModel) this.second;
+        MutableStateHolder extraState = (MutableStateHolder) this.third;
+        ContentPadding padding = (ContentPadding) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        padding.getClass();
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
+        }
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            MemberProfile member = ((ComposeUiState) uiState.getValue()).member;
+            // There are three outcomes. No member and still loading shows a spinner. No member and
+            // not loading shows either an offline banner or an error state. A loaded member always
+            // shows the list, even while a reload is running.
+            if (member == null && ((ComposeUiState) uiState.getValue()).loading) {
+                composer.startReplaceGroup(1441733724);
+                FormComponents.loadingIndicator(0, 0, composer, androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, padding));
+                composer.end(false);
+            } else {
+                EmptySentinel empty = ComposerEmpty.EMPTY;
+                if (member == null) {
+                    composer.startReplaceGroup(1441736557);
+                    Modifier2 columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c,
+                            padding), 16.0F);
+                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_TOP, Alignments.COLUMN_START,
+                            composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    UiNodeFactory.COMPANION.getClass();
+                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                    NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, localMap);
+                    LayoutLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !EventApprovalHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeInternals.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                    // Offline shows a banner with a refresh action. Any other failure shows the
+                    // state's error text with a retry button.
+                    if (((ComposeUiState) uiState.getValue()).offline) {
+                        composer.startReplaceGroup(977932325);
+                        long warning = WarningColors.warningColor(composer);
+                        IconVector icon = AppIcons.wifiOff();
+                        boolean refreshChanged = composer.changedInstance(viewModel);
+                        Object onRefreshRef = composer.rememberedValue();
+                        if (refreshChanged || onRefreshRef == empty) {
+                            ZeroArgMethodRef ref = new ZeroArgMethodRef(0, viewModel, MemberProfileViewModel.class, "refresh",
+                                    "refresh()V", 0, 0, 21);
+                            composer.updateRememberedValue(ref);
+                            onRefreshRef = ref;
+                        }
+                        FormComponents.noticeBanner("\u0985\u09ab\u09b2\u09be\u0987\u09a8 \u2014 \u09b8\u09a6\u09b8\u09cd\u09af\u09c7\u09b0 \u09a4\u09a5\u09cd\u09af \u0986\u09a8\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964",
+                                warning, icon, "\u0986\u09ac\u09be\u09b0", (ActionCallback) (CallableRef) onRefreshRef, null, null,
+                                null, composer, 3078, 224);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(978272612);
+                        FormComponents.errorState(AppIcons.wifiOff(),
+                                "\u09a4\u09a5\u09cd\u09af \u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf",
+                                ((ComposeUiState) uiState.getValue()).error, null,
+                                ComposableLambdas.remember(282506661, new RetryButtonLambda(25, viewModel), composer), composer,
+                                24624, 8);
+                        composer.end(false);
+                    }
+                    // Closes the column node first, then the replace group 1441736557 that
+                    // encloses it. Reversing the two breaks the nesting.
+                    composer.end(true);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(1441768117);
+                    Modifier2 listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c,
+                            padding), 16.0F, 0.0F, 2);
+                    SpacedArrangement spacing = new SpacedArrangement(12.0F, LayoutLambda.SPACING_ALIGNMENT);
+                    // member and uiState are compared with changed(), while context and viewModel
+                    // are compared by instance. extraState is captured by the list lambda but not
+                    // keyed, so replacing it alone keeps the old content.
+                    boolean listChanged = composer.changed(member) | composer.changed(uiState) | composer.changedInstance(context)
+                            | composer.changedInstance(viewModel);
+                    Object listContent = composer.rememberedValue();
+                    if (listChanged || listContent == empty) {
+                        MemberProfileListLambda lambda = new MemberProfileListLambda(member, uiState, extraState, context, viewModel, 0);
+                        composer.updateRememberedValue(lambda);
+                        listContent = lambda;
+                    }
+                    LazyLists.lazyColumn(listModifier, null, null, false, spacing, null, null, false, null, (ValueCallback) listContent,
+                            composer, 24576, 494);
+                    composer.end(false);
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        // The fields are read into locals once. The inline branches below use only these locals.
+        int variant = this.variant;
+        EmptySentinel empty = ComposerEmpty.EMPTY;
+        VerticalArrangement columnTop = Arrangements.COLUMN_TOP;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object fourth = this.fourth;
+        Object first = this.first;
+        switch (variant) {
+            case 0:
+                {
+                    // Every value in this form is read fresh from formState on each pass, so state
+                    // changes show on the next recomposition.
+                    BloodRequestViewModel viewModel = (BloodRequestViewModel) first;
+                    KeyboardConfig textKeyboard = (KeyboardConfig) second;
+                    ObservableState formState = (ObservableState) third;
+                    MutableStateHolder datePickerOpen = (MutableStateHolder) fourth;
+                    ContentPadding padding = (ContentPadding) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    LayoutLambda spacingAlignment = LayoutLambda.SPACING_ALIGNMENT;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(padding) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        Modifier2 columnModifier = androidx.compose.foundation.layout.a.m(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c,
+                                padding), ScrollModifiers.rememberScrollState(composer), true), 16.0F, 0.0F, 2);
+                        SpacedArrangement spacing = new SpacedArrangement(12.0F, spacingAlignment);
+                        HorizontalAlignment columnStart = Alignments.COLUMN_START;
+                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, columnStart, composer, 6);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        UiNodeFactory.COMPANION.getClass();
+                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+                        NodeUpdater.set(composer, setLocals, localMap);
+                        LayoutLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !EventApprovalHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeInternals.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                        NodeUpdater.set(composer, setModifier, materialized);
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.d.d(modifier, 4.0F));
+                        // The forSelf toggle and its notice appear only when creating a request.
+                        // In edit mode nothing is drawn here, but a group is still opened so the
+                        // end below stays balanced.
+                        if (!((DetailUiState) formState.getValue()).editing) {
+                            composer.startReplaceGroup(1658082306);
+                            FormComponents.sectionLabel("\u0995\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u09b0\u0995\u09cd\u09a4\u09c7\u09b0 \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8?",
+                                    null, null, composer, 6, 6);
+                            boolean forSelf = ((DetailUiState) formState.getValue()).forSelf;
+                            boolean forSelfChanged = composer.changedInstance(viewModel);
+                            Object onForSelfRef = composer.rememberedValue();
+                            if (forSelfChanged || onForSelfRef == empty) {
+                                onForSelfRef = new UnaryMethodRef(1, viewModel, BloodRequestViewModel.class, "setForSelf",
+                                        "setForSelf(Z)V", 0, 0, 3);
+                                composer.updateRememberedValue(onForSelfRef);
+                            }
+                            BloodFormParts.forSelfToggle(forSelf, (ValueCallback) (CallableRef) onForSelfRef, composer, 0);
+                            // Shown only while forSelf is set.
+                            if (((DetailUiState) formState.getValue()).forSelf) {
+                                composer.startReplaceGroup(1658251008);
+                                FormComponents.noticeBanner("\u0986\u09aa\u09a8\u09be\u09b0 \u09a8\u09bf\u099c\u09c7\u09b0 \u09a8\u09be\u09ae \u0993 \u09b8\u09ae\u09cd\u09aa\u09b0\u09cd\u0995 \u09ac\u09b8\u09be\u09a8\u09cb \u09b9\u09af\u09bc\u09c7\u099b\u09c7 \u2014 \u0986\u09a4\u09cd\u09ae\u09c0\u09af\u09bc\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09b9\u09b2\u09c7 \u09a8\u09bf\u099a\u09c7 \u09ac\u09a6\u09b2\u09c7 \u09a6\u09bf\u09a8\u0964",
+                                        0L, ComposeHelpers.infoIcon(), null, null, null, null, null, composer, 6, 250);
+                                composer.end(false);
+                            } else {
+                                // An empty group keeps the start and end count the same as in the
+                                // branch that shows the banner.
+                                composer.startReplaceGroup(1636323530);
+                                composer.end(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(1636323530);
+                        }
+                        // Closes 1658082306 when not editing, or the empty group opened by the
+                        // editing branch.
+                        composer.end(false);
+                        FormComponents.sectionLabel("\u09b0\u0995\u09cd\u09a4\u09c7\u09b0 \u0997\u09cd\u09b0\u09c1\u09aa *", null,
+                                null, composer, 6, 6);
+                        FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, spacingAlignment), null, null, 0, 0,
+                                ComposableLambdas.remember(914164627, new ChipRowLambda(3, viewModel, formState), composer), composer,
+                                1572912, 61);
+                        BloodFormParts.fieldError((String) ((DetailUiState) formState.getValue()).errors.get("blood_group"), composer, 0);
+                        FillElement fillWidth = androidx.compose.foundation.layout.d.a;
+                        boolean acceptCompatible = ((DetailUiState) formState.getValue()).acceptCompatible;
+                        SemanticRole checkboxRole = new SemanticRole(2);
+                        boolean toggleChanged = composer.changedInstance(viewModel);
+                        Object onToggle = composer.rememberedValue();
+                        if (toggleChanged || onToggle == empty) {
+                            onToggle = new FormFieldChangeLambda(viewModel, 2);
+                            composer.updateRememberedValue(onToggle);
+                        }
+                        Modifier2 toggleRowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.selection.b.d(fillWidth,
+                                acceptCompatible, true, checkboxRole, (ValueCallback) onToggle), 0.0F, 4.0F, 1);
+                        VerticalAlignment rowCenter = Alignments.ROW_CENTER;
+                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.ROW_START, rowCenter, composer, 48);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                        Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, toggleRowModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(composer, setLocals, rowLocalMap);
+                        if (composer.inserting || !EventApprovalHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeInternals.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, rowMaterialized);
+                        // Weight 1 with fill gives the text column all the row width left after
+                        // the trailing content.
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        ColumnPolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(columnTop, columnStart, composer, 0);
+                        int textKeyHash = composer.compoundKeyHash;
+                        LocalMap textLocalMap = composer.currentCompositionLocalMap();
+                        Modifier2 textMaterialized = ModifierMaterializer.materialize(composer, weight);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, textColumnPolicy);
+                        NodeUpdater.set(composer, setLocals, textLocalMap);
+                        if (composer.inserting || !EventApprovalHelpers.areEqual(composer.rememberedValue(), textKeyHash)) {
+                            ComposeInternals.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, textMaterialized);
+                        CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        TextPresenter.text("\u09b8\u09be\u09ae\u099e\u09cd\u099c\u09b8\u09cd\u09af\u09aa\u09c2\u09b0\u09cd\u09a3 \u0997\u09cd\u09b0\u09c1\u09aa\u09c7\u09b0 \u09a6\u09be\u09a4\u09be\u0993 \u099a\u09b2\u09ac\u09c7",
+                                null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((TypographyStyles) composer.consume(typographyLocal)).bodyMedium, composer, 6, 0, 65534);
+                        TextStyleSpec hintStyle = ((TypographyStyles) composer.consume(typographyLocal)).bodySmall;
+                        CompositionLocalKey colorsLocal = ColorSchemeLocals.LOCAL_COLORS;
+                        TextPresenter.text("\u09af\u09c7\u09ae\u09a8 O\u2212 \u09af\u09c7 \u0995\u09be\u0989\u0995\u09c7 \u09a6\u09bf\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7",
+                                null, ((AppColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+                        composer.end(true);
+                        LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.d.p(12.0F));
+                        androidx.compose.material3.a.a(((DetailUiState) formState.getValue()).acceptCompatible, null, false, null,
+                                composer, 48, 124);
+                        composer.end(true);
+                        String patientName = ((DetailUiState) formState.getValue()).patientName;
+                        // The error flag and the message are separate. A field is flagged whenever
+                        // its key is in errors, but support text appears only for a non-null
+                        // message. A key mapped to null therefore flags the field without any
+                        // text.
+                        boolean nameError = ((DetailUiState) formState.getValue()).errors.containsKey("name");
+                        String nameMessage = (String) ((DetailUiState) formState.getValue()).errors.get("name");
+                        ComposableBlock nameSupport;
+                        if (nameMessage == null) {
+                            // The null and non-null branches use keys one apart, so their slot
+                            // contents never mix.
+                            composer.startReplaceGroup(1660739253);
+                            composer.end(false);
+                            nameSupport = null;
+                        } else {
+                            composer.startReplaceGroup(1660739254);
+                            nameSupport = ComposableLambdas.remember(-1503390984, new ErrorTextLambda(nameMessage, 5), composer);
+                            composer.end(false);
+                        }
+                        boolean nameChanged = composer.changedInstance(viewModel);
+                        Object onName = composer.rememberedValue();
+                        if (nameChanged || onName == empty) {
+                            onName = new FormFieldChangeLambda(viewModel, 4);
+                            composer.updateRememberedValue(onName);
+                        }
+                        TextComposable.textField(patientName, (ValueCallback) onName, fillWidth, false, false, null, FormLabels.nameLabel,
+                                null, null, null, nameSupport, nameError, null, textKeyboard, null, true, 0, 0, null, null,
+                                composer, 1573248, 12779520, 8212408);
+                        String patientRelation = ((DetailUiState) formState.getValue()).patientRelation;
+                        boolean relationError = ((DetailUiState) formState.getValue()).errors.containsKey("patient_relation");
+                        String relationMessage = (String) ((DetailUiState) formState.getValue()).errors.get("patient_relation");
+                        ComposableBlock relationSupport;
+                        if (relationMessage == null) {
+                            composer.startReplaceGroup(1661298741);
+                            composer.end(false);
+                            relationSupport = null;
+                        } else {
+                            composer.startReplaceGroup(1661298742);
+                            relationSupport = ComposableLambdas.remember(1228572221, new ErrorTextLambda(relationMessage, 6), composer);
+                            composer.end(false);
+                        }
+                        boolean relationChanged = composer.changedInstance(viewModel);
+                        Object onRelation = composer.rememberedValue();
+                        if (relationChanged || onRelation == empty) {
+                            onRelation = new FormFieldChangeLambda(viewModel, 5);
+                            composer.updateRememberedValue(onRelation);
+                        }
+                        TextComposable.textField(patientRelation, (ValueCallback) onRelation, fillWidth, false, false, null,
+                                FormLabels.relationLabel, null, null, null, relationSupport, relationError, null, textKeyboard, null,
+                                true, 0, 0, null, null, composer, 1573248, 12779520, 8212408);
+                        String phone = ((DetailUiState) formState.getValue()).phone;
+                        boolean phoneError = ((DetailUiState) formState.getValue()).errors.containsKey("phone");
+                        String phoneMessage = (String) ((DetailUiState) formState.getValue()).errors.get("phone");
+                        ComposableBlock phoneSupport;
+                        if (phoneMessage == null) {
+                            composer.startReplaceGroup(1661839381);
+                            composer.end(false);
+                            phoneSupport = null;
+                        } else {
+                            composer.startReplaceGroup(1661839382);
+                            phoneSupport = ComposableLambdas.remember(1161566157, new ErrorTextLambda(phoneMessage, 7), composer);
+                            composer.end(false);
+                        }
+                        KeyboardConfig phoneKeyboard = new KeyboardConfig(4, 6, 115);
+                        boolean phoneChanged = composer.changedInstance(viewModel);
+                        Object onPhone = composer.rememberedValue();
+                        if (phoneChanged || onPhone == empty) {
+                            onPhone = new FormFieldChangeLambda(viewModel, 6);
+                            composer.updateRememberedValue(onPhone);
+                        }
+                        TextComposable.textField(phone, (ValueCallback) onPhone, fillWidth, false, false, null, FormLabels.phoneLabel,
+                                null, null, null, phoneSupport, phoneError, null, phoneKeyboard, null, true, 0, 0, null, null,
+                                composer, 1573248, 12779520, 8212408);
+                        String hospitalName = ((DetailUiState) formState.getValue()).hospitalName;
+                        boolean hospitalError = ((DetailUiState) formState.getValue()).errors.containsKey("hospital_name");
+                        String hospitalMessage = (String) ((DetailUiState) formState.getValue()).errors.get("hospital_name");
+                        ComposableBlock hospitalSupport;
+                        if (hospitalMessage == null) {
+                            composer.startReplaceGroup(1662459381);
+                            composer.end(false);
+                            hospitalSupport = null;
+                        } else {
+                            composer.startReplaceGroup(1662459382);
+                            hospitalSupport = ComposableLambdas.remember(144954707, new ErrorTextLambda(hospitalMessage, 8), composer);
+                            composer.end(false);
+                        }
+                        boolean hospitalChanged = composer.changedInstance(viewModel);
+                        Object onHospital = composer.rememberedValue();
+                        if (hospitalChanged || onHospital == empty) {
+                            onHospital = new FormFieldChangeLambda(viewModel, 7);
+                            composer.updateRememberedValue(onHospital);
+                        }
+                        TextComposable.textField(hospitalName, (ValueCallback) onHospital, fillWidth, false, false, null,
+                                FormLabels.hospitalLabel, null, null, null, hospitalSupport, hospitalError, null, textKeyboard,
+                                null, true, 0, 0, null, null, composer, 1573248, 12779520, 8212408);
+                        String district = ((DetailUiState) formState.getValue()).district;
+                        List districtOptions = DistrictData.DISTRICTS;
+                        String currentDistrict = ((DetailUiState) formState.getValue()).district;
+                        districtOptions.getClass();
+                        // a saved value missing from the list stays selectable
+                        if (!StringHelpers.isBlank(currentDistrict) && !districtOptions.contains(currentDistrict)) {
+                            districtOptions = ListHelpers.plus(SharedComposables.listOfSingle(currentDistrict), districtOptions);
+                        }
+                        String districtError = (String) ((DetailUiState) formState.getValue()).errors.get("district");
+                        boolean districtChanged = composer.changedInstance(viewModel);
+                        Object onDistrictRef = composer.rememberedValue();
+                        if (districtChanged || onDistrictRef == empty) {
+                            onDistrictRef = new UnaryMethodRef(1, viewModel, BloodRequestViewModel.class, "setDistrict",
+                                    "setDistrict(Ljava/lang/String;)V", 0, 0, 4);
+                            composer.updateRememberedValue(onDistrictRef);
+                        }
+                        BloodFormParts.dropdownField("\u099c\u09c7\u09b2\u09be *", district, districtOptions,
+                                "\u099c\u09c7\u09b2\u09be \u09a8\u09bf\u09b0\u09cd\u09ac\u09be\u099a\u09a8 \u0995\u09b0\u09c1\u09a8",
+                                (ValueCallback) (CallableRef) onDistrictRef, districtError, composer, 3078);
+                        String thana = ((DetailUiState) formState.getValue()).thana;
+                        String selectedDistrict = ((DetailUiState) formState.getValue()).district;
+                        // A blank district, or one missing from THANAS_BY_DISTRICT, yields null,
+                        // and the empty list stands in. In that case, if a thana is saved, the
+                        // choices are just that one thana.
+                        List thanaOptions = (List) DistrictData.THANAS_BY_DISTRICT.get(selectedDistrict);
+                        if (thanaOptions == null) {
+                            thanaOptions = EmptyListHolder.INSTANCE;
+                        }
+                        String currentThana = ((DetailUiState) formState.getValue()).thana;
+                        // As with districts, a saved non-blank thana that is not among the choices
+                        // is put first so it stays selectable.
+                        List thanaChoices = !StringHelpers.isBlank(currentThana) && !thanaOptions.contains(currentThana)
+                                ? ListHelpers.plus(SharedComposables.listOfSingle(currentThana), thanaOptions) : thanaOptions;
+                        String thanaError = (String) ((DetailUiState) formState.getValue()).errors.get("thana");
+                        boolean thanaChanged = composer.changedInstance(viewModel);
+                        Object onThana = composer.rememberedValue();
+                        if (thanaChanged || onThana == empty) {
+                            onThana = new FormFieldChangeLambda(viewModel, 8);
+                            composer.updateRememberedValue(onThana);
+                        }
+                        BloodFormParts.dropdownField("\u09a5\u09be\u09a8\u09be/\u0989\u09aa\u099c\u09c7\u09b2\u09be *", thana, thanaChoices,
+                                "\u09a5\u09be\u09a8\u09be \u09a8\u09bf\u09b0\u09cd\u09ac\u09be\u099a\u09a8 \u0995\u09b0\u09c1\u09a8",
+                                (ValueCallback) onThana, thanaError, composer, 3078);
+                        FormComponents.sectionLabel("\u0995\u09a4 \u09ac\u09cd\u09af\u09be\u0997 \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8? (\u0990\u099a\u09cd\u099b\u09bf\u0995)",
+                                null, null, composer, 6, 6);
+                        RowPolicy unitsRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, spacingAlignment), rowCenter,
+                                composer, 54);
+                        int unitsKeyHash = composer.compoundKeyHash;
+                        LocalMap unitsLocalMap = composer.currentCompositionLocalMap();
+                        Modifier2 unitsMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, unitsRowPolicy);
+                        NodeUpdater.set(composer, setLocals, unitsLocalMap);
+                        if (composer.inserting || !EventApprovalHelpers.areEqual(composer.rememberedValue(), unitsKeyHash)) {
+                            ComposeInternals.applyKeyHash(unitsKeyHash, composer, unitsKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, unitsMaterialized);
+                        boolean decreaseChanged = composer.changedInstance(viewModel);
+                        Object onDecrease = composer.rememberedValue();
+                        if (decreaseChanged || onDecrease == empty) {
+                            onDecrease = new UnitsStepperLambda(viewModel, 0);
+                            composer.updateRememberedValue(onDecrease);
+                        }
+                        // Decrease is enabled only once a count has been set. A null count
+                        // disables it.
+                        Buttons.iconButton((ActionCallback) onDecrease, null, ((DetailUiState) formState.getValue()).units != null, null,
+                                null, null, FormLabels.decreaseIcon, composer, 12582912);
+                        Number units = ((DetailUiState) formState.getValue()).units;
+                        String unitsText;
+                        // A null count shows a fixed label instead of a number. Otherwise the
+                        // count passes through BengaliDigits before the unit suffix is added.
+                        if (units != null) {
+                            int unitCount = units.intValue();
+                            char[] digits = BengaliDigits.DIGITS;
+                            unitsText = BengaliDigits.convert(String.valueOf(unitCount)).concat(" \u09ac\u09cd\u09af\u09be\u0997");
+                        } else {
+                            unitsText = "\u0989\u09b2\u09cd\u09b2\u09c7\u0996 \u09a8\u09c7\u0987";
+                        }
+                        TextStyleSpec unitsStyle = ((TypographyStyles) composer.consume(typographyLocal)).titleMedium;
+                        TextPresenter.text(unitsText, androidx.compose.foundation.layout.d.q(modifier, 120.0F, 0.0F, 2), 0L, 0L, null,
+                                null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, unitsStyle, composer, 48, 0, 65020);
+                        boolean increaseChanged = composer.changedInstance(viewModel);
+                        Object onIncreaseValue = composer.rememberedValue();
+                        if (increaseChanged || onIncreaseValue == empty) {
+                            onIncreaseValue = new UnitsStepperLambda(viewModel, 1);
+                            composer.updateRememberedValue(onIncreaseValue);
+                        }
+                        ActionCallback onIncrease = (ActionCallback) onIncreaseValue;
+                        Integer currentUnits = ((DetailUiState) formState.getValue()).units;
+                        // A null count is treated as 0, so increase starts enabled. It turns off
+                        // at 20: a count of 19 enables it, 20 disables it.
+                        Buttons.iconButton(onIncrease, null, (currentUnits != null ? currentUnits.intValue() : 0) < 20, null, null, null,
+                                FormLabels.increaseIcon, composer, 12582912);
+                        composer.end(true);
+                        BloodFormParts.fieldError((String) ((DetailUiState) formState.getValue()).errors.get("donors_needed"), composer, 0);
+                        FormComponents.sectionLabel("\u0995\u09ac\u09c7 \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8?", null, null,
+                                composer, 6, 6);
+                        // Not keyed on anything. The lambda is built once for this slot and keeps
+                        // the datePickerOpen holder from the first composition, even if a later
+                        // pass supplies a different one.
+                        Object onPickDate = composer.rememberedValue();
+                        if (onPickDate == empty) {
+                            onPickDate = new DatePickerOpenLambda(0, datePickerOpen);
+                            composer.updateRememberedValue(onPickDate);
+                        }
+                        Buttons.outlinedButton((ActionCallback) onPickDate, fillWidth, false, null, null, null, null,
+                                ComposableLambdas.remember(7465510, new StateButtonLabel(formState, 5), composer), composer,
+                                805306422, 508);
+                        BloodFormParts.fieldError((String) ((DetailUiState) formState.getValue()).errors.get("needed_date"), composer, 0);
+                        String neededTime = ((DetailUiState) formState.getValue()).neededTime;
+                        boolean timeError = ((DetailUiState) formState.getValue()).errors.containsKey("needed_time");
+                        String timeMessage = (String) ((DetailUiState) formState.getValue()).errors.get("needed_time");
+                        ComposableBlock timeSupport;
+                        if (timeMessage == null) {
+                            composer.startReplaceGroup(1665748853);
+                            composer.end(false);
+                            timeSupport = null;
+                        } else {
+                            composer.startReplaceGroup(1665748854);
+                            timeSupport = ComposableLambdas.remember(678171531, new ErrorTextLambda(timeMessage, 2), composer);
+                            composer.end(false);
+                        }
+                        boolean timeChanged = composer.changedInstance(viewModel);
+                        Object onTime = composer.rememberedValue();
+                        if (timeChanged || onTime == empty) {
+                            onTime = new FormFieldChangeLambda(viewModel, 0);
+                            composer.updateRememberedValue(onTime);
+                        }
+                        TextComposable.textField(neededTime, (ValueCallback) onTime, fillWidth, false, false, null, FormLabels.timeLabel,
+                                null, null, null, timeSupport, timeError, null, textKeyboard, null, true, 0, 0, null, null,
+                                composer, 1573248, 12779520, 8212408);
+                        String patientCondition = ((DetailUiState) formState.getValue()).patientCondition;
+                        boolean conditionError = ((DetailUiState) formState.getValue()).errors.containsKey("patient_condition");
+                        String conditionMessage = (String) ((DetailUiState) formState.getValue()).errors.get("patient_condition");
+                        ComposableBlock conditionSupport;
+                        if (conditionMessage == null) {
+                            composer.startReplaceGroup(1666317269);
+                            composer.end(false);
+                            conditionSupport = null;
+                        } else {
+                            composer.startReplaceGroup(1666317270);
+                            conditionSupport = ComposableLambdas.remember(-884832560, new ErrorTextLambda(conditionMessage, 3),
+                                    composer);
+                            composer.end(false);
+                        }
+                        boolean conditionChanged = composer.changedInstance(viewModel);
+                        Object onCondition = composer.rememberedValue();
+                        if (conditionChanged || onCondition == empty) {
+                            onCondition = new FormFieldChangeLambda(viewModel, 1);
+                            composer.updateRememberedValue(onCondition);
+                        }
+                        TextComposable.textField(patientCondition, (ValueCallback) onCondition, fillWidth, false, false, null,
+                                FormLabels.conditionLabel, null, null, null, conditionSupport, conditionError, null, textKeyboard,
+                                null, true, 0, 0, null, null, composer, 1573248, 12779520, 8212408);
+                        String description = ((DetailUiState) formState.getValue()).description;
+                        boolean descriptionError = ((DetailUiState) formState.getValue()).errors.containsKey("description");
+                        String descriptionMessage = (String) ((DetailUiState) formState.getValue()).errors.get("description");
+                        ComposableBlock descriptionSupport;
+                        if (descriptionMessage == null) {
+                            composer.startReplaceGroup(1666889653);
+                            composer.end(false);
+                            descriptionSupport = null;
+                        } else {
+                            composer.startReplaceGroup(1666889654);
+                            descriptionSupport = ComposableLambdas.remember(436474218, new ErrorTextLambda(descriptionMessage, 4),
+                                    composer);
+                            composer.end(false);
+                        }
+                        boolean descriptionChanged = composer.changedInstance(viewModel);
+                        Object onDescription = composer.rememberedValue();
+                        if (descriptionChanged || onDescription == empty) {
+                            onDescription = new FormFieldChangeLambda(viewModel, 3);
+                            composer.updateRememberedValue(onDescription);
+                        }
+                        TextComposable.textField(description, (ValueCallback) onDescription, fillWidth, false, false, null,
+                                FormLabels.descriptionLabel, null, null, null, descriptionSupport, descriptionError, null, null,
+                                null, false, 0, 3, null, null, composer, 1573248, 805306368, 7851960);
+                        // The offline notice does not itself block anything. Submit is gated
+                        // separately below.
+                        if (!((DetailUiState) formState.getValue()).online) {
+                            composer.startReplaceGroup(1667012848);
+                            FormComponents.noticeBanner("\u0985\u09ab\u09b2\u09be\u0987\u09a8\u09c7 \u0985\u09a8\u09c1\u09b0\u09cb\u09a7 \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09af\u09be\u09af\u09bc \u09a8\u09be \u2014 \u09a6\u09be\u09a4\u09be\u09a6\u09c7\u09b0 \u098f\u0996\u09a8\u0987 \u099c\u09be\u09a8\u09be\u09a4\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u0964",
+                                    WarningColors.warningColor(composer), AppIcons.wifiOff(), null, null, null, null, null, composer, 6,
+                                    248);
+                        } else {
+                            composer.startReplaceGroup(1636323530);
+                        }
+                        composer.end(false);
+                        // Shown only when prefill failed. The action label switches while
+                        // prefillLoading is true, and the action calls retryPrefill on the view
+                        // model.
+                        if (((DetailUiState) formState.getValue()).prefillFailed) {
+                            composer.startReplaceGroup(1667300900);
+                            long warning = WarningColors.warningColor(composer);
+                            IconVector icon = AppIcons.wifiOff();
+                            String retryLabel = ((DetailUiState) formState.getValue()).prefillLoading
+                                    ? "\u0986\u09a8\u09be \u09b9\u099a\u09cd\u099b\u09c7\u2026"
+                                    : "\u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be";
+                            boolean retryChanged = composer.changedInstance(viewModel);
+                            Object onRetryRef = composer.rememberedValue();
+                            if (retryChanged || onRetryRef == empty) {
+                                onRetryRef = new NoArgMethodRef(0, viewModel, BloodRequestViewModel.class, "retryPrefill",
+                                        "retryPrefill()V", 0, 0, 11);
+                                composer.updateRememberedValue(onRetryRef);
+                            }
+                            FormComponents.noticeBanner("\u0985\u09a8\u09c1\u09b0\u09cb\u09a7\u099f\u09bf\u09b0 \u09ac\u09b0\u09cd\u09a4\u09ae\u09be\u09a8 \u09a4\u09a5\u09cd\u09af \u0986\u09a8\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf \u2014 \u09a8\u09be \u0986\u09a8\u09be \u09aa\u09b0\u09cd\u09af\u09a8\u09cd\u09a4 \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09a3 \u09ac\u09a8\u09cd\u09a7, \u09a8\u0987\u09b2\u09c7 \u09ab\u09be\u0981\u0995\u09be \u0998\u09b0\u0997\u09c1\u09b2\u09cb \u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0\u09c7 \u09ae\u09c1\u099b\u09c7 \u09af\u09c7\u09a4\u0964",
+                                    warning, icon, retryLabel, (ActionCallback) (CallableRef) onRetryRef, null, null, null, composer, 6,
+                                    224);
+                        } else {
+                            composer.startReplaceGroup(1636323530);
+                        }
+                        composer.end(false);
+                        boolean submitChanged = composer.changedInstance(viewModel);
+                        Object onSubmitRef = composer.rememberedValue();
+                        if (submitChanged || onSubmitRef == empty) {
+                            onSubmitRef = new NoArgMethodRef(0, viewModel, BloodRequestViewModel.class, "submit", "submit()V", 0, 0, 12);
+                            composer.updateRememberedValue(onSubmitRef);
+                        }
+                        CallableRef onSubmit = (CallableRef) onSubmitRef;
+                        // Submit needs all four conditions: not already submitting, online,
+                        // prefill not running and prefill not failed. A failed prefill keeps
+                        // submit disabled until prefillFailed is cleared in the state.
+                        boolean canSubmit = !((DetailUiState) formState.getValue()).submitting
+                                && ((DetailUiState) formState.getValue()).online
+                                && !((DetailUiState) formState.getValue()).prefillLoading
+                                && !((DetailUiState) formState.getValue()).prefillFailed;
+                        Buttons.primaryButton((ActionCallback) onSubmit, fillWidth, canSubmit, null, null, null, null, null,
+                                ComposableLambdas.remember(1000730728, new StateButtonLabel(formState, 6), composer), composer,
+                                805306416, 504);
+                        // The footer text depends on whether an existing request is being edited.
+                        String footer = ((DetailUiState) formState.getValue()).editing
+                                ? "\u0997\u09c1\u09b0\u09c1\u09a4\u09cd\u09ac\u09aa\u09c2\u09b0\u09cd\u09a3 \u09aa\u09b0\u09bf\u09ac\u09b0\u09cd\u09a4\u09a8 (\u0997\u09cd\u09b0\u09c1\u09aa, \u09a4\u09be\u09b0\u09bf\u0996, \u09b9\u09be\u09b8\u09aa\u09be\u09a4\u09be\u09b2, \u09ac\u09cd\u09af\u09be\u0997) \u09b9\u09b2\u09c7 \u09a6\u09be\u09a4\u09be\u09b0\u09be \u0986\u09ac\u09be\u09b0 \u09a8\u09cb\u099f\u09bf\u09ab\u09bf\u0995\u09c7\u09b6\u09a8 \u09aa\u09be\u09ac\u09c7\u09a8\u0964"
+                                : "\u0985\u09a8\u09c1\u09b0\u09cb\u09a7\u099f\u09bf Discord-\u098f\u09b0 \u09b0\u0995\u09cd\u09a4\u09a6\u09be\u09a8 \u099a\u09cd\u09af\u09be\u09a8\u09c7\u09b2\u09c7 \u09aa\u09cb\u09b8\u09cd\u099f \u09b9\u09ac\u09c7 \u098f\u09ac\u0982 \u09ae\u09bf\u09b2\u09c7 \u09af\u09be\u0993\u09af\u09bc\u09be \u0997\u09cd\u09b0\u09c1\u09aa\u09c7\u09b0 \u09a6\u09be\u09a4\u09be\u09b0\u09be \u09a8\u09cb\u099f\u09bf\u09ab\u09bf\u0995\u09c7\u09b6\u09a8 \u09aa\u09be\u09ac\u09c7\u09a8\u0964";
+                        TextStyleSpec footerStyle = ((TypographyStyles) composer.consume(typographyLocal)).captionStyle();
+                        TextPresenter.text(footer, null, ((AppColorScheme) composer.consume(colorsLocal)).hintColor(), 0L, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65530);
+                        LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.d.d(modifier, 24.0F));
+                        // Closes the outer scrolling column opened at the start of this branch.
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ObservableState pickState = (MutableStateHolder) fourth;
+                    MessageItem item = (MessageItem) first;
+                    MutableStateHolder selectionState = (MutableStateHolder) second;
+                    MutableStateHolder targetState = (MutableStateHolder) third;
+                    ColumnContentScope scope = (ColumnContentScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        boolean selected = ((MessagePickState) pickState.getValue()).selected;
+                        long tint;
+                        // Selected rows use the primary color. Others use onSurfaceVariant at 0.6
+                        // alpha. The same tint is passed to both tinted slots of the list item.
+                        if (selected) {
+                            composer.startReplaceGroup(1106321941);
+                            tint = ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).primary;
+                        } else {
+                            composer.startReplaceGroup(1106323687);
+                            tint = ColorHelpers.withAlpha(0.6F,
+                                    ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurfaceVariant);
+                        }
+                        composer.end(false);
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier2 columnModifier = androidx.compose.foundation.layout.a.l(modifier, 16.0F, 8.0F);
+                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnTop, Alignments.COLUMN_START, composer, 0);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        UiNodeFactory.COMPANION.getClass();
+                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                        NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, localMap);
+                        LayoutLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !EventApprovalHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeInternals.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                        DiscordMessageDto message = item.message;
+                        Iterable mentions = message.getMentions();
+                        // The initial capacity comes from MapHelpers.mapCapacity of the mention
+                        // count, with 10 used when the size is unknown. It is never below 16.
+                        int capacity = MapHelpers.mapCapacity(CollectionHelpers.sizeOrDefault(mentions, 10));
+                        int initialCapacity = capacity < 16 ? 16 : capacity;
+                        Map mentionNames = new LinkedHashMap<>(initialCapacity);
+                        // Mention ids are the map keys. A repeated id keeps the name from its last
+                        // occurrence but stays in its first insertion position.
+                        for (DiscordMentionDto mention : (Iterable<DiscordMentionDto>) mentions) {
+                            mentionNames.put(mention.getId(), mention.getName());
+                        }
+                        PatternMatcher mentionRegex = MentionPatterns.MENTION_REGEX;
+                        String content = message.getContent();
+                        // mention tokens are replaced with the mentioned names
+                        String preview = StringHelpers.trim(mentionRegex.replace(new MentionReplaceLambda(4, mentionNames), content))
+                                .toString();
+                        // When nothing is left after mention replacement and trimming, the preview
+                        // falls back. With attachments it shows their count, so 3 attachments
+                        // become BengaliDigits.convert(3) followed by the file suffix. With no
+                        // attachments it shows a fixed label.
+                        if (StringHelpers.isBlank(preview)) {
+                            if (!message.getAttachments().isEmpty()) {
+                                char[] digits = BengaliDigits.DIGITS;
+                                preview = BengaliDigits.convert(message.getAttachments().size())
+                                        .concat("\u099f\u09bf \u09ab\u09be\u0987\u09b2");
+                            } else {
+                                preview = "\u09ac\u09be\u09b0\u09cd\u09a4\u09be";
+                            }
+                        }
+                        // The preview is wrapped in curly quotes before display.
+                        String quoted = ComposeInternals.concat("\u201c", preview, "\u201d");
+                        TextStyleSpec quoteStyle = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
+                        TextPresenter.text(quoted, null, ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurfaceVariant,
+                                0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, quoteStyle, composer, 0, 3120, 55290);
+                        LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.d.d(modifier, 8.0F));
+                        SemanticRole role = new SemanticRole(0);
+                        boolean itemChanged = composer.changedInstance(item);
+                        Object onClick = composer.rememberedValue();
+                        // Keyed only on item. The selection and target holders are captured but
+                        // not keyed, so new holders alone keep the old click lambda.
+                        if (itemChanged || onClick == empty) {
+                            onClick = new MessageClickLambda(item, selectionState, targetState, 6);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Modifier2 toggleModifier = androidx.compose.foundation.a.f(modifier, selected, null, role, (ActionCallback) onClick,
+                                2);
+                        ListItems.listItem(ComposableLambdas.remember(-2065832732, new MessageTintLambda(0, tint), composer),
+                                toggleModifier, ComposableLambdas.remember(1317561959, new CheckedIconLambda(selected, 3, (byte) 0),
+                                        composer),
+                                ComposableLambdas.remember(1013704424, new MessageTintLambda(1, tint), composer), null, null,
+                                composer, 27654, 484);
+                        // Leaves 24 of vertical space under the list item before the column
+                        // closes.
+                        LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.d.d(modifier, 24.0F));
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                return eventPickerContent(receiver, composerArg, changedArg);
+            case 3:
+                return forumComposeContent(receiver, composerArg, changedArg);
+            case 4:
+                return memberProfileContent(receiver, composerArg, changedArg);
+            default:
+                {
+                    Modifier2 modifier = (Modifier2) first;
+                    ObservableState releaseState = (MutableStateHolder) fourth;
+                    ProcessorHolder handler = (ProcessorHolder) second;
+                    Context context = (Context) third;
+                    AnimationScope scope = (AnimationScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    scope.getClass();
+                    AndroidReleaseDto release = (AndroidReleaseDto) releaseState.getValue();
+                    // A null release draws nothing at all, not even an empty card.
+                    if (release != null) {
+                        Modifier2 cardModifier = modifier.then(androidx.compose.foundation.layout.d.a);
+                        CompositionLocalKey colorsLocal = ColorSchemeLocals.LOCAL_COLORS;
+                        LayoutPrimitives.card(cardModifier, null,
+                                SharedComposables.cardColors(((AppColorScheme) composer.consume(colorsLocal)).surfaceVariant, composer),
+                                null, FormLabels.borderStroke(1.0F,
+                                        ColorHelpers.withAlpha(0.35F, ((AppColorScheme) composer.consume(colorsLocal)).outline)),
+                                ComposableLambdas.remember(-1254018219, new UpdateBannerLambda(handler, release, context, 14), composer),
+                                composer, 196608, 10);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Constructor for variant 5. Every variant outside 0 to 4 takes the default branch of invoke,
+     * which expects exactly this layout: modifier in first, handler in second, context in third
+     * and release state in fourth.
+     */
+    public BloodRequestLambda(Modifier2 modifier, MutableStateHolder releaseState, ProcessorHolder handler, Context context) {
+        variant = 5;
+        this.first = modifier;
+        this.fourth = releaseState;
+        this.second = handler;
+        this.third = context;
+    }
+
+    /**
+     * Puts its first argument in fourth and the next three in first, second and third. The
+     * constructor below fills the fields in call order instead, so the same arguments land in
+     * different fields depending on which one is called.
+     */
+    public BloodRequestLambda(MutableStateHolder state, Object firstValue, Object secondValue, MutableStateHolder thirdState,
+            int variant) {
+        this.variant = variant;
+        fourth = state;
+        first = firstValue;
+        second = secondValue;
+        third = thirdState;
+    }
+
+    /**
+     * Fills first, second, third and fourth in call order. Variants 0 and 2 read an observed state
+     * from third and a holder from fourth, which matches this order.
+     */
+    public BloodRequestLambda(Object firstValue, Object secondValue, MutableStateHolder thirdState, MutableStateHolder fourthState,
+            int variant) {
+        this.variant = variant;
+        first = firstValue;
+        second = secondValue;
+        third = thirdState;
+        fourth = fourthState;
+    }
+}

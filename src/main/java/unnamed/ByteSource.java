@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.io.EOFException;
+import java.nio.channels.ReadableByteChannel;
+import java.nio.charset.Charset;
+
+/**
+ * A buffered source of bytes.
+ */
+public interface ByteSource extends StreamSource, ReadableByteChannel {
+
+    /**
+     * Returns this source's internal buffer.
+     */
+    SourceBuffer buffer();
+
+    /**
+     * Removes all bytes from this source and writes them to {@code sink}.
+     */
+    long readAll(ByteSink2 sink);
+
+    /**
+     * Returns true when at least byteCount bytes can be read.
+     */
+    boolean request(long byteCount);
+
+    /**
+     * Reads and discards {@code byteCount} bytes from this source.
+     */
+    void skip(long byteCount);
+
+    /**
+     * Removes a byte from this source and returns it.
+     */
+    byte readByte();
+
+    short readShort();
+
+    int readInt();
+
+    int select(SelectOptions options);
+
+    void require(long byteCount);
+
+    String readUtf8Line() throws EOFException;
+
+    /**
+     * limit caps how many bytes are scanned while looking for the line end.
+     */
+    String readUtf8LineStrict(long limit) throws EOFException;
+
+    ByteSeq readByteString(long byteCount);
+
+    String readString(Charset charset);
+
+    /**
+     * Throws EOFException when the source ends before a number is read.
+     */
+    long readDecimalLong() throws EOFException;
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+import javax.net.ssl.SSLSocket;
+
+import org.conscrypt.Conscrypt;
+
+/**
+ * Conscrypt-backed implementation of {@link SocketAdapter}.
+ */
+public final class ConscryptPlatformAdapter implements SocketAdapter {
+
+    @Override public final boolean isSupported() {
+        return ConscryptPlatform.CONSCRYPT_AVAILABLE;
+    }
+
+    @Override public final void configureTlsExtensions(SSLSocket socket, String hostname, List protocols) {
+        // Throws on null protocols even when the socket is not a Conscrypt socket.
+        protocols.getClass();
+        // Sockets that are not Conscrypt sockets are left untouched.
+        if (matchesSocket(socket)) {
+            Conscrypt.setUseSessionTickets(socket, true);
+            PlatformRegistry platform = PlatformRegistry.INSTANCE;
+            // Protocol names are passed as a String[] in list order.
+            Object[] names = LockHolder.protocolNames(protocols).toArray(new String[0]);
+            Conscrypt.setApplicationProtocols(socket, (String[]) names);
+        }
+    }
+
+    /**
+     * Returns null for sockets that are not Conscrypt sockets.
+     */
+    @Override public final String getSelectedProtocol(SSLSocket socket) {
+        if (matchesSocket(socket)) {
+            return Conscrypt.getApplicationProtocol(socket);
+        }
+        return null;
+    }
+
+    @Override public final boolean matchesSocket(SSLSocket socket) {
+        return Conscrypt.isConscrypt(socket);
+    }
+
+    public static final ConscryptAdapterFactory platformHelper = new ConscryptAdapterFactory();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class EmptyValues {
+
+    /**
+     * Shared zero-length array; having no elements, it holds no state to alter.
+     */
+    public static final Object[] EMPTY_ARRAY = new Object[0];
+
+    public static final ValueList EMPTY_TOKEN = new ValueList(0);
+
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Reads figures from the grid's current layout info on each call; nothing is cached.
+ */
+public final class GridLayoutInfo implements ValueSource {
+    public final RankingApi parcel;
+
+    public GridLayoutInfo(RankingApi parcel) {
+        this.parcel = parcel;
+    }
+
+    @Override
+    public final int getFirstValue() {
+        return parcel.getLayoutInfo().itemCount;
+    }
+
+    @Override
+    public final int getSecondValue() {
+        // Reads the last visible item, so call this only when isEnabled is true. For example, 10
+        // items with a last visible index of 12 give 9.
+        return Math.min(getFirstValue() - 1, ((VisibleItem) CollectionsExtKt.last(parcel.getLayoutInfo().visibleItems)).index);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return !parcel.getLayoutInfo().visibleItems.isEmpty();
+    }
+
+    @Override
+    public final int getThirdValue() {
+        RankingApi parcel = this.parcel;
+        if (parcel.getLayoutInfo().visibleItems.isEmpty()) {
+            return 0;
+        }
+        LayoutInfo layoutInfo = parcel.getLayoutInfo();
+        // The packed viewport size holds the width in the high and the height in the low 32 bits
+        int mainAxisSize = (int) (layoutInfo.orientation == Orientation.Vertical ? layoutInfo.getViewportSize() & 0xffffffffL : layoutInfo.getViewportSize() >> 32);
+        int spanCount = SetUtils.spanCount(parcel.getLayoutInfo());
+        // For example, a vertical viewport 900 high with 3 spans gives 300. Zero spans, or a
+        // result under 1, gives 1.
+        if (spanCount != 0) {
+            int count = mainAxisSize / spanCount;
+            if (count >= 1) {
+                return count;
+            }
+        }
+        return 1;
+    }
+
+    @Override
+    public final int getFourthValue() {
+        // A negative first visible index is reported as 0.
+        return Math.max(0, parcel.getFirstVisibleIndex());
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Extends density conversion with the current layout direction and a right-to-left check.
+ */
+public interface LayoutDirectionScope extends DensityConverter {
+    LayoutDirection getLayoutDirection();
+    boolean isRtl();
+}

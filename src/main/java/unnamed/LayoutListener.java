@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.ViewTreeObserver;
+
+/**
+ * Calls remeasure on every global layout pass of the observed tree, with no filtering.
+ */
+public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    public final LayoutOwner owner;
+
+    public LayoutListener(LayoutOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
+    public final void onGlobalLayout() {
+        this.owner.remeasure();
+    }
+}

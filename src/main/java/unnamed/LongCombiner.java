@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method interface. Implementations receive the layout direction along with the two values.
+ */
+public interface LongCombiner {
+    long combineToLong(long first, long second, LayoutDirection layoutDirection);
+}

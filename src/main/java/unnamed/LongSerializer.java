@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class LongSerializer implements KSerializer {
+    public static final LongSerializer INSTANCE = new LongSerializer();
+    /**
+     * The "kotlin.Long" name and the LONG kind identify this primitive descriptor.
+     */
+    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Long", PrimitiveKind.LONG);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return Long.valueOf(decoder.decodeLong());
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        // Accepts any Number and narrows it with longValue. A non-Number throws
+        // ClassCastException.
+        long longValue = ((Number) obj).longValue();
+        encoder.encodeLong(longValue);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+internal class NotificationStateCollector(
+    private val viewModel: FeedViewModel,
+    private val caseIndex: Int,
+) {
+    /**
+     * Each collect suspends while its flow emits; any index above 3 waits 300 ms, then sets
+     * refreshing.
+     */
+    suspend operator fun invoke() {
+        when (caseIndex) {
+            0 -> viewModel.repository.updates.collect(StateFlowCollector(viewModel, 1))
+            1 -> viewModel.repository.selection.collect(StateFlowCollector(viewModel, 3))
+            2 -> viewModel.repository.events.collect(StateFlowCollector(viewModel, 4))
+            3 -> viewModel.repository.refreshCategories()
+            else -> {
+                delay(300)
+                viewModel.setRefreshing(true)
+            }
+        }
+    }
+}

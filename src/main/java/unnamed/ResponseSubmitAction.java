@@ -1,0 +1,45 @@
+package unnamed;
+
+import org.miralin.app.data.remote.dto.BloodRequestItemDto;
+import org.miralin.app.data.remote.dto.MyDonorDto;
+
+/**
+ * Handles a response choice for one request. An "available" response from a resting donor is held
+ * for confirmation instead of being sent.
+ */
+public final class ResponseSubmitAction implements Function1 {
+    public final BloodRequestItemDto request;
+    public final BloodViewModel viewModel;
+    public final EventCallback2 donorState;
+    public final EventCallback2 pendingState;
+
+    public ResponseSubmitAction(BloodRequestItemDto bloodRequestItemDto, BloodViewModel bloodViewModel, EventCallback2 eventCallback2, EventCallback2 eventCallback22) {
+        this.request = bloodRequestItemDto;
+        this.viewModel = bloodViewModel;
+        this.donorState = eventCallback2;
+        this.pendingState = eventCallback22;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        str.getClass();
+        // Only a change to "available" can need confirmation. Repeating the current response, or
+        // choosing any other response, goes straight to the view model.
+        if (str.equals("available") && !EventApprovalHelpers.objectsEqual(this.request.getMyResponse(), str)) {
+            UiDefaults defaults = BloodUiDefaults.defaults;
+            MyDonorDto myDonorDto = ((BloodUiState) this.donorState.getValue()).donor;
+            // A resting donor must confirm before marking themselves available
+            if (myDonorDto != null && myDonorDto.getResting()) {
+                // Stores the pending request and response pair. Nothing reaches the view model
+                // until that pending state is acted on.
+                this.pendingState.setValue(new Pair(this.request, str));
+            } else {
+                this.viewModel.respondToRequest(str, this.request);
+            }
+        } else {
+            this.viewModel.respondToRequest(str, this.request);
+        }
+        return Unit.INSTANCE;
+    }
+}

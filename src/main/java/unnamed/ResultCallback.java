@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Receives either the error or the result of a load. Both handlers report back with a boolean.
+ */
+public interface ResultCallback {
+    boolean handleError(Exception exc);
+
+    boolean handleResult(LoadResult loadResult);
+}

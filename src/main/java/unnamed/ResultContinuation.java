@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resumption state for RequestLimiter.withLock; the sign bit of label is set before withLock is
+ * re-entered with this continuation.
+ */
+public final class ResultContinuation extends Continuation2 {
+    public Object lockOwner;
+    public MutexLock mutex;
+    public Object result;
+    public int label;
+    public final RequestLimiter limiter;
+
+    public ResultContinuation(RequestLimiter requestLimiter, Continuation2 continuation) {
+        super(continuation);
+        this.limiter = requestLimiter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.limiter.withLock(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SharedStore {
+    /**
+     * Process-wide instance holding a counter and the MutexLock created with it.
+     */
+    public static final SharedStore shared = new SharedStore();
+    public int count;
+    public final MutexLock lock = new MutexLock();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one Fragment reference, set once at construction.
+ */
+public final class StateHolder {
+  public final Fragment state;
+
+  public StateHolder(Fragment state) {
+    this.state = state;
+  }
+}

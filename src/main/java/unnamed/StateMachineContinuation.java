@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StateMachineContinuation extends ContinuationImpl2 {
+    public final ElevationController block;
+    public ElevationController delegate;
+    public Object result;
+    public int label;
+
+    public StateMachineContinuation(ElevationController pd, ContinuationImpl2 continuation) {
+        super(continuation);
+        this.block = pd;
+    }
+
+    @Override // unnamed.ContinuationImpl2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks a resumption, so animateToCurrent continues from its
+        // saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.block.animateToCurrent(this);
+    }
+}

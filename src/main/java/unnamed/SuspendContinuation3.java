@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends kj0 {
+    public Object result;
+    public int label;
+    public final yo0 caller;
+
+    public SuspendContinuation3(yo0 caller, kj0 continuation) {
+        super(continuation);
+        this.caller = caller;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks the call as a resumption
+        this.label |= 0x80000000;
+        // The caller's return value is discarded; this method always reports suspension.
+        this.caller.a(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,299 @@
+package unnamed;
+
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.os.Build;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.Callable;
+
+import org.miralin.app.MainActivity;
+
+/** Runs one of several small actions on the payload, chosen by {@code kind}. */
+public final class TaskAction implements ActionHandler {
+
+    public final Object payload;
+
+    public final int kind;
+
+    public TaskAction(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    /**
+     * Dispatches on kind and returns the action's result. Kinds 25 and 26 leave the switch and
+     * return obj: 25 returns the payload itself, and 26 returns the resolved descriptor. Any
+     * Throwable, including a checked exception from Callable.call in kind 22, is rethrown
+     * unchanged rather than wrapped.
+     */
+    @Override
+    public final Object execute() {
+        try {
+            Object obj = this.payload;
+            switch(this.kind) {
+
+                case 0 :
+                    TreasuryViewModel treasuryViewModel = (TreasuryViewModel) obj;
+                    // The flag is set before the load is launched, so later calls on the same view
+                    // model return without starting a second load.
+                    if (!treasuryViewModel.started) {
+                        treasuryViewModel.started = true;
+                        EventApprovalHelpers.launch(ViewModelScopes.scopeOf(treasuryViewModel), null, null, new TreasuryLoadTask(treasuryViewModel, false, null), 3);
+                    }
+                    return UnitResult.INSTANCE;
+
+                case 1 :
+                    return new ObjectArrayHolder((Object[]) obj);
+
+                case 2 :
+                    return ((ViewModelHolder) obj).state.getValue();
+
+                case 3 :
+                    return ResourceCloser.close((ResourceCloser) obj);
+
+                case 4:
+                    return ((DatabaseFactory) obj).create(":memory:");
+
+                case 5:
+                    EventRequestsSource eventRequestsSource = (EventRequestsSource) obj;
+                    EventRequestsSource.clear(eventRequestsSource);
+                    return UnitResult.INSTANCE;
+
+                case 6:
+                    EventFormViewModel eventFormViewModel = (EventFormViewModel) obj;
+                    EventApprovalHelpers.launch(ViewModelScopes.scopeOf(eventFormViewModel), null, null, new EventFormLoadTask(eventFormViewModel, false, null), 3);
+                    return UnitResult.INSTANCE;
+
+                case 7:
+                    RecurrenceFormViewModel recurrenceFormViewModel = (RecurrenceFormViewModel) obj;
+                    MutableStateRef mutableStateRef = recurrenceFormViewModel.uiState;
+                    Object archiveUiState;
+                    // Retry until the copied state is stored without a concurrent change.
+                    while (!mutableStateRef.compareAndSet(archiveUiState = mutableStateRef.getValue(), ArchiveUiState.copy$default((ArchiveUiState) archiveUiState, null, null, false, 5))) {
+                    }
+                    return UnitResult.INSTANCE;
+
+                case 8:
+                    ((ArchiveHolder) obj).setState(false);
+                    return UnitResult.INSTANCE;
+
+                case 9:
+
+                    DatabaseConfig databaseConfig = (DatabaseConfig) obj;
+                    DatabaseOpenHelper databaseOpenHelper;
+                    String str = databaseConfig.name;
+                    ConnectionFactory connectionFactory;
+                    OpenHelperCallback callback;
+                    // A null name, or useNoBackupDir being false, passes the name through
+                    // unchanged. Otherwise the file is placed under the no-backup files directory
+                    // and its absolute path is passed instead. For example, "app.db" becomes the
+                    // no-backup directory path joined with "app.db".
+                    if (str == null || !databaseConfig.useNoBackupDir) {
+                        Context context = databaseConfig.context;
+                        connectionFactory = new ConnectionFactory(10);
+                        callback = databaseConfig.migrations;
+                        boolean allowDataLoss = databaseConfig.allowDataLoss;
+                        databaseOpenHelper = new DatabaseOpenHelper(context, str, connectionFactory, callback, allowDataLoss);
+                    } else {
+                        // requireNonNull makes a null directory throw here instead of producing a
+                        // relative path.
+                        File targetFile = new File(Objects.requireNonNull(databaseConfig.context.getNoBackupFilesDir()), str);
+                        Context context = databaseConfig.context;
+                        String absolutePath = targetFile.getAbsolutePath();
+                        connectionFactory = new ConnectionFactory(10);
+                        callback = databaseConfig.migrations;
+                        boolean allowDataLoss = databaseConfig.allowDataLoss;
+                        databaseOpenHelper = new DatabaseOpenHelper(context, absolutePath, connectionFactory, callback, allowDataLoss);
+                    }
+                    // Applied after construction so both branches get the configured write-ahead
+                    // logging setting.
+                    databaseOpenHelper.setWriteAheadLoggingEnabled(databaseConfig.writeAheadLogging);
+                    return databaseOpenHelper;
+
+                case 10:
+
+                    // This is true outside compatibility mode. Inside compatibility mode it is
+                    // true only when the database is already open; isOpenInternal is evaluated
+                    // only in that case.
+                    return Boolean.valueOf(!((SyncRepository) obj).database.inCompatibilityMode$room_runtime_release() || ((SyncRepository) obj).database.isOpenInternal());
+
+                case 11:
+
+                    SessionViewModel sessionViewModel = (SessionViewModel) obj;
+                    sessionViewModel.runRequest(TransferDirection.IN, 0, new RequestLaunchBlock(sessionViewModel, null));
+                    return UnitResult.INSTANCE;
+
+                case 12:
+                    ((LibraryWorkHolder) obj).setEnabled(false);
+                    return UnitResult.INSTANCE;
+
+                case 13:
+                    ((MainActivity) obj).contentReady = true;
+                    return UnitResult.INSTANCE;
+
+                case 14:
+                    ShutdownHolder shutdownHolder = (ShutdownHolder) obj;
+                    boolean sessionRestored = MainActivity.sessionRestored;
+                    ((DatabaseFactory) shutdownHolder.factory).shutdown();
+                    return UnitResult.INSTANCE;
+
+                case 15:
+                    ((FlowOwner) obj).emit(null);
+                    return UnitResult.INSTANCE;
+
+                case 16:
+
+                    NavEntryHolder savedStateForEntry = (NavEntryHolder) obj;
+                    EntryState entryState = savedStateForEntry.entryState;
+                    Object handle = null;
+                    // The handle stays null unless the entry is added and its lifecycle is not
+                    // DESTROYED. Each other state is reported through StateChecks.fail with its
+                    // own message.
+                    if (entryState.isAdded) {
+                        if (entryState.lifecycle.state != LifecycleState.DESTROYED) {
+                            handle = ((SavedStateViewModel) ViewModelProviders.create(entryState.viewModelStoreOwner, (ViewModelFactory) entryState.defaultFactory.getValue(), 4).get(KotlinClasses.of(SavedStateViewModel.class))).handle;
+                        } else {
+                            StateChecks.fail("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
+                        }
+                    } else {
+                        StateChecks.fail("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
+                    }
+                    return handle;
+
+                case 17:
+
+                    String route = (String) obj;
+                    RouteArgs routeArgs = new RouteArgs(route);
+                    return routeArgs;
+
+                case 18:
+
+                    Iterable iterable = (List) ((StateRef) obj).getValue();
+                    ArrayList list = new ArrayList();
+                    Iterator it = iterable.iterator();
+                    while (it.hasNext()) {
+                        Object element = it.next();
+                        NavEntryHolder navEntryHolder = (NavEntryHolder) element;
+
+                        // Keeps only entries whose navigator name equals "composable", in their
+                        // original order. An empty back stack yields an empty list.
+                        if (EventApprovalHelpers.objectsEqual(navEntryHolder.destination.navigatorName, "composable")) {
+                            list.add(element);
+                        }
+                    }
+                    return list;
+
+                case 19:
+
+                    NotificationsViewModel notificationsViewModel = (NotificationsViewModel) obj;
+                    EventApprovalHelpers.launch(ViewModelScopes.scopeOf(notificationsViewModel), null, null, new NotificationsLoadTask(notificationsViewModel, false, null, 0), 3);
+                    return UnitResult.INSTANCE;
+
+                case 20:
+
+                    SerializerHolder serializerHolder = (SerializerHolder) obj;
+                    BuiltDescriptor descriptor = DescriptorBuilders.build("kotlinx.serialization.Polymorphic", PolymorphicKindValues.OPEN, new SerializerPart[0],
+                            new DispatchFunction(26, serializerHolder));
+                    return new PolymorphicWrapper(descriptor, serializerHolder.baseClass);
+
+                case 21:
+                    ((Runnable) obj).run();
+                    return UnitResult.INSTANCE;
+
+                case 22:
+                    return ((Callable) obj).call();
+
+                case 23:
+                    return HandleFactory.createFrom((HandleOwner) obj);
+
+                case 24:
+                    LifecycleHost lifecycleHost = (ScopeHolder) obj;
+                    lifecycleHost.lifecycle().addObserver(new LifecycleCallback(0, lifecycleHost));
+                    return UnitResult.INSTANCE;
+
+                // Kind 25 does no work; breaking out of the switch returns the payload as given.
+                case 25:
+                    break;
+
+                case 26:
+                    BuiltDescriptor builtDescriptor = (BuiltDescriptor) obj;
+                    obj = AppStrings.resolveDescriptor(builtDescriptor, builtDescriptor.typeParameters);
+                    break;
+
+                case 27:
+                    SqlStatementFactory statement = (SqlStatementFactory) obj;
+                    String sql = statement.sql();
+                    return statement.database.compileStatement(sql);
+
+                case 28:
+                    Closer.close((ClosableResource) obj);
+                    return UnitResult.INSTANCE;
+
+                default:
+
+                    WorkCleanup cleaner = (WorkCleanup) obj;
+                    WorkDatabase workDatabase = cleaner.workDatabase;
+                    Context context = cleaner.context;
+                    String tag = JobSchedulerUtils.TAG;
+                    // Notifications are cancelled only on API level 34 and above.
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        NotificationHelper.forContext(context).cancelAll();
+                    }
+
+                    JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
+                    List pendingJobs = JobSchedulerUtils.getPendingJobs(context, jobScheduler);
+                    // A null or empty pending list skips cancellation. Otherwise every pending job
+                    // is cancelled by id before the stored rows are reset.
+                    if (pendingJobs != null && !pendingJobs.isEmpty()) {
+                        Iterator it2 = pendingJobs.iterator();
+                        while (it2.hasNext()) {
+                            JobSchedulerUtils.cancelJob(jobScheduler, ((JobInfo) it2.next()).getId());
+                        }
+                    }
+                    WorkSpecDaoImpl dao = workDatabase.g();
+                    BaseRoomDatabase roomDatabase = dao.database;
+                    roomDatabase.assertNotSuspendingTransaction();
+                    SqlStatementFactory resetStatement = dao.resetStatement;
+                    DbStatement acquire = resetStatement.acquire();
+
+                    try {
+                        // No setTransactionSuccessful call happens if execute throws, so
+                        // endTransaction in the finally block rolls the reset back.
+                        roomDatabase.beginTransaction();
+                        try {
+                            acquire.execute();
+                            roomDatabase.setTransactionSuccessful();
+                        } finally {
+                            roomDatabase.endTransaction();
+                        }
+                    } finally {
+                        // The acquired statement is released even when beginning or running the
+                        // transaction fails.
+                        resetStatement.release(acquire);
+                    }
+                    // Cleanup runs only after the reset transaction has completed without
+                    // throwing.
+                    WorkerCleanup.runCleanup(cleaner.tag, workDatabase, cleaner.config);
+                    return UnitResult.INSTANCE;
+            }
+            return obj;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased at runtime, so the original throwable is thrown as it is and
+        // callers need not declare checked exceptions.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Abstract holder of read-only default text styling constants.
+ */
+public abstract class TextDefaults {
+  public static final Color DEFAULT_COLOR = ContextKey.UNSPECIFIED;
+
+  public static final int DEFAULT_MAX_LINES = 5;
+
+  public static final float DEFAULT_LETTER_SPACING = 12.0F;
+
+  public static final float DEFAULT_LINE_HEIGHT = 8.0F;
+
+  /**
+   * Font size and spacing are in sp units.
+   */
+  public static final long DEFAULT_FONT_SIZE = AppStrings.sp(14);
+
+  public static final FontWeight DEFAULT_FONT_WEIGHT = FontWeight.NORMAL;
+
+  public static final long DEFAULT_SPACING = AppStrings.sp(20);
+
+  public static final long DEFAULT_SHADOW_OFFSET = AppStrings.packUnit(0.1F, 4294967296L);
+}

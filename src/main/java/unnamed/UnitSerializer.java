@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Serializes Unit through an EmptyObjectSerializer. Decoding always yields Unit.INSTANCE, whatever
+ * the delegate returns.
+ */
+public final class UnitSerializer implements KSerializer {
+    public static final UnitSerializer INSTANCE = new UnitSerializer();
+    public final EmptyObjectSerializer serializer = new EmptyObjectSerializer();
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        this.serializer.deserialize(decoder);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return this.serializer.getDescriptor();
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        Unit unit = (Unit) value;
+        this.serializer.serialize(encoder, unit);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes one current value of unspecified type.
+ */
+public interface ValueHolder {
+    Object getValue();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * It has a single abstract method, so a lambda can implement it.
+ */
+public interface WindowInsetsListener {
+
+    /**
+     * Reacts to the insets dispatched to the given view.
+     *
+     * @param v      the view the insets are applied to
+     * @param insets the pending insets
+     * @return the insets to use from here on
+     */
+    InsetsCompat onApplyReceivedInsets(View v, InsetsCompat insets);
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class dn {
+    public final ValueHolder2 payload;
+    public final rn productData;
+
+    public dn(ValueHolder2 payload, rn productData) {
+        this.payload = payload;
+        this.productData = productData;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj != this) {
+            if (obj instanceof dn) {
+                dn event = (dn) obj;
+                // payload is compared by reference and productData by equals. The priority term
+                // compares DEFAULT with itself, so priority never makes two events unequal.
+                if (this.payload == event.payload && ea3.DEFAULT.equals(ea3.DEFAULT) && this.productData.equals(event.productData)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ((1000003 * 1000003 ^ this.payload.hashCode()) * 1000003 ^ ea3.DEFAULT.hashCode()) * 1000003 ^ this.productData.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The code field always prints as null.
+        return "Event{code=" + ((Object) null) + ", payload=" + this.payload + ", priority=" + ea3.DEFAULT + ", productData=" + this.productData + "}";
+    }
+}
