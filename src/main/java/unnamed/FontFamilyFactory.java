@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.TypefaceCompatApi26Impl;
+
 import android.graphics.Typeface;
 
 import java.lang.reflect.Array;
@@ -9,21 +11,21 @@ import java.lang.reflect.Method;
 /**
  * Creates typefaces through the hidden Typeface.createFromFamiliesWithDefault method.
  */
-public final class FontFamilyFactory extends TypefaceFactory {
+public final class FontFamilyFactory extends TypefaceCompatApi26Impl {
 
     @Override
-    public final Typeface createTypeface(Object object) {
+    public final Typeface createFromFamiliesWithDefault(Object object) {
         Object[] args = new Object[4];
         Integer defaultValue = -1;
         try {
             // Argument order must match the reflected signature: a one-element family array, a
             // fallback name, then two ints, both -1.
-            Object families = args[0] = Array.newInstance(familyClass, 1);
+            Object families = args[0] = Array.newInstance(mFontFamily, 1);
             args[1] = "sans-serif";
             args[2] = defaultValue;
             args[3] = defaultValue;
             Array.set(families, 0, object);
-            return (Typeface) createMethod.invoke(null, args);
+            return (Typeface) mCreateFromFamiliesWithDefault.invoke(null, args);
         } catch (IllegalAccessException | InvocationTargetException e) {
             // Reflection failures are rethrown unchecked, so no null Typeface comes back.
             throw new RuntimeException(e);
@@ -31,7 +33,7 @@ public final class FontFamilyFactory extends TypefaceFactory {
     }
 
     @Override
-    public final Method findCreateMethod(Class familyClass)
+    public final Method obtainCreateFromFamiliesWithDefaultMethod(Class familyClass)
             throws NoSuchMethodException {
         Class[] types = new Class[4];
         types[0] = Array.newInstance(familyClass, 1).getClass();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.platform.DrawChildContainer;
+
 import android.content.Context;
 import android.graphics.Canvas;
 
-public final class NoDrawContainer extends ContainerView {
+public final class NoDrawContainer extends DrawChildContainer {
     @Override
     public final void dispatchDraw(Canvas canvas) {
     }

@@ -1,0 +1,10 @@
+// Hands on to Long.hashCode (R8 outline holder b22: data-class hashCode steps (acc + hash(x)) * m).
+package unnamed;
+
+public final class b22 {
+    private b22() {}
+
+    public static int c(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+}
