@@ -1,9 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class ItemContentLambda extends Lambda implements Function2 {
-    public final IconGraphic modifier;
+    public final ImageVector modifier;
     public final String title;
-    public final Modifier2 colors;
+    public final Modifier colors;
     public final long seed;
     public final int changed;
     public final int mode;
@@ -12,7 +19,7 @@ public final class ItemContentLambda extends Lambda implements Function2 {
      * Captures the arguments for ComposableUtils.drawComposable so the same call can be repeated
      * on recomposition.
      */
-    public ItemContentLambda(int changed, int mode, long seed, IconGraphic icon, Modifier2 modifier2, String title) {
+    public ItemContentLambda(int changed, int mode, long seed, ImageVector icon, Modifier modifier2, String title) {
         super(2);
         this.modifier = icon;
         this.title = title;
