@@ -1,11 +1,13 @@
 package unnamed;
 
-public abstract class IntArrays {
-    public static final go2 EMPTY = new go2(0);
+import androidx.collection.MutableIntList;
 
-    public static final go2 of(int... elements) {
-        go2 list = new go2(elements.length);
-        int start = list.b;
+public abstract class IntArrays {
+    public static final MutableIntList EMPTY = new MutableIntList(0);
+
+    public static final MutableIntList of(int... elements) {
+        MutableIntList list = new MutableIntList(elements.length);
+        int start = list._size;
         if (start < 0) {
             ba0.j("");
             return null;
@@ -14,15 +16,15 @@ public abstract class IntArrays {
         if (elements.length == 0) {
             return list;
         }
-        list.b(start + elements.length);
-        int[] values = list.a;
-        int size = list.b;
+        list.ensureCapacity(start + elements.length);
+        int[] values = list.content;
+        int size = list._size;
         if (start != size) {
             kj.N(values, values, start + elements.length, start, size);
         }
         kj.Q(elements, values, start, 0, 12);
         // Field b advances only after the copy, and by exactly elements.length.
-        list.b += elements.length;
+        list._size += elements.length;
         return list;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Anchor;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 
@@ -17,14 +20,14 @@ public abstract class IntervalSearchUtils
          // + binds tighter than >>>, and the unsigned shift keeps the midpoint right even if low +
          // high overflows int.
          int mid = low + high >>> 1;
-         int location = ((SlotAnchor) arrayList.get(mid)).location;
+         int location = ((Anchor) arrayList.get(mid)).getLocation$runtime();
          // Negative locations are stored relative to the end
          if (location < 0)
          {
             // For example, location -3 with typeTable 100 is compared as 97.
             location += typeTable;
          }
-         int comparison = EventApprovalHelpers.compare(location, intKey);
+         int comparison = Intrinsics.compare(location, intKey);
          if (comparison < 0)
          {
             low = mid + 1;
