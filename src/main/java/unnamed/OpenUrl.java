@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI effect carrying one URL. Equality and hash depend on the URL alone.
  */
@@ -22,7 +24,7 @@ public final class OpenUrl implements UiEffect {
             return false;
         }
 
-        if (!EventApprovalHelpers.areEqual(this.url, ((OpenUrl) other).url)) {
+        if (!Intrinsics.areEqual(this.url, ((OpenUrl) other).url)) {
             return false;
         }
 
