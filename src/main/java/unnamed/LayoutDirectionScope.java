@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Extends density conversion with the current layout direction and a right-to-left check.
  */
