@@ -1,9 +1,13 @@
 package unnamed;
 
-public interface FloatSpecProvider extends xe {
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
+
+public interface FloatSpecProvider extends FloatAnimationSpec {
     @Override
-    default ei4 a(rd4 input) {
-        return new lt3(this);
+    default VectorizedFloatAnimationSpec vectorize(TwoWayConverter input) {
+        return new VectorizedFloatAnimationSpec(this);
     }
 
     // Evaluated at the end of the computed duration.
