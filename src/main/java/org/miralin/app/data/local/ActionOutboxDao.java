@@ -2,9 +2,9 @@ package org.miralin.app.data.local;
 
 import java.util.List;
 
-import unnamed.CacheObservable;
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Outbox of locally queued actions. Methods taking a Continuation are suspending. They may return
@@ -47,11 +47,11 @@ public interface ActionOutboxDao {
     Object openFor(String kind, String targetId, Continuation<? super List<PendingActionEntity>> continuation);
 
     /** Every action, oldest first. */
-    CacheObservable observeAll();
+    Flow<List<PendingActionEntity>> observeAll();
 
     /** One kind's actions, oldest first. */
-    CacheObservable observeKind(String kind);
+    Flow<List<PendingActionEntity>> observeKind(String kind);
 
     /** The actions of any of the given kinds, oldest first. */
-    CacheObservable observeKinds(List<String> kinds);
+    Flow<List<PendingActionEntity>> observeKinds(List<String> kinds);
 }

@@ -3,20 +3,20 @@ package org.miralin.app.data.local;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CacheObservable;
-import unnamed.CalendarUtils;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.EmptyListHolder;
+import kotlinx.coroutines.flow.Flow;
+import unnamed.SqlStrings;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.EmptyList;
 import unnamed.FlowUtil;
 import unnamed.ImageVectorFactory;
 import unnamed.InsertAdapter;
-import unnamed.KotlinClass;
-import unnamed.RoomDatabase;
+import kotlin.reflect.KClass;
+import androidx.room.RoomDatabase;
 import unnamed.SqlConnection;
 import unnamed.SqlStatement;
 import unnamed.StatementColumns;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Every row mapper looks columns up by name, so the column order of SELECT * does not matter. A
@@ -497,7 +497,7 @@ public final class ActionOutboxDao_Impl implements ActionOutboxDao {
     _stringBuilder.append("UPDATE pending_actions SET status=? WHERE localId IN (");
     // The SQL is rebuilt on each call with one "?" per id, so its placeholder count always equals
     // the number bound.
-    CalendarUtils.appendPlaceholders(ids.size(), _stringBuilder);
+    SqlStrings.appendPlaceholders(ids.size(), _stringBuilder);
     final String _sql = _stringBuilder.append(")").toString();
     final Object _result = ImageVectorFactory.performSuspending($completion,
         _connection -> markStatus$lambda$8(_sql, this, status, ids, _connection), __db, false, true);
@@ -511,7 +511,7 @@ public final class ActionOutboxDao_Impl implements ActionOutboxDao {
   public Object delete(final List<String> ids, final Continuation<? super Unit> $completion) {
     final StringBuilder _stringBuilder = new StringBuilder();
     _stringBuilder.append("DELETE FROM pending_actions WHERE localId IN (");
-    CalendarUtils.appendPlaceholders(ids.size(), _stringBuilder);
+    SqlStrings.appendPlaceholders(ids.size(), _stringBuilder);
     final String _sql = _stringBuilder.append(")").toString();
     final Object _result = ImageVectorFactory.performSuspending($completion,
         _connection -> delete$lambda$7(_sql, ids, _connection), __db, false, true);
@@ -556,7 +556,7 @@ public final class ActionOutboxDao_Impl implements ActionOutboxDao {
   }
 
   @Override
-  public CacheObservable observeAll() {
+  public Flow observeAll() {
     final String _sql = "SELECT * FROM pending_actions ORDER BY createdAt ASC";
     // pending_actions is the only table named for the flow, and the query reads only that table.
     return FlowUtil.createFlow(__db, new String[]{"pending_actions"},
@@ -564,17 +564,17 @@ public final class ActionOutboxDao_Impl implements ActionOutboxDao {
   }
 
   @Override
-  public CacheObservable observeKind(final String kind) {
+  public Flow observeKind(final String kind) {
     final String _sql = "SELECT * FROM pending_actions WHERE kind=? ORDER BY createdAt ASC";
     return FlowUtil.createFlow(__db, new String[]{"pending_actions"},
         _connection -> observeKind$lambda$2(_sql, kind, this, _connection));
   }
 
   @Override
-  public CacheObservable observeKinds(final List<String> kinds) {
+  public Flow observeKinds(final List<String> kinds) {
     final StringBuilder _stringBuilder = new StringBuilder();
     _stringBuilder.append("SELECT * FROM pending_actions WHERE kind IN (");
-    CalendarUtils.appendPlaceholders(kinds.size(), _stringBuilder);
+    SqlStrings.appendPlaceholders(kinds.size(), _stringBuilder);
     // ORDER BY comes after the closing parenthesis of the IN list.
     final String _sql = _stringBuilder.append(") ORDER BY createdAt ASC").toString();
     return FlowUtil.createFlow(__db, new String[]{"pending_actions"},
@@ -590,9 +590,9 @@ public final class ActionOutboxDao_Impl implements ActionOutboxDao {
     private Companion() {
     }
 
-    public final List<KotlinClass> getRequiredConverters() {
+    public final List<KClass<?>> getRequiredConverters() {
       // This DAO needs no converters supplied from outside. Converters is built directly above.
-      return EmptyListHolder.INSTANCE;
+      return EmptyList.INSTANCE;
     }
   }
 }

@@ -2,8 +2,8 @@ package org.miralin.app.data.local;
 
 import java.util.Iterator;
 
-import unnamed.EnumEntries;
-import unnamed.EventApprovalHelpers;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ImageVectorFactory;
 
 /**
@@ -42,6 +42,11 @@ public enum AppearanceMode {
         return $ENTRIES;
     }
 
+    /** AppearancePrefs calls Companion.from as AppearanceMode.from, the way Kotlin reads a companion. */
+    public static AppearanceMode from(String key) {
+        return Companion.from(key);
+    }
+
     public static final class Companion {
         private Companion() {
         }
@@ -61,7 +66,7 @@ public enum AppearanceMode {
                     break;
                 }
                 candidate = found.next();
-            } while (!EventApprovalHelpers.objectsEqual(((AppearanceMode) candidate).getKey(), key));
+            } while (!Intrinsics.areEqual(((AppearanceMode) candidate).getKey(), key));
             AppearanceMode mode = (AppearanceMode) candidate;
             if (mode == null) {
                 return AppearanceMode.SYSTEM;

@@ -2,7 +2,7 @@ package org.miralin.app.data.local;
 
 import android.content.Context;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -10,10 +10,10 @@ import unnamed.Provider2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class AppearancePrefs_Factory implements Provider2<AppearancePrefs> {
-  private final Provider2<Context> contextProvider;
+public final class AppearancePrefs_Factory implements Provider<AppearancePrefs> {
+  private final Provider<Context> contextProvider;
 
-  private AppearancePrefs_Factory(Provider2<Context> contextProvider) {
+  private AppearancePrefs_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -24,7 +24,7 @@ public final class AppearancePrefs_Factory implements Provider2<AppearancePrefs>
   }
 
   // Stores only the provider; nothing is resolved until get() runs.
-  public static AppearancePrefs_Factory create(Provider2<Context> contextProvider) {
+  public static AppearancePrefs_Factory create(Provider<Context> contextProvider) {
     return new AppearancePrefs_Factory(contextProvider);
   }
 

@@ -2,20 +2,20 @@ package org.miralin.app.data.local;
 
 import android.content.Context;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a new BloodPrefs on every get(). The Context is taken from the provider at that moment,
  * not when the factory is created.
  */
-public final class BloodPrefs_Factory implements Provider2<BloodPrefs> {
-   private final Provider2<Context> contextProvider;
+public final class BloodPrefs_Factory implements Provider<BloodPrefs> {
+   private final Provider<Context> contextProvider;
 
-   private BloodPrefs_Factory(Provider2<Context> contextProvider) {
+   private BloodPrefs_Factory(Provider<Context> contextProvider) {
       this.contextProvider = contextProvider;
    }
 
-   public static final BloodPrefs_Factory create(Provider2<Context> contextProvider) {
+   public static final BloodPrefs_Factory create(Provider<Context> contextProvider) {
       return new BloodPrefs_Factory(contextProvider);
    }
 

@@ -4,33 +4,33 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyLists;
-import unnamed.EntityInsertAdapter;
-import unnamed.Flow;
-import unnamed.KClass;
-import unnamed.RoomDatabase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
+import unnamed.InsertAdapter;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.reflect.KClass;
+import androidx.room.RoomDatabase;
 import unnamed.RoomDbUtil;
 import unnamed.RoomFlows;
 import unnamed.SqlConnection;
 import unnamed.SqlStatement;
 import unnamed.SqlStrings;
 import unnamed.StatementUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class BookOutboxDao_Impl implements BookOutboxDao {
    private final RoomDatabase __db;
    private final Converters __converters;
-   private final EntityInsertAdapter<PendingBookEntity> __insertAdapterOfPendingBookEntity;
+   private final InsertAdapter<PendingBookEntity> __insertAdapterOfPendingBookEntity;
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
    public static final int $stable = 8;
 
    public BookOutboxDao_Impl(RoomDatabase __db) {
       this.__db = __db;
       this.__converters = new Converters();
-      this.__insertAdapterOfPendingBookEntity = new EntityInsertAdapter<PendingBookEntity>() {
+      this.__insertAdapterOfPendingBookEntity = new InsertAdapter<PendingBookEntity>() {
          @Override
          public String createQuery() {
             // INSERT OR IGNORE skips a row that conflicts with an existing one instead of
@@ -412,7 +412,7 @@ public final class BookOutboxDao_Impl implements BookOutboxDao {
        * This DAO needs no converters supplied from outside, so the list is empty.
        */
       public final List<KClass<?>> getRequiredConverters() {
-         return EmptyLists.EMPTY;
+         return EmptyList.INSTANCE;
       }
    }
 }

@@ -4,31 +4,31 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyLists;
-import unnamed.EntityInsertAdapter;
-import unnamed.Flow;
-import unnamed.KClass;
-import unnamed.RoomDatabase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
+import unnamed.InsertAdapter;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.reflect.KClass;
+import androidx.room.RoomDatabase;
 import unnamed.RoomDbUtil;
 import unnamed.RoomFlows;
 import unnamed.SqlConnection;
 import unnamed.SqlStatement;
 import unnamed.SqlStrings;
 import unnamed.StatementUtil;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class CacheDao_Impl implements CacheDao {
    private final RoomDatabase __db;
-   private final EntityInsertAdapter<CacheEntity> __insertAdapterOfCacheEntity;
+   private final InsertAdapter<CacheEntity> __insertAdapterOfCacheEntity;
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
    public static final int $stable = 8;
 
    public CacheDao_Impl(RoomDatabase __db) {
       this.__db = __db;
-      this.__insertAdapterOfCacheEntity = new EntityInsertAdapter<CacheEntity>() {
+      this.__insertAdapterOfCacheEntity = new InsertAdapter<CacheEntity>() {
          @Override
          public String createQuery() {
             // INSERT OR REPLACE makes upsert overwrite json and updatedAt for an existing key. A
@@ -221,7 +221,7 @@ public final class CacheDao_Impl implements CacheDao {
       }
 
       public final List<KClass<?>> getRequiredConverters() {
-         return EmptyLists.EMPTY;
+         return EmptyList.INSTANCE;
       }
    }
 }

@@ -2,7 +2,7 @@ package org.miralin.app.data.local;
 
 import android.content.Context;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -10,10 +10,10 @@ import unnamed.Provider2;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ChatReadStore_Factory implements Provider2 {
-  private final Provider2 contextProvider;
+public final class ChatReadStore_Factory implements Provider {
+  private final Provider contextProvider;
 
-  private ChatReadStore_Factory(Provider2 contextProvider) {
+  private ChatReadStore_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ChatReadStore_Factory implements Provider2 {
   }
 
   // Each get() builds a new ChatReadStore; this factory does not cache one.
-  public static ChatReadStore_Factory create(Provider2 contextProvider) {
+  public static ChatReadStore_Factory create(Provider contextProvider) {
     return new ChatReadStore_Factory(contextProvider);
   }
 

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CollectionsKt;
-import unnamed.EmptyList;
-import unnamed.ResultFailure;
+import kotlin.collections.EmptyList;
+import kotlin.Result;
 import unnamed.StringExtensions;
 import unnamed.StringUtils;
 
@@ -37,10 +37,10 @@ public final class Converters {
         try {
             result = OutboxStatus.valueOf(raw);
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = new Result.Failure(e);
         }
         OutboxStatus fallback = OutboxStatus.PENDING;
-        return (OutboxStatus) (result instanceof ResultFailure ? fallback : result);
+        return (OutboxStatus) (result instanceof Result.Failure ? fallback : result);
     }
     
     @org.jetbrains.annotations.NotNull()

@@ -1,7 +1,7 @@
 package org.miralin.app.data.local;
 
-import unnamed.Migration;
-import unnamed.SqliteDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Hand-written schema migrations for [MmlDatabase].
@@ -13,7 +13,7 @@ public final class DaosKt {
      */
     private static final Migration MIGRATION_1_2 = new Migration(1, 2) {
         @Override
-        public void migrate(SqliteDatabase db) {
+        public void migrate(SupportSQLiteDatabase db) {
             // The table is created without coverPath, which MIGRATION_2_3 adds. A version 1
             // database therefore needs both steps to reach the current shape.
             db.execSQL("CREATE TABLE IF NOT EXISTS pending_books (\n    localId TEXT NOT NULL PRIMARY KEY,\n    name TEXT NOT NULL, author TEXT NOT NULL,\n    categoryId INTEGER, shelfId INTEGER,\n    publisher TEXT, isbn TEXT,\n    copies INTEGER NOT NULL, notes TEXT,\n    createdAt INTEGER NOT NULL, status TEXT NOT NULL,\n    lastError TEXT, attempts INTEGER NOT NULL\n)");
@@ -21,20 +21,20 @@ public final class DaosKt {
     };
     private static final Migration MIGRATION_2_3 = new Migration(2, 3) {
         @Override
-        public void migrate(SqliteDatabase db) {
+        public void migrate(SupportSQLiteDatabase db) {
             db.execSQL("ALTER TABLE pending_books ADD COLUMN coverPath TEXT");
         }
     };
     private static final Migration MIGRATION_3_4 = new Migration(3, 4) {
         @Override
-        public void migrate(SqliteDatabase db) {
+        public void migrate(SupportSQLiteDatabase db) {
             // targetId and payload are stored as text and are NOT NULL.
             db.execSQL("CREATE TABLE IF NOT EXISTS pending_actions (\n    localId TEXT NOT NULL PRIMARY KEY,\n    kind TEXT NOT NULL, targetId TEXT NOT NULL, payload TEXT NOT NULL,\n    createdAt INTEGER NOT NULL, status TEXT NOT NULL,\n    lastError TEXT, attempts INTEGER NOT NULL\n)");
         }
     };
     private static final Migration MIGRATION_4_5 = new Migration(4, 5) {
         @Override
-        public void migrate(SqliteDatabase db) {
+        public void migrate(SupportSQLiteDatabase db) {
             // recordedAt is nullable, so rows from before version 5 keep it empty.
             db.execSQL("ALTER TABLE outbox_ops ADD COLUMN recordedAt TEXT");
             // SQLite only accepts an added NOT NULL column when it has a default. Existing rows
@@ -44,7 +44,7 @@ public final class DaosKt {
     };
     private static final Migration MIGRATION_5_6 = new Migration(5, 6) {
         @Override
-        public void migrate(SqliteDatabase db) {
+        public void migrate(SupportSQLiteDatabase db) {
             // These columns are nullable, so rows queued before version 6 have no location.
             db.execSQL("ALTER TABLE outbox_ops ADD COLUMN latitude REAL");
             db.execSQL("ALTER TABLE outbox_ops ADD COLUMN longitude REAL");
@@ -53,7 +53,7 @@ public final class DaosKt {
     };
     private static final Migration MIGRATION_6_7 = new Migration(6, 7) {
         @Override
-        public void migrate(SqliteDatabase db) {
+        public void migrate(SupportSQLiteDatabase db) {
             // Rows that existed before version 7 read as queued offline (1).
             db.execSQL("ALTER TABLE outbox_ops ADD COLUMN queuedOffline INTEGER NOT NULL DEFAULT 1");
             db.execSQL("ALTER TABLE outbox_ops ADD COLUMN distanceM REAL");
@@ -61,7 +61,7 @@ public final class DaosKt {
     };
     private static final Migration MIGRATION_7_8 = new Migration(7, 8) {
         @Override
-        public void migrate(SqliteDatabase db) {
+        public void migrate(SupportSQLiteDatabase db) {
             // Rows that existed before version 8 read as not confirmed (0).
             db.execSQL("ALTER TABLE outbox_ops ADD COLUMN confirmedFar INTEGER NOT NULL DEFAULT 0");
         }

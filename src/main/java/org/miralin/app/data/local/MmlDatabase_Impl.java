@@ -7,20 +7,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.BooleanLabel;
+
 import unnamed.ContextOps;
 import unnamed.DaoFactory;
 import unnamed.ImageVectorFactory;
-import unnamed.InvalidationTracker;
-import unnamed.KClass;
-import unnamed.Lazy;
-import unnamed.Migration;
-import unnamed.Reflection;
-import unnamed.RoomOpenDelegate;
+import androidx.room.InvalidationTracker;
+import kotlin.reflect.KClass;
+import kotlin.Lazy;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import kotlin.jvm.internal.Reflection;
+import androidx.room.RoomOpenDelegate;
 import unnamed.SqlExecutor;
-import unnamed.SqliteConnection;
+import androidx.sqlite.SQLiteConnection;
 import unnamed.SynchronizedLazy;
-import unnamed.TableInfo;
+import unnamed.RoomTableInfo;
 import unnamed.TableInfoColumn;
 
 @SuppressWarnings({
@@ -46,7 +47,7 @@ public final class MmlDatabase_Impl extends MmlDatabase {
     // track the schema and change with it.
     final RoomOpenDelegate _openDelegate = new RoomOpenDelegate(8, "46d4ab1c2950a015dcc4085c2fc0b6be", "b20a7b11aff4130550ab3b16d5315288") {
       @Override
-      public void createAllTables(final SqliteConnection db) {
+      public void createAllTables(final SQLiteConnection db) {
         // This is the version 8 shape that a new database gets directly. An older database reaches
         // it through the DaosKt migrations instead, and both paths must pass onValidateSchema.
         SqlExecutor.execSQL("CREATE TABLE IF NOT EXISTS `outbox_ops` (`clientOperationId` TEXT NOT NULL, `action` TEXT NOT NULL, `memberId` INTEGER NOT NULL, `memberName` TEXT NOT NULL, `occurredAt` TEXT NOT NULL, `note` TEXT, `workIds` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, `status` TEXT NOT NULL, `serverStatus` TEXT, `lastError` TEXT, `attempts` INTEGER NOT NULL, `recordedAt` TEXT, `worksRecorded` INTEGER NOT NULL, `latitude` REAL, `longitude` REAL, `accuracyM` REAL, `queuedOffline` INTEGER NOT NULL, `distanceM` REAL, `confirmedFar` INTEGER NOT NULL, PRIMARY KEY(`clientOperationId`))", db);
@@ -63,7 +64,7 @@ public final class MmlDatabase_Impl extends MmlDatabase {
       }
 
       @Override
-      public void dropAllTables(final SqliteConnection db) {
+      public void dropAllTables(final SQLiteConnection db) {
         // Only the four entity tables are dropped. room_master_table stays, and createAllTables
         // replaces its row.
         SqlExecutor.execSQL("DROP TABLE IF EXISTS `outbox_ops`", db);
@@ -73,27 +74,27 @@ public final class MmlDatabase_Impl extends MmlDatabase {
       }
 
       @Override
-      public void onCreate(final SqliteConnection db) {
+      public void onCreate(final SQLiteConnection db) {
       }
 
       @Override
-      public void onOpen(final SqliteConnection db) {
+      public void onOpen(final SQLiteConnection db) {
         // Invalidation tracking is set up on every open so that observers of the four tables hear
         // about writes.
         MmlDatabase_Impl.this.internalInitInvalidationTracker(db);
       }
 
       @Override
-      public void onPreMigrate(final SqliteConnection db) {
+      public void onPreMigrate(final SQLiteConnection db) {
         ImageVectorFactory.prepare(db);
       }
 
       @Override
-      public void onPostMigrate(final SqliteConnection db) {
+      public void onPostMigrate(final SQLiteConnection db) {
       }
 
       @Override
-      public BooleanLabel onValidateSchema(final SqliteConnection db) {
+      public RoomOpenDelegate.ValidationResult onValidateSchema(final SQLiteConnection db) {
         final Map<String, TableInfoColumn> _columnsOutboxOps = new LinkedHashMap<String, TableInfoColumn>();
         // The arguments are the column name, SQL type, NOT NULL flag, default (none for any column
         // here) and primary-key position: 1 for the key column, 0 otherwise.
@@ -120,13 +121,13 @@ public final class MmlDatabase_Impl extends MmlDatabase {
         // These tables declare no foreign keys and no indices.
         final Set _foreignKeysOutboxOps = new LinkedHashSet();
         final Set _indicesOutboxOps = new LinkedHashSet();
-        final TableInfo _infoOutboxOps = new TableInfo("outbox_ops", _columnsOutboxOps, _foreignKeysOutboxOps, _indicesOutboxOps);
-        final TableInfo _existingOutboxOps = ContextOps.readTableInfo("outbox_ops", db);
+        final RoomTableInfo _infoOutboxOps = new RoomTableInfo("outbox_ops", _columnsOutboxOps, _foreignKeysOutboxOps, _indicesOutboxOps);
+        final RoomTableInfo _existingOutboxOps = ContextOps.readTableInfo("outbox_ops", db);
         // Validation stops at the first table that differs. The message names the entity and
         // prints expected against found, so a migration that produced a different shape can be
         // traced.
         if (!_infoOutboxOps.equals(_existingOutboxOps)) {
-          return new BooleanLabel(false, "outbox_ops(org.miralin.app.data.local.OutboxOpEntity).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "outbox_ops(org.miralin.app.data.local.OutboxOpEntity).\n"
                   + " Expected:\n" + _infoOutboxOps + "\n"
                   + " Found:\n" + _existingOutboxOps);
         }
@@ -136,10 +137,10 @@ public final class MmlDatabase_Impl extends MmlDatabase {
         _columnsCache.put("updatedAt", new TableInfoColumn("updatedAt", "INTEGER", true, null, 0, 1));
         final Set _foreignKeysCache = new LinkedHashSet();
         final Set _indicesCache = new LinkedHashSet();
-        final TableInfo _infoCache = new TableInfo("cache", _columnsCache, _foreignKeysCache, _indicesCache);
-        final TableInfo _existingCache = ContextOps.readTableInfo("cache", db);
+        final RoomTableInfo _infoCache = new RoomTableInfo("cache", _columnsCache, _foreignKeysCache, _indicesCache);
+        final RoomTableInfo _existingCache = ContextOps.readTableInfo("cache", db);
         if (!_infoCache.equals(_existingCache)) {
-          return new BooleanLabel(false, "cache(org.miralin.app.data.local.CacheEntity).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "cache(org.miralin.app.data.local.CacheEntity).\n"
                   + " Expected:\n" + _infoCache + "\n"
                   + " Found:\n" + _existingCache);
         }
@@ -161,10 +162,10 @@ public final class MmlDatabase_Impl extends MmlDatabase {
         _columnsPendingBooks.put("attempts", new TableInfoColumn("attempts", "INTEGER", true, null, 0, 1));
         final Set _foreignKeysPendingBooks = new LinkedHashSet();
         final Set _indicesPendingBooks = new LinkedHashSet();
-        final TableInfo _infoPendingBooks = new TableInfo("pending_books", _columnsPendingBooks, _foreignKeysPendingBooks, _indicesPendingBooks);
-        final TableInfo _existingPendingBooks = ContextOps.readTableInfo("pending_books", db);
+        final RoomTableInfo _infoPendingBooks = new RoomTableInfo("pending_books", _columnsPendingBooks, _foreignKeysPendingBooks, _indicesPendingBooks);
+        final RoomTableInfo _existingPendingBooks = ContextOps.readTableInfo("pending_books", db);
         if (!_infoPendingBooks.equals(_existingPendingBooks)) {
-          return new BooleanLabel(false, "pending_books(org.miralin.app.data.local.PendingBookEntity).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "pending_books(org.miralin.app.data.local.PendingBookEntity).\n"
                   + " Expected:\n" + _infoPendingBooks + "\n"
                   + " Found:\n" + _existingPendingBooks);
         }
@@ -180,15 +181,15 @@ public final class MmlDatabase_Impl extends MmlDatabase {
         _columnsPendingActions.put("attempts", new TableInfoColumn("attempts", "INTEGER", true, null, 0, 1));
         final Set _foreignKeysPendingActions = new LinkedHashSet();
         final Set _indicesPendingActions = new LinkedHashSet();
-        final TableInfo _infoPendingActions = new TableInfo("pending_actions", _columnsPendingActions, _foreignKeysPendingActions, _indicesPendingActions);
-        final TableInfo _existingPendingActions = ContextOps.readTableInfo("pending_actions", db);
+        final RoomTableInfo _infoPendingActions = new RoomTableInfo("pending_actions", _columnsPendingActions, _foreignKeysPendingActions, _indicesPendingActions);
+        final RoomTableInfo _existingPendingActions = ContextOps.readTableInfo("pending_actions", db);
         if (!_infoPendingActions.equals(_existingPendingActions)) {
-          return new BooleanLabel(false, "pending_actions(org.miralin.app.data.local.PendingActionEntity).\n"
+          return new RoomOpenDelegate.ValidationResult(false, "pending_actions(org.miralin.app.data.local.PendingActionEntity).\n"
                   + " Expected:\n" + _infoPendingActions + "\n"
                   + " Found:\n" + _existingPendingActions);
         }
         // Reached only when all four tables match.
-        return new BooleanLabel(true, null);
+        return new RoomOpenDelegate.ValidationResult(true, null);
       }
     };
     return _openDelegate;
@@ -210,21 +211,21 @@ public final class MmlDatabase_Impl extends MmlDatabase {
   }
 
   @Override
-  public List<Migration> createAutoMigrations(final Map<KClass, Object> autoMigrationSpecs) {
+  public List<Migration> createAutoMigrations(final Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
     // None are generated, so every version step needs a hand-written Migration.
     final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
   }
 
   @Override
-  public Set<KClass> getRequiredAutoMigrationSpecClasses() {
-    final Set<KClass> _autoMigrationSpecs = new LinkedHashSet<KClass>();
+  public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
+    final Set<KClass<? extends AutoMigrationSpec>> _autoMigrationSpecs = new LinkedHashSet<KClass<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecs;
   }
 
   @Override
-  public Map<KClass, List<KClass>> getRequiredTypeConverterClasses() {
-    final Map<KClass, List<KClass>> _typeConvertersMap = new LinkedHashMap<KClass, List<KClass>>();
+  public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
+    final Map<KClass<?>, List<KClass<?>>> _typeConvertersMap = new LinkedHashMap<KClass<?>, List<KClass<?>>>();
     // Maps each DAO to the type converters its implementation reports it needs.
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(OutboxDao.class), OutboxDao_Impl.Companion.getRequiredConverters());
     _typeConvertersMap.put(Reflection.getOrCreateKotlinClass(CacheDao.class), CacheDao_Impl.Companion.getRequiredConverters());

@@ -2,16 +2,16 @@ package org.miralin.app.data.local;
 
 import android.content.Context;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves the Context again and builds a new NotificationPrefs. Nothing is cached
  * here.
  */
-public final class NotificationPrefs_Factory implements Provider2<NotificationPrefs> {
-    private final Provider2<Context> contextProvider;
+public final class NotificationPrefs_Factory implements Provider<NotificationPrefs> {
+    private final Provider<Context> contextProvider;
 
-    private NotificationPrefs_Factory(Provider2<Context> contextProvider) {
+    private NotificationPrefs_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -20,7 +20,7 @@ public final class NotificationPrefs_Factory implements Provider2<NotificationPr
         return newInstance(this.contextProvider.get());
     }
 
-    public static NotificationPrefs_Factory create(Provider2<Context> provider2) {
+    public static NotificationPrefs_Factory create(Provider<Context> provider2) {
         return new NotificationPrefs_Factory(provider2);
     }
 

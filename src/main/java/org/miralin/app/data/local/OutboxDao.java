@@ -2,9 +2,9 @@ package org.miralin.app.data.local;
 
 import java.util.List;
 
-import unnamed.CacheObservable;
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Methods taking a Continuation suspend and return their result through it. The observe methods
@@ -13,9 +13,9 @@ import unnamed.Unit;
 public interface OutboxDao {
     Object insert(OutboxOpEntity op, Continuation<? super Long> continuation);
 
-    CacheObservable observeAll();
+    Flow<List<OutboxOpEntity>> observeAll();
 
-    CacheObservable observeUnsyncedCount();
+    Flow<Integer> observeUnsyncedCount();
 
     Object restate(String id, OutboxStatus status, String payload, String opType, Continuation<? super Unit> continuation);
 

@@ -3,19 +3,19 @@ package org.miralin.app.data.local;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CacheObservable;
-import unnamed.Constants;
-import unnamed.ConverterSpec;
-import unnamed.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KClass;
+import kotlin.coroutines.Continuation;
 import unnamed.DatabaseCalls;
 import unnamed.InsertAdapter;
 import unnamed.QueryStrings;
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.RoomFlows;
 import unnamed.SQLiteStatementUtil;
 import unnamed.SqlConnection;
 import unnamed.SqlStatement;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Each query here reads or writes the single table outbox_ops. Row state moves between PENDING,
@@ -257,7 +257,7 @@ public final class OutboxDao_Impl implements OutboxDao {
   }
 
   @Override
-  public CacheObservable observeAll() {
+  public Flow observeAll() {
     final String _sql = "SELECT * FROM outbox_ops ORDER BY createdAt ASC";
     // The flow is tied to outbox_ops by this table list, and the query is run again when that
     // table changes. A query that reads any other table would need that table named here too.
@@ -711,7 +711,7 @@ public final class OutboxDao_Impl implements OutboxDao {
   }
 
   @Override
-  public CacheObservable observeUnsyncedCount() {
+  public Flow observeUnsyncedCount() {
     // CONFLICT and DONE rows are not counted, so rows parked by blockExhausted drop out of this
     // number.
     final String _sql = "SELECT COUNT(*) FROM outbox_ops WHERE status IN ('PENDING','SYNCING','FAILED')";
@@ -770,8 +770,8 @@ public final class OutboxDao_Impl implements OutboxDao {
     private Companion() {
     }
 
-    public final List<ConverterSpec> getRequiredConverters() {
-      return Constants.EMPTY;
+    public final List<KClass<?>> getRequiredConverters() {
+      return EmptyList.INSTANCE;
     }
   }
 }

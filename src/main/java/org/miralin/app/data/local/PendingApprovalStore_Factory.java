@@ -2,16 +2,16 @@ package org.miralin.app.data.local;
 
 import android.content.Context;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves the Context again and builds a new PendingApprovalStore. Nothing is cached
  * here.
  */
-public final class PendingApprovalStore_Factory implements Provider2<PendingApprovalStore> {
-    private final Provider2<Context> contextProvider;
+public final class PendingApprovalStore_Factory implements Provider<PendingApprovalStore> {
+    private final Provider<Context> contextProvider;
 
-    private PendingApprovalStore_Factory(Provider2<Context> contextProvider) {
+    private PendingApprovalStore_Factory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -20,7 +20,7 @@ public final class PendingApprovalStore_Factory implements Provider2<PendingAppr
         return newInstance(this.contextProvider.get());
     }
 
-    public static PendingApprovalStore_Factory create(Provider2<Context> provider2) {
+    public static PendingApprovalStore_Factory create(Provider<Context> provider2) {
         return new PendingApprovalStore_Factory(provider2);
     }
 

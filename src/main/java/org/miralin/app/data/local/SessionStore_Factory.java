@@ -2,18 +2,18 @@ package org.miralin.app.data.local;
 
 import android.content.Context;
 
-import unnamed.JsonCodec;
-import unnamed.Provider2;
+import kotlinx.serialization.json.Json;
+import javax.inject.Provider;
 
 /**
  * Both the Context and the JsonCodec are fetched from their providers on every get(), and each
  * call yields a new SessionStore.
  */
-public final class SessionStore_Factory implements Provider2<SessionStore> {
-    private final Provider2<Context> contextProvider;
-    private final Provider2<JsonCodec> jsonProvider;
+public final class SessionStore_Factory implements Provider<SessionStore> {
+    private final Provider<Context> contextProvider;
+    private final Provider<JsonCodec> jsonProvider;
 
-    private SessionStore_Factory(Provider2<Context> contextProvider, Provider2<JsonCodec> jsonProvider) {
+    private SessionStore_Factory(Provider<Context> contextProvider, Provider<JsonCodec> jsonProvider) {
         this.contextProvider = contextProvider;
         this.jsonProvider = jsonProvider;
     }
@@ -23,7 +23,7 @@ public final class SessionStore_Factory implements Provider2<SessionStore> {
         return newInstance(this.contextProvider.get(), this.jsonProvider.get());
     }
 
-    public static SessionStore_Factory create(Provider2<Context> provider2, Provider2<JsonCodec> provider22) {
+    public static SessionStore_Factory create(Provider<Context> provider2, Provider<JsonCodec> provider22) {
         return new SessionStore_Factory(provider2, provider22);
     }
 

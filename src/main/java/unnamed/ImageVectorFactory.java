@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.room.RoomDatabase;
+import kotlin.coroutines.Continuation;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.functions.Function1;
+
+/** R8-merged holder: each member hands on to the library function it stands for. */
+public final class ImageVectorFactory {
+    private ImageVectorFactory() {
+    }
+
+    /** kotlin.enums.EnumEntriesKt.enumEntries. */
+    public static <E extends Enum<E>> EnumEntries<E> enumEntries(E[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
+    }
+
+    /** androidx.room.util.DBUtil.dropFtsSyncTriggers, run before migrations. */
+    public static void prepare(androidx.sqlite.SQLiteConnection connection) {
+        androidx.room.util.DBUtil.dropFtsSyncTriggers(connection);
+    }
+
+    /** androidx.room.util.DBUtil.performSuspending (see RoomCalls). */
+    public static <R> Object performSuspending(Continuation<? super R> completion, Function1<? super SqlConnection, ? extends R> block,
+            RoomDatabase db, boolean readOnly, boolean inTransaction) {
+        return RoomCalls.performSuspending(completion, block, db, readOnly, inTransaction);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** R8-merged holder: appendPlaceholders is androidx.room.util.StringUtil.appendPlaceholders (see RoomCalls). */
+public final class SqlStrings {
+    private SqlStrings() {
+    }
+
+    public static void appendPlaceholders(int count, StringBuilder builder) {
+        RoomCalls.appendPlaceholders(count, builder);
+    }
+}

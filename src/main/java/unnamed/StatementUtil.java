@@ -1,0 +1,11 @@
+package unnamed;
+
+/** R8-merged holder: getColumnIndexOrThrow is androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow (see RoomCalls). */
+public final class StatementUtil {
+    private StatementUtil() {
+    }
+
+    public static int getColumnIndexOrThrow(SqlStatement statement, String name) {
+        return RoomCalls.getColumnIndexOrThrow(statement, name);
+    }
+}

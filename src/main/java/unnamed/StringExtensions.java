@@ -1,0 +1,27 @@
+// Hands on to kotlin.text.StringsKt (R8 static-merged holder of stdlib string helpers).
+package unnamed;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public final class StringExtensions {
+    private StringExtensions() {}
+
+    public static String repeat(CharSequence text, int n) {
+        return StringsKt.repeat(text, n);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** split(delimiters) with ignoreCase false and no limit. */
+    public static List<String> split(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static Long toLongOrNull(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+}
