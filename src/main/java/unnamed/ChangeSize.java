@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the settings of a size-change animation. Clip is not a field: it is always true, as
  * hashCode and toString show.
  */
 public final class ChangeSize {
-    public final Alignment2 alignment;
+    public final Alignment alignment;
     public final Function1 size;
     public final AnimationSpec animationSpec;
 
-    public ChangeSize(Alignment2 alignment2, AnimationSpec animationSpec2, Function1 function1) {
+    public ChangeSize(Alignment alignment2, AnimationSpec animationSpec2, Function1 function1) {
         this.alignment = alignment2;
         this.size = function1;
         this.animationSpec = animationSpec2;
@@ -24,7 +29,7 @@ public final class ChangeSize {
             return false;
         }
         ChangeSize changeSize = (ChangeSize) obj;
-        return EventApprovalHelpers.objectsEqual(this.alignment, changeSize.alignment) && EventApprovalHelpers.objectsEqual(this.size, changeSize.size) && EventApprovalHelpers.objectsEqual(this.animationSpec, changeSize.animationSpec);
+        return Intrinsics.areEqual(this.alignment, changeSize.alignment) && Intrinsics.areEqual(this.size, changeSize.size) && Intrinsics.areEqual(this.animationSpec, changeSize.animationSpec);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.IntRef;
+
 /**
  * Interface fields are implicitly public static final, so fallback is the same object as
  * Defaults.fallback.
  */
 public interface Defaults2 {
-    Defaults fallback = Defaults.fallback;
+    IntRef fallback = Defaults.DEFAULT_INSTANCE;
 }

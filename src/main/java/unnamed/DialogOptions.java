@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 public final class DialogOptions {
     public final boolean dismissOnBack;
     public final boolean dismissOnClickOutside;
     public final boolean decorFitsSystemWindows;
     public final boolean usePlatformInsets;
-    public final SecurePolicy securePolicy;
+    public final SecureFlagPolicy securePolicy;
 
     /**
      * Only bit 2 (value 4) of flags is read, and it sets usePlatformInsets. The dismiss flags and
@@ -15,7 +17,7 @@ public final class DialogOptions {
         boolean usePlatformInsets = (flags & 4) != 0;
         this.dismissOnBack = true;
         this.dismissOnClickOutside = true;
-        SecurePolicy securePolicy = SecurePolicy.Inherit;
+        SecureFlagPolicy securePolicy = SecureFlagPolicy.Inherit;
         this.securePolicy = securePolicy;
         this.usePlatformInsets = usePlatformInsets;
         this.decorFitsSystemWindows = true;

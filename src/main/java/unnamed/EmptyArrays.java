@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.collection.MutableIntSet;
+
 public abstract class EmptyArrays {
     public static final int[] EMPTY_INTS;
 
     static {
         // Built only for its side effects; the instance is not kept.
-        new io2(0);
+        new MutableIntSet(0);
         EMPTY_INTS = new int[0];
     }
 }
