@@ -1,7 +1,13 @@
 package unnamed;
 
-public final class ContentLambda6 extends BaseLambda implements BinaryFunction {
-    public final Modifier2 content;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentLambda6 extends Lambda implements Function2 {
+    public final Modifier content;
     public final int changedBits;
     public final long color;
     public final int defaultBits;
@@ -9,7 +15,7 @@ public final class ContentLambda6 extends BaseLambda implements BinaryFunction {
 
 
 
-    public ContentLambda6(Modifier2 content, float width, long  color, int changedBits, int defaultBits){
+    public ContentLambda6(Modifier content, float width, long  color, int changedBits, int defaultBits){
         super(2);
         this.content = content;
         this.width = width;
@@ -22,11 +28,11 @@ public final class ContentLambda6 extends BaseLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Re-renders with the captured arguments. The second argument is cast but unused, and bit
         // 1 is set in changedBits before updateChangedFlags.
         RowPadding.render(this.content, this.width, this.color, composer, ComposeUtils.updateChangedFlags(this.changedBits | 1), this.defaultBits);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
