@@ -1,35 +1,43 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument lambda (super(2)) that replays h12.e with the captured arguments and the composer
  * it is given.
  */
-public final class ContentLambda3 extends m22 implements zk1 {
+public final class ContentLambda3 extends Lambda implements Function2 {
 
-    public final ql2 modifier;
-    public final zk1 content1;
-    public final zk1 content2;
-    public final zk1 content3;
-    public final zk1 content4;
+    public final Modifier modifier;
+    public final Function2 content1;
+    public final Function2 content2;
+    public final Function2 content3;
+    public final Function2 content4;
     public final int flags;
     public final long valueA;
     public final long valueB;
-    public final ok4 style;
-    public final yc0 extras;
+    public final WindowInsets style;
+    public final Function3 extras;
     public final int changed;
     public final int changedHint;
 
     public ContentLambda3(
-            final ql2 modifier,
-            final zk1 content1,
-            final zk1 content2,
-            final zk1 content3,
-            final zk1 content4,
+            final Modifier modifier,
+            final Function2 content1,
+            final Function2 content2,
+            final Function2 content3,
+            final Function2 content4,
             final int flags,
             final long valueA,
             final long valueB,
-            final ok4 style,
-            final yc0 extras,
+            final WindowInsets style,
+            final Function3 extras,
             final int changed,
             final int changedHint) {
 
@@ -55,7 +63,7 @@ public final class ContentLambda3 extends m22 implements zk1 {
     @Override
     public final Object invoke(final Object first, final Object second) {
 
-        final df0 composer = (df0) first;
+        final Composer composer = (Composer) first;
         ((Number) second).intValue();
 
         // Sets bit 0 of the captured flags before passing them through xx1.O. changedHint is
@@ -64,6 +72,6 @@ public final class ContentLambda3 extends m22 implements zk1 {
 
         h12.e(modifier, content1, content2, content3, content4, flags, valueA, valueB, style, extras, composer, delegateChanged, changedHint);
 
-        return vf4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 // R8-merged holder; render hands on to material3 HorizontalDivider (Dp and Color passed as raw float/long).
+@file:JvmName("RowPadding")
+
 package unnamed
 
 import androidx.compose.material3.DividerDefaults
@@ -8,14 +10,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
-object RowPadding {
-    @JvmStatic
-    @Composable
-    fun render(
-        modifier: Modifier? = Modifier,
-        thickness: Float = DividerDefaults.Thickness.value,
-        color: Long = DividerDefaults.color.value.toLong(),
-    ) {
-        HorizontalDivider(modifier ?: Modifier, Dp(thickness), Color(color.toULong()))
-    }
+@Composable
+fun render(
+    modifier: Modifier? = Modifier,
+    thickness: Float = DividerDefaults.Thickness.value,
+    color: Long = DividerDefaults.color.value.toLong(),
+) {
+    HorizontalDivider(modifier ?: Modifier, Dp(thickness), Color(color.toULong()))
 }
