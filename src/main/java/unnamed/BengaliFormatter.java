@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Result;
+
 public final class BengaliFormatter {
     /**
      * Indexed by the value of an ASCII digit, so entry i replaces character '0' + i. The ten
@@ -305,9 +307,9 @@ public final class BengaliFormatter {
         try {
             result = LocalDate.parse(datePart);
         } catch (Throwable th) {
-            result = new wi3(th);
+            result = new Result.Failure(th);
         }
-        if (result instanceof wi3) {
+        if (result instanceof Result.Failure) {
             return null;
         }
         return (LocalDate) result;
@@ -320,9 +322,9 @@ public final class BengaliFormatter {
             try {
                 result = Instant.parse(iso);
             } catch (Throwable th) {
-                result = new wi3(th);
+                result = new Result.Failure(th);
             }
-            Instant instant = (Instant) (result instanceof wi3 ? null : result);
+            Instant instant = (Instant) (result instanceof Result.Failure ? null : result);
             if (instant != null) {
                 return instant;
             }
@@ -332,9 +334,9 @@ public final class BengaliFormatter {
             try {
                 result = OffsetDateTime.parse(iso).toInstant();
             } catch (Throwable th2) {
-                result = new wi3(th2);
+                result = new Result.Failure(th2);
             }
-            offsetInstant = (Instant) (result instanceof wi3 ? null : result);
+            offsetInstant = (Instant) (result instanceof Result.Failure ? null : result);
         }
         if (offsetInstant != null) {
             return offsetInstant;
@@ -347,9 +349,9 @@ public final class BengaliFormatter {
             // time, giving 04:00Z. Date-only strings fail here as well.
             result = LocalDateTime.parse(iso).atZone(ZONE).toInstant();
         } catch (Throwable th3) {
-            result = new wi3(th3);
+            result = new Result.Failure(th3);
         }
-        if (result instanceof wi3) {
+        if (result instanceof Result.Failure) {
             return null;
         }
         return (Instant) result;
