@@ -18,3 +18,7 @@ fun render(
 ) {
     HorizontalDivider(modifier ?: Modifier, Dp(thickness), Color(color.toULong()))
 }
+
+/** Shared empty stack trace (kotlinx.coroutines timeout exception); merged into this holder by R8. */
+@JvmField
+val emptyStackTrace: Array<StackTraceElement> = arrayOf()

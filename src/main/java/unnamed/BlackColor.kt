@@ -1,0 +1,13 @@
+// R8-merged holder of Color helpers; sameColor hands on to Color equality (Color.equals-impl0), withAlpha to Color.copy.
+@file:JvmName("BlackColor")
+
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/** Color equality of two packed colours. */
+fun sameColor(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
+
+/** Compose stability marker ($stable) of the colour holder; always 0. */
+@JvmField
+val stableMarker: Int = 0
