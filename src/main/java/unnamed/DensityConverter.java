@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+
 public interface DensityConverter {
     float getDensity();
 
@@ -38,7 +40,7 @@ public interface DensityConverter {
         if (getFontScale() < 1.03f) {
             convertPoints = value / getFontScale();
         } else {
-            FontScaleCurve curve = FontScaleTable.forScale(getFontScale());
+            FontScaleConverter curve = FontScaleTable.forScale(getFontScale());
             if (curve != null) {
                 convertPoints = curve.convertDpToSp(value);
             } else {
@@ -94,7 +96,7 @@ public interface DensityConverter {
         if (getFontScale() < 1.03f) {
             k = getFontScale() * TextUnitPacking.value(textUnit);
         } else {
-            FontScaleCurve curve = FontScaleTable.forScale(getFontScale());
+            FontScaleConverter curve = FontScaleTable.forScale(getFontScale());
             if (curve == null) {
                 k = getFontScale() * TextUnitPacking.value(textUnit);
             } else {
