@@ -7,7 +7,7 @@ public class ApiException2 extends Exception {
 
     public ApiException2(Status status) {
         // The message is status.e, a colon and a space, then status.f, or nothing when f is null.
-        super(status.e + ": " + (status.f == null ? "" : status.f));
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() == null ? "" : status.getStatusMessage()));
         this.status = status;
     }
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 
 public final class DialogCancelListener implements DialogInterface.OnCancelListener {
-    public final HostFragment fragment;
+    public final DialogFragment fragment;
 
-    public DialogCancelListener(HostFragment fragment) {
+    public DialogCancelListener(DialogFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onCancel(DialogInterface iface) {
-        HostFragment fragment = this.fragment;
-        Dialog dialog = fragment.dialog;
+        DialogFragment fragment = this.fragment;
+        Dialog dialog = fragment.getDialog();
         // Forwards the fragment's own dialog, not the cancelled interface, and only while one is
         // set.
         if (dialog != null) {

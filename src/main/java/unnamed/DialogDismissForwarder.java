@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.DialogFragment;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 
@@ -9,16 +11,16 @@ import android.content.DialogInterface;
  */
 public final class DialogDismissForwarder implements DialogInterface.OnDismissListener {
 
-    public final DialogHost host;
+    public final DialogFragment host;
 
-    public DialogDismissForwarder(DialogHost host) {
+    public DialogDismissForwarder(DialogFragment host) {
         this.host = host;
     }
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        DialogHost host = this.host;
-        Dialog dialog = host.dialog;
+        DialogFragment host = this.host;
+        Dialog dialog = host.getDialog();
         if (dialog != null) {
             host.onDismiss(dialog);
         }

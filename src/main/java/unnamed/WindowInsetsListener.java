@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import android.view.View;
 
 /**
@@ -14,5 +16,5 @@ public interface WindowInsetsListener {
      * @param insets the pending insets
      * @return the insets to use from here on
      */
-    InsetsCompat onApplyReceivedInsets(View v, InsetsCompat insets);
+    WindowInsetsCompat onApplyReceivedInsets(View v, WindowInsetsCompat insets);
 }
