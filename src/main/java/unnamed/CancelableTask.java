@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.activity.BackEventCompat;
+import androidx.activity.Cancellable;
+import kotlin.jvm.functions.Function0;
+
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -10,7 +14,7 @@ public abstract class CancelableTask {
     public final CopyOnWriteArrayList cancellables = new CopyOnWriteArrayList<>();
 
     public boolean enabled;
-    public ActionHandler onStop;
+    public Function0 onStop;
 
     public CancelableTask(boolean enabled){
         this.enabled = enabled;
@@ -23,12 +27,12 @@ public abstract class CancelableTask {
 
     }
 
-    public void onAttached(BackEvent provider){ 
+    public void onAttached(BackEventCompat provider){ 
         // getClass only forces a null check on provider.
         provider.getClass();
     }
 
-    public void onDetached(BackEvent provider) { 
+    public void onDetached(BackEventCompat provider) { 
         provider.getClass();
     }
 
@@ -36,7 +40,7 @@ public abstract class CancelableTask {
         // Iterates a snapshot of the list, so handles added during the loop are not cancelled.
         Iterator it = cancellables.iterator();
         while (it.hasNext()){
-            ((CancellableHandle) it.next()).cancel();
+            ((Cancellable) it.next()).cancel();
         }
     }
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+
+import okhttp3.OkHttpClient;
+
 /**
  * Eager instance holding one ClientBuilder made from a fresh ClientConfig.
  */
 public final class ClientHolder {
    public static final ClientHolder INSTANCE = new ClientHolder();
-   public final ClientBuilder client;
+   public final OkHttpClient client;
 
    public ClientHolder() {
-      ClientConfig config = new ClientConfig();
-      client = new ClientBuilder(config);
+      OkHttpClient.Builder config = new OkHttpClient.Builder();
+      client = new OkHttpClient(config);
    }
 }
