@@ -1,5 +1,11 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.Options;
+import okio.Sink;
+import okio.Source;
+
 import java.io.EOFException;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
@@ -7,17 +13,17 @@ import java.nio.charset.Charset;
 /**
  * A buffered source of bytes.
  */
-public interface ByteSource extends StreamSource, ReadableByteChannel {
+public interface ByteSource extends Source, ReadableByteChannel {
 
     /**
      * Returns this source's internal buffer.
      */
-    SourceBuffer buffer();
+    Buffer buffer();
 
     /**
      * Removes all bytes from this source and writes them to {@code sink}.
      */
-    long readAll(ByteSink2 sink);
+    long readAll(Sink sink);
 
     /**
      * Returns true when at least byteCount bytes can be read.
@@ -38,7 +44,7 @@ public interface ByteSource extends StreamSource, ReadableByteChannel {
 
     int readInt();
 
-    int select(SelectOptions options);
+    int select(Options options);
 
     void require(long byteCount);
 
@@ -49,7 +55,7 @@ public interface ByteSource extends StreamSource, ReadableByteChannel {
      */
     String readUtf8LineStrict(long limit) throws EOFException;
 
-    ByteSeq readByteString(long byteCount);
+    ByteString readByteString(long byteCount);
 
     String readString(Charset charset);
 

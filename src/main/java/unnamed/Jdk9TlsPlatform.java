@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import okhttp3.Protocol;
+import okhttp3.internal.platform.Platform;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -7,7 +12,7 @@ import java.util.List;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
-public final class Jdk9TlsPlatform extends TlsPlatform {
+public final class Jdk9TlsPlatform extends Platform {
     /**
      * True when the spec version parses to an int of at least 9. When it does not parse, it is
      * true only if SSLSocket has getApplicationProtocol.
@@ -20,7 +25,7 @@ public final class Jdk9TlsPlatform extends TlsPlatform {
         Integer intOrNull = null;
         if (property != null) {
 
-            intOrNull = StringExtensions.toIntOrNull(property);
+            intOrNull = StringsKt.toIntOrNull(property);
         }
         boolean z = false;
         // A null intOrNull falls back to the reflection probe below.
@@ -48,14 +53,14 @@ public final class Jdk9TlsPlatform extends TlsPlatform {
         ArrayList collectionArray = new ArrayList();
         for (Object obj : list) {
             // HTTP/1.0 is never advertised in ALPN; the remaining protocols keep their list order.
-            if ((HttpProtocol) obj != HttpProtocol.HTTP_1_0) {
+            if ((Protocol) obj != Protocol.HTTP_1_0) {
                 collectionArray.add(obj);
             }
         }
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(collectionArray, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(collectionArray, 10));
         Iterator it = collectionArray.iterator();
         while (it.hasNext()) {
-            arrayList.add(((HttpProtocol) it.next()).protocolName);
+            arrayList.add(((Protocol) it.next()).toString());
         }
         // Replaces the ALPN list with the protocol names. The parameters must be set back on the
         // socket to take effect.

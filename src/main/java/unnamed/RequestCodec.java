@@ -1,5 +1,11 @@
 package unnamed;
 
+import okhttp3.Headers;
+import okhttp3.Request;
+import okhttp3.Response;
+import okio.Sink;
+import okio.Source;
+
 import java.io.IOException;
 
 /**
@@ -9,19 +15,19 @@ import java.io.IOException;
 public interface RequestCodec {
    void cancel();
 
-   RequestBodySink createRequestBody(RequestHeaders request, long contentLength);
+   Sink createRequestBody(Request request, long contentLength);
 
    void finishRequest();
 
    void flushRequest();
 
-   ResponseBodySource openResponseBody(ReceivedResponse response);
+   Source openResponseBody(Response response);
 
-   ResponseBuilder readResponseHeaders(boolean expectContinue);
+   Response.Builder readResponseHeaders(boolean expectContinue);
 
-   HeaderList readTrailers();
+   Headers readTrailers();
 
-   long reportedContentLength(ReceivedResponse response);
+   long reportedContentLength(Response response);
 
-   void writeRequestHeaders(RequestHeaders request) throws IOException;
+   void writeRequestHeaders(Request request) throws IOException;
 }
