@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ActionPendingIntent extends ParcelableBase {
+public final class ActionPendingIntent extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ActionPendingIntent> CREATOR = new ParcelCreator(26);
     public final PendingIntent pendingIntent;
 

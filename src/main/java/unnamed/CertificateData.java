@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -15,7 +17,7 @@ public abstract class CertificateData extends BinderBase implements IInterface {
         super("com.google.android.gms.common.internal.ICertData", 2);
         // Only 25-byte certificates are accepted; bytesHash is fixed here from the constructor
         // array.
-        ChartMath.requireTrue(certBytes.length == 25);
+        Preconditions.checkArgument(certBytes.length == 25);
         this.bytesHash = Arrays.hashCode(certBytes);
     }
 

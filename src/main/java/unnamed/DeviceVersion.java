@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -9,7 +11,7 @@ import java.util.Arrays;
  * Three-part version; equals and hashCode use the same three fields, so equal versions always hash
  * alike.
  */
-public final class DeviceVersion extends ParcelableBase {
+public final class DeviceVersion extends AbstractSafeParcelable {
     public static final Parcelable.Creator<DeviceVersion> CREATOR = new ParcelCreator(28);
     public final int major;
     public final short minor;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds an arbitrary object under the IObjectWrapper descriptor passed to the base.
  */
-public final class ObjectWrapperStub extends ParcelableBase {
+public final class ObjectWrapperStub extends BinderBase {
 
     public final Object wrapped;
 

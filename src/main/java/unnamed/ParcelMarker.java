@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelMarker extends ParcelableBase {
+public final class ParcelMarker extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelMarker> CREATOR = new ParcelCreator(27);
 
     @Override // android.os.Parcelable
