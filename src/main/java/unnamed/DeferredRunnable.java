@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.background.systemalarm.SystemAlarmDispatcher;
+
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.widget.TextView;
@@ -35,7 +37,7 @@ public final class DeferredRunnable implements Runnable {
                 ((TextView) target).setTypeface((Typeface) argument, value);
                 return;
             default:
-                ((StartCommand) target).start((Intent) argument, value);
+                ((SystemAlarmDispatcher) target).add((Intent) argument, value);
                 return;
         }
     }

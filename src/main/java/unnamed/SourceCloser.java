@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.io.IOException;
+
+import okio.Source;
+
 import java.io.Closeable;
 
 /**
@@ -7,14 +11,14 @@ import java.io.Closeable;
  * try-with-resources.
  */
 public final class SourceCloser implements Closeable {
-    public final ReadableSource source;
+    public final Source source;
 
-    public SourceCloser(ReadableSource source) {
+    public SourceCloser(Source source) {
         this.source = source;
     }
 
     @Override // java.io.Closeable, java.lang.AutoCloseable
-    public final void close() {
+    public final void close() throws IOException {
         this.source.close();
     }
 }

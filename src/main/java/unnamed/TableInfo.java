@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.room.InvalidationTracker;
+import kotlin.collections.SetsKt;
+
 import java.util.Set;
 
 public final class TableInfo {
-    public final InvalidationObserver database;
+    public final InvalidationTracker.Observer database;
     public final int[] columnIndices;
     public final String[] columnNames;
     public final Set columnSet;
@@ -12,7 +15,7 @@ public final class TableInfo {
      * indices and names must have equal length, or construction fails. An empty names array yields
      * the empty set.
      */
-    public TableInfo(InvalidationObserver observer, int[] indices, String[] names) {
+    public TableInfo(InvalidationTracker.Observer observer, int[] indices, String[] names) {
         observer.getClass();
         indices.getClass();
         names.getClass();
@@ -24,6 +27,6 @@ public final class TableInfo {
             throw null;
         }
         // Only the first name is kept in the set.
-        this.columnSet = names.length == 0 ? EmptySetHolder.INSTANCE : ut3.H(names[0]);
+        this.columnSet = names.length == 0 ? SetsKt.emptySet() : SetsKt.setOf(names[0]);
     }
 }
