@@ -1,26 +1,38 @@
 package unnamed;
 
-public abstract class ViewModelScopes {
-    public static final LockHolder LOCK = new LockHolder(19);
 
-    public static final CloseableScope getViewModelScope(ViewModelHost $this$viewModelScope) {
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
+import androidx.lifecycle.viewmodel.internal.SynchronizedObject;
+import kotlin.NotImplementedError;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public abstract class ViewModelScopes {
+    public static final SynchronizedObject LOCK = new SynchronizedObject();
+
+    public static final CloseableCoroutineScope getViewModelScope(ViewModel $this$viewModelScope) {
         $this$viewModelScope.getClass();
         // Lookup and store run under one lock, so concurrent callers get the same scope for a
         // given host.
         synchronized (LOCK) {
-            CloseableScope scope = (CloseableScope) $this$viewModelScope.findResource("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            CloseableCoroutineScope scope = (CloseableCoroutineScope) $this$viewModelScope.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                ExecutionContext context = EmptyContext.INSTANCE;
+                CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 try {
-                    SharedDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // If no main dispatcher can be obtained, the scope falls back to EmptyContext.
-                    context = MainDispatchers.dispatcher.immediate;
-                } catch (MissingDispatcherException e) {
+                    context = Dispatchers.getMain().getImmediate();
+                } catch (NotImplementedError e) {
                 } catch (IllegalStateException e) {
                 }
                 // A supervisor job keeps one failing child from cancelling its siblings.
-                scope = new CloseableScope(context.plus(ComposeModifiers.supervisorJob()));
-                $this$viewModelScope.putResource("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+                scope = new CloseableCoroutineScope(context.plus(SupervisorKt.SupervisorJob((Job) null)));
+                $this$viewModelScope.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
             return scope;
         }
