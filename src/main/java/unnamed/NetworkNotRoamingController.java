@@ -1,35 +1,43 @@
 package unnamed;
 
+
+import androidx.work.Logger;
+import androidx.work.NetworkType;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.controllers.BaseConstraintController;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkSpec;
+
 public final class NetworkNotRoamingController extends BaseConstraintController {
     public final int priority;
 
     static {
-        AppLogger.tag("NetworkNotRoamingCtrlr");
+        Logger.tagWithPrefix("NetworkNotRoamingCtrlr");
     }
 
-    public NetworkNotRoamingController(ConstraintSource constraintTracker) {
+    public NetworkNotRoamingController(ConstraintTracker constraintTracker) {
         super(constraintTracker);
         constraintTracker.getClass();
         this.priority = 7;
     }
 
     @Override
-    public final boolean isConstrainedBy(ConstraintsState constraintsState) {
+    public final boolean hasConstraint(WorkSpec constraintsState) {
         constraintsState.getClass();
         // Only work whose required network type is 4 is governed by this controller.
-        return constraintsState.constraints.requiredNetworkType == 4;
+        return constraintsState.constraints.getRequiredNetworkType() == NetworkType.NOT_ROAMING;
     }
 
     @Override
-    public final int getPriority() {
+    public final int getReason() {
         return this.priority;
     }
 
     @Override
-    public final boolean isIncomplete(Object obj) {
-        NetworkStatus networkStatus = (NetworkStatus) obj;
+    public final boolean isConstrained(Object obj) {
+        NetworkState networkStatus = (NetworkState) obj;
         networkStatus.getClass();
         // The constraint is unmet unless the network is both connected and not roaming.
-        return (networkStatus.isConnected && networkStatus.isNotRoaming) ? false : true;
+        return (networkStatus.isConnected() && networkStatus.isNotRoaming()) ? false : true;
     }
 }
