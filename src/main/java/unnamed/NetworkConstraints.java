@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.work.impl.utils.NetworkRequestCompat;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.NetworkRequest;
 
 import java.util.Set;
@@ -10,7 +14,7 @@ import java.util.Set;
  */
 public final class NetworkConstraints {
     public static final NetworkConstraints DEFAULT = new NetworkConstraints();
-    public final NetworkRequestWrapper requestHolder;
+    public final NetworkRequestCompat requestHolder;
     public final int requiredNetworkType;
     public final boolean requiresCharging;
     public final boolean requiresDeviceIdle;
@@ -41,7 +45,7 @@ public final class NetworkConstraints {
      * null result.
      */
     public final NetworkRequest getNetworkRequest() {
-        return (NetworkRequest) this.requestHolder.request;
+        return (NetworkRequest) this.requestHolder.getWrapped();
     }
 
     @Override
@@ -54,7 +58,7 @@ public final class NetworkConstraints {
             return false;
         }
         NetworkConstraints networkConstraints = (NetworkConstraints) other;
-        return this.requiresCharging == networkConstraints.requiresCharging && this.requiresDeviceIdle == networkConstraints.requiresDeviceIdle && this.requiresBatteryNotLow == networkConstraints.requiresBatteryNotLow && this.requiresStorageNotLow == networkConstraints.requiresStorageNotLow && this.contentTriggerUpdateDelayMillis == networkConstraints.contentTriggerUpdateDelayMillis && this.contentTriggerMaxDelayMillis == networkConstraints.contentTriggerMaxDelayMillis && EventApprovalHelpers.objectsEqual(getNetworkRequest(), networkConstraints.getNetworkRequest()) && this.requiredNetworkType == networkConstraints.requiredNetworkType && EventApprovalHelpers.objectsEqual(this.contentUriTriggers, networkConstraints.contentUriTriggers);
+        return this.requiresCharging == networkConstraints.requiresCharging && this.requiresDeviceIdle == networkConstraints.requiresDeviceIdle && this.requiresBatteryNotLow == networkConstraints.requiresBatteryNotLow && this.requiresStorageNotLow == networkConstraints.requiresStorageNotLow && this.contentTriggerUpdateDelayMillis == networkConstraints.contentTriggerUpdateDelayMillis && this.contentTriggerMaxDelayMillis == networkConstraints.contentTriggerMaxDelayMillis && Intrinsics.areEqual(getNetworkRequest(), networkConstraints.getNetworkRequest()) && this.requiredNetworkType == networkConstraints.requiredNetworkType && Intrinsics.areEqual(this.contentUriTriggers, networkConstraints.contentUriTriggers);
     }
 
     @Override
@@ -77,7 +81,7 @@ public final class NetworkConstraints {
         return "Constraints{requiredNetworkType=" + HashUtils.describeType(this.requiredNetworkType) + ", requiresCharging=" + this.requiresCharging + ", requiresDeviceIdle=" + this.requiresDeviceIdle + ", requiresBatteryNotLow=" + this.requiresBatteryNotLow + ", requiresStorageNotLow=" + this.requiresStorageNotLow + ", contentTriggerUpdateDelayMillis=" + this.contentTriggerUpdateDelayMillis + ", contentTriggerMaxDelayMillis=" + this.contentTriggerMaxDelayMillis + ", contentUriTriggers=" + this.contentUriTriggers + ", }";
     }
 
-    public NetworkConstraints(NetworkRequestWrapper requestHolder, int requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, Set contentUriTriggers) {
+    public NetworkConstraints(NetworkRequestCompat requestHolder, int requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, Set contentUriTriggers) {
         // A type of 0 is rejected with a NullPointerException before any field is set.
         if (requiredNetworkType == 0) {
             throw null;
@@ -94,7 +98,7 @@ public final class NetworkConstraints {
     }
 
     public NetworkConstraints() {
-        this.requestHolder = new NetworkRequestWrapper(null);
+        this.requestHolder = new NetworkRequestCompat(null);
         this.requiredNetworkType = 1;
         this.requiresCharging = false;
         this.requiresDeviceIdle = false;
@@ -103,6 +107,6 @@ public final class NetworkConstraints {
         // -1 is the delay value for both content-trigger delays in the default constraints.
         this.contentTriggerUpdateDelayMillis = -1L;
         this.contentTriggerMaxDelayMillis = -1L;
-        this.contentUriTriggers = NoEntrySet.INSTANCE;
+        this.contentUriTriggers = SetsKt.emptySet();
     }
 }
