@@ -3,8 +3,8 @@ package org.miralin.app.data.local;
 import java.util.List;
 
 import unnamed.CacheObservable;
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Outbox of locally queued actions. Methods taking a Continuation are suspending. They may return

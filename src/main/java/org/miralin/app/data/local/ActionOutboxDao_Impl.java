@@ -5,18 +5,18 @@ import java.util.List;
 
 import unnamed.CacheObservable;
 import unnamed.CalendarUtils;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.EmptyListHolder;
 import unnamed.FlowUtil;
 import unnamed.ImageVectorFactory;
 import unnamed.InsertAdapter;
 import unnamed.KotlinClass;
-import unnamed.RoomDatabase;
-import unnamed.SqlConnection;
-import unnamed.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import unnamed.StatementColumns;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Every row mapper looks columns up by name, so the column order of SELECT * does not matter. A

@@ -2,7 +2,7 @@ package org.miralin.app.data.local;
 
 import java.util.Iterator;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EventApprovalHelpers;
 import unnamed.ImageVectorFactory;
 

@@ -1,6 +1,7 @@
 package org.miralin.app.data.local
 
 import android.content.Context
+import org.miralin.app.data.local.AppearancePrefsKt.getAppearanceStore
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
@@ -13,12 +14,12 @@ class AppearancePrefs(private val context: Context) {
     /**
      * Emits on every store change; an unset key passes null to AppearanceMode.from.
      */
-    val mode: Flow<AppearanceMode> = context.appearanceStore.data.map {
-        AppearanceMode.from(it[key])
+    val mode: Flow<AppearanceMode> = getAppearanceStore(context).data.map {
+        AppearanceMode.Companion.from(it[key])
     }
 
     suspend fun setMode(mode: AppearanceMode) {
         // Stores mode.key, which AppearanceMode.from must map back to the same mode.
-        context.appearanceStore.edit { it[key] = mode.key }
+        getAppearanceStore(context).edit { it[key] = mode.key }
     }
 }

@@ -2,12 +2,12 @@ package org.miralin.app.data.local;
 
 import android.content.Context;
 
-import unnamed.DataStore;
-import unnamed.DataStoreDelegate;
-import unnamed.KProperty;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.reflect.KProperty;
 import unnamed.PreferenceStores;
-import unnamed.PropertyReference1Impl;
-import unnamed.ReadOnlyProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.properties.ReadOnlyProperty;
 
 public final class AppearancePrefsKt {
     static final KProperty[] $$delegatedProperties;
@@ -26,10 +26,10 @@ public final class AppearancePrefsKt {
      * Every call returns the one store held by the shared delegate. DataStore allows only one
      * active instance per file.
      */
-    static final DataStore getAppearanceStore(Context context) {
+    static final DataStore<Preferences> getAppearanceStore(Context context) {
         ReadOnlyProperty delegate = appearanceStore$delegate;
         // Index 0 is the reference created in the static block.
         KProperty property = $$delegatedProperties[0];
-        return ((DataStoreDelegate) delegate).getValue(context, property);
+        return ((ReadOnlyProperty<Context, DataStore<Preferences>>) delegate).getValue(context, property);
     }
 }

@@ -1,6 +1,7 @@
 package org.miralin.app.data.local
 
 import android.content.Context
+import org.miralin.app.data.local.BloodPrefsKt.getBloodStore
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import kotlinx.coroutines.flow.Flow
@@ -16,7 +17,7 @@ class BloodPrefs(private val context: Context) {
     }
 
     /** Donor id the user dismissed the claim nudge for, or null if none (non-positive ids count as none). */
-    val dismissedClaimDonorId: Flow<Long?> = context.bloodStore.data.map {
+    val dismissedClaimDonorId: Flow<Long?> = getBloodStore(context).data.map {
         // Zero or negative stored ids read as null, so no nudge counts as dismissed.
         it[Keys.DISMISSED_CLAIM_DONOR]?.takeIf { id -> id > 0 }
     }
@@ -25,6 +26,6 @@ class BloodPrefs(private val context: Context) {
     suspend fun dismissClaim(donorId: Long) {
         // Overwrites any earlier donor; writing zero or a negative id effectively clears the
         // dismissal.
-        context.bloodStore.edit { it[Keys.DISMISSED_CLAIM_DONOR] = donorId }
+        getBloodStore(context).edit { it[Keys.DISMISSED_CLAIM_DONOR] = donorId }
     }
 }

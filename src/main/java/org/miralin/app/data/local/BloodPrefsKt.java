@@ -2,12 +2,13 @@ package org.miralin.app.data.local;
 
 import android.content.Context;
 
-import unnamed.DataStore;
-import unnamed.DataStoreDelegate;
-import unnamed.KProperty;
+import androidx.datastore.core.DataStore;
+import kotlin.properties.ReadOnlyProperty;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.reflect.KProperty;
 import unnamed.PropertyDelegate;
-import unnamed.PropertyReference1Impl;
-import unnamed.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ShapeOutline;
 
 /**
@@ -20,7 +21,7 @@ public final class BloodPrefsKt {
 
    static {
       PropertyReference1Impl bloodStoreProperty = new PropertyReference1Impl(BloodPrefsKt.class, "bloodStore", "getBloodStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-      Reflection.factory.getClass();
+
       $$delegatedProperties = new KProperty[]{bloodStoreProperty};
       bloodStore$delegate = ShapeOutline.createStore("mml_blood");
    }
@@ -29,9 +30,9 @@ public final class BloodPrefsKt {
     * Resolves the delegate against property slot 0, so bloodStore must stay the first entry of
     * $$delegatedProperties.
     */
-   static final DataStore getBloodStore(Context context) {
+   static final DataStore<Preferences> getBloodStore(Context context) {
       PropertyDelegate delegate = bloodStore$delegate;
       KProperty property = $$delegatedProperties[0];
-      return ((DataStoreDelegate)delegate).getValue(context, property);
+      return ((ReadOnlyProperty<Context, DataStore<Preferences>>) delegate).getValue(context, property);
    }
 }

@@ -2,7 +2,7 @@ package org.miralin.app.data.local;
 
 import android.content.Context;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 /**
  * Builds a new BloodPrefs on every get(). The Context is taken from the provider at that moment,

@@ -2,9 +2,9 @@ package org.miralin.app.data.local;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Flow;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 /**
  * Queue of books saved locally and waiting to be sent. Rows are addressed by localId and move

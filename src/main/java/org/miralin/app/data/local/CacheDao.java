@@ -2,9 +2,9 @@ package org.miralin.app.data.local;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Flow;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
 
 /**
  * Key/value cache of JSON payloads.

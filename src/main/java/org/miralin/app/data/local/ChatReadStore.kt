@@ -3,11 +3,10 @@ package org.miralin.app.data.local
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
+import org.miralin.app.data.local.ChatReadStoreKt.getChatStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-val Context.chatStore by preferencesDataStore(name = "chat_store")
 
 /**
  * Per-channel "last seen" watermark: the newest message id the user has read in each chat channel,
@@ -15,7 +14,7 @@ val Context.chatStore by preferencesDataStore(name = "chat_store")
  */
 class ChatReadStore(private val context: Context) {
     // Every key in the store is read as a channel id.
-    val lastSeen: Flow<Map<String, String>> = context.chatStore.data.map { prefs ->
+    val lastSeen: Flow<Map<String, String>> = getChatStore(context).data.map { prefs ->
         prefs.asMap().entries.associate { (key, value) -> key.name to value.toString() }
     }
 
@@ -23,12 +22,12 @@ class ChatReadStore(private val context: Context) {
         // A null or blank id returns early, so the stored watermark for that channel is kept,
         // never overwritten or erased.
         if (messageId.isNullOrBlank()) return
-        context.chatStore.edit { prefs ->
+        getChatStore(context).edit { prefs ->
             prefs[stringPreferencesKey(channelId)] = messageId
         }
     }
 
     suspend fun clear() {
-        context.chatStore.edit { prefs -> prefs.clear() }
+        getChatStore(context).edit { prefs -> prefs.clear() }
     }
 }

@@ -8,19 +8,19 @@ import org.miralin.app.data.remote.dto.DiscordChannelDto;
 
 import unnamed.ComparableLong;
 import unnamed.ContextOps;
-import unnamed.DataStore;
-import unnamed.DataStoreSingletonDelegate;
-import unnamed.DelegateHolder;
-import unnamed.KProperty;
+import androidx.datastore.core.DataStore;
+import kotlin.properties.ReadOnlyProperty;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.reflect.KProperty;
 import unnamed.PreferencesDelegate;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
 
 /**
  * Per-channel read state for the Discord channel list, kept in the
  * `mml_chat_read` DataStore.
  */
 public final class ChatReadStoreKt {
-    private static final DelegateHolder chatStoreDelegate;
+    private static final ReadOnlyProperty chatStoreDelegate;
     static final KProperty[] $$delegatedProperties;
 
     static {
@@ -67,9 +67,9 @@ public final class ChatReadStoreKt {
         return !lastMessageId.equals(seenId);
     }
     
-    static final DataStore getChatStore(Context $this$chatStore) {
-        DelegateHolder delegate = chatStoreDelegate;
+    static final DataStore<Preferences> getChatStore(Context $this$chatStore) {
+        ReadOnlyProperty delegate = chatStoreDelegate;
         KProperty property = $$delegatedProperties[0];
-        return ((DataStoreSingletonDelegate) delegate).getValue($this$chatStore, property);
+        return ((ReadOnlyProperty<Context, DataStore<Preferences>>) delegate).getValue($this$chatStore, property);
     }
 }

@@ -2,7 +2,7 @@ package org.miralin.app.data.local;
 
 import android.content.Context;
 
-import unnamed.Provider2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -1,6 +1,6 @@
 package org.miralin.app.data.local;
 
-import unnamed.Migration;
+import androidx.room.migration.Migration;
 import unnamed.SqliteDatabase;
 
 /**

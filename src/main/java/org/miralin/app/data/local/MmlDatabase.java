@@ -1,6 +1,6 @@
 package org.miralin.app.data.local;
 
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Local database: the `outbox_ops`, `cache`, `pending_books` and

@@ -11,16 +11,16 @@ import unnamed.BooleanLabel;
 import unnamed.ContextOps;
 import unnamed.DaoFactory;
 import unnamed.ImageVectorFactory;
-import unnamed.InvalidationTracker;
-import unnamed.KClass;
-import unnamed.Lazy;
-import unnamed.Migration;
-import unnamed.Reflection;
-import unnamed.RoomOpenDelegate;
+import androidx.room.InvalidationTracker;
+import kotlin.reflect.KClass;
+import kotlin.Lazy;
+import androidx.room.migration.Migration;
+import kotlin.jvm.internal.Reflection;
+import androidx.room.RoomOpenDelegate;
 import unnamed.SqlExecutor;
-import unnamed.SqliteConnection;
+import androidx.sqlite.SQLiteConnection;
 import unnamed.SynchronizedLazy;
-import unnamed.TableInfo;
+import androidx.room.util.TableInfo;
 import unnamed.TableInfoColumn;
 
 @SuppressWarnings({

@@ -1,5 +1,6 @@
 package org.miralin.app.data.local
 
+import org.miralin.app.data.local.NotificationPrefsKt.getNotifStore
 import android.content.Context
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -34,50 +35,50 @@ class NotificationPrefs(private val context: Context) {
      * Returns 0 when nothing has been shown yet.
      */
     suspend fun lastShownId(): Long =
-        context.getNotifStore().data.first()[Keys.LAST_SHOWN_ID] ?: 0L
+        getNotifStore(context).data.first()[Keys.LAST_SHOWN_ID] ?: 0L
 
     suspend fun setLastShownId(id: Long) {
         // Compare and write happen in one edit, so the watermark never moves back. For example,
         // with 40 stored, setLastShownId(30) leaves 40.
-        context.getNotifStore().edit { if ((it[Keys.LAST_SHOWN_ID] ?: 0L) < id) it[Keys.LAST_SHOWN_ID] = id }
+        getNotifStore(context).edit { if ((it[Keys.LAST_SHOWN_ID] ?: 0L) < id) it[Keys.LAST_SHOWN_ID] = id }
     }
 
     suspend fun setChatAckId(id: Long) {
         // The chat ack id only increases, the same way as the shown watermark.
-        context.getNotifStore().edit { if ((it[Keys.CHAT_ACK_ID] ?: 0L) < id) it[Keys.CHAT_ACK_ID] = id }
+        getNotifStore(context).edit { if ((it[Keys.CHAT_ACK_ID] ?: 0L) < id) it[Keys.CHAT_ACK_ID] = id }
     }
 
     suspend fun setMaster(on: Boolean) {
-        context.getNotifStore().edit { it[Keys.MASTER] = on }
+        getNotifStore(context).edit { it[Keys.MASTER] = on }
     }
 
     suspend fun setDiscordDedupe(on: Boolean) {
-        context.getNotifStore().edit { it[Keys.DISCORD_DEDUPE] = on }
+        getNotifStore(context).edit { it[Keys.DISCORD_DEDUPE] = on }
     }
 
     suspend fun setKind(kind: NotificationKind, on: Boolean) {
-        context.getNotifStore().edit { it[Keys.kind(kind)] = on }
+        getNotifStore(context).edit { it[Keys.kind(kind)] = on }
     }
 
     suspend fun setLastPonjikaAlertDate(date: String) {
-        context.getNotifStore().edit { it[Keys.LAST_PONJIKA_ALERT] = date }
+        getNotifStore(context).edit { it[Keys.LAST_PONJIKA_ALERT] = date }
     }
 
-    val chatAckId: Flow<Long> = context.getNotifStore().data.map { it[Keys.CHAT_ACK_ID] ?: 0L }
+    val chatAckId: Flow<Long> = getNotifStore(context).data.map { it[Keys.CHAT_ACK_ID] ?: 0L }
 
     suspend fun lastPonjikaAlertDate(): String? =
-        context.getNotifStore().data.first()[Keys.LAST_PONJIKA_ALERT]
+        getNotifStore(context).data.first()[Keys.LAST_PONJIKA_ALERT]
 
     /** The push token last recorded, and which account it was recorded for. */
     suspend fun lastPushToken(): String? =
-        context.getNotifStore().data.first()[Keys.LAST_PUSH_TOKEN]
+        getNotifStore(context).data.first()[Keys.LAST_PUSH_TOKEN]
 
     suspend fun lastPushUser(): Long? =
-        context.getNotifStore().data.first()[Keys.LAST_PUSH_USER]
+        getNotifStore(context).data.first()[Keys.LAST_PUSH_USER]
 
     /** Records (or clears) the push registration. Passing null clears both. */
     suspend fun setLastPushToken(token: String?, userId: Long? = null) {
-        context.getNotifStore().edit {
+        getNotifStore(context).edit {
             if (token == null) {
                 it.remove(Keys.LAST_PUSH_TOKEN)
                 it.remove(Keys.LAST_PUSH_USER)
@@ -94,7 +95,7 @@ class NotificationPrefs(private val context: Context) {
      * Unset keys count as on: the master switch and every kind default to true. The discordDedupe
      * value stays null until it is first set.
      */
-    val settings: Flow<NotificationSettings> = context.getNotifStore().data.map { p ->
+    val settings: Flow<NotificationSettings> = getNotifStore(context).data.map { p ->
         NotificationSettings(
             master = p[Keys.MASTER] ?: true,
             enabledKinds = NotificationKind.entries.filter { p[Keys.kind(it)] ?: true }.toSet(),

@@ -5,12 +5,12 @@ import android.content.Context;
 import java.util.Set;
 
 import unnamed.ArrayUtils;
-import unnamed.DataStore;
-import unnamed.KProperty;
-import unnamed.PreferenceDataStoreDelegate;
-import unnamed.PropertyReference1Impl;
-import unnamed.ReadOnlyProperty;
-import unnamed.Reflection;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ShapeOutline;
 
 public final class NotificationPrefsKt {
@@ -47,14 +47,14 @@ public final class NotificationPrefsKt {
         // Describes the delegated notifStore property. The delegate receives it as
         // $$delegatedProperties[0] on every read.
         PropertyReference1Impl reference = new PropertyReference1Impl(NotificationPrefsKt.class, "notifStore", "getNotifStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        Reflection.factory.getClass();
+
         $$delegatedProperties = new KProperty[]{reference};
     }
 
     /**
      * Read the store only through this getter, so the process uses one DataStore for this file.
      */
-    static final DataStore getNotifStore(Context context) {
-        return ((PreferenceDataStoreDelegate) notifStoreDelegate).getValue(context, $$delegatedProperties[0]);
+    static final DataStore<Preferences> getNotifStore(Context context) {
+        return ((ReadOnlyProperty<Context, DataStore<Preferences>>) notifStoreDelegate).getValue(context, $$delegatedProperties[0]);
     }
 }

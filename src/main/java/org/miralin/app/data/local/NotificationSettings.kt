@@ -1,5 +1,9 @@
 package org.miralin.app.data.local
 
+import org.miralin.app.data.local.NotificationPrefsKt.getDISCORD_MIRRORED_KINDS
+import org.miralin.app.data.local.NotificationPrefsKt.getPERSONAL_BLOOD_TYPES
+import org.miralin.app.data.local.NotificationPrefsKt.getPERSONAL_EVENT_TYPES
+
 data class NotificationSettings(
     val master: Boolean = true,
     val enabledKinds: Set<NotificationKind> = NotificationKind.entries.toSet(),
@@ -19,11 +23,11 @@ data class NotificationSettings(
         // the backend default is on.
         val dedupe = discordDedupe ?: (discordConfigured && backendDiscordDefault)
         // Kinds mirrored to Discord only raise a system notification for personal types.
-        if (dedupe && kind in DISCORD_MIRRORED_KINDS) {
+        if (dedupe && kind in getDISCORD_MIRRORED_KINDS()) {
             return when (kind) {
                 // A null eventType never counts as personal, so the mirrored kind stays silent.
-                NotificationKind.EVENT -> eventType != null && eventType in PERSONAL_EVENT_TYPES
-                NotificationKind.BLOOD -> eventType != null && eventType in PERSONAL_BLOOD_TYPES
+                NotificationKind.EVENT -> eventType != null && eventType in getPERSONAL_EVENT_TYPES()
+                NotificationKind.BLOOD -> eventType != null && eventType in getPERSONAL_BLOOD_TYPES()
                 else -> false
             }
         }

@@ -6,16 +6,16 @@ import java.util.List;
 import unnamed.CacheObservable;
 import unnamed.Constants;
 import unnamed.ConverterSpec;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.DatabaseCalls;
 import unnamed.InsertAdapter;
 import unnamed.QueryStrings;
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.RoomFlows;
 import unnamed.SQLiteStatementUtil;
-import unnamed.SqlConnection;
-import unnamed.SqlStatement;
-import unnamed.Unit;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
 
 /**
  * Each query here reads or writes the single table outbox_ops. Row state moves between PENDING,

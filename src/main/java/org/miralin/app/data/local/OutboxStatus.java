@@ -1,7 +1,7 @@
 package org.miralin.app.data.local;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum OutboxStatus {
     PENDING, SYNCING, DONE, CONFLICT, FAILED;

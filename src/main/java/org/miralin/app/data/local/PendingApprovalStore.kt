@@ -1,5 +1,6 @@
 package org.miralin.app.data.local
 
+import org.miralin.app.data.local.PendingApprovalStoreKt.getPendingStore
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
@@ -19,7 +20,7 @@ class PendingApprovalStore(private val context: Context) {
     /**
      * Emits null when the login is missing or blank. Every other field may be null on its own.
      */
-    val record: Flow<PendingRecord?> = context.pendingStore.data.map { prefs ->
+    val record: Flow<PendingRecord?> = getPendingStore(context).data.map { prefs ->
         val login = prefs[LOGIN]?.takeIf { it.isNotBlank() } ?: return@map null
         /**
          * savedAt reads as 0 when it was never written.
@@ -44,7 +45,7 @@ class PendingApprovalStore(private val context: Context) {
     suspend fun save(login: String, pending: PendingApprovalDto, savedAt: Long = System.currentTimeMillis()) {
         // Clearing first keeps fields from an earlier save from surviving when the new response
         // leaves them out.
-        context.pendingStore.edit { prefs ->
+        getPendingStore(context).edit { prefs ->
             prefs.clear()
             // A blank login is still written, but reads back as no record.
             prefs[LOGIN] = login.trim()
@@ -61,7 +62,7 @@ class PendingApprovalStore(private val context: Context) {
     }
 
     suspend fun clear() {
-        context.pendingStore.edit { it.clear() }
+        getPendingStore(context).edit { it.clear() }
     }
 
     private companion object {

@@ -1,7 +1,7 @@
 package org.miralin.app.data.local;
 
-import unnamed.Function1;
-import unnamed.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Adapts formatRole to a one-argument function. The argument must be a Pair or the cast throws.

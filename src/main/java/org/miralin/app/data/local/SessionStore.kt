@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
+import org.miralin.app.data.local.SessionStoreKt.getDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -15,7 +15,6 @@ import org.miralin.app.data.remote.dto.UserDto
  * DataStore allows only one active instance per file in a process, so this single delegate is the
  * one to reuse.
  */
-val Context.dataStore by preferencesDataStore(name = "session")
 
 class SessionStore(
     private val context: Context,
@@ -37,10 +36,10 @@ class SessionStore(
         val USER_ROLES = stringPreferencesKey("user_roles")
     }
 
-    val token: Flow<String?> = context.dataStore.data.map { it[Keys.TOKEN] }
+    val token: Flow<String?> = getDataStore(context).data.map { it[Keys.TOKEN] }
 
     // With no stored USER_ID the whole user is null. Other missing fields fall back to defaults.
-    val user: Flow<SessionUser?> = context.dataStore.data.map { p ->
+    val user: Flow<SessionUser?> = getDataStore(context).data.map { p ->
         val id = p[Keys.USER_ID] ?: return@map null
         SessionUser(
             id = id,
@@ -48,7 +47,7 @@ class SessionStore(
             role = p[Keys.USER_ROLE] ?: "user",
             memberId = p[Keys.USER_MEMBER_ID],
             photoUrl = p[Keys.USER_PHOTO],
-            points = (p[Keys.USER_POINTS] ?: 0L).toInt(),
+            totalPoints = (p[Keys.USER_POINTS] ?: 0L).toInt(),
             discordConnected = p[Keys.USER_DISCORD] == "1",
             delegateAttendance = p[Keys.USER_DELEGATE] == "1",
             instructorEventIds = (p[Keys.USER_INSTRUCTOR_EVENTS] ?: "")
@@ -74,12 +73,12 @@ class SessionStore(
     }
 
     // Null when the JSON is absent or no longer decodes as UserDto.
-    val profile: Flow<UserDto?> = context.dataStore.data.map { p ->
+    val profile: Flow<UserDto?> = getDataStore(context).data.map { p ->
         p[Keys.USER_JSON]?.let { raw -> runCatching { json.decodeFromString(UserDto.serializer(), raw) }.getOrNull() }
     }
 
     suspend fun save(token: String, dto: UserDto) {
-        context.dataStore.edit { p ->
+        getDataStore(context).edit { p ->
             p[Keys.TOKEN] = token
             p[Keys.USER_ID] = dto.id
             p[Keys.USER_NAME] = dto.name
@@ -88,7 +87,7 @@ class SessionStore(
             // removing it.
             dto.memberId?.let { p[Keys.USER_MEMBER_ID] = it }
             dto.photoUrl?.let { p[Keys.USER_PHOTO] = it }
-            p[Keys.USER_POINTS] = dto.totalPoints
+            p[Keys.USER_POINTS] = dto.totalPoints.toLong()
             p[Keys.USER_DISCORD] = if (dto.discordConnected) "1" else "0"
             // Admin and librarian roles always store "1" here, whatever the delegateAttendance
             // permission says.
@@ -105,13 +104,13 @@ class SessionStore(
 
     // Same writes as save, but the stored token is left untouched.
     suspend fun saveUser(dto: UserDto) {
-        context.dataStore.edit { p ->
+        getDataStore(context).edit { p ->
             p[Keys.USER_ID] = dto.id
             p[Keys.USER_NAME] = dto.name
             p[Keys.USER_ROLE] = dto.role
             dto.memberId?.let { p[Keys.USER_MEMBER_ID] = it }
             dto.photoUrl?.let { p[Keys.USER_PHOTO] = it }
-            p[Keys.USER_POINTS] = dto.totalPoints
+            p[Keys.USER_POINTS] = dto.totalPoints.toLong()
             p[Keys.USER_DISCORD] = if (dto.discordConnected) "1" else "0"
             p[Keys.USER_DELEGATE] =
                 if (dto.permissions.delegateAttendance || dto.role == "admin" || dto.role == "librarian") {
@@ -126,7 +125,7 @@ class SessionStore(
 
     // Permissions and roles live under their own keys, and save and saveUser never write them.
     suspend fun savePermissions(perms: Set<String>, roles: List<Pair<String, String?>>) {
-        context.dataStore.edit { p ->
+        getDataStore(context).edit { p ->
             p[Keys.USER_PERMS] = perms.joinToString(",")
             // Each pair is encoded as first|second, entries separated by \u001F. An empty
             // second part reads back as null.
@@ -136,10 +135,10 @@ class SessionStore(
 
     // Removes every key, including token, permissions and roles.
     suspend fun clear() {
-        context.dataStore.edit { it.clear() }
+        getDataStore(context).edit { it.clear() }
     }
 
     /** One-shot reads of the stored values. */
-    suspend fun currentToken(): String? = context.dataStore.data.first()[Keys.TOKEN]
-    suspend fun currentUserId(): Long? = context.dataStore.data.first()[Keys.USER_ID]
+    suspend fun currentToken(): String? = getDataStore(context).data.first()[Keys.TOKEN]
+    suspend fun currentUserId(): Long? = getDataStore(context).data.first()[Keys.USER_ID]
 }

@@ -2,12 +2,12 @@ package org.miralin.app.data.local;
 
 import android.content.Context;
 
-import unnamed.DataStore;
-import unnamed.KProperty;
-import unnamed.PreferenceDataStoreDelegate;
-import unnamed.PropertyReference1Impl;
-import unnamed.ReadOnlyProperty;
-import unnamed.Reflection;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ShapeOutline;
 
 public final class SessionStoreKt {
@@ -19,14 +19,14 @@ public final class SessionStoreKt {
 
     static {
         PropertyReference1Impl reference = new PropertyReference1Impl(SessionStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        Reflection.factory.getClass();
+
         $$delegatedProperties = new KProperty[]{reference};
     }
 
     /**
      * Always read through this getter so the process keeps a single store for this file.
      */
-    static final DataStore getDataStore(Context context) {
-        return ((PreferenceDataStoreDelegate) dataStoreDelegate).getValue(context, $$delegatedProperties[0]);
+    static final DataStore<Preferences> getDataStore(Context context) {
+        return ((ReadOnlyProperty<Context, DataStore<Preferences>>) dataStoreDelegate).getValue(context, $$delegatedProperties[0]);
     }
 }

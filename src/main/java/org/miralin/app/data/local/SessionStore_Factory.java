@@ -2,8 +2,8 @@ package org.miralin.app.data.local;
 
 import android.content.Context;
 
-import unnamed.JsonCodec;
-import unnamed.Provider2;
+import kotlinx.serialization.json.Json;
+import javax.inject.Provider;
 
 /**
  * Both the Context and the JsonCodec are fetched from their providers on every get(), and each

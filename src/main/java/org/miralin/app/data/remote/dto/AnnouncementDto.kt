@@ -1,5 +1,6 @@
 package org.miralin.app.data.remote.dto
 
+import org.miralin.app.data.remote.dto.AnnouncementDtosKt.WHITESPACE
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

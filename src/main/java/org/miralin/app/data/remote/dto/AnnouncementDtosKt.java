@@ -3,9 +3,9 @@ package org.miralin.app.data.remote.dto;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.JsonElement;
-import unnamed.JsonObject;
-import unnamed.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import unnamed.StringExtensions;
 import unnamed.LocalContentColor;
 import unnamed.MatchResultValue;

@@ -1,5 +1,6 @@
 package org.miralin.app.data.remote.dto
 
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement

@@ -65,5 +65,5 @@ data class BloodRequestItemDto(
         get() = availableDonors.filter { it.donated }
 
     // When the status key was absent, this checks the default "pending".
-    fun isCompleted(): Boolean = BloodStatuses.isCompleted(status)
+    fun isCompleted(): Boolean = BloodStatuses.INSTANCE.isCompleted(status)
 }

@@ -1,8 +1,8 @@
 package org.miralin.app.data.remote.dto;
 
-import unnamed.JsonElement;
-import unnamed.JsonObject;
-import unnamed.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import unnamed.EventApprovalHelpers;
 import unnamed.StringExtensions;
 import unnamed.StringUtils;

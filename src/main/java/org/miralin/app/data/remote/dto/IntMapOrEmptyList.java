@@ -4,16 +4,16 @@ import java.util.Map;
 
 import unnamed.EmptyMaps;
 import unnamed.IconAssets;
-import unnamed.IntSerializer;
-import unnamed.JsonElement;
-import unnamed.JsonObject;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.KSerializer;
 import unnamed.MapSerializer;
 import unnamed.SerializedDecoder;
-import unnamed.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.Encoder;
-import unnamed.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Decodes a string-to-int map. Any JSON value other than an object, such as an empty list, becomes

@@ -3,15 +3,15 @@ package org.miralin.app.data.remote.dto;
 import java.math.BigDecimal;
 
 import unnamed.DecimalsKt;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.JsonElement;
-import unnamed.JsonPrimitive;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.KSerializer;
 import unnamed.ResultUtils;
-import unnamed.SerializationException;
+import kotlinx.serialization.SerializationException;
 import unnamed.SerializedDecoder;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.StringUtils;
 
 /**

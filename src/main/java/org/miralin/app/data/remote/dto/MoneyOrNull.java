@@ -5,15 +5,15 @@ import java.math.BigDecimal;
 import unnamed.DecimalUtils;
 import unnamed.DescriptorName;
 import unnamed.DescriptorNames;
-import unnamed.Encoder;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 import unnamed.PrimitiveDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializedDecoder;
 import unnamed.SourceNode;
 import unnamed.SourcePrimitive;
 import unnamed.StringUtils;
-import unnamed.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Decodes monetary values that arrive as null or as a plain string; anything that is not a
