@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.math.BigDecimal;
 
 @ClassBinding
@@ -53,22 +55,22 @@ public final class ArrearsBreakdown {
 			return false;
 		}
 		ArrearsBreakdown that = (ArrearsBreakdown) other;
-		if (!EventApprovalHelpers.objectsEqual(this.opening, that.opening)) {
+		if (!Intrinsics.areEqual(this.opening, that.opening)) {
 			return false;
 		}
-		if (!EventApprovalHelpers.objectsEqual(this.openingAsOf, that.openingAsOf)) {
+		if (!Intrinsics.areEqual(this.openingAsOf, that.openingAsOf)) {
 			return false;
 		}
-		if (!EventApprovalHelpers.objectsEqual(this.charged, that.charged)) {
+		if (!Intrinsics.areEqual(this.charged, that.charged)) {
 			return false;
 		}
 		if (this.periods != that.periods) {
 			return false;
 		}
-		if (!EventApprovalHelpers.objectsEqual(this.collected, that.collected)) {
+		if (!Intrinsics.areEqual(this.collected, that.collected)) {
 			return false;
 		}
-		return EventApprovalHelpers.objectsEqual(this.asOf, that.asOf);
+		return Intrinsics.areEqual(this.asOf, that.asOf);
 	}
 
 	@Override

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
 import java.math.BigDecimal;
 
-@SerializableDto
+@Serializable
 public final class OpeningDto {
 	public static final int $stable = 8;
 	public static final OpeningDtoCompanion Companion = new OpeningDtoCompanion();
@@ -37,7 +40,7 @@ public final class OpeningDto {
 		if (this == p1) return true;
 		if (!(p1 instanceof OpeningDto)) return false;
 		OpeningDto openingDto = (OpeningDto) p1;
-		return EventApprovalHelpers.areEqual(this.amount, openingDto.amount) && EventApprovalHelpers.areEqual(this.asOf, openingDto.asOf) && EventApprovalHelpers.areEqual(this.note, openingDto.note);
+		return Intrinsics.areEqual(this.amount, openingDto.amount) && Intrinsics.areEqual(this.asOf, openingDto.asOf) && Intrinsics.areEqual(this.note, openingDto.note);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import org.miralin.app.data.remote.OpeningDto$$serializer;
 
 public final class OpeningDtoCompanion
@@ -7,7 +9,7 @@ public final class OpeningDtoCompanion
    /**
     * Always returns the same shared serializer instance.
     */
-   public final ValueSerializer serializer() {
+   public final KSerializer serializer() {
       return OpeningDto$$serializer.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.math.BigDecimal;
 
 /**
@@ -43,13 +45,13 @@ public final class TreasuryMonthDto {
             return false;
         }
         TreasuryMonthDto treasuryMonthDto = (TreasuryMonthDto) obj;
-        if (!EventApprovalHelpers.objectsEqual(this.month, treasuryMonthDto.month)) {
+        if (!Intrinsics.areEqual(this.month, treasuryMonthDto.month)) {
             return false;
         }
-        if (!EventApprovalHelpers.objectsEqual(this.inflow, treasuryMonthDto.inflow)) {
+        if (!Intrinsics.areEqual(this.inflow, treasuryMonthDto.inflow)) {
             return false;
         }
-        return EventApprovalHelpers.objectsEqual(this.outflow, treasuryMonthDto.outflow);
+        return Intrinsics.areEqual(this.outflow, treasuryMonthDto.outflow);
     }
 
     /**

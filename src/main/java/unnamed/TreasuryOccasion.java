@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.math.BigDecimal;
 
 import org.miralin.app.data.remote.TreasuryOccasionDto$$serializer;
@@ -75,16 +77,16 @@ public final class TreasuryOccasion {
         if (this.id != other.id) {
             return false;
         }
-        if (!EventApprovalHelpers.objectsEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!EventApprovalHelpers.objectsEqual(this.budget, other.budget)) {
+        if (!Intrinsics.areEqual(this.budget, other.budget)) {
             return false;
         }
-        if (!EventApprovalHelpers.objectsEqual(this.spent, other.spent)) {
+        if (!Intrinsics.areEqual(this.spent, other.spent)) {
             return false;
         }
-        if (!EventApprovalHelpers.objectsEqual(this.budgetRemaining, other.budgetRemaining)) {
+        if (!Intrinsics.areEqual(this.budgetRemaining, other.budgetRemaining)) {
             return false;
         }
         if (this.overBudget != other.overBudget) {

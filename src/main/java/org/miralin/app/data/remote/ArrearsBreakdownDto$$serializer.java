@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import org.miralin.app.data.remote.dto.MoneyOrNull;
 
 import unnamed.ArrearsBreakdown;
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializationUtils;
 import kotlinx.serialization.Serializable;
-import unnamed.StreamingCompositeEncoder;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -56,7 +56,7 @@ public final class ArrearsBreakdownDto$$serializer implements GeneratedSerialize
         MoneyOrNull moneyOrNull = MoneyOrNull.INSTANCE;
         // Money fields use the nullable MoneyOrNull and both dates are nullable strings. Only
         // periods is a plain int.
-        return new KSerializer[]{BuiltinSerializers.getNullable(moneyOrNull), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(moneyOrNull), IntSerializer.INSTANCE, BuiltinSerializers.getNullable(moneyOrNull), BuiltinSerializers.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(moneyOrNull), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(moneyOrNull), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(moneyOrNull), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -124,24 +124,24 @@ public final class ArrearsBreakdownDto$$serializer implements GeneratedSerialize
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Optional elements are written only when they differ from their defaults, unless defaults are forced.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || opening != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || opening != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, MoneyOrNull.INSTANCE, opening);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || openingAsOf != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || openingAsOf != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, openingAsOf);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || charged != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || charged != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, MoneyOrNull.INSTANCE, charged);
         }
         // periods counts as default at 0, so a zero count is left out unless defaults are forced.
-        // The encoder must be a StreamingCompositeEncoder here, or the cast throws.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || periods != 0) {
-            ((StreamingCompositeEncoder) composite).writeIntElement(3, periods, serialDescriptor);
+        // The encoder must be a StreamingJsonEncoder here, or the cast throws.
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || periods != 0) {
+            ((StreamingJsonEncoder) composite).encodeIntElement(serialDescriptor, 3, periods);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || collected != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || collected != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, MoneyOrNull.INSTANCE, collected);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || asOf != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || asOf != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, asOf);
         }
         composite.endStructure(serialDescriptor);

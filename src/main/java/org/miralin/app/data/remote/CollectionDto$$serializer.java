@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import org.miralin.app.data.remote.dto.Money;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CollectionDto;
 import unnamed.CollectorDto;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializationUtils;
 import kotlinx.serialization.Serializable;
-import unnamed.StreamingCompositeEncoder;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -59,7 +59,7 @@ public final class CollectionDto$$serializer implements GeneratedSerializer {
     public final KSerializer<?>[] childSerializers() {
         // amount uses Money rather than a nullable wrapper, so it can't be null. collected_by
         // nests the CollectorDto serializer.
-        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializers.getNullable(LongSerializer.INSTANCE), Money.INSTANCE, BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BuiltinSerializers.getNullable(CollectorDto$$serializer.INSTANCE), BuiltinSerializers.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializers.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), Money.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CollectorDto$$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -137,29 +137,29 @@ public final class CollectionDto$$serializer implements GeneratedSerializer {
         CollectorDto collectedBy = value.collectedBy;
         String paidOn = value.paidOn;
         Long entryId = value.entryId;
-        // The encoder must be a StreamingCompositeEncoder, or this cast throws.
-        StreamingCompositeEncoder streaming = (StreamingCompositeEncoder) composite;
+        // The encoder must be a StreamingJsonEncoder, or this cast throws.
+        StreamingJsonEncoder streaming = (StreamingJsonEncoder) composite;
         // id is written unconditionally and ahead of entry_id, keeping element order.
         streaming.encodeLongElement(serialDescriptor, 0, id);
-        if (streaming.shouldEncodeDefaults(serialDescriptor) || entryId != null) {
+        if (streaming.shouldEncodeElementDefault(serialDescriptor, 1) || entryId != null) {
             streaming.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, entryId);
         }
         // amount is always written, with no default check.
         streaming.encodeSerializableElement(serialDescriptor, 2, Money.INSTANCE, value.amount);
-        if (streaming.shouldEncodeDefaults(serialDescriptor) || paidOn != null) {
+        if (streaming.shouldEncodeElementDefault(serialDescriptor, 3) || paidOn != null) {
             streaming.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, paidOn);
         }
-        if (streaming.shouldEncodeDefaults(serialDescriptor) || collectedBy != null) {
+        if (streaming.shouldEncodeElementDefault(serialDescriptor, 4) || collectedBy != null) {
             streaming.encodeNullableSerializableElement(serialDescriptor, 4, CollectorDto$$serializer.INSTANCE, collectedBy);
         }
-        if (streaming.shouldEncodeDefaults(serialDescriptor) || note != null) {
+        if (streaming.shouldEncodeElementDefault(serialDescriptor, 5) || note != null) {
             streaming.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, note);
         }
         // false is the default, so void is written only when true unless defaults are forced.
-        if (streaming.shouldEncodeDefaults(serialDescriptor) || voided) {
+        if (streaming.shouldEncodeElementDefault(serialDescriptor, 6) || voided) {
             streaming.encodeBooleanElement(serialDescriptor, 6, voided);
         }
-        if (streaming.shouldEncodeDefaults(serialDescriptor) || voidReason != null) {
+        if (streaming.shouldEncodeElementDefault(serialDescriptor, 7) || voidReason != null) {
             streaming.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, voidReason);
         }
         composite.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package org.miralin.app.data.remote;
 
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CollectorDto;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -41,7 +41,7 @@ public final class CollectorDto$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializers.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class CollectorDto$$serializer implements GeneratedSerializer {
         String name = value.name;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        if (composite.shouldEncodeDefaults(serialDescriptor) || name != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || name != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
         }
         composite.endStructure(serialDescriptor);

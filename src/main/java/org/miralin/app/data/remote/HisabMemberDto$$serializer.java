@@ -1,6 +1,6 @@
 package org.miralin.app.data.remote;
 
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -90,13 +90,13 @@ public final class HisabMemberDto$$serializer implements GeneratedSerializer {
     SerialDescriptor descriptor = this.getDescriptor();
     CompositeEncoder output = encoder.beginStructure(descriptor);
     // an element is written when defaults are forced or its value is set
-    if(output.e(descriptor) || id != null) {
+    if(output.shouldEncodeElementDefault(descriptor, 0) || id != null) {
       output.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
     }
-    if(output.e(descriptor) || name != null) {
+    if(output.shouldEncodeElementDefault(descriptor, 1) || name != null) {
       output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
     }
-    if(output.e(descriptor) || memberId != null) {
+    if(output.shouldEncodeElementDefault(descriptor, 2) || memberId != null) {
       output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, memberId);
     }
     output.endStructure(descriptor);

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 
 import org.miralin.app.data.remote.dto.MoneyOrNull;
 
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -112,19 +112,19 @@ public final class MyFeeDto$$serializer implements GeneratedSerializer {
     SerialDescriptor descriptor = this.getDescriptor();
     CompositeEncoder output = encoder.beginStructure(descriptor);
     // an element is written when defaults are forced or its value is set
-    if(output.e(descriptor) || id != null) {
+    if(output.shouldEncodeElementDefault(descriptor, 0) || id != null) {
       output.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
     }
-    if(output.e(descriptor) || amount != null) {
+    if(output.shouldEncodeElementDefault(descriptor, 1) || amount != null) {
       output.encodeNullableSerializableElement(descriptor, 1, MoneyOrNull.INSTANCE, amount);
     }
-    if(output.e(descriptor) || period != null) {
+    if(output.shouldEncodeElementDefault(descriptor, 2) || period != null) {
       output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, period);
     }
-    if(output.e(descriptor) || periodLabel != null) {
+    if(output.shouldEncodeElementDefault(descriptor, 3) || periodLabel != null) {
       output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, periodLabel);
     }
-    if(output.e(descriptor) || startsOn != null) {
+    if(output.shouldEncodeElementDefault(descriptor, 4) || startsOn != null) {
       output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, startsOn);
     }
     output.endStructure(descriptor);

@@ -7,7 +7,7 @@ import org.miralin.app.data.remote.dto.MoneyOrNull;
 
 import unnamed.ArrearsBreakdown;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -18,7 +18,7 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import unnamed.MyFeeDto;
 import unnamed.MyHisabResponse;
-import org.miralin.app.data.remote.OpeningDto;
+import unnamed.OpeningDto;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.Serializable;

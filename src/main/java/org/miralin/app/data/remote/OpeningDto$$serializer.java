@@ -4,14 +4,14 @@ import java.math.BigDecimal;
 
 import org.miralin.app.data.remote.dto.MoneyOrNull;
 
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
-import org.miralin.app.data.remote.OpeningDto;
+import unnamed.OpeningDto;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 import kotlinx.serialization.Serializable;
@@ -92,13 +92,13 @@ public final class OpeningDto$$serializer implements GeneratedSerializer {
     SerialDescriptor descriptor = this.getDescriptor();
     CompositeEncoder output = encoder.beginStructure(descriptor);
     // an element is written when defaults are forced or its value is set
-    if(output.e(descriptor) || amount != null) {
+    if(output.shouldEncodeElementDefault(descriptor, 0) || amount != null) {
       output.encodeNullableSerializableElement(descriptor, 0, MoneyOrNull.INSTANCE, amount);
     }
-    if(output.e(descriptor) || asOf != null) {
+    if(output.shouldEncodeElementDefault(descriptor, 1) || asOf != null) {
       output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, asOf);
     }
-    if(output.e(descriptor) || note != null) {
+    if(output.shouldEncodeElementDefault(descriptor, 2) || note != null) {
       output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, note);
     }
     output.endStructure(descriptor);

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 
 import org.miralin.app.data.remote.dto.MoneyOrNull;
 
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -17,7 +17,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SharedConstants;
 import kotlinx.serialization.internal.StringSerializer;
-import org.miralin.app.data.remote.TreasuryMonthDto;
+import unnamed.TreasuryMonthDto;
 
 @Serializable
 public final class TreasuryMonthDto$$serializer implements GeneratedSerializer {
@@ -86,19 +86,19 @@ public final class TreasuryMonthDto$$serializer implements GeneratedSerializer {
   }
 
   public final void serialize(Encoder encoder, TreasuryMonthDto value) {
-    BigDecimal outAmount = value.outAmount;
-    BigDecimal inAmount = value.inAmount;
+    BigDecimal outAmount = value.outflow;
+    BigDecimal inAmount = value.inflow;
     String month = value.month;
     SerialDescriptor descriptor = this.getDescriptor();
     CompositeEncoder output = encoder.beginStructure(descriptor);
     // an element is written when defaults are forced or its value is set
-    if(output.e(descriptor) || month != null) {
+    if(output.shouldEncodeElementDefault(descriptor, 0) || month != null) {
       output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, month);
     }
-    if(output.e(descriptor) || inAmount != null) {
+    if(output.shouldEncodeElementDefault(descriptor, 1) || inAmount != null) {
       output.encodeNullableSerializableElement(descriptor, 1, MoneyOrNull.INSTANCE, inAmount);
     }
-    if(output.e(descriptor) || outAmount != null) {
+    if(output.shouldEncodeElementDefault(descriptor, 2) || outAmount != null) {
       output.encodeNullableSerializableElement(descriptor, 2, MoneyOrNull.INSTANCE, outAmount);
     }
     output.endStructure(descriptor);

@@ -6,7 +6,7 @@ import org.miralin.app.data.remote.dto.MoneyOrNull;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -144,26 +144,26 @@ public final class TreasuryOccasionDto$$serializer implements GeneratedSerialize
         treasuryOccasion.getClass();
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) beginStructure;
+        StreamingJsonEncoder compositeEncoderImpl = (StreamingJsonEncoder) beginStructure;
         compositeEncoderImpl.encodeLongElement(descriptor2, 0, treasuryOccasion.id);
         compositeEncoderImpl.encodeStringElement(descriptor2, 1, treasuryOccasion.name);
         // A null amount is left out unless defaults are encoded, so on the wire it looks the same
         // as an absent key.
-        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor2) || treasuryOccasion.budget != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor2, 2) || treasuryOccasion.budget != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(descriptor2, 2, MoneyOrNull.INSTANCE, treasuryOccasion.budget);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor2) || treasuryOccasion.spent != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor2, 3) || treasuryOccasion.spent != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(descriptor2, 3, MoneyOrNull.INSTANCE, treasuryOccasion.spent);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor2) || treasuryOccasion.budgetRemaining != null) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor2, 4) || treasuryOccasion.budgetRemaining != null) {
             compositeEncoderImpl.encodeNullableSerializableElement(descriptor2, 4, MoneyOrNull.INSTANCE, treasuryOccasion.budgetRemaining);
         }
         // A false flag counts as the default and is omitted in the same way. Only true is always
         // written.
-        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor2) || treasuryOccasion.overBudget) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor2, 5) || treasuryOccasion.overBudget) {
             compositeEncoderImpl.encodeBooleanElement(descriptor2, 5, treasuryOccasion.overBudget);
         }
-        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor2) || treasuryOccasion.closed) {
+        if (compositeEncoderImpl.shouldEncodeElementDefault(descriptor2, 6) || treasuryOccasion.closed) {
             compositeEncoderImpl.encodeBooleanElement(descriptor2, 6, treasuryOccasion.closed);
         }
         beginStructure.endStructure(descriptor2);

@@ -6,7 +6,7 @@ import org.miralin.app.data.remote.dto.MoneyOrNull;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -137,23 +137,23 @@ public final class TreasurySummaryDto$$serializer implements GeneratedSerializer
         String asOf = treasurySummaryDto.asOf;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || asOf != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || asOf != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, asOf);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || totalFunds != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || totalFunds != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, MoneyOrNull.INSTANCE, totalFunds);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || inBox != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || inBox != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, MoneyOrNull.INSTANCE, inBox);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || inHands != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || inHands != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, MoneyOrNull.INSTANCE, inHands);
         }
         // false is treated as the default and omitted unless the encoder asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || totalFundsNegative) {
-            ((CompositeEncoderImpl) beginStructure).encodeBooleanElement(descriptor2, 4, totalFundsNegative);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || totalFundsNegative) {
+            ((StreamingJsonEncoder) beginStructure).encodeBooleanElement(descriptor2, 4, totalFundsNegative);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || month != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || month != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, TreasuryMonthDto$$serializer.INSTANCE, month);
         }
         beginStructure.endStructure(descriptor2);

@@ -8,12 +8,12 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import unnamed.StringExtensions;
 import unnamed.LocalContentColor;
-import unnamed.MatchResultValue;
-import unnamed.MatchValues;
-import unnamed.OperationIdPattern;
+import java.util.List;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 public final class AnnouncementDtosKt {
-    static final OperationIdPattern WHITESPACE = new OperationIdPattern("\\s+");
+    static final Regex WHITESPACE = new Regex("\\s+");
 
     /**
      * The id is taken from data.announcement_id, falling back to the URL. If data is not an
@@ -58,9 +58,9 @@ public final class AnnouncementDtosKt {
             pattern.getClass();
             Matcher matcher = pattern.matcher(url);
             matcher.getClass();
-            MatchResultValue findMatch = LocalContentColor.findMatch(matcher, 0, url);
+            MatchResult findMatch = LocalContentColor.findMatch(matcher, 0, url);
             if (findMatch != null) {
-                String idText = (String) ((MatchValues) findMatch.getValues()).get(1);
+                String idText = (String) ((List) findMatch.getGroupValues()).get(1);
                 if (idText != null) {
                     return StringExtensions.parseLong(idText);
                 }

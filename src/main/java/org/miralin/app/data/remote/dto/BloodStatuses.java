@@ -5,7 +5,7 @@ import java.util.Set;
 
 import unnamed.ArrayUtils;
 import unnamed.Constants;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionsKt2;
 
 /**

@@ -3,7 +3,7 @@ package org.miralin.app.data.remote.dto;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import unnamed.EventApprovalHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringExtensions;
 import unnamed.StringUtils;
 
@@ -53,7 +53,7 @@ public final class DtosKt {
         String content = primitive.getContent();
         if (!primitive.isString()) {
             // an unquoted null literal counts as absent
-            if (EventApprovalHelpers.objectsEqual(content, "null")) {
+            if (Intrinsics.areEqual(content, "null")) {
                 return null;
             }
         }

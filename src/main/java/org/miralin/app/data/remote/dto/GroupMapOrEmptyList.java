@@ -7,8 +7,8 @@ import unnamed.IconAssets;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.KSerializer;
-import unnamed.MapSerializer;
-import unnamed.SerializedDecoder;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
@@ -18,27 +18,24 @@ import kotlinx.serialization.encoding.Decoder;
  * Decodes a string-keyed map of blood group stats. Any JSON value other than an object, such as an
  * empty list, becomes an empty map instead of failing.
  */
-public final class GroupMapOrEmptyList implements KSerializer {
+public final class GroupMapOrEmptyList implements KSerializer<Map<String, BloodGroupStatDto>> {
     public static final int $stable = 8;
     public static final GroupMapOrEmptyList INSTANCE = new GroupMapOrEmptyList();
     private static final KSerializer delegate = IconAssets.mapSerializer(StringSerializer.INSTANCE, BloodGroupStatDto.Companion.serializer());
-    private static final SerialDescriptor descriptor = ((MapSerializer) delegate).descriptor;
-
-    private GroupMapOrEmptyList() {
-    }
+    private static final SerialDescriptor descriptor = ((LinkedHashMapSerializer) delegate).getDescriptor();
 
     @Override
     public final Map<String, BloodGroupStatDto> deserialize(Decoder decoder) {
         decoder.getClass();
         // Decoders that are not tree-backed go straight to the plain map serializer, which has no
         // empty-list tolerance.
-        SerializedDecoder serializedDecoder = decoder instanceof SerializedDecoder ? (SerializedDecoder) decoder : null;
+        JsonDecoder serializedDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         if (serializedDecoder == null) {
             return (Map) delegate.deserialize(decoder);
         }
-        JsonElement source = serializedDecoder.getSource();
+        JsonElement source = serializedDecoder.decodeJsonElement();
         // anything other than an object, such as an empty list, decodes to an empty map
-        return source instanceof JsonObject ? (Map) serializedDecoder.getCoder().decode(delegate, (JsonObject) source) : EmptyMaps.EMPTY;
+        return source instanceof JsonObject ? (Map) serializedDecoder.getJson().decodeFromJsonElement(delegate, (JsonObject) source) : EmptyMaps.EMPTY;
     }
 
     @Override // unnamed.KSerializer
@@ -54,10 +51,5 @@ public final class GroupMapOrEmptyList implements KSerializer {
         encoder.getClass();
         map.getClass();
         delegate.serialize(encoder, map);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object o) {
-        serialize(encoder, (Map) o);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.KSerializer;
 import unnamed.ResultUtils;
 import kotlinx.serialization.SerializationException;
-import unnamed.SerializedDecoder;
+import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.StringUtils;
 
@@ -18,7 +18,7 @@ import unnamed.StringUtils;
  * Money amounts are carried as BigDecimal rather than floating point, so decimal digits survive
  * exactly. They are encoded as a string.
  */
-public final class Money implements KSerializer {
+public final class Money implements KSerializer<BigDecimal> {
     public static final int $stable;
     public static final Money INSTANCE = new Money();
     private static final SerialDescriptor descriptor = ResultUtils.primitiveDescriptor("Money");
@@ -38,13 +38,13 @@ public final class Money implements KSerializer {
     @Override
     public final BigDecimal deserialize(Decoder decoder) {
         decoder.getClass();
-        SerializedDecoder serializedDecoder = decoder instanceof SerializedDecoder ? (SerializedDecoder) decoder : null;
+        JsonDecoder serializedDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
         // Non-tree decoders read a trimmed string and parse it. Bad text then fails with
         // BigDecimal's NumberFormatException rather than a SerializationException.
         if (serializedDecoder == null) {
             return new BigDecimal(StringUtils.trim(decoder.decodeString()).toString());
         }
-        JsonElement source = serializedDecoder.getSource();
+        JsonElement source = serializedDecoder.decodeJsonElement();
         JsonPrimitive jsonPrimitive = source instanceof JsonPrimitive ? (JsonPrimitive) source : null;
         // The raw primitive text is parsed, so both the quoted "12.50" and the bare 12.50 are
         // accepted, with surrounding spaces trimmed.
@@ -66,10 +66,5 @@ public final class Money implements KSerializer {
         String plainString = bigDecimal.toPlainString();
         plainString.getClass();
         encoder.encodeString(plainString);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object o) {
-        serialize(encoder, (BigDecimal) o);
     }
 }

@@ -3,15 +3,14 @@ package org.miralin.app.data.remote.dto;
 import java.math.BigDecimal;
 
 import unnamed.DecimalUtils;
-import unnamed.DescriptorName;
-import unnamed.DescriptorNames;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
-import unnamed.PrimitiveDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.SerializedDecoder;
-import unnamed.SourceNode;
-import unnamed.SourcePrimitive;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 import unnamed.StringUtils;
 import kotlinx.serialization.encoding.Decoder;
 
@@ -19,7 +18,7 @@ import kotlinx.serialization.encoding.Decoder;
  * Decodes monetary values that arrive as null or as a plain string; anything that is not a
  * parseable decimal decodes as null.
  */
-public final class MoneyOrNull implements KSerializer {
+public final class MoneyOrNull implements KSerializer<BigDecimal> {
     /**
      * The only instance; the constructor is private.
      */
@@ -28,20 +27,18 @@ public final class MoneyOrNull implements KSerializer {
     public static final int $stable;
 
     static {
-        DescriptorName name = DescriptorNames.create("MoneyOrNull");
-        descriptor = new PrimitiveDescriptor(name);
+        SerialDescriptor name = SerialDescriptorsKt.PrimitiveSerialDescriptor("MoneyOrNull", PrimitiveKind.STRING.INSTANCE);
+        descriptor = name;
         $stable = 8;
     }
 
-    private MoneyOrNull() {}
-
     @Override
     public BigDecimal deserialize(Decoder decoder) {
-        SerializedDecoder serializedDecoder;
+        JsonDecoder serializedDecoder;
         // Only a SerializedDecoder exposes the raw element. Any other decoder is read as a plain
         // string.
-        if (decoder instanceof SerializedDecoder) {
-            serializedDecoder = (SerializedDecoder) decoder;
+        if (decoder instanceof JsonDecoder) {
+            serializedDecoder = (JsonDecoder) decoder;
         } else {
             serializedDecoder = null;
         }
@@ -50,10 +47,10 @@ public final class MoneyOrNull implements KSerializer {
             // decimal gives null instead of an error.
             return DecimalUtils.toBigDecimalOrNull(StringUtils.trim(decoder.decodeString()).toString());
         }
-        SourceNode element = serializedDecoder.decodeElement();
-        SourcePrimitive primitive;
-        if (element instanceof SourcePrimitive) {
-            primitive = (SourcePrimitive) element;
+        JsonElement element = serializedDecoder.decodeJsonElement();
+        JsonPrimitive primitive;
+        if (element instanceof JsonPrimitive) {
+            primitive = (JsonPrimitive) element;
         } else {
             primitive = null;
         }
@@ -73,6 +70,8 @@ public final class MoneyOrNull implements KSerializer {
      * Null is written as null. Any other value is always written as a string, never as a number.
      */
     public void serialize(Encoder encoder, BigDecimal value) {
+        // A non-null value that is not a BigDecimal throws ClassCastException. Null goes on to
+        // encodeNull.
         if (value == null) {
             encoder.encodeNull();
             return;
@@ -80,12 +79,5 @@ public final class MoneyOrNull implements KSerializer {
         // toPlainString never uses exponent notation: 1E+3 is written as "1000".
         String text = value.toPlainString();
         encoder.encodeString(text);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        // A non-null value that is not a BigDecimal throws ClassCastException. Null goes on to
-        // encodeNull.
-        serialize(encoder, (BigDecimal) value);
     }
 }

@@ -1,8 +1,8 @@
 package org.miralin.app.data.remote.dto;
 
-import unnamed.SourceNode;
-import unnamed.SourceObject;
-import unnamed.SourcePrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import unnamed.StringUtils;
 
 public final class PushDtosKt {
@@ -11,21 +11,21 @@ public final class PushDtosKt {
      * string.
      */
     public static final String getChatChannelId(AppNotificationDto dto) {
-        SourceNode data = dto.getData();
-        SourceObject dataObject;
-        if (data instanceof SourceObject) {
-            dataObject = (SourceObject) data;
+        JsonElement data = dto.getData();
+        JsonObject dataObject;
+        if (data instanceof JsonObject) {
+            dataObject = (JsonObject) data;
         } else {
             dataObject = null;
         }
         if (dataObject != null) {
             // A data value that is not an object, a missing "channel_id" and a non-primitive value
             // all end in null.
-            SourceNode channelNode = (SourceNode) dataObject.get("channel_id");
+            JsonElement channelNode = (JsonElement) dataObject.get("channel_id");
             if (channelNode != null) {
-                SourcePrimitive primitive;
-                if (channelNode instanceof SourcePrimitive) {
-                    primitive = (SourcePrimitive) channelNode;
+                JsonPrimitive primitive;
+                if (channelNode instanceof JsonPrimitive) {
+                    primitive = (JsonPrimitive) channelNode;
                 } else {
                     primitive = null;
                 }

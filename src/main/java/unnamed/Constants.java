@@ -1,0 +1,13 @@
+// Hands on to kotlin.collections.CollectionsKt.emptyList().
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class Constants {
+    public static final List EMPTY_LIST = CollectionsKt.emptyList();
+
+    private Constants() {
+    }
+}

@@ -1,0 +1,16 @@
+// R8-merged holder; primitiveDescriptor hands on to kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor.
+package unnamed;
+
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    /** PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING). */
+    public static SerialDescriptor primitiveDescriptor(String serialName) {
+        return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE);
+    }
+}

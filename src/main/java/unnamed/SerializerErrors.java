@@ -1,0 +1,13 @@
+// Hands on to kotlinx.serialization.UnknownFieldException(index).
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class SerializerErrors {
+    private SerializerErrors() {
+    }
+
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+}
