@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Receives one value together with a continuation handle and returns an Object result.
  */
 public interface Emitter {
-    Object emit(Object obj, ContinuationHandle continuation);
+    Object emit(Object obj, Continuation continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableObjectList;
+
 public abstract class EmptyValues {
 
     /**
@@ -7,6 +9,6 @@ public abstract class EmptyValues {
      */
     public static final Object[] EMPTY_ARRAY = new Object[0];
 
-    public static final ValueList EMPTY_TOKEN = new ValueList(0);
+    public static final MutableObjectList EMPTY_TOKEN = new MutableObjectList(0);
 
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 /**
  * Read-only map entry. Only kind 0 gets value-based equals, hashCode and toString; other kinds use
  * those of Object.
  */
-public class ImmutableEntry implements Map.Entry, ImmutableMarker {
+public class ImmutableEntry implements Map.Entry, KMappedMarker {
    public final int kind;
    public final Object key;
    public final Object value;
@@ -29,8 +33,8 @@ public class ImmutableEntry implements Map.Entry, ImmutableMarker {
             }
             // Matches any Map.Entry whose key and value are equal, with null equal to null, so it
             // can equal entries from other map types.
-            return entry != null && EventApprovalHelpers.objectsEqual(entry.getKey(), this.key)
-                  && EventApprovalHelpers.objectsEqual(entry.getValue(), this.getValue());
+            return entry != null && Intrinsics.areEqual(entry.getKey(), this.key)
+                  && Intrinsics.areEqual(entry.getValue(), this.getValue());
          }
          default:
             return super.equals(other);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a position with the value stored there.
  */
@@ -25,7 +27,7 @@ public final class IndexedValue {
             return false;
         }
         // Two instances are equal only when both the index and the value match.
-        return EventApprovalHelpers.objectsEqual(this.value, indexedValue.value);
+        return Intrinsics.areEqual(this.value, indexedValue.value);
     }
 
     @Override

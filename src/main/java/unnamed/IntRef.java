@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 /**
  * Mutable int holder; toString shows element and the hash code in hex.
  */
@@ -10,7 +12,7 @@ public final class IntRef {
 	public final String toString() {
 		int element = this.element;
 		int hashCode = hashCode();
-		RadixChecks.checkRadix(16);
+		CharsKt.checkRadix(16);
 		String s = Integer.toString(hashCode, 16);
 		return "IntRef(element = " + element + ")@" + s;
 	}

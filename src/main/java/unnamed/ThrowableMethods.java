@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.reflect.Method;
 
 public abstract class ThrowableMethods {
@@ -12,11 +14,11 @@ public abstract class ThrowableMethods {
         Method[] methods = Throwable.class.getMethods();
         Method found = null;
         for (Method method : methods) {
-            if (ObjectChecks.areEqual(method.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = method.getParameterTypes();
                 // Overloads with any other parameter count map to null and never match.
                 Object parameterType = parameterTypes.length == 1 ? parameterTypes[0] : null;
-                if (ObjectChecks.areEqual(parameterType, Throwable.class)) {
+                if (Intrinsics.areEqual(parameterType, Throwable.class)) {
                     found = method;
                     // The first matching method wins.
                     break;
@@ -26,7 +28,7 @@ public abstract class ThrowableMethods {
         addSuppressedMethod = found;
         // The getSuppressed lookup result is not kept.
         int index = 0;
-        while (index < methods.length && !ObjectChecks.areEqual(methods[index].getName(), "getSuppressed")) {
+        while (index < methods.length && !Intrinsics.areEqual(methods[index].getName(), "getSuppressed")) {
             index++;
         }
     }
