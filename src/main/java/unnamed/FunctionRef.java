@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 
 /**
@@ -39,7 +41,7 @@ public class FunctionRef implements ArityFunction, Serializable {
                 FunctionRef it = (FunctionRef) other;
                 // The receiver may be null and is compared null-aware. Owner, name and signature
                 // are dereferenced, so a null in any of them throws here.
-                if (topLevel == it.topLevel && arity == it.arity && flags == it.flags && EventApprovalHelpers.objectsEqual(receiverObject, it.receiverObject) && owner.equals(it.owner) && name.equals(it.name) && signature.equals(it.signature)) {
+                if (topLevel == it.topLevel && arity == it.arity && flags == it.flags && Intrinsics.areEqual(receiverObject, it.receiverObject) && owner.equals(it.owner) && name.equals(it.name) && signature.equals(it.signature)) {
                     return true;
                 }
                 return false;

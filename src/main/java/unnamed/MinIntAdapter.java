@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+
+import kotlin.math.MathKt;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function reference to min(int, int); a single shared instance is enough because it holds no
  * state.
  */
 public final class MinIntAdapter extends FunctionRef implements Function2 {
-    public static final MinIntAdapter INSTANCE = new MinIntAdapter(2, MathFunctions.class, "min", "min(II)I", 1);
+    public static final MinIntAdapter INSTANCE = new MinIntAdapter(2, MathKt.class, "min", "min(II)I", 1);
 
     @Override
     public final Object invoke(Object first, Object second) {
@@ -15,6 +21,6 @@ public final class MinIntAdapter extends FunctionRef implements Function2 {
     }
 
     public MinIntAdapter(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        super(arity, flags, owner, CallableReference.NO_RECEIVER, name, signature);
     }
 }

@@ -1,11 +1,19 @@
 package unnamed;
 
-public final class SegmentCreator extends FunctionReferenceBase implements Callback2 {
+import kotlinx.coroutines.sync.SemaphoreSegment;
+
+import kotlinx.coroutines.sync.SemaphoreKt;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SegmentCreator extends FunctionReferenceImpl implements Function2 {
    /**
     * Reference to createSegment, taking a long id and the previous SemaphoreSegment, matching the
     * two-argument invoke.
     */
-   public static final SegmentCreator CREATE_SEGMENT = new SegmentCreator(2, SegmentFactory.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+   public static final SegmentCreator CREATE_SEGMENT = new SegmentCreator(2, SemaphoreKt.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
    @Override
    public final Object invoke(Object id, Object previous) {
@@ -13,7 +21,7 @@ public final class SegmentCreator extends FunctionReferenceBase implements Callb
       // previous.
       long segmentId = ((Number) id).longValue();
       SemaphoreSegment previousSegment = (SemaphoreSegment) previous;
-      int segmentSize = SegmentFactory.segmentSize;
+      int segmentSize = SemaphoreKt.access$getSEGMENT_SIZE$p();
       return new SemaphoreSegment(segmentId, previousSegment, 0);
    }
 

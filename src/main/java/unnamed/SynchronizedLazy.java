@@ -1,25 +1,31 @@
 package unnamed;
 
+import kotlin.UNINITIALIZED_VALUE;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Lazy;
+
 import java.io.Serializable;
 
 /**
- * Lock-guarded lazy value. cachedValue holds df4.f until the initializer finishes.
+ * Lock-guarded lazy value. cachedValue holds UNINITIALIZED_VALUE.INSTANCE until the initializer finishes.
  */
-public final class SynchronizedLazy implements z32, Serializable {
-    public kk1 initializer;
+public final class SynchronizedLazy implements Lazy, Serializable {
+    public Function0 initializer;
     public volatile Object cachedValue;
     public final Object lock;
 
-    public SynchronizedLazy(kk1 initializer) {
+    public SynchronizedLazy(Function0 initializer) {
         this.initializer = initializer;
-        this.cachedValue = df4.f;
+        this.cachedValue = UNINITIALIZED_VALUE.INSTANCE;
         this.lock = this;
     }
 
     @Override
     public final Object getValue() {
         Object obj = this.cachedValue;
-        df4 uninitialized = df4.f;
+        UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         // Fast path: volatile read without locking once initialized.
         if (obj != uninitialized) {
             return obj;
@@ -28,8 +34,8 @@ public final class SynchronizedLazy implements z32, Serializable {
             // Checked again under the lock so the initializer runs at most once.
             obj = this.cachedValue;
             if (obj == uninitialized) {
-                kk1 initializer = this.initializer;
-                obj = initializer.a();
+                Function0 initializer = this.initializer;
+                obj = initializer.invoke();
                 this.cachedValue = obj;
                 // Dropped after success. If a() throws, the value stays unset and the next call
                 // runs it again.
@@ -40,8 +46,13 @@ public final class SynchronizedLazy implements z32, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return this.cachedValue != UNINITIALIZED_VALUE.INSTANCE;
+    }
+
+    @Override
     public final String toString() {
         // Reports "not initialized" instead of triggering initialization.
-        return this.cachedValue != df4.f ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this.cachedValue != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }

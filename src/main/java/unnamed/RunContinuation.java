@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation
+public final class RunContinuation
     extends ContinuationBase 
 {
 
@@ -23,7 +23,7 @@ public final class SuspendContinuation
         return SuspendOps.run(null, false, null, this);
     }
 
-    public SuspendContinuation(ContinuationRef completion)
+    public RunContinuation(ContinuationRef completion)
     {
         super(completion);
     }

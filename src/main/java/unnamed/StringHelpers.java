@@ -1,0 +1,11 @@
+// R8-merged static holder (string outlines and kotlin.text.StringsKt helpers): concat hands on to string concatenation.
+package unnamed;
+
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+}
