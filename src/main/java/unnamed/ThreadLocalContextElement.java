@@ -1,39 +1,47 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.ThreadLocalKey;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * The key wraps the ThreadLocal, so two elements built on the same ThreadLocal share a key and
  * replace each other in a context.
  */
-public final class ThreadLocalContextElement implements ContextElement2 {
+public final class ThreadLocalContextElement implements CoroutineContext.Element {
    public final Object value;
    public final ThreadLocal threadLocal;
-   public final ThreadLocalContextKey key;
+   public final ThreadLocalKey key;
 
-   public ThreadLocalContextElement(ThreadLocalValue value, ThreadLocal threadLocal) {
+   public ThreadLocalContextElement(Object value, ThreadLocal threadLocal) {
       this.value = value;
       this.threadLocal = threadLocal;
-      this.key = new ThreadLocalContextKey(threadLocal);
+      this.key = new ThreadLocalKey(threadLocal);
    }
 
    @Override
-   public ExecutionContext plus(ExecutionContext context) {
-      return EventApprovalHelpers.plusContextElement(this, context);
+   public CoroutineContext plus(CoroutineContext context) {
+      return CoroutineContext.DefaultImpls.plus(this, context);
    }
 
    @Override
-   public ContextElement2 get(ElementKey elementKey) {
+   public CoroutineContext.Element get(CoroutineContext.Key elementKey) {
       // Only this element's own key matches. Any other key finds nothing and leaves the context
       // unchanged.
       return this.key.equals(elementKey) ? this : null;
    }
 
    @Override
-   public ExecutionContext minusKey(ElementKey elementKey) {
-      return this.key.equals(elementKey) ? EmptyContext.EMPTY : this;
+   public CoroutineContext minusKey(CoroutineContext.Key elementKey) {
+      return this.key.equals(elementKey) ? EmptyCoroutineContext.INSTANCE : this;
    }
 
    @Override
-   public ElementKey getKey() {
+   public CoroutineContext.Key getKey() {
       return this.key;
    }
 
@@ -48,7 +56,7 @@ public final class ThreadLocalContextElement implements ContextElement2 {
    }
 
    @Override
-   public Object fold(Object initial, BinaryFunction operation) {
+   public Object fold(Object initial, Function2 operation) {
       // This element is the only item, so the operation runs exactly once.
       return operation.invoke(initial, this);
    }
