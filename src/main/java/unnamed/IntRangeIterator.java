@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntRangeIterator extends IntIteratorBase {
+import kotlin.collections.IntIterator;
+
+public final class IntRangeIterator extends IntIterator {
 
     public final int last;
     public int nextValue;

@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlinx.coroutines.ChildHandle;
+
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Shared no-op handle. It has no parent, dispose does nothing, and tryCancel always returns false.
  */
-public final class NonDisposableHandle implements DisposableRef, ChildLink {
+public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
     @Override
-    public final ParentJob getParent() {
+    public final Job getParent() {
         return null;
     }
 
@@ -16,7 +22,7 @@ public final class NonDisposableHandle implements DisposableRef, ChildLink {
     }
 
     @Override
-    public final boolean tryCancel(Throwable throwable) {
+    public final boolean childCancelled(Throwable throwable) {
         return false;
     }
 

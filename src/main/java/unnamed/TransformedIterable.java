@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Iterator;
 
 public final class TransformedIterable implements ElementIterable {
     public final int kind;
     public final ElementIterable source;
-    public final vk1 transform;
+    public final Function1 transform;
 
-    public TransformedIterable(ElementIterable source, vk1 transform, int kind) {
+    public TransformedIterable(ElementIterable source, Function1 transform, int kind) {
         this.kind = kind;
         this.source = source;
         this.transform = transform;

@@ -1,18 +1,28 @@
 package unnamed;
 
-public final class ss3 implements wd1 {
-    public final qs3 e;
+import kotlin.Unit;
 
-    public ss3(na3 handler) {
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ss3 implements FlowCollector {
+    public final Function2 e;
+
+    public ss3(Function2 handler) {
         this.e = handler;
     }
 
     @Override
-    public final Object emit(Object value, ij continuation) {
-        Object result = e.a(continuation, value);
-        if (result == vk0.COROUTINE_SUSPENDED) {
+    public final Object emit(Object value, Continuation continuation) {
+        Object result = e.invoke(value, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return vf4.a;
+        return Unit.INSTANCE;
     }
 }
