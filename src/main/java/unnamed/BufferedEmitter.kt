@@ -1,14 +1,19 @@
 package unnamed
 
+import kotlin.collections.IndexedValue
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.yield
+
 class BufferedEmitter<T>(
-    val flow: Source,
+    val flow: SendChannel<IndexedValue<Any?>>,
     val index: Int,
-) : Collector<T> {
+) : FlowCollector<T> {
     /**
      * Each value is tagged with this emitter's index, then the emitter yields after sending.
      */
     override suspend fun emit(value: T) {
-        flow.send(IndexedItem(index, value))
-        yieldToOthers()
+        flow.send(IndexedValue(index, value))
+        yield()
     }
 }
