@@ -1,19 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for owner.emit. It keeps the spilled state, the result and the label between
  * suspensions.
  */
-public final class ContinuationState extends Continuation2 {
-    public ValueCollector state;
+public final class ContinuationState extends ContinuationImpl {
+    public FlowCollector state;
     public Object spilled;
     public Object result;
     public int label;
-    public final ValueCollector owner;
+    public final FlowCollector owner;
 
-    public ContinuationState(ValueCollector collector, Continuation continuation) {
-        this.owner = collector;
+    public ContinuationState(FlowCollector collector, Continuation continuation) {
         super(continuation);
+        this.owner = collector;
     }
 
     @Override

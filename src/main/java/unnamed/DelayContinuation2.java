@@ -1,11 +1,17 @@
 package unnamed;
 
-public final class DelayContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.Delay;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelayContinuation2 extends ContinuationImpl {
    public int label;
    public Object result;
-   public final FragmentRegistry delayer;
+   public final Delay delayer;
 
-   public DelayContinuation2(FragmentRegistry delayer, Continuation2 continuation) {
+   public DelayContinuation2(Delay delayer, ContinuationImpl continuation) {
       super(continuation);
       this.delayer = delayer;
    }

@@ -1,11 +1,17 @@
 package unnamed;
 
-public final class EmitContinuation2 extends Continuation3 {
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowCollectorImpl collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation2(FlowCollectorImpl flowCollector, Continuation2 continuation) {
+    public EmitContinuation2(FlowCollector flowCollector, ContinuationImpl continuation) {
         super(continuation);
         collector = flowCollector;
     }
