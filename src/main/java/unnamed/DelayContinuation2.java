@@ -11,7 +11,7 @@ public final class DelayContinuation2 extends ContinuationImpl {
    public Object result;
    public final Delay delayer;
 
-   public DelayContinuation2(Delay delayer, ContinuationImpl continuation) {
+   public DelayContinuation2(Delay delayer, Continuation continuation) {
       super(continuation);
       this.delayer = delayer;
    }

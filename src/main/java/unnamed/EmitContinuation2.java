@@ -11,7 +11,7 @@ public final class EmitContinuation2 extends ContinuationImpl {
     public int label;
     public final FlowCollector collector;
 
-    public EmitContinuation2(FlowCollector flowCollector, ContinuationImpl continuation) {
+    public EmitContinuation2(FlowCollector flowCollector, Continuation continuation) {
         super(continuation);
         collector = flowCollector;
     }
