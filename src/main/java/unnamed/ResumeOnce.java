@@ -1,24 +1,36 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletionStateKt;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class ResumeOnce extends ScopedCoroutine {
+public final class ResumeOnce extends ScopeCoroutine {
 
     public static final AtomicIntegerFieldUpdater DECISION = AtomicIntegerFieldUpdater.newUpdater(ResumeOnce.class, "_decision$volatile");
     private volatile int _decision$volatile;
 
-    public ResumeOnce(ij0 continuation, lk0 context) {
-        super(continuation, context);
+    public ResumeOnce(Continuation continuation, CoroutineContext context) {
+        super(context, continuation);
     }
 
     @Override
-    public final void resume(Object state) {
-        resumeWithValue(state);
+    public final void afterCompletion(Object state) {
+        afterResume(state);
     }
 
     // Decision: 0 = undecided, 1 = suspended (dispatch the result), 2 = resumed before suspending.
     @Override
-    public final void resumeWithValue(Object state) {
+    public final void afterResume(Object state) {
         AtomicIntegerFieldUpdater decision;
         do {
             decision = DECISION;
@@ -27,7 +39,7 @@ public final class ResumeOnce extends ScopedCoroutine {
             // continuation. Any other nonzero state is a second resume and fails.
             if (current != 0) {
                 if (current == 1) {
-                    mw0.a(ContinuationSupport.intercepted(this.continuation), ResultSupport.toResult(state));
+                    DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(this.uCont), CompletionStateKt.recoverResult(state, this.uCont));
                     return;
                 } else {
                     CoroutineErrors.fail("Already resumed");

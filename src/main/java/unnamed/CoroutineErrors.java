@@ -1,0 +1,15 @@
+// R8 outline holder of throw helpers.
+package unnamed;
+
+public final class CoroutineErrors {
+    private CoroutineErrors() {}
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin check() failure. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
