@@ -1,28 +1,38 @@
 package unnamed;
 
-public final class ContinuationResumer extends JobListener {
-    public final SuspendedContinuation continuation;
+import kotlin.ResultKt;
 
-    public ContinuationResumer(SuspendedContinuation continuation) {
+import kotlinx.coroutines.JobSupportKt;
+
+import kotlinx.coroutines.CompletedExceptionally;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+import kotlinx.coroutines.JobNode;
+
+public final class ContinuationResumer extends JobNode {
+    public final CancellableContinuationImpl continuation;
+
+    public ContinuationResumer(CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 
     @Override
-    public final boolean isCancelable() {
+    public final boolean getOnCancelling() {
         // Not cancelable, so it is notified when the job completes rather than when cancellation
         // begins.
         return false;
     }
 
     @Override
-    public final void completeWith(Throwable cause) {
+    public final void invoke(Throwable cause) {
         // Uses the job's final state instead of the cause argument. A failed state resumes with
         // its cause; any other state resumes with the unboxed result.
-        Object state = job().getState();
-        if (state instanceof FailedState) {
-            this.continuation.resumeWith(ResultUtils.createFailure(((FailedState) state).cause));
+        Object state = getJob().getState$kotlinx_coroutines_core();
+        if (state instanceof CompletedExceptionally) {
+            this.continuation.resumeWith(ResultKt.createFailure(((CompletedExceptionally) state).cause));
         } else {
-            this.continuation.resumeWith(JobStates.unbox(state));
+            this.continuation.resumeWith(JobSupportKt.unboxState(state));
         }
     }
 }
