@@ -11,4 +11,16 @@ public final class ContextOps {
     public static RoomTableInfo readTableInfo(String tableName, SQLiteConnection connection) {
         return new RoomTableInfo(androidx.room.util.TableInfo.Companion.read(connection, tableName));
     }
+
+    /** kotlin.text.toULongOrNull (decimal): null for text that is not an unsigned 64-bit number. */
+    public static ComparableLong parseULongOrNull(String text) {
+        if (text.isEmpty() || text.charAt(0) == '+') {
+            return null;
+        }
+        try {
+            return new ComparableLong(Long.parseUnsignedLong(text));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

@@ -14,6 +14,7 @@ import androidx.datastore.preferences.core.Preferences;
 import kotlin.reflect.KProperty;
 import unnamed.PreferencesDelegate;
 import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Per-channel read state for the Discord channel list, kept in the
@@ -26,7 +27,7 @@ public final class ChatReadStoreKt {
     static {
         // Index 0 of $$delegatedProperties; getChatStore reads the delegate through this
         // reference.
-        PropertyReference chatStoreRef = new PropertyReference(ChatReadStoreKt.class, "chatStore",
+        PropertyReference chatStoreRef = new PropertyReference1Impl(ChatReadStoreKt.class, "chatStore",
                 "getChatStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         $$delegatedProperties = new KProperty[]{chatStoreRef};
         // This is the DataStore name. Changing it starts a new, empty store, and any read state
