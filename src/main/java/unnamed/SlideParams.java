@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import kotlin.jvm.functions.Function1;
+
 public final class SlideParams {
     public final Function1 slideOffset;
     public final AnimationSpec animationSpec;
