@@ -1,22 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * A tree node that only tracks whether it is attached.
  */
-public final class TailMarker extends TreeNode {
+public final class TailMarker extends Modifier.Node {
     /** True while the node is attached. */
     public boolean tailing;
 
 
 
     @Override
-    public final void attach() {
+    public final void onAttach() {
         tailing = true;
     }
 
 
     @Override
-    public final void detach() {
+    public final void onDetach() {
         tailing = false;
     }
 

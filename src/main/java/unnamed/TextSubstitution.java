@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.modifiers.ParagraphLayoutCache;
+
 /**
  * Mutable pair of original and substituted text with a display flag and an optional layout cache.
  */
@@ -7,7 +9,7 @@ public final class TextSubstitution {
     public final String original;
     public String substitution;
     public boolean isShowingSubstitution = false;
-    public LayoutCache layoutCache = null;
+    public ParagraphLayoutCache layoutCache = null;
 
     public TextSubstitution(String str, String str2) {
         this.original = str;
@@ -33,7 +35,7 @@ public final class TextSubstitution {
         // mutable, the hash changes after mutation, so an instance should not be mutated while
         // stored as a hash key.
         int hash = HashUtils.combineBoolean(HashUtils.combineString(this.original.hashCode() * 31, 31, this.substitution), 31, this.isShowingSubstitution);
-        LayoutCache layoutCache = this.layoutCache;
+        ParagraphLayoutCache layoutCache = this.layoutCache;
         return hash + (layoutCache == null ? 0 : layoutCache.hashCode());
     }
 

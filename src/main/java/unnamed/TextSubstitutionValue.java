@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.foundation.text.modifiers.MultiParagraphLayoutCache;
+
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Equality and hash include the mutable flag and layout cache. Changing either changes the hash,
  * so mutate only while the value is not held as a hash key.
@@ -8,7 +14,7 @@ public final class TextSubstitutionValue {
     public final AnnotatedString original;
     public AnnotatedString substitution;
     public boolean isShowingSubstitution = false;
-    public TextLayoutCache layoutCache = null;
+    public MultiParagraphLayoutCache layoutCache = null;
 
     public TextSubstitutionValue(AnnotatedString original, AnnotatedString substitution) {
         this.original = original;
@@ -24,7 +30,7 @@ public final class TextSubstitutionValue {
             return false;
         }
         TextSubstitutionValue textSubstitutionValue = (TextSubstitutionValue) obj;
-        if (!EventApprovalHelpers.objectsEqual(this.original, textSubstitutionValue.original) || !EventApprovalHelpers.objectsEqual(this.substitution, textSubstitutionValue.substitution) || this.isShowingSubstitution != textSubstitutionValue.isShowingSubstitution || !EventApprovalHelpers.objectsEqual(this.layoutCache, textSubstitutionValue.layoutCache)) {
+        if (!Intrinsics.areEqual(this.original, textSubstitutionValue.original) || !Intrinsics.areEqual(this.substitution, textSubstitutionValue.substitution) || this.isShowingSubstitution != textSubstitutionValue.isShowingSubstitution || !Intrinsics.areEqual(this.layoutCache, textSubstitutionValue.layoutCache)) {
             return false;
         }
         return true;
@@ -35,7 +41,7 @@ public final class TextSubstitutionValue {
         // original and substitution are hashed directly and must be non-null. Only layoutCache may
         // be null.
         int hash = ValueUtils.mixBoolean((this.substitution.hashCode() + (this.original.hashCode() * 31)) * 31, 31, this.isShowingSubstitution);
-        TextLayoutCache cache = this.layoutCache;
+        MultiParagraphLayoutCache cache = this.layoutCache;
         return hash + (cache == null ? 0 : cache.hashCode());
     }
 

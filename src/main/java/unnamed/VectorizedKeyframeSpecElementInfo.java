@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.animation.core.Easing;
+
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * Pairs a keyframe vector with its easing. Arc mode is fixed at 0, so it is printed and hashed as
  * a constant.
  */
 public final class VectorizedKeyframeSpecElementInfo {
-    public final VectorValue vectorValue;
+    public final AnimationVector vectorValue;
     public final Easing easing;
     
-    public VectorizedKeyframeSpecElementInfo(VectorValue vectorValue, Easing easing) {
+    public VectorizedKeyframeSpecElementInfo(AnimationVector vectorValue, Easing easing) {
         this.vectorValue = vectorValue;
         this.easing = easing;
     }
@@ -22,7 +28,7 @@ public final class VectorizedKeyframeSpecElementInfo {
             return false;
         }
         VectorizedKeyframeSpecElementInfo vectorizedKeyframeSpecElementInfo = (VectorizedKeyframeSpecElementInfo) obj;
-        return EventApprovalHelpers.objectsEqual(this.vectorValue, vectorizedKeyframeSpecElementInfo.vectorValue) && EventApprovalHelpers.objectsEqual(this.easing, vectorizedKeyframeSpecElementInfo.easing);
+        return Intrinsics.areEqual(this.vectorValue, vectorizedKeyframeSpecElementInfo.vectorValue) && Intrinsics.areEqual(this.easing, vectorizedKeyframeSpecElementInfo.easing);
     }
     
     @Override

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
+import androidx.compose.ui.layout.MeasureResult;
+
 import java.util.Map;
 
 /**
  * Both variants give a result with zero width and height, no alignment lines, and a placement step
  * that does nothing.
  */
-public final class ZeroValueSpec implements MeasureOutcome {
+public final class ZeroValueSpec implements MeasureResult {
     public final int variant;
 
     public ZeroValueSpec(int variant) {
@@ -21,9 +25,9 @@ public final class ZeroValueSpec implements MeasureOutcome {
     public final Map getAlignmentLines() {
         switch (this.variant) {
             case 0:
-                return EmptyMap.INSTANCE;
+                return MapsKt.emptyMap();
             default:
-                return EmptyMap.INSTANCE;
+                return MapsKt.emptyMap();
         }
     }
 

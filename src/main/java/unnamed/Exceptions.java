@@ -1,0 +1,13 @@
+// Hands on to StringBuilder (R8 outline holder "Exceptions": string-builder finishing steps).
+package unnamed;
+
+public final class Exceptions {
+    private Exceptions() {}
+
+    /** Appends value and the closing char, then returns the built string. */
+    public static String finish(StringBuilder sb, float value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+}

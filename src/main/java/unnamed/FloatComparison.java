@@ -1,0 +1,10 @@
+// Hands on to Float.compare (R8 outline holder of data-class equals steps for floats).
+package unnamed;
+
+public final class FloatComparison {
+    private FloatComparison() {}
+
+    public static boolean approxEquals(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+}
