@@ -1,25 +1,33 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
+import java.util.List;
+
+import androidx.compose.runtime.MutableState;
+
 /**
  * Resets the flag and empties the list.
  */
-public final class ResetStateAction implements Action {
+public final class ResetStateAction implements Function0 {
     public final int kind;
-    public final ItemList items;
-    public final Config state;
+    public final List items;
+    public final MutableState state;
 
-    public ResetStateAction(ItemList itemList, Config config, int i) {
+    public ResetStateAction(List itemList, MutableState config, int i) {
         this.kind = i;
         this.items = itemList;
         this.state = config;
     }
 
     @Override // unnamed.Action
-    public final Object run() {
+    public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        Config config = this.state;
-        ItemList itemList = this.items;
+        MutableState config = this.state;
+        List itemList = this.items;
         // Both kinds do the same thing. The flag is set to false before the list is cleared.
         switch (i) {
             case 0:

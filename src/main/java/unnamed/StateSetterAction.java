@@ -1,11 +1,17 @@
 package unnamed;
 
-public final class StateSetterAction implements ActionHandler {
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.MutableState;
+
+public final class StateSetterAction implements Function0 {
     public final int kind;
     public final String value;
-    public final EventCallback2 state;
+    public final MutableState state;
 
-    public StateSetterAction(String value, EventCallback2 state, int kind) {
+    public StateSetterAction(String value, MutableState state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;
@@ -16,7 +22,7 @@ public final class StateSetterAction implements ActionHandler {
      * but does not change behaviour.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.MutableState;
+
 import android.net.Uri;
 
-public final class StateUpdateCallback implements UnaryCallback {
+public final class StateUpdateCallback implements Function1 {
 
     public final int mode;
-    public final EventCallback2 sourceState;
-    public final EventCallback2 targetState;
+    public final MutableState sourceState;
+    public final MutableState targetState;
 
-    public StateUpdateCallback(final EventCallback2 sourceState, final EventCallback2 targetState, final int mode) {
+    public StateUpdateCallback(final MutableState sourceState, final MutableState targetState, final int mode) {
         this.mode = mode;
         this.sourceState = sourceState;
         this.targetState = targetState;
@@ -17,9 +23,9 @@ public final class StateUpdateCallback implements UnaryCallback {
     @Override
     public final Object invoke(final Object o) {
         final int mode = this.mode;
-        final UnitValue unit = UnitValue.INSTANCE;
-        final EventCallback2 targetState = this.targetState;
-        final EventCallback2 sourceState = this.sourceState;
+        final Unit unit = Unit.INSTANCE;
+        final MutableState targetState = this.targetState;
+        final MutableState sourceState = this.sourceState;
         switch (mode) {
             case 0: {
                 // Mode 0: a true argument copies the source Uri into the target; false leaves both
