@@ -1,23 +1,26 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.util.DataPointAtTime;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
+
 /**
  * Keeps the last 20 samples in a ring buffer and estimates velocity from the most recent of them.
  */
 public final class VelocityTracker {
     public int index;
     public final boolean differential;
-    public final ImpulseMode axis;
+    public final VelocityTracker1D.Strategy axis;
     public final int requiredPoints;
-    public final TimedSample[] samples;
+    public final DataPointAtTime[] samples;
     public final float[] positions;
     public final float[] times;
     public final float[] coefficients;
 
-    public VelocityTracker(boolean differential, ImpulseMode axis) {
+    public VelocityTracker(boolean differential, VelocityTracker1D.Strategy axis) {
         this.differential = differential;
         this.axis = axis;
         // Lsq2 combined with differential is rejected before any buffer is allocated.
-        if (differential && axis.equals(ImpulseMode.Lsq2)) {
+        if (differential && axis.equals(VelocityTracker1D.Strategy.Lsq2)) {
             CoroutineErrors.illegalArgument("Lsq2 not (yet) supported for differential axes");
             throw null;
         }
@@ -34,7 +37,7 @@ public final class VelocityTracker {
                 ErrorReporter.unreachable();
                 throw null;
         }
-        this.samples = new TimedSample[20];
+        this.samples = new DataPointAtTime[20];
         this.positions = new float[20];
         this.times = new float[20];
         this.coefficients = new float[3];
@@ -45,15 +48,15 @@ public final class VelocityTracker {
         // overwrites the oldest, and sample objects are reused.
         int idx = (this.index + 1) % 20;
         this.index = idx;
-        TimedSample curSample = this.samples[idx];
+        DataPointAtTime curSample = this.samples[idx];
         if (curSample != null) {
-            curSample.time = t;
-            curSample.value = v;
+            curSample.setTime(t);
+            curSample.setDataPoint(v);
             return;
         }
-        curSample = new TimedSample();
-        curSample.time = t;
-        curSample.value = v;
+        curSample = new DataPointAtTime(t, v);
+        curSample.setTime(t);
+        curSample.setDataPoint(v);
         this.samples[idx] = curSample;
     }
 
@@ -65,14 +68,14 @@ public final class VelocityTracker {
         }
         int sampleCount = 0;
         int index = this.index;
-        TimedSample[] samples = this.samples;
-        TimedSample newestSample = samples[index];
+        DataPointAtTime[] samples = this.samples;
+        DataPointAtTime newestSample = samples[index];
         if (newestSample != null) {
-            TimedSample previousSample = newestSample;
-            ImpulseMode strat;
+            DataPointAtTime previousSample = newestSample;
+            VelocityTracker1D.Strategy strat;
             boolean differential;
             do {
-                TimedSample sample = samples[index];
+                DataPointAtTime sample = samples[index];
                 differential = this.differential;
                 strat = this.axis;
                 if (sample == null) {
@@ -80,16 +83,16 @@ public final class VelocityTracker {
                 }
                 // Age is measured from the newest sample. Times are stored as -age, so the newest
                 // sits at 0 and older ones are negative.
-                float age = newestSample.time - sample.time;
-                float delta = Math.abs(sample.time - previousSample.time);
+                float age = newestSample.getTime() - sample.getTime();
+                float delta = Math.abs(sample.getTime() - previousSample.getTime());
                 // Impulse on absolute data measures gaps against the newest sample.
-                previousSample = strat != ImpulseMode.Lsq2 && !differential ? newestSample : sample;
+                previousSample = strat != VelocityTracker1D.Strategy.Lsq2 && !differential ? newestSample : sample;
                 // Collection stops at the first sample older than 100 or more than 40 from the
                 // reference; anything before it is ignored.
                 if (age > 100.0f || delta > 40.0f) {
                     break;
                 }
-                this.positions[sampleCount] = sample.value;
+                this.positions[sampleCount] = sample.getDataPoint();
                 this.times[sampleCount] = -age;
                 // Step backward through the ring, wrapping from 0 to 19.
                 index = (index == 0 ? 20 : index) - 1;
@@ -171,14 +174,14 @@ public final class VelocityTracker {
     }
 
     public VelocityTracker() {
-        this(false, ImpulseMode.Lsq2);
+        this(false, VelocityTracker1D.Strategy.Lsq2);
     }
 
     /**
      * The int argument is ignored; this constructor only selects differential Impulse mode.
      */
     public VelocityTracker(int unusedArgument) {
-        this(true, ImpulseMode.Impulse);
+        this(true, VelocityTracker1D.Strategy.Impulse);
     }
 
 }

@@ -1,0 +1,61 @@
+package unnamed;
+
+// R8-merged holder of static helpers; the members here hand on to play-services SafeParcelWriter
+// and compose-ui VelocityTrackerKt.
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public class ActionButton {
+
+    /** SafeParcelWriter.beginObjectHeader; the header id is always 20293 (0x4F45). */
+    public static int beginHeader(Parcel parcel, int headerId) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static int beginObject(Parcel parcel, int headerId) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static int beginObjectHeader(Parcel parcel, int headerId) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static void finishHeader(Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void endHeader(Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void finishObject(Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    /** The field header SafeParcelWriter writes before a fixed-size value (its private zzc). */
+    public static void writeHeader(Parcel parcel, int fieldId, int size) {
+        parcel.writeInt((size << 16) | fieldId);
+    }
+
+    public static void writeParcelable(Parcel parcel, int fieldId, Parcelable value, int flags) {
+        SafeParcelWriter.writeParcelable(parcel, fieldId, value, flags, false);
+    }
+
+    public static void writeParcelableField(Parcel parcel, int fieldId, Parcelable value, int flags) {
+        SafeParcelWriter.writeParcelable(parcel, fieldId, value, flags, false);
+    }
+
+    /** VelocityTrackerKt.polyFitLeastSquares with degree 2 (coefficients holds 3 values). */
+    public static void fitPolynomial(float[] x, float[] y, int sampleCount, float[] coefficients) {
+        VelocityTrackerKt.polyFitLeastSquares(x, y, sampleCount, 2, coefficients);
+    }
+}
