@@ -7,4 +7,9 @@ public final class CoroutineErrors {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin check() failure. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -7,4 +7,8 @@ public final class FloatComparison {
     public static boolean approxEquals(float a, float b) {
         return Float.compare(a, b) == 0;
     }
+
+    public static boolean isEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

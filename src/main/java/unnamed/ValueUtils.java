@@ -11,4 +11,12 @@ public final class ValueUtils {
     public static int hashObject(Object value, int acc, int multiplier) {
         return (acc + value.hashCode()) * multiplier;
     }
+
+    public static int addHash(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int combine(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

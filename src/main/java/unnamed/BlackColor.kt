@@ -1,0 +1,24 @@
+// R8-merged holder of Color helpers; sameColor hands on to Color equality (Color.equals-impl0), withAlpha to Color.copy.
+@file:JvmName("BlackColor")
+
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/** Color equality of two packed colours. */
+fun sameColor(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
+
+/** Compose stability marker ($stable) of the colour holder; always 0. */
+@JvmField
+val stableMarker: Int = 0
+
+/** Color.Unspecified, packed. */
+@JvmField
+val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+/** Compose stability marker ($stable) read in hashCode; always 0. */
+@JvmField
+val STABLE: Int = 0
+
+/** Color.toString of a packed colour. */
+fun describe(color: Long): String = Color(color.toULong()).toString()
