@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class SetSelectionCommand implements TextEditCommand {
+import kotlin.ranges.RangesKt;
+
+import androidx.compose.ui.text.input.EditingBuffer;
+
+import androidx.compose.ui.text.input.EditCommand;
+
+public final class SetSelectionCommand implements EditCommand {
     public final int start;
     public final int end;
 
@@ -10,18 +16,18 @@ public final class SetSelectionCommand implements TextEditCommand {
     }
 
     @Override
-    public final void apply(TextEditBuffer editingBuffer) {
-        int length = editingBuffer.content.getLength();
+    public final void applyTo(EditingBuffer editingBuffer) {
+        int length = editingBuffer.getLength$ui_text();
         // Both ends are clamped into [0, length]. Start -2 and end 10 on a 5-char buffer give 0
         // and 5.
-        int iClampInt = LibraryUtils.clampInt(this.start, 0, length);
-        int length2 = editingBuffer.content.getLength();
-        int iClampInt2 = LibraryUtils.clampInt(this.end, 0, length2);
+        int iClampInt = RangesKt.coerceIn(this.start, 0, length);
+        int length2 = editingBuffer.getLength$ui_text();
+        int iClampInt2 = RangesKt.coerceIn(this.end, 0, length2);
         // setSelection always gets the smaller end first. Equal ends give a collapsed selection.
         if (iClampInt < iClampInt2) {
-            editingBuffer.setSelection(iClampInt, iClampInt2);
+            editingBuffer.setSelection$ui_text(iClampInt, iClampInt2);
         } else {
-            editingBuffer.setSelection(iClampInt2, iClampInt);
+            editingBuffer.setSelection$ui_text(iClampInt2, iClampInt);
         }
     }
 

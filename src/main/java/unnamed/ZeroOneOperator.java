@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.MotionDurationScale;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element whose getFraction is 0 for type 0 and 1 for any other type. Zero is the shared
  * type 0 instance.
  */
-public final class ZeroOneOperator implements DurationScaleElement {
+public final class ZeroOneOperator implements MotionDurationScale {
     public static final ZeroOneOperator Zero = new ZeroOneOperator(0);
     public final int type;
 
@@ -13,24 +17,24 @@ public final class ZeroOneOperator implements DurationScaleElement {
     }
 
     @Override
-    public final Object fold(Object initial, BinaryFunction operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // Folds as a single element: operation is applied once, to initial and this.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final ContextEntry get(ElementKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         // Both branches delegate the same way; type only affects getFraction.
         switch (this.type) {
             case 0:
-                return EventApprovalHelpers.getElementIfKeyMatches(this, key);
+                return MotionDurationScale.DefaultImpls.get(this, key);
             default:
-                return EventApprovalHelpers.getElementIfKeyMatches(this, key);
+                return MotionDurationScale.DefaultImpls.get(this, key);
         }
     }
 
     @Override
-    public final float getFraction() {
+    public final float getScaleFactor() {
         switch (this.type) {
             case 0:
                 return 0.0f;
@@ -40,22 +44,22 @@ public final class ZeroOneOperator implements DurationScaleElement {
     }
 
     @Override
-    public final CoroutineElement minusKey(ElementKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         switch (this.type) {
             case 0:
-                return EventApprovalHelpers.dropContextKey(this, key);
+                return MotionDurationScale.DefaultImpls.minusKey(this, key);
             default:
-                return EventApprovalHelpers.dropContextKey(this, key);
+                return MotionDurationScale.DefaultImpls.minusKey(this, key);
         }
     }
 
     @Override
-    public final CoroutineElement plus(CoroutineElement context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         switch (this.type) {
             case 0:
-                return EventApprovalHelpers.plusContextElement(this, context);
+                return MotionDurationScale.DefaultImpls.plus(this, context);
             default:
-                return EventApprovalHelpers.plusContextElement(this, context);
+                return MotionDurationScale.DefaultImpls.plus(this, context);
         }
     }
 }
