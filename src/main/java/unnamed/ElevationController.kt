@@ -1,8 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as Focused
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as Hovered
+import androidx.compose.foundation.interaction.Interaction as DomainEvent
+import androidx.compose.foundation.interaction.PressInteraction.Press as Pressed
+import androidx.compose.material3.internal.animateElevation
 
 /**
  * Animates elevation between the values for pressed, hovered, focused and default interactions.

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class StateMachineContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+public final class StateMachineContinuation extends ContinuationImpl {
     public final ElevationController block;
     public ElevationController delegate;
     public Object result;
     public int label;
 
-    public StateMachineContinuation(ElevationController pd, ContinuationImpl2 continuation) {
+    public StateMachineContinuation(ElevationController pd, Continuation continuation) {
         super(continuation);
         this.block = pd;
     }

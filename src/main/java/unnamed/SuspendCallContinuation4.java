@@ -1,18 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+import androidx.compose.foundation.interaction.Interaction;
+
 // Continuation frame for InteractionUpdater.updateInteraction.
-public final class SuspendCallContinuation4 extends ContinuationFrame {
+public final class SuspendCallContinuation4 extends ContinuationImpl {
     /**
      * These fields hold updateInteraction's receiver and argument across a suspension, because
      * resumption passes null for the argument.
      */
-    public InteractionUpdater spilledOwner;
-    public InteractionValue spilledValue;
+    public ElevationController spilledOwner;
+    public Interaction spilledValue;
     public Object result;
     public int label;
-    public final InteractionUpdater owner;
+    public final ElevationController owner;
 
-    public SuspendCallContinuation4(InteractionUpdater owner, ContinuationFrame completion) {
+    public SuspendCallContinuation4(ElevationController owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
