@@ -1,16 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.MutableState;
+
 import java.util.Set;
 
 /**
  * Pushes the state's current value into the setter; tag picks the conversion.
  */
-public final class ValueSetterAction implements ActionHandler {
+public final class ValueSetterAction implements Function0 {
     public final int tag;
     public final Function1 setter;
-    public final EventCallback2 state;
+    public final MutableState state;
 
-    public ValueSetterAction(final Function1 setter, final EventCallback2 valueState, final int tag) {
+    public ValueSetterAction(final Function1 setter, final MutableState valueState, final int tag) {
         this.tag = tag;
         this.setter = setter;
         this.state = valueState;
