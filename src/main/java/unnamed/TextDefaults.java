@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Abstract holder of read-only default text styling constants.
  */
 public abstract class TextDefaults {
-  public static final Color DEFAULT_COLOR = ContextKey.UNSPECIFIED;
+  public static final long DEFAULT_COLOR = BlackColor.UNSPECIFIED;
 
   public static final int DEFAULT_MAX_LINES = 5;
 
@@ -17,7 +19,7 @@ public abstract class TextDefaults {
    */
   public static final long DEFAULT_FONT_SIZE = AppStrings.sp(14);
 
-  public static final FontWeight DEFAULT_FONT_WEIGHT = FontWeight.NORMAL;
+  public static final FontWeight DEFAULT_FONT_WEIGHT = FontWeight.Companion.getNormal();
 
   public static final long DEFAULT_SPACING = AppStrings.sp(20);
 

@@ -1,0 +1,18 @@
+// R8 static-merged holder; sp hands on to TextUnitKt.getSp(int), packUnit to TextUnitKt.pack (values as packed longs).
+package unnamed;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+public final class AppStrings {
+    private AppStrings() {}
+
+    /** value.sp, packed. */
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** TextUnit of the given value and unit type (TextUnitType packed: 1L << 32 = Sp, 2L << 32 = Em). */
+    public static long packUnit(float value, long unitType) {
+        return TextUnitKt.pack(unitType, value);
+    }
+}
