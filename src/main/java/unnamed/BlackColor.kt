@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.ui.graphics.Color
 
 /** Color equality of two packed colours. */
@@ -22,3 +23,10 @@ val STABLE: Int = 0
 
 /** Color.toString of a packed colour. */
 fun describe(color: Long): String = Color(color.toULong()).toString()
+
+/** Color.copy(alpha = alpha) of a packed colour. */
+fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/** foundation TextSelectionColors(handleColor, backgroundColor) from packed colours (its constructor is synthetic to Java). */
+fun selectionColors(handleColor: Long, backgroundColor: Long): TextSelectionColors =
+    TextSelectionColors(Color(handleColor.toULong()), Color(backgroundColor.toULong()))
