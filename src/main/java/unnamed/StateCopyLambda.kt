@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
+import androidx.datastore.preferences.core.MutablePreferences as MapSnapshot
 
 /**
  * Suspend wrappers around [block]: mode 0 freezes the snapshot that [block]
@@ -17,13 +20,13 @@ class StateCopyLambda(
         return when (mode) {
             0 -> {
                 val snapshot = this@StateCopyLambda.block.invoke(first as MapSnapshot) as MapSnapshot
-                (snapshot.holder.flag as AtomicBoolean).set(true)
+                snapshot.freeze()
                 snapshot
             }
 
             1 -> {
                 // The map is copied so block edits the frame and never the upstream snapshot.
-                val upstream = (first as MapSnapshot).map().toMutableMap()
+                val upstream = (first as MapSnapshot).asMap().toMutableMap()
                 val frame = MapSnapshot(upstream, false)
                 this@StateCopyLambda.block.invoke(frame)
                 frame
