@@ -20,4 +20,9 @@ public final class HashUtils {
     public static int combineHash(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    /** R8 enum-unboxing toString of a WorkManager NetworkType stored as ordinal + 1. */
+    public static String describeType(int networkType) {
+        return networkType == 0 ? "null" : androidx.work.NetworkType.values()[networkType - 1].toString();
+    }
 }

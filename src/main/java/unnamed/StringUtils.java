@@ -1,16 +1,31 @@
-// R8-merged holder of kotlin.text helpers; hands on to kotlin.text.StringsKt.
+// Hands on to kotlin.text.StringsKt (R8 static-merged holder of stdlib string helpers).
 package unnamed;
 
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
-    private StringUtils() {
+    private StringUtils() {}
+
+    public static Long toLongOrNull(String text) {
+        return StringsKt.toLongOrNull(text);
     }
+
+    /** substringBefore(delimiter), the whole text when the delimiter is missing. */
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** substringAfter(delimiter, missingDelimiterValue), with the delimiter first. */
+    public static String substringAfter(char delimiter, String text, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
 
     /** StringsKt.trim(CharSequence). */
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
+
 
     /** StringsKt.isBlank(CharSequence). */
     public static boolean isBlank(CharSequence text) {

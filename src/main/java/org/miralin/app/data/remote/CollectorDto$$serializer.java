@@ -1,19 +1,19 @@
 package org.miralin.app.data.remote;
 
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CollectorDto;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineUtils;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SerializationUtils;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A single optional element, "name". A null name is left out unless defaults are forced, so an
@@ -41,7 +41,7 @@ public final class CollectorDto$$serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer<?>[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializers.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class CollectorDto$$serializer implements GeneratedSerializer {
         String name = value.name;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        if (composite.shouldEncodeDefaults(serialDescriptor) || name != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || name != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
         }
         composite.endStructure(serialDescriptor);

@@ -4,20 +4,20 @@ import java.math.BigDecimal;
 
 import org.miralin.app.data.remote.dto.MoneyOrNull;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import org.miralin.app.data.remote.OpeningDto;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import unnamed.OpeningDto;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.Serializable;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SharedConstants;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class OpeningDto$$serializer implements GeneratedSerializer {
@@ -92,13 +92,13 @@ public final class OpeningDto$$serializer implements GeneratedSerializer {
     SerialDescriptor descriptor = this.getDescriptor();
     CompositeEncoder output = encoder.beginStructure(descriptor);
     // an element is written when defaults are forced or its value is set
-    if(output.e(descriptor) || amount != null) {
+    if(output.shouldEncodeElementDefault(descriptor, 0) || amount != null) {
       output.encodeNullableSerializableElement(descriptor, 0, MoneyOrNull.INSTANCE, amount);
     }
-    if(output.e(descriptor) || asOf != null) {
+    if(output.shouldEncodeElementDefault(descriptor, 1) || asOf != null) {
       output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, asOf);
     }
-    if(output.e(descriptor) || note != null) {
+    if(output.shouldEncodeElementDefault(descriptor, 2) || note != null) {
       output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, note);
     }
     output.endStructure(descriptor);
