@@ -1,9 +1,12 @@
 package unnamed;
 
-// R8-merged holder of static helpers; the members here hand on to play-services SafeParcelWriter.
+// R8-merged holder of static helpers; the members here hand on to play-services SafeParcelWriter
+// and compose-ui VelocityTrackerKt.
 
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
@@ -49,5 +52,10 @@ public class ActionButton {
 
     public static void writeParcelableField(Parcel parcel, int fieldId, Parcelable value, int flags) {
         SafeParcelWriter.writeParcelable(parcel, fieldId, value, flags, false);
+    }
+
+    /** VelocityTrackerKt.polyFitLeastSquares with degree 2 (coefficients holds 3 values). */
+    public static void fitPolynomial(float[] x, float[] y, int sampleCount, float[] coefficients) {
+        VelocityTrackerKt.polyFitLeastSquares(x, y, sampleCount, 2, coefficients);
     }
 }

@@ -8,6 +8,9 @@ import kotlin.collections.CollectionsKt;
 public final class Constants {
     public static final List EMPTY_LIST = CollectionsKt.emptyList();
 
+    /** The same CollectionsKt.emptyList(). */
+    public static final List emptyList = CollectionsKt.emptyList();
+
     private Constants() {
     }
 }
