@@ -11,11 +11,11 @@ import org.miralin.app.data.remote.dto.LibraryWorkTotalsDto;
  * the same state holder. The label fixes which state type getValue() is cast to, so pairing a
  * label with a holder of another type fails with ClassCastException on the first read.
  */
-public final class ScreenContentLambda implements ComposableFunction3 {
+public final class StateContentLambda implements ComposableFunction3 {
     public final int label;
     public final ObservableState state;
 
-    public ScreenContentLambda(ObservableState observableState, int i) {
+    public StateContentLambda(ObservableState observableState, int i) {
         this.label = i;
         this.state = observableState;
     }
@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The card's content is a label-0 instance over the same holder, so the holder
                     // must be an AmarHisabUiState here too.
-                    AppStrings.render(androidx.compose.foundation.layout.d.a, null, null, null, null, ComposableLambdaFactory.composableLambda(99176756, new ScreenContentLambda(mutableState, 0), composer), composer, 196614, 30);
+                    AppStrings.render(androidx.compose.foundation.layout.d.a, null, null, null, null, ComposableLambdaFactory.composableLambda(99176756, new StateContentLambda(mutableState, 0), composer), composer, 196614, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
