@@ -8,25 +8,26 @@ import org.miralin.app.data.remote.dto.DiscordChannelDto;
 
 import unnamed.ComparableLong;
 import unnamed.ContextOps;
-import unnamed.DataStore;
-import unnamed.DataStoreSingletonDelegate;
-import unnamed.DelegateHolder;
-import unnamed.KProperty;
+import androidx.datastore.core.DataStore;
+import kotlin.properties.ReadOnlyProperty;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.reflect.KProperty;
 import unnamed.PreferencesDelegate;
-import unnamed.PropertyReference;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Per-channel read state for the Discord channel list, kept in the
  * `mml_chat_read` DataStore.
  */
 public final class ChatReadStoreKt {
-    private static final DelegateHolder chatStoreDelegate;
+    private static final ReadOnlyProperty chatStoreDelegate;
     static final KProperty[] $$delegatedProperties;
 
     static {
         // Index 0 of $$delegatedProperties; getChatStore reads the delegate through this
         // reference.
-        PropertyReference chatStoreRef = new PropertyReference(ChatReadStoreKt.class, "chatStore",
+        PropertyReference chatStoreRef = new PropertyReference1Impl(ChatReadStoreKt.class, "chatStore",
                 "getChatStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         $$delegatedProperties = new KProperty[]{chatStoreRef};
         // This is the DataStore name. Changing it starts a new, empty store, and any read state
@@ -67,9 +68,9 @@ public final class ChatReadStoreKt {
         return !lastMessageId.equals(seenId);
     }
     
-    static final DataStore getChatStore(Context $this$chatStore) {
-        DelegateHolder delegate = chatStoreDelegate;
+    static final DataStore<Preferences> getChatStore(Context $this$chatStore) {
+        ReadOnlyProperty delegate = chatStoreDelegate;
         KProperty property = $$delegatedProperties[0];
-        return ((DataStoreSingletonDelegate) delegate).getValue($this$chatStore, property);
+        return ((ReadOnlyProperty<Context, DataStore<Preferences>>) delegate).getValue($this$chatStore, property);
     }
 }

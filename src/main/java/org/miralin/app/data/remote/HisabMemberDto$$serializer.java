@@ -1,20 +1,20 @@
 package org.miralin.app.data.remote;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HisabMemberDto;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.Serializable;
-import unnamed.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.SharedConstants;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class HisabMemberDto$$serializer implements GeneratedSerializer {
@@ -90,13 +90,13 @@ public final class HisabMemberDto$$serializer implements GeneratedSerializer {
     SerialDescriptor descriptor = this.getDescriptor();
     CompositeEncoder output = encoder.beginStructure(descriptor);
     // an element is written when defaults are forced or its value is set
-    if(output.e(descriptor) || id != null) {
+    if(output.shouldEncodeElementDefault(descriptor, 0) || id != null) {
       output.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
     }
-    if(output.e(descriptor) || name != null) {
+    if(output.shouldEncodeElementDefault(descriptor, 1) || name != null) {
       output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
     }
-    if(output.e(descriptor) || memberId != null) {
+    if(output.shouldEncodeElementDefault(descriptor, 2) || memberId != null) {
       output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, memberId);
     }
     output.endStructure(descriptor);

@@ -1,0 +1,46 @@
+// Hands on to hashCode (R8 outline holder of data-class hashCode steps: (acc + hash(x)) * m).
+package unnamed;
+
+public final class ValueUtils {
+    private ValueUtils() {}
+
+    public static int mixBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashObject(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int addHash(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int combine(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+
+    /** (acc + value.hashCode()) * multiplier. */
+    public static int hashStep(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+
+    /** (acc + text.hashCode()) * multiplier. */
+    public static int combineStringHash(int acc, int multiplier, String text) {
+        return (acc + text.hashCode()) * multiplier;
+    }
+
+
+    /** (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int combineBooleanHash(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+
+    /** prefix + value + separator + text. */
+    public static String startString(long value, String prefix, String separator, String text) {
+        return prefix + value + separator + text;
+    }
+}
