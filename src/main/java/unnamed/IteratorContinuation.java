@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 import java.util.Iterator;
 
 @SuppressWarnings("unused")
-public final class IteratorContinuation extends Continuation3 {
+public final class IteratorContinuation extends ContinuationImpl {
     public int count;
     public int index;
 
     public int label;
     public Object result;
     public final LogoutCleaner owner;
-    public Frame sourceState;
+    public Mutex sourceState;
     public Iterator<?> iterator;
     public int step;
 
-    public IteratorContinuation(LogoutCleaner logoutCleaner, Continuation3 continuation) {
+    public IteratorContinuation(LogoutCleaner logoutCleaner, Continuation continuation) {
         super(continuation);
         this.owner = logoutCleaner;
     }
