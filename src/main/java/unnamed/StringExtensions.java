@@ -24,4 +24,9 @@ public final class StringExtensions {
     public static Long toLongOrNull(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** StringsKt.toLongOrNull(String). */
+    public static Long parseLong(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

@@ -19,4 +19,14 @@ public final class StringUtils {
     public static String substringAfter(char delimiter, String text, String missingDelimiterValue) {
         return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
+
+    /** StringsKt.trim(CharSequence). */
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** StringsKt.isBlank(CharSequence). */
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }
