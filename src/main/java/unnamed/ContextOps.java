@@ -11,4 +11,10 @@ public final class ContextOps {
     public static RoomTableInfo readTableInfo(String tableName, SQLiteConnection connection) {
         return new RoomTableInfo(androidx.room.util.TableInfo.Companion.read(connection, tableName));
     }
+
+    /** kotlin.text.toULongOrNull (decimal), as the unsigned 64-bit value in a long. */
+    public static Long parseULongOrNull(String text) {
+        kotlin.ULong value = kotlin.text.UStringsKt.toULongOrNull(text);
+        return value == null ? null : Long.parseUnsignedLong(text);
+    }
 }

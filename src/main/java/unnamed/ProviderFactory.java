@@ -79,7 +79,7 @@ public final class ProviderFactory implements Provider2 {
                 List validationErrorLoader = new ArrayList();
                 List headerLineLimit = new ArrayList();
                 HttpUrlBuilder httpUrlBuilder = new HttpUrlBuilder();
-                httpUrlBuilder.parseUrl(null, "https://app.service.example/api/");
+                httpUrlBuilder.parseUrl(null, System.getProperty("mml.api.baseUrl", "https://app.service.example/api/"));
                 HttpUrl build = httpUrlBuilder.build();
                 ArrayList arrayList = build.pathSegments;
                 // The last path segment must be empty, which is how a trailing '/' on the base URL

@@ -6,14 +6,13 @@ import java.util.Map;
 
 import org.miralin.app.data.remote.dto.DiscordChannelDto;
 
-import unnamed.ComparableLong;
 import unnamed.ContextOps;
 import androidx.datastore.core.DataStore;
 import kotlin.properties.ReadOnlyProperty;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.reflect.KProperty;
 import unnamed.PreferencesDelegate;
-import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Per-channel read state for the Discord channel list, kept in the
@@ -26,7 +25,7 @@ public final class ChatReadStoreKt {
     static {
         // Index 0 of $$delegatedProperties; getChatStore reads the delegate through this
         // reference.
-        PropertyReference chatStoreRef = new PropertyReference(ChatReadStoreKt.class, "chatStore",
+        PropertyReference1Impl chatStoreRef = new PropertyReference1Impl(ChatReadStoreKt.class, "chatStore",
                 "getChatStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         $$delegatedProperties = new KProperty[]{chatStoreRef};
         // This is the DataStore name. Changing it starts a new, empty store, and any read state
@@ -52,14 +51,14 @@ public final class ChatReadStoreKt {
             // A channel with a last message but no recorded id counts as unread.
             return true;
         }
-        ComparableLong latest = ContextOps.parseULongOrNull(lastMessageId);
+        Long latest = ContextOps.parseULongOrNull(lastMessageId);
         if (latest != null) {
-            ComparableLong recorded = ContextOps.parseULongOrNull(seenId);
+            Long recorded = ContextOps.parseULongOrNull(seenId);
             if (recorded != null) {
                 // Ids are compared as unsigned, so ids above Long.MAX_VALUE still order correctly.
                 // For example, a newest id of 1200 against a seen 1100 is unread, while 1000
                 // against 1100 is not.
-                return Long.compareUnsigned(latest.value, recorded.value) > 0;
+                return Long.compareUnsigned(latest, recorded) > 0;
             }
         }
         // This is reached when either id fails to parse. Any difference counts as unread, even one

@@ -1,0 +1,141 @@
+package org.miralin.stubs
+
+import java.security.SecureRandom
+import java.time.Instant
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/** A member account of the stand-in backend. `status` is "approved" or "pending". */
+class Member(
+    val id: Long,
+    var name: String,
+    var email: String?,
+    var phone: String?,
+    var password: String,
+    var role: String,
+    var status: String,
+    val memberId: String,
+    val referralCode: String,
+    val submittedAt: String = Instant.now().toString(),
+    var referrerCode: String? = null,
+)
+
+class Notification(val id: Long, val memberId: Long, val kind: String, val title: String, val body: String?, val createdAt: String) {
+    @Volatile var readAt: String? = null
+}
+
+class Announcement(val id: Long, val title: String, val body: String, val authorName: String, val publishedAt: String, val pinned: Boolean)
+
+/** All data the server holds. Every access is under the one lock. */
+class StubData {
+    private val lock = Any()
+    private val ids = AtomicLong(1)
+    private val random = SecureRandom()
+
+    val members = mutableListOf<Member>()
+    private val tokens = mutableMapOf<String, Long>()
+    /** member id -> device (push) tokens registered by that member. */
+    val deviceTokens = mutableMapOf<Long, MutableSet<String>>()
+    val notifications = mutableListOf<Notification>()
+    val announcements = mutableListOf<Announcement>()
+    /** (member id, announcement id) pairs read. */
+    val announcementReads = mutableSetOf<Pair<Long, Long>>()
+    /** login identifier -> (code, expiry millis) of a pending password reset. */
+    val resetCodes = mutableMapOf<String, Pair<String, Long>>()
+
+    fun nextId(): Long = ids.getAndIncrement()
+
+    fun <T> locked(block: StubData.() -> T): T = synchronized(lock) { block() }
+
+    fun addMember(name: String, email: String?, phone: String?, password: String, role: String = "user", status: String = "approved"): Member =
+        locked {
+            val id = nextId()
+            Member(
+                id = id, name = name, email = email?.lowercase(), phone = phone, password = password, role = role,
+                status = status, memberId = "M-%04d".format(id), referralCode = "REF%05d".format(id),
+            ).also { members += it }
+        }
+
+    fun findByLogin(login: String): Member? = locked {
+        val l = login.trim()
+        members.firstOrNull { it.email != null && it.email.equals(l, ignoreCase = true) || it.phone != null && it.phone == l }
+    }
+
+    fun findByReferral(code: String): Member? = locked { members.firstOrNull { it.referralCode.equals(code.trim(), ignoreCase = true) } }
+
+    fun issueToken(member: Member): String = locked {
+        val bytes = ByteArray(24).also { random.nextBytes(it) }
+        val token = "${member.id}|" + bytes.joinToString("") { "%02x".format(it) }
+        tokens[token] = member.id
+        token
+    }
+
+    fun revokeToken(token: String) = locked { tokens.remove(token) }
+
+    fun memberForToken(token: String): Member? = locked { tokens[token]?.let { id -> members.firstOrNull { it.id == id } } }
+
+    fun addNotification(member: Member, kind: String, title: String, body: String?): Notification = locked {
+        Notification(nextId(), member.id, kind, title, body, Instant.now().toString()).also { notifications += it }
+    }
+
+    fun addAnnouncement(title: String, body: String, authorName: String, pinned: Boolean = false): Announcement = locked {
+        Announcement(nextId(), title, body, authorName, Instant.now().toString(), pinned).also { announcements += it }
+    }
+
+    fun unreadNotifications(member: Member): Int = locked { notifications.count { it.memberId == member.id && it.readAt == null } }
+
+    fun unreadAnnouncements(member: Member): Int = locked { announcements.count { (member.id to it.id) !in announcementReads } }
+
+    /** A few members, notifications and announcements for manual runs (`main PORT --demo`). */
+    fun seedDemo() {
+        val admin = addMember("Admin", "admin@members.example", "01700000001", "secret123", role = "admin")
+        addMember("Rahim", "rahim@members.example", "01700000002", "secret123")
+        addNotification(admin, "general", "Welcome", "The stand-in backend is running.")
+        addAnnouncement("Library hours", "The reading room opens at 9.", "Admin", pinned = true)
+    }
+}
+
+/** The JSON of a member as UserDto reads it. */
+fun Member.toUserJson(): JsonObject = buildJsonObject {
+    put("id", id)
+    put("name", name)
+    put("email", email)
+    put("phone", phone)
+    put("role", role)
+    put("member_id", memberId)
+    put("referral_code", referralCode)
+    put("total_points", 0)
+    put("discord_connected", false)
+    put("permissions", buildJsonObject {
+        val admin = role == "admin"
+        put("delegate_attendance", admin || role == "librarian")
+        put("manage_events", admin)
+        put("manage_blood", admin)
+        put("librarian", admin || role == "librarian")
+        put("manage_members", admin)
+        put("manage_roles", admin)
+    })
+    put("instructor_event_ids", kotlinx.serialization.json.JsonArray(emptyList()))
+}
+
+/** The JSON of a member as ReferrerDto reads it. */
+fun Member.toReferrerJson(): JsonObject = buildJsonObject {
+    put("code", referralCode)
+    put("name", name)
+    put("member_id", memberId)
+}
+
+/** The JSON of a pending member as PendingApprovalDto reads it. */
+fun StubData.pendingJson(m: Member): JsonObject = buildJsonObject {
+    put("name", m.name)
+    put("member_id", m.memberId)
+    put("submitted_at", m.submittedAt)
+    put("support_email", "support@members.example")
+    val referrer = m.referrerCode?.let { findByReferral(it) }
+    if (referrer != null) put("referrer", referrer.toReferrerJson())
+}
+
+internal fun JsonObject.str(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it.isString || it.toString() != "null" }?.content
