@@ -1,5 +1,22 @@
 package unnamed
 
+import org.miralin.app.data.remote.dto.CloseRequest
+import org.miralin.app.data.remote.dto.CloseResponse
+import org.miralin.app.data.remote.dto.ConnectLinkRequest
+import org.miralin.app.data.remote.dto.DiscordMentionableResponse
+import org.miralin.app.data.remote.dto.DiscordMessagesResponse
+import org.miralin.app.data.remote.dto.LibrarySettingsDto
+import org.miralin.app.data.remote.dto.LinkResponse
+import org.miralin.app.data.remote.dto.MembersResponse
+import org.miralin.app.data.remote.dto.OfflineSyncStatusRequest
+import org.miralin.app.data.remote.dto.OfflineSyncStatusResponse
+import org.miralin.app.data.remote.dto.OfflineSyncsResponse
+import org.miralin.app.data.remote.dto.OpenRequest
+import org.miralin.app.data.remote.dto.OpenResponse
+import org.miralin.app.data.remote.dto.StatusResponse
+import org.miralin.app.data.remote.dto.SyncRequest
+import org.miralin.app.data.remote.dto.SyncResponse
+import org.miralin.app.data.remote.dto.WorksResponse
 import org.miralin.app.data.remote.dto.BloodRespondRequest
 import org.miralin.app.data.remote.dto.BloodRespondResponse
 import org.miralin.app.data.remote.dto.DiscordSendRequest
@@ -77,4 +94,56 @@ interface LibraryApi {
 
     @POST("discord/channels/{id}/messages")
     suspend fun sendDiscordMessage(@Path("id") channelId: String, @Body request: DiscordSendRequest): DiscordSendResponse
+
+    // Discord chat (DiscordRepository)
+
+    @POST("discord/connect-link")
+    suspend fun createDiscordConnectLink(@Body request: ConnectLinkRequest): LinkResponse
+
+    /** Pages backwards with before, forwards with since (message ids); null ones are left out. */
+    @GET("discord/channels/{id}/messages")
+    suspend fun getDiscordMessages(
+        @Path("id") channelId: String,
+        @Query("before") before: String?,
+        @Query("since") since: String?,
+        @Query("limit") limit: Int,
+    ): DiscordMessagesResponse
+
+    @DELETE("discord/channels/{id}/messages/{messageId}")
+    suspend fun deleteDiscordMessage(@Path("id") channelId: String, @Path("messageId") messageId: String): MessageResponse
+
+    @GET("discord/mentionable")
+    suspend fun getDiscordMentionable(): DiscordMentionableResponse
+
+    @GET("library/settings")
+    suspend fun getLibrarySettings(): LibrarySettingsDto
+
+    // Reading room (RoomSyncRepository; written from the room DTOs, its callers are not in the
+    // first commit)
+
+    @GET("room/status")
+    suspend fun getRoomStatus(): StatusResponse
+
+    @POST("room/open")
+    suspend fun openRoom(@Body request: OpenRequest): OpenResponse
+
+    @POST("room/close")
+    suspend fun closeRoom(@Body request: CloseRequest): CloseResponse
+
+    /** Check-ins and check-outs done online, applied at once. */
+    @POST("room/sync")
+    suspend fun syncOperations(@Body request: SyncRequest): SyncResponse
+
+    /** Operations recorded offline, queued by the server for review. */
+    @POST("room/offline-syncs")
+    suspend fun queueOfflineOperations(@Body request: SyncRequest): OfflineSyncsResponse
+
+    @POST("room/offline-syncs/status")
+    suspend fun getOfflineSyncStatus(@Body request: OfflineSyncStatusRequest): OfflineSyncStatusResponse
+
+    @GET("room/works")
+    suspend fun getWorks(): WorksResponse
+
+    @GET("members")
+    suspend fun searchMembers(@Query("q") query: String): MembersResponse
 }

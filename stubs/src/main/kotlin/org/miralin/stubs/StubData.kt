@@ -46,7 +46,22 @@ class StubData {
     /** login identifier -> (code, expiry millis) of a pending password reset. */
     val resetCodes = mutableMapOf<String, Pair<String, Long>>()
 
+    val bloodRequests = mutableListOf<BloodRequest>()
+    val events = mutableListOf<Event>()
+    val roles = mutableListOf<Role>()
+    /** member id -> role ids. */
+    val memberRoles = mutableMapOf<Long, MutableSet<Long>>()
+    val room = RoomState()
+
     fun nextId(): Long = ids.getAndIncrement()
+
+    fun addEvent(title: String, startTime: String, maxParticipants: Int? = null): Event = locked {
+        Event(nextId(), title, startTime, maxParticipants).also { events += it }
+    }
+
+    fun addRole(name: String, color: String? = null, permissions: List<String> = emptyList()): Role = locked {
+        Role(nextId(), name, color, permissions).also { roles += it }
+    }
 
     fun <T> locked(block: StubData.() -> T): T = synchronized(lock) { block() }
 
@@ -95,6 +110,9 @@ class StubData {
         addMember("Rahim", "rahim@members.example", "01700000002", "secret123")
         addNotification(admin, "general", "Welcome", "The stand-in backend is running.")
         addAnnouncement("Library hours", "The reading room opens at 9.", "Admin", pinned = true)
+        addEvent("Reading circle", Instant.now().plusSeconds(86_400).toString(), maxParticipants = 20)
+        val manager = addRole("Manager", "#3366ff", listOf("manage_events", "manage_roles"))
+        locked { memberRoles[admin.id] = mutableSetOf(manager.id) }
     }
 }
 
@@ -138,4 +156,4 @@ fun StubData.pendingJson(m: Member): JsonObject = buildJsonObject {
     if (referrer != null) put("referrer", referrer.toReferrerJson())
 }
 
-internal fun JsonObject.str(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it.isString || it.toString() != "null" }?.content
+internal fun Map<String, kotlinx.serialization.json.JsonElement>.str(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it.isString || it.toString() != "null" }?.content

@@ -1,0 +1,324 @@
+package org.miralin.stubs
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+class BloodRequest(val id: Long, val ownerId: Long, val fields: MutableMap<String, JsonElement>, val createdAt: String) {
+    var status: String = "active"
+    var deletedReason: String? = null
+    var closedAt: String? = null
+    val responses = mutableMapOf<Long, String>()
+}
+
+class Event(val id: Long, val title: String, val startTime: String, val maxParticipants: Int?) {
+    /** member id -> attended. */
+    val participants = linkedMapOf<Long, Boolean>()
+    var cancelled = false
+}
+
+class Role(val id: Long, val name: String, val color: String?, val permissions: List<String>)
+
+class RoomState {
+    var sessionId: Long? = null
+    var openedAt: String? = null
+    var closedAt: String? = null
+    var closeReason: String? = null
+}
+
+/** Blood requests, events, roles and members, the reading room, admin links and library settings. */
+object DomainRoutes {
+    private const val PAGE = 30
+
+    fun register(server: StubServer) {
+        val data = server.data
+
+        // ---- Blood requests: a created request shows in the list, responses and status changes stick.
+        server.route("POST", "blood/requests") { req ->
+            val body = req.body as? JsonObject ?: throw HttpError(422, "Expected a JSON body.")
+            val group = body.str("blood_group")
+            if (group.isNullOrBlank()) throw HttpError(422, "The blood group field is required.", mapOf("blood_group" to listOf("The blood group field is required.")))
+            val me = req.me()
+            val fields = body.toMutableMap()
+            if (body["for_self"]?.let { (it as? JsonPrimitive)?.content } == "true") {
+                fields["name"] = JsonPrimitive(me.name); fields["phone"] = JsonPrimitive(me.phone)
+            }
+            val blood = data.locked { BloodRequest(nextId(), me.id, fields, now()).also { bloodRequests += it } }
+            StubResponse(201, buildJsonObject { put("message", "Blood request created."); put("data", bloodJson(data, blood, me)) })
+        }
+        server.route("GET", "blood/requests") { req ->
+            val me = req.me()
+            val status = req.query["status"] ?: "active"
+            val page = req.int("page", 1).coerceAtLeast(1)
+            val perPage = req.int("per_page", PAGE).coerceIn(1, 100)
+            val all = data.locked { bloodRequests.filter { it.deletedReason == null && (status == "all" || it.status == status) }.sortedByDescending { it.id } }
+            StubResponse(200, buildJsonObject {
+                put("data", JsonArray(all.drop((page - 1) * perPage).take(perPage).map { bloodJson(data, it, me) }))
+                put("meta", buildJsonObject {
+                    put("current_page", page); put("last_page", maxOf(1, (all.size + perPage - 1) / perPage)); put("total", all.size)
+                })
+            })
+        }
+        server.route("GET", "blood/requests/snapshot") { req ->
+            val me = req.me()
+            StubResponse(200, JsonArray(data.locked { bloodRequests.filter { it.deletedReason == null && it.status == "active" } }.map { bloodJson(data, it, me) }))
+        }
+        server.route("GET", "blood/requests/mine") { req ->
+            val me = req.me()
+            StubResponse(200, buildJsonObject {
+                put("data", JsonArray(data.locked { bloodRequests.filter { it.ownerId == me.id && it.deletedReason == null } }.map { bloodJson(data, it, me) }))
+            })
+        }
+        server.route("GET", "blood/requests/search") { req ->
+            val me = req.me()
+            val group = req.query["blood_group"]?.takeIf { it.isNotBlank() }
+            val location = req.query["location"]?.takeIf { it.isNotBlank() }?.lowercase()
+            val found = data.locked {
+                bloodRequests.filter { b ->
+                    b.deletedReason == null && (group == null || b.fields.str("blood_group") == group) &&
+                        (location == null || listOf("district", "thana", "hospital_name").any { b.fields.str(it)?.lowercase()?.contains(location) == true })
+                }
+            }
+            StubResponse(200, buildJsonObject {
+                put("data", JsonArray(found.map { bloodJson(data, it, me) }))
+                put("meta", buildJsonObject { put("current_page", 1); put("last_page", 1); put("total", found.size) })
+            })
+        }
+        server.route("GET", "blood/requests/{id}") { req ->
+            StubResponse(200, buildJsonObject { put("data", bloodJson(data, blood(data, req.id()), req.me())) })
+        }
+        server.route("PUT", "blood/requests/{id}") { req ->
+            val b = blood(data, req.id())
+            ownerOrAdmin(req.me(), b.ownerId)
+            val body = req.body as? JsonObject ?: throw HttpError(422, "Expected a JSON body.")
+            data.locked { b.fields.putAll(body) }
+            StubResponse(200, buildJsonObject { put("data", bloodJson(data, b, req.me())) })
+        }
+        server.route("POST", "blood/requests/{id}/status") { req ->
+            val b = blood(data, req.id())
+            ownerOrAdmin(req.me(), b.ownerId)
+            val status = req.str("status") ?: throw HttpError(422, "The status field is required.")
+            data.locked { b.status = status; if (status != "active") b.closedAt = now() }
+            StubResponse(200, buildJsonObject { put("message", "Status updated."); put("status", status); put("data", bloodJson(data, b, req.me())) })
+        }
+        server.route("POST", "blood/requests/{id}/cancel") { req ->
+            val b = blood(data, req.id())
+            ownerOrAdmin(req.me(), b.ownerId)
+            data.locked { b.status = "cancelled"; b.closedAt = now() }
+            StubResponse(200, buildJsonObject { put("message", "Request cancelled.") })
+        }
+        server.route("DELETE", "blood/requests/{id}") { req ->
+            val b = blood(data, req.id())
+            ownerOrAdmin(req.me(), b.ownerId)
+            val reason = req.str("reason")?.takeIf { it.isNotBlank() } ?: throw HttpError(422, "The reason field is required.", mapOf("reason" to listOf("The reason field is required.")))
+            data.locked { b.deletedReason = reason }
+            StubResponse(200, buildJsonObject { put("message", "Request deleted.") })
+        }
+        // BloodRespondRequest {availability} -> BloodRespondResponse.
+        server.route("POST", "blood/requests/{id}/respond") { req ->
+            val b = blood(data, req.id())
+            val availability = req.str("availability") ?: throw HttpError(422, "The availability field is required.")
+            data.locked { b.responses[req.me().id] = availability }
+            StubResponse(200, buildJsonObject { put("message", "Response saved."); put("my_response", availability); put("request_status", b.status) })
+        }
+
+        // ---- Events: joining counts the member, leaving uncounts; a full event refuses.
+        server.route("POST", "events/{id}/join") { req ->
+            val e = event(data, req.id()); val me = req.me()
+            data.locked {
+                if (e.cancelled) throw HttpError(422, "The event is cancelled.")
+                if (me.id !in e.participants && e.maxParticipants != null && e.participants.size >= e.maxParticipants) throw HttpError(422, "The event is full.")
+                e.participants.putIfAbsent(me.id, false)
+            }
+            StubResponse(200, buildJsonObject { put("message", "Joined."); put("data", eventJson(data, e, me)) })
+        }
+        server.route("DELETE", "events/{id}/join") { req ->
+            val e = event(data, req.id()); val me = req.me()
+            data.locked { e.participants.remove(me.id) }
+            StubResponse(200, buildJsonObject { put("message", "Left."); put("data", eventJson(data, e, me)) })
+        }
+        server.route("GET", "events/{id}") { req -> StubResponse(200, buildJsonObject { put("data", eventJson(data, event(data, req.id()), req.me())) }) }
+        server.route("GET", "events/{id}/participants") { req ->
+            val e = event(data, req.id())
+            StubResponse(200, buildJsonObject {
+                put("id", e.id)
+                put("participants", JsonArray(data.locked { e.participants.keys.toList() }.mapNotNull { id -> data.locked { members.firstOrNull { it.id == id } } }.map { m ->
+                    buildJsonObject { put("user_id", m.id); put("name", m.name); put("member_id", m.memberId) }
+                }))
+            })
+        }
+        server.route("DELETE", "events/{id}/participants/{memberId}") { req ->
+            val e = event(data, req.id()); val memberId = req.id("memberId")
+            if (req.me().role != "admin") throw HttpError(403, "This action is unauthorized.")
+            val removed = data.locked { e.participants.remove(memberId) } != null
+            if (!removed) throw HttpError(404, "Not a participant.")
+            StubResponse(200, buildJsonObject {
+                put("message", "Removed.")
+                put("counts", buildJsonObject { put("registered", e.participants.size); put("attended", e.participants.values.count { it }) })
+            })
+        }
+
+        // ---- Roles and members.
+        server.route("GET", "roles") { _ ->
+            StubResponse(200, buildJsonObject {
+                put("data", JsonArray(data.locked { roles.toList() }.map { r ->
+                    buildJsonObject {
+                        put("id", r.id); put("name", r.name); put("color", r.color)
+                        put("members_count", data.locked { memberRoles.count { r.id in it.value } })
+                        put("permissions", JsonArray(r.permissions.map { JsonPrimitive(it) }))
+                    }
+                }))
+            })
+        }
+        server.route("GET", "auth/permissions") { req ->
+            val me = req.me()
+            val mine = data.locked { roles.filter { it.id in memberRoles[me.id].orEmpty() } }
+            StubResponse(200, buildJsonObject {
+                put("roles", JsonArray(mine.map { roleRef(it) }))
+                put("permissions", buildJsonObject { mine.flatMap { it.permissions }.toSet().forEach { put(it, true) } })
+            })
+        }
+        server.route("GET", "members") { req ->
+            req.me()
+            val q = (req.query["q"] ?: req.query["search"]).orEmpty().trim().lowercase()
+            val page = req.int("page", 1).coerceAtLeast(1)
+            val found = data.locked {
+                members.filter { it.status == "approved" && (q.isEmpty() || it.name.lowercase().contains(q) || it.memberId.lowercase().contains(q) || it.phone?.contains(q) == true) }
+            }
+            val slice = found.drop((page - 1) * PAGE).take(PAGE)
+            StubResponse(200, buildJsonObject {
+                put("data", JsonArray(slice.map { m -> buildJsonObject { put("id", m.id); put("name", m.name); put("member_id", m.memberId) } }))
+                put("meta", buildJsonObject { put("page", page); put("per_page", PAGE); put("has_more", page * PAGE < found.size) })
+            })
+        }
+        server.route("GET", "members/{id}") { req ->
+            req.me()
+            val m = data.locked { members.firstOrNull { it.id == req.id() } } ?: throw HttpError(404, "Member not found.")
+            StubResponse(200, buildJsonObject { put("id", m.id); put("name", m.name); put("member_id", m.memberId); put("discord_connected", false) })
+        }
+        server.route("GET", "members/{id}/roles") { req ->
+            req.me()
+            val id = req.id()
+            StubResponse(200, buildJsonObject {
+                put("data", buildJsonObject {
+                    put("id", id)
+                    put("roles", JsonArray(data.locked { roles.filter { it.id in memberRoles[id].orEmpty() } }.map { roleRef(it) }))
+                })
+            })
+        }
+        server.route("PUT", "members/{id}/roles") { req ->
+            if (req.me().role != "admin") throw HttpError(403, "This action is unauthorized.")
+            val id = req.id()
+            val ids = (req.body as? JsonObject)?.ids("role_ids") ?: throw HttpError(422, "The role ids field is required.")
+            val unknown = data.locked { ids.filter { rid -> roles.none { it.id == rid } } }
+            if (unknown.isNotEmpty()) throw HttpError(422, "Unknown role ids: $unknown", mapOf("role_ids" to listOf("Unknown role ids.")))
+            data.locked { memberRoles[id] = ids.toMutableSet() }
+            StubResponse(200, buildJsonObject {
+                put("message", "Roles updated.")
+                put("roles", JsonArray(data.locked { roles.filter { it.id in ids } }.map { roleRef(it) }))
+            })
+        }
+
+        // ---- Reading room.
+        server.route("GET", "room/status") { _ -> StubResponse(200, roomJson(data)) }
+        server.route("POST", "room/open") { req ->
+            val me = req.me()
+            if (me.role != "admin" && me.role != "librarian") throw HttpError(403, "This action is unauthorized.")
+            data.locked {
+                if (room.sessionId != null) throw HttpError(422, "The room is already open.")
+                room.sessionId = nextId(); room.openedAt = now(); room.closedAt = null; room.closeReason = null
+            }
+            StubResponse(200, buildJsonObject { put("status", "opened"); put("data", sessionJson(data)) })
+        }
+        server.route("POST", "room/close") { req ->
+            req.me()
+            val reason = req.str("reason") ?: throw HttpError(422, "The reason field is required.")
+            val session = data.locked {
+                if (room.sessionId == null) throw HttpError(422, "The room is not open.")
+                room.closedAt = now(); room.closeReason = reason
+                sessionJson(data).also { room.sessionId = null }
+            }
+            StubResponse(200, buildJsonObject { put("status", "closed"); put("data", session) })
+        }
+        server.route("GET", "room/works") { _ ->
+            StubResponse(200, buildJsonObject {
+                put("data", JsonArray(listOf("Shelving", "Cataloguing", "Cleaning").mapIndexed { i, n -> buildJsonObject { put("id", i + 1); put("name", n) } }))
+            })
+        }
+
+        // ---- Admin links (admins only; others get 403, which the app reads as "no access").
+        server.route("GET", "admin/links") { req ->
+            if (req.me().role != "admin") throw HttpError(403, "This action is unauthorized.")
+            StubResponse(200, buildJsonObject {
+                put("can_access", true)
+                put("groups", JsonArray(listOf(buildJsonObject {
+                    put("title", "Members")
+                    put("links", JsonArray(listOf(buildJsonObject {
+                        put("label", "Approvals"); put("path", "/admin/approvals"); put("required_permissions", JsonArray(emptyList()))
+                    })))
+                })))
+            })
+        }
+        server.route("GET", "library/settings") { _ ->
+            StubResponse(200, buildJsonObject { put("self_issue_max_days", 10); put("fine_per_day", 0.0); put("max_books_per_user", 3) })
+        }
+    }
+
+    private fun blood(data: StubData, id: Long): BloodRequest =
+        data.locked { bloodRequests.firstOrNull { it.id == id && it.deletedReason == null } } ?: throw HttpError(404, "Blood request not found.")
+
+    private fun event(data: StubData, id: Long): Event =
+        data.locked { events.firstOrNull { it.id == id } } ?: throw HttpError(404, "Event not found.")
+
+    private fun ownerOrAdmin(me: Member, ownerId: Long) {
+        if (me.id != ownerId && me.role != "admin") throw HttpError(403, "This action is unauthorized.")
+    }
+
+    private fun bloodJson(data: StubData, b: BloodRequest, me: Member): JsonObject = data.locked {
+        buildJsonObject {
+            b.fields.forEach { (k, v) -> if (k != "for_self") put(k, v) }
+            put("id", b.id); put("status", b.status); put("created_at", b.createdAt); put("closed_at", b.closedAt)
+            put("for_self", b.fields["for_self"] ?: JsonPrimitive(false))
+            put("my_response", b.responses[me.id])
+            put("response_counts", buildJsonObject {
+                b.responses.values.groupingBy { it }.eachCount().forEach { (k, n) -> put(k, n) }
+            })
+            put("can_edit", me.id == b.ownerId || me.role == "admin")
+            put("can_close", me.id == b.ownerId || me.role == "admin")
+            put("requester", members.firstOrNull { it.id == b.ownerId }?.let { o -> buildJsonObject { put("id", o.id); put("name", o.name) } } ?: JsonNull)
+        }
+    }
+
+    private fun eventJson(data: StubData, e: Event, me: Member): JsonObject = data.locked {
+        buildJsonObject {
+            put("id", e.id); put("title", e.title); put("start_time", e.startTime)
+            put("max_participants", e.maxParticipants)
+            put("participants_count", e.participants.size)
+            put("is_full", e.maxParticipants != null && e.participants.size >= e.maxParticipants)
+            put("is_cancelled", e.cancelled)
+            put("my_status", if (me.id in e.participants) "registered" else null)
+        }
+    }
+
+    private fun roleRef(r: Role) = buildJsonObject { put("id", r.id); put("name", r.name); put("color", r.color) }
+
+    private fun sessionJson(data: StubData): JsonObject = data.locked {
+        buildJsonObject {
+            put("id", room.sessionId ?: 0); put("is_open", room.sessionId != null)
+            put("opened_at", room.openedAt); put("closed_at", room.closedAt); put("close_reason", room.closeReason)
+        }
+    }
+
+    private fun roomJson(data: StubData): JsonObject = buildJsonObject {
+        put("data", buildJsonObject {
+            put("is_open", data.locked { room.sessionId != null })
+            if (data.locked { room.sessionId != null }) put("session", sessionJson(data))
+        })
+        put("active", JsonArray(emptyList()))
+        put("today", JsonArray(emptyList()))
+    }
+}
