@@ -3,10 +3,21 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
+
 import org.miralin.app.data.remote.dto.ForgotPasswordRequest;
 import org.miralin.app.data.remote.dto.ForgotPasswordResponse;
 import org.miralin.app.data.remote.dto.GoogleLoginRequest;
 import org.miralin.app.data.remote.dto.LoginResponse;
+import org.miralin.app.data.remote.dto.PendingLoginBody;
 import org.miralin.app.data.remote.dto.ReferralCheckRequest;
 import org.miralin.app.data.remote.dto.ReferralCheckResponse;
 import org.miralin.app.data.remote.dto.RegisterResponse;
@@ -35,5 +46,12 @@ public interface AuthApi {
 
     @Multipart
     @POST("auth/register")
-    Object register(@PartMap Map<String, RequestBody> formData, @Part List<FormPart> files, Continuation<? super RegisterResponse> continuation);
+    Object register(@PartMap Map<String, RequestBody> formData, @Part List<MultipartBody.Part> files, Continuation<? super RegisterResponse> continuation);
+
+    /**
+     * The approval state of a registration awaiting review (PendingLoginBody's status and pending
+     * record).
+     */
+    @GET("auth/approval-status")
+    Object getApprovalStatus(Continuation<? super PendingLoginBody> continuation);
 }

@@ -52,11 +52,17 @@ class StubData {
     /** member id -> role ids. */
     val memberRoles = mutableMapOf<Long, MutableSet<Long>>()
     val room = RoomState()
+    val eventRequests = mutableListOf<EventRequest>()
+    val points = mutableListOf<PointEntry>()
 
     fun nextId(): Long = ids.getAndIncrement()
 
     fun addEvent(title: String, startTime: String, maxParticipants: Int? = null): Event = locked {
         Event(nextId(), title, startTime, maxParticipants).also { events += it }
+    }
+
+    fun addPoints(member: Member, points: Int, source: String, description: String? = null): PointEntry = locked {
+        PointEntry(nextId(), member.id, points, source, description, Instant.now().toString()).also { this.points += it }
     }
 
     fun addRole(name: String, color: String? = null, permissions: List<String> = emptyList()): Role = locked {

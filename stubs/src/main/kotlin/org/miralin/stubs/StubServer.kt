@@ -78,6 +78,7 @@ class StubServer(private val requestedPort: Int = 0) {
     init {
         AuthRoutes.register(this)
         AppRoutes.register(this)
+        EventRequestRoutes.register(this)
         DomainRoutes.register(this)
     }
 
