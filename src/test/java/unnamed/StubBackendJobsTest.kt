@@ -101,4 +101,26 @@ class StubBackendJobsTest {
             assertEquals(422, e.code())
         }
     }
+
+    @Test
+    fun treasuryArrearsFollowFeesAndCollections(): Unit = runBlocking {
+        val me = server.data.members.single()
+        val start = java.time.LocalDate.now().withDayOfMonth(1).minusMonths(2)
+        server.data.addFee(me, "100", start)
+        server.data.addCollection(me, "150", start.plusDays(3))
+        val mine = retrofit.create(TreasuryApi::class.java).getMyTreasury()
+        assertEquals(0, java.math.BigDecimal("150").compareTo(mine.collectedTotal))
+        assertEquals(0, java.math.BigDecimal("150").compareTo(mine.arrears)) // 3 months x 100 - 150
+    }
+
+    @Test
+    fun sentDiscordMessagesPageBackwards(): Unit = runBlocking {
+        val api = retrofit.create(LibraryApi::class.java)
+        val sent = (1..3).map { api.sendDiscordMessage("general", org.miralin.app.data.remote.dto.DiscordSendRequest("m$it")).data.id }
+        val newest = api.getDiscordMessages("general", before = null, since = null, limit = 2)
+        assertEquals(listOf("m3", "m2"), newest.data.map { it.content })
+        assertEquals(listOf("m1"), api.getDiscordMessages("general", before = sent[1], since = null, limit = 2).data.map { it.content })
+        api.deleteDiscordMessage("general", sent[0])
+        assertEquals(listOf("m3", "m2"), api.getDiscordMessages("general", null, null, 10).data.map { it.content })
+    }
 }

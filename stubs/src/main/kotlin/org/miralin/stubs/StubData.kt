@@ -54,6 +54,28 @@ class StubData {
     val room = RoomState()
     val eventRequests = mutableListOf<EventRequest>()
     val points = mutableListOf<PointEntry>()
+    val fees = mutableListOf<Fee>()
+    val ledger = mutableListOf<LedgerEntry>()
+    val occasions = mutableListOf<Occasion>()
+    val chat = mutableListOf<ChatMessage>()
+
+    fun addFee(member: Member, amount: String, startsOn: java.time.LocalDate): Fee = locked {
+        Fee(nextId(), member.id, java.math.BigDecimal(amount), startsOn).also { fees += it }
+    }
+
+    /** A member's payment into the treasury. */
+    fun addCollection(member: Member, amount: String, on: java.time.LocalDate, note: String? = null): LedgerEntry = locked {
+        LedgerEntry(nextId(), member.id, null, java.math.BigDecimal(amount), true, on, note).also { ledger += it }
+    }
+
+    fun addOccasion(name: String, budget: String?): Occasion = locked {
+        Occasion(nextId(), name, budget?.let { java.math.BigDecimal(it) }).also { occasions += it }
+    }
+
+    /** Money spent on an occasion. */
+    fun addSpending(occasion: Occasion, amount: String, on: java.time.LocalDate, note: String? = null): LedgerEntry = locked {
+        LedgerEntry(nextId(), null, occasion.id, java.math.BigDecimal(amount), false, on, note).also { ledger += it }
+    }
 
     fun nextId(): Long = ids.getAndIncrement()
 
