@@ -68,7 +68,7 @@ class AnnouncementRepository(
                 Result.Success(dto)
             }
             is Result.Failure -> result
-            is Result.NetworkError -> result
+            is Result.Offline -> result
         }
 
     suspend fun fetchPage(page: Int = 1, limit: Int = 20): Result<AnnouncementsPageDto> =
@@ -92,7 +92,7 @@ class AnnouncementRepository(
                 if (result.code in SILENT_ERROR_CODES) _loading.value = false
                 result
             }
-            is Result.NetworkError -> result
+            is Result.Offline -> result
         }
 
     suspend fun refreshIfStale() {
@@ -109,7 +109,7 @@ class AnnouncementRepository(
                 Result.Success(result.value.unreadCount)
             }
             is Result.Failure -> result
-            is Result.NetworkError -> result
+            is Result.Offline -> result
         }
     }
 
@@ -144,7 +144,7 @@ class AnnouncementRepository(
         } catch (e: CancellationException) {
             throw e
         } catch (e: IOException) {
-            Result.NetworkError(e)
+            Result.Offline(e)
         } catch (e: HttpException) {
             val body = runCatching { e.response()?.errorBody()?.string() }.getOrNull()
             val fieldErrors = parseFieldErrors(json, body)

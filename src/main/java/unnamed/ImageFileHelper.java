@@ -52,7 +52,7 @@ public final class ImageFileHelper {
 
             // 2. Down-sample during decode
             BitmapFactory.Options opts = new BitmapFactory.Options();
-            Iterator<Integer> it = SequenceBuilders.powersOf(new ApiMapper(2), 1).iterator();
+            Iterator<Integer> it = kotlin.sequences.SequencesKt.generateSequence((Integer) 1, (kotlin.jvm.functions.Function1<Integer, Integer>) x -> x * 2).iterator();
             Integer target = null;           // first sample size that brings maxDim to ≤ 3200
             while (it.hasNext()) {
                 Integer cand = it.next();
@@ -90,7 +90,7 @@ public final class ImageFileHelper {
                 // Output is always JPEG at quality 85, whatever the source format was.
                 compressed.compress(Bitmap.CompressFormat.JPEG, 85, out);
             } catch (Throwable t) {
-                BaselineProfileHelper.closeQuietly(out, t);
+                kotlin.io.CloseableKt.closeFinally(out, t);
                 throw t;
             }
             out.close();
@@ -101,7 +101,7 @@ public final class ImageFileHelper {
 
             // Replace the original only if the temp file is non-empty and smaller
             long sz1 = file.length(), sz2 = tmp.length();
-            if (sz2 >= 1L && sz2 < sz1) FileOps.moveFile(tmp, file);
+            if (sz2 >= 1L && sz2 < sz1) kotlin.io.FilesKt.copyTo(tmp, file, true, 8192);
             tmp.delete();
         } catch (Throwable t) {
             // Failures are ignored.
@@ -127,16 +127,16 @@ public final class ImageFileHelper {
             try {
                 FileOutputStream output = new FileOutputStream(target);
                 try {
-                    BaselineProfileHelper.copyStream(input, output);
+                    kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
                 } catch (Throwable copyThrow) {
-                    BaselineProfileHelper.closeQuietly(output, copyThrow);
+                    kotlin.io.CloseableKt.closeFinally(output, copyThrow);
                     throw copyThrow;
                 }
                 // Output is closed before input; a failure in either close reaches the outer catch
                 // and returns null.
                 output.close();
             } catch (Throwable writeThrow) {
-                BaselineProfileHelper.closeQuietly(input, writeThrow);
+                kotlin.io.CloseableKt.closeFinally(input, writeThrow);
                 throw writeThrow;
             }
             input.close();
@@ -166,14 +166,14 @@ public final class ImageFileHelper {
             try {
                 FileOutputStream output = new FileOutputStream(target);
                 try {
-                    BaselineProfileHelper.copyStream(input, output);
+                    kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
                 } catch (Throwable copyThrow) {
-                    BaselineProfileHelper.closeQuietly(output, copyThrow);
+                    kotlin.io.CloseableKt.closeFinally(output, copyThrow);
                     throw copyThrow;
                 }
                 output.close();
             } catch (Throwable writeThrow) {
-                BaselineProfileHelper.closeQuietly(input, writeThrow);
+                kotlin.io.CloseableKt.closeFinally(input, writeThrow);
                 throw writeThrow;
             }
             input.close();

@@ -5,5 +5,16 @@ package unnamed
  * admin-link caches, the device token registration).
  */
 interface NotificationSource {
-    suspend fun clear()
+    /** Runs the holder's own reset, whichever of the names below it overrides. */
+    suspend fun clear() {
+        reset()
+        onReset()
+        clearCacheForLogout()
+    }
+
+    suspend fun reset() {}
+
+    suspend fun onReset() {}
+
+    suspend fun clearCacheForLogout() {}
 }

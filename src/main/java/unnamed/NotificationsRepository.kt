@@ -11,7 +11,7 @@ import org.miralin.app.data.local.CacheEntity
 import org.miralin.app.data.remote.dto.AppNotificationDto
 import org.miralin.app.data.remote.dto.NotificationsFeedDto
 import org.miralin.app.data.remote.dto.NotificationsReadRequest
-import org.miralin.app.data.remote.dto.getChatChannelId
+import org.miralin.app.data.remote.dto.PushDtosKt.getChatChannelId
 
 internal class NotificationsRepository(
     private val api: LibraryApi,
@@ -66,7 +66,7 @@ internal class NotificationsRepository(
 
     suspend fun markAllRead(): Result<Int> {
         return when (val result = get(json) {
-            api.markNotificationsRead(NotificationsReadRequest(markAll = true))
+            api.markNotificationsRead(NotificationsReadRequest(all = true))
         }) {
             is Result.Success -> {
                 unreadCountState.value = result.value.unreadCount

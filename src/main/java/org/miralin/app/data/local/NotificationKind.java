@@ -54,6 +54,11 @@ public enum NotificationKind {
 
     public static final Companion Companion = new Companion(null);
 
+    /** Static form of Companion.from, for Kotlin callers. */
+    public static NotificationKind from(String key) {
+        return Companion.from(key);
+    }
+
     public static final class Companion {
         /** Returns the kind with the given key, or GENERAL when none matches. */
         public final NotificationKind from(String key) {
