@@ -128,13 +128,13 @@ class DonorRepository(
     }
 
     private fun eventIdOf(e: PendingActionEntity): Long =
-        ActionKinds.eventIdOf(e.targetId) ?: error("no event id in ${e.targetId}")
+        ActionKinds.INSTANCE.eventIdOf(e.targetId) ?: error("no event id in ${e.targetId}")
 
     private fun memberIdOf(e: PendingActionEntity): Long =
-        ActionKinds.memberIdOf(e.targetId) ?: error("no member id in ${e.targetId}")
+        ActionKinds.INSTANCE.memberIdOf(e.targetId) ?: error("no member id in ${e.targetId}")
 
     suspend fun queueAttendance(eventId: Long, memberId: Long, attended: Boolean) {
-        val target = ActionKinds.participantTarget(eventId, memberId)
+        val target = ActionKinds.INSTANCE.participantTarget(eventId, memberId)
         // Replaces any open attendance row for the same participant, so only the latest value is
         // sent.
         dao.delete(dao.openFor("event_attendance", target).map { it.localId })
@@ -218,7 +218,7 @@ class DonorRepository(
         memberId: Long,
         payload: JsonObject,
     ) {
-        val tid = ActionKinds.participantTarget(eventId, memberId)
+        val tid = ActionKinds.INSTANCE.participantTarget(eventId, memberId)
         val opposite = dao.openFor(oppositeKind, tid)
         if (opposite.isNotEmpty()) {
             dao.delete(opposite.map { it.localId })
