@@ -1,20 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Equality and hash cover every field in declaration order.
  */
 public final class AmarHisabUiState {
-    public final PageData fee;
-    public final PageData profileFee;
-    public final ArrearsInfo arrears;
+    public final MyFeeDto fee;
+    public final MyFeeDto profileFee;
+    public final ArrearsBreakdown arrears;
     public final boolean arrearsKnown;
     public final String arrearsAsOf;
     public final String arrearsNotOpenedLabel;
     public final List collections;
     public final List occasions;
-    public final Treasury treasury;
+    public final TreasurySummaryDto treasury;
     public final Boolean serverCanView;
     public final boolean sessionCanView;
     public final boolean loading;
@@ -25,7 +26,7 @@ public final class AmarHisabUiState {
     public final String error;
     public final boolean loadedOnce;
 
-    public AmarHisabUiState(PageData fee, PageData profileFee, ArrearsInfo arrears, boolean arrearsKnown, String arrearsAsOf, String arrearsNotOpenedLabel, List collections, List occasions, Treasury treasury, Boolean serverCanView, boolean sessionCanView, boolean loading, boolean refreshing, boolean offline, boolean notAvailable, boolean forbidden, String error, boolean loadedOnce) {
+    public AmarHisabUiState(MyFeeDto fee, MyFeeDto profileFee, ArrearsBreakdown arrears, boolean arrearsKnown, String arrearsAsOf, String arrearsNotOpenedLabel, List collections, List occasions, TreasurySummaryDto treasury, Boolean serverCanView, boolean sessionCanView, boolean loading, boolean refreshing, boolean offline, boolean notAvailable, boolean forbidden, String error, boolean loadedOnce) {
         this.fee = fee;
         this.profileFee = profileFee;
         this.arrears = arrears;
@@ -49,12 +50,12 @@ public final class AmarHisabUiState {
     }
 
     // Each set bit in the mask keeps the current value of the matching field
-    public static AmarHisabUiState copy(AmarHisabUiState amarHisabUiState, PageData fee, PageData profileFee, ArrearsInfo arrears, String arrearsAsOf, String arrearsNotOpenedLabel, List collections, List occasions, Treasury treasury, Boolean serverCanView, boolean sessionCanView, boolean loading, boolean refreshing, boolean offline, boolean notAvailable, boolean forbidden, String error, int mask) {
+    public static AmarHisabUiState copy(AmarHisabUiState amarHisabUiState, MyFeeDto fee, MyFeeDto profileFee, ArrearsBreakdown arrears, String arrearsAsOf, String arrearsNotOpenedLabel, List collections, List occasions, TreasurySummaryDto treasury, Boolean serverCanView, boolean sessionCanView, boolean loading, boolean refreshing, boolean offline, boolean notAvailable, boolean forbidden, String error, int mask) {
         // Bits run 1, 2, 4, … 131072, one per field in constructor order. Example: mask 3 keeps
         // fee and profileFee and takes every other value from the arguments.
-        PageData newFee = (mask & 1) != 0 ? amarHisabUiState.fee : fee;
-        PageData newProfileFee = (mask & 2) != 0 ? amarHisabUiState.profileFee : profileFee;
-        ArrearsInfo newArrears = (mask & 4) != 0 ? amarHisabUiState.arrears : arrears;
+        MyFeeDto newFee = (mask & 1) != 0 ? amarHisabUiState.fee : fee;
+        MyFeeDto newProfileFee = (mask & 2) != 0 ? amarHisabUiState.profileFee : profileFee;
+        ArrearsBreakdown newArrears = (mask & 4) != 0 ? amarHisabUiState.arrears : arrears;
         // arrearsKnown has no parameter. With bit 8 clear it becomes true, so any copy that does
         // not keep it marks arrears as known.
         boolean newArrearsKnown = (mask & 8) != 0 ? amarHisabUiState.arrearsKnown : true;
@@ -62,7 +63,7 @@ public final class AmarHisabUiState {
         String newArrearsNotOpenedLabel = (mask & 32) != 0 ? amarHisabUiState.arrearsNotOpenedLabel : arrearsNotOpenedLabel;
         List newCollections = (mask & 64) != 0 ? amarHisabUiState.collections : collections;
         List newOccasions = (mask & 128) != 0 ? amarHisabUiState.occasions : occasions;
-        Treasury newTreasury = (mask & 256) != 0 ? amarHisabUiState.treasury : treasury;
+        TreasurySummaryDto newTreasury = (mask & 256) != 0 ? amarHisabUiState.treasury : treasury;
         Boolean newServerCanView = (mask & 512) != 0 ? amarHisabUiState.serverCanView : serverCanView;
         boolean newSessionCanView = (mask & 1024) != 0 ? amarHisabUiState.sessionCanView : sessionCanView;
         boolean newLoading = (mask & 2048) != 0 ? amarHisabUiState.loading : loading;
@@ -88,15 +89,15 @@ public final class AmarHisabUiState {
             return false;
         }
         AmarHisabUiState amarHisabUiState = (AmarHisabUiState) obj;
-        return EventApprovalHelpers.objectsEqual(this.fee, amarHisabUiState.fee) && EventApprovalHelpers.objectsEqual(this.profileFee, amarHisabUiState.profileFee) && EventApprovalHelpers.objectsEqual(this.arrears, amarHisabUiState.arrears) && this.arrearsKnown == amarHisabUiState.arrearsKnown && EventApprovalHelpers.objectsEqual(this.arrearsAsOf, amarHisabUiState.arrearsAsOf) && EventApprovalHelpers.objectsEqual(this.arrearsNotOpenedLabel, amarHisabUiState.arrearsNotOpenedLabel) && EventApprovalHelpers.objectsEqual(this.collections, amarHisabUiState.collections) && EventApprovalHelpers.objectsEqual(this.occasions, amarHisabUiState.occasions) && EventApprovalHelpers.objectsEqual(this.treasury, amarHisabUiState.treasury) && EventApprovalHelpers.objectsEqual(this.serverCanView, amarHisabUiState.serverCanView) && this.sessionCanView == amarHisabUiState.sessionCanView && this.loading == amarHisabUiState.loading && this.refreshing == amarHisabUiState.refreshing && this.offline == amarHisabUiState.offline && this.notAvailable == amarHisabUiState.notAvailable && this.forbidden == amarHisabUiState.forbidden && EventApprovalHelpers.objectsEqual(this.error, amarHisabUiState.error) && this.loadedOnce == amarHisabUiState.loadedOnce;
+        return Intrinsics.areEqual(this.fee, amarHisabUiState.fee) && Intrinsics.areEqual(this.profileFee, amarHisabUiState.profileFee) && Intrinsics.areEqual(this.arrears, amarHisabUiState.arrears) && this.arrearsKnown == amarHisabUiState.arrearsKnown && Intrinsics.areEqual(this.arrearsAsOf, amarHisabUiState.arrearsAsOf) && Intrinsics.areEqual(this.arrearsNotOpenedLabel, amarHisabUiState.arrearsNotOpenedLabel) && Intrinsics.areEqual(this.collections, amarHisabUiState.collections) && Intrinsics.areEqual(this.occasions, amarHisabUiState.occasions) && Intrinsics.areEqual(this.treasury, amarHisabUiState.treasury) && Intrinsics.areEqual(this.serverCanView, amarHisabUiState.serverCanView) && this.sessionCanView == amarHisabUiState.sessionCanView && this.loading == amarHisabUiState.loading && this.refreshing == amarHisabUiState.refreshing && this.offline == amarHisabUiState.offline && this.notAvailable == amarHisabUiState.notAvailable && this.forbidden == amarHisabUiState.forbidden && Intrinsics.areEqual(this.error, amarHisabUiState.error) && this.loadedOnce == amarHisabUiState.loadedOnce;
     }
 
     @Override
     public final int hashCode() {
-        PageData pageData = this.fee;
+        MyFeeDto pageData = this.fee;
         // fee and profileFee may be null. arrears is hashed directly, so it must be set.
         int feeHash = (pageData == null ? 0 : pageData.hashCode()) * 31;
-        PageData profile = this.profileFee;
+        MyFeeDto profile = this.profileFee;
         int arrearsHash = ValueUtils.mixBoolean((this.arrears.hashCode() + ((feeHash + (profile == null ? 0 : profile.hashCode())) * 31)) * 31, 31, this.arrearsKnown);
         String asOf = this.arrearsAsOf;
         int asOfHash = (arrearsHash + (asOf == null ? 0 : asOf.hashCode())) * 31;
@@ -104,7 +105,7 @@ public final class AmarHisabUiState {
         // Each step adds a field's hash and multiplies by 31. The order must match declaration
         // order to stay consistent with equals.
         int listsHash = ValueUtils.mixObject(this.occasions, ValueUtils.mixObject(this.collections, (asOfHash + (notOpenedLabel == null ? 0 : notOpenedLabel.hashCode())) * 31, 31), 31);
-        Treasury treasury = this.treasury;
+        TreasurySummaryDto treasury = this.treasury;
         int treasuryHash = (listsHash + (treasury == null ? 0 : treasury.hashCode())) * 31;
         Boolean canView = this.serverCanView;
         int flagsHash = ValueUtils.mixBoolean(ValueUtils.mixBoolean(ValueUtils.mixBoolean(ValueUtils.mixBoolean(ValueUtils.mixBoolean(ValueUtils.mixBoolean((treasuryHash + (canView == null ? 0 : canView.hashCode())) * 31, 31, this.sessionCanView), 31, this.loading), 31, this.refreshing), 31, this.offline), 31, this.notAvailable), 31, this.forbidden);

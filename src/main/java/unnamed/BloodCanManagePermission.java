@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import org.miralin.app.data.local.SessionUser;
 import org.miralin.app.data.remote.dto.PermissionsDto;
 import org.miralin.app.data.remote.dto.UserDto;
 
-public final class BloodCanManagePermission extends FunctionRef implements al1 {
+public final class BloodCanManagePermission extends FunctionRef implements Function3 {
 
     /**
      * Singleton function reference with arity 3 for bloodCanManage(SessionUser, UserDto). The
@@ -14,7 +15,7 @@ public final class BloodCanManagePermission extends FunctionRef implements al1 {
 
     // Either the session grant or the user's permission set allows managing blood requests.
     @Override
-    public final Object e(Object userArg, Object dtoArg, Object continuationArg) {
+    public final Object invoke(Object userArg, Object dtoArg, Object continuationArg) {
         SessionUser sessionUser = (SessionUser) userArg;
         UserDto userDto = (UserDto) dtoArg;
         boolean canManage = true;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Everything the members screen shows.
@@ -109,7 +110,7 @@ public final class MembersUiState {
         MembersUiState membersUiState = (MembersUiState) other;
         // Compares every field, so a new field must also be added here and in hashCode, toString
         // and copy.
-        if (!this.query.equals(membersUiState.query) || !EventApprovalHelpers.objectsEqual(this.members, membersUiState.members) || this.loading != membersUiState.loading || this.loadingMore != membersUiState.loadingMore || this.page != membersUiState.page || this.hasMore != membersUiState.hasMore || this.offline != membersUiState.offline || this.fromCache != membersUiState.fromCache || !EventApprovalHelpers.objectsEqual(this.roles, membersUiState.roles) || !EventApprovalHelpers.objectsEqual(this.rankingLabel, membersUiState.rankingLabel) || !EventApprovalHelpers.objectsEqual(this.rankingMonthName, membersUiState.rankingMonthName) || !EventApprovalHelpers.objectsEqual(this.month, membersUiState.month) || !EventApprovalHelpers.objectsEqual(this.months, membersUiState.months) || !EventApprovalHelpers.objectsEqual(this.error, membersUiState.error)) {
+        if (!this.query.equals(membersUiState.query) || !Intrinsics.areEqual(this.members, membersUiState.members) || this.loading != membersUiState.loading || this.loadingMore != membersUiState.loadingMore || this.page != membersUiState.page || this.hasMore != membersUiState.hasMore || this.offline != membersUiState.offline || this.fromCache != membersUiState.fromCache || !Intrinsics.areEqual(this.roles, membersUiState.roles) || !Intrinsics.areEqual(this.rankingLabel, membersUiState.rankingLabel) || !Intrinsics.areEqual(this.rankingMonthName, membersUiState.rankingMonthName) || !Intrinsics.areEqual(this.month, membersUiState.month) || !Intrinsics.areEqual(this.months, membersUiState.months) || !Intrinsics.areEqual(this.error, membersUiState.error)) {
             return false;
         }
         return true;

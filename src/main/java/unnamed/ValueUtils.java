@@ -43,4 +43,45 @@ public final class ValueUtils {
     public static String startString(long value, String prefix, String separator, String text) {
         return prefix + value + separator + text;
     }
+
+    /** (acc + value.hashCode()) * multiplier. */
+    public static int mixObject(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** Appends value, label, next and nextLabel to the builder (data-class toString step). */
+    public static void appendPair(StringBuilder sb, String value, String label, String next, String nextLabel) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(next);
+        sb.append(nextLabel);
+    }
+
+    /** Appends value, label, next and nextLabel to the builder (data-class toString step). */
+    public static void appendBooleans(StringBuilder sb, boolean value, String label, boolean next, String nextLabel) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(next);
+        sb.append(nextLabel);
+    }
+
+    /** new StringBuilder(prefix + first + label + second + nextLabel) (data-class toString start). */
+    public static StringBuilder startBuilder(String prefix, int first, String label, int second, String nextLabel) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(first);
+        sb.append(label);
+        sb.append(second);
+        sb.append(nextLabel);
+        return sb;
+    }
+
+    /** (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (acc + Integer.hashCode(value)) * multiplier. */
+    public static int hashInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
 }

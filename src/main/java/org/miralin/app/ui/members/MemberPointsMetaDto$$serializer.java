@@ -1,21 +1,20 @@
 package org.miralin.app.ui.members;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.MemberPointsMetaDto;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationUtils;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import unnamed.MemberPointsMeta;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.Serializable;
 
-@SerializerMarker
+@Serializable
 public final class MemberPointsMetaDto$$serializer implements GeneratedSerializer {
     public static final MemberPointsMetaDto$$serializer INSTANCE = new MemberPointsMetaDto$$serializer();
     public static final int $stable;
@@ -42,7 +41,7 @@ public final class MemberPointsMetaDto$$serializer implements GeneratedSerialize
     }
 
     @Override
-    public final MemberPointsMetaDto deserialize(Decoder decoder) {
+    public final MemberPointsMeta deserialize(Decoder decoder) {
         SerialDescriptor descriptor = MemberPointsMetaDto$$serializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(descriptor);
         int reading = 1;
@@ -65,7 +64,7 @@ public final class MemberPointsMetaDto$$serializer implements GeneratedSerialize
                             continue;
                         }
                         // Any other index goes to throwUnknownField and ends decoding.
-                        SerializationUtils.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                     lastPage = structure.decodeIntElement(descriptor, 1);
@@ -79,7 +78,7 @@ public final class MemberPointsMetaDto$$serializer implements GeneratedSerialize
             reading = 0;
         }
         structure.endStructure(descriptor);
-        return new MemberPointsMetaDto(seenMask, currentPage, lastPage, total);
+        return new MemberPointsMeta(seenMask, currentPage, lastPage, total);
     }
 
     @Override
@@ -87,36 +86,36 @@ public final class MemberPointsMetaDto$$serializer implements GeneratedSerialize
         return descriptor;
     }
 
-    public final void serialize(Encoder encoder, MemberPointsMetaDto value) {
+    public final void serialize(Encoder encoder, MemberPointsMeta value) {
         int total = value.total;
         int lastPage = value.lastPage;
         int currentPage = value.currentPage;
         SerialDescriptor descriptor = MemberPointsMetaDto$$serializer.descriptor;
         CompositeEncoder structure = encoder.beginStructure(descriptor);
         // Pages default to 1 and total to 0; defaults are skipped unless the format asks for them.
-        if (structure.shouldEncodeElementDefault(descriptor) || currentPage != 1) {
-            ((CompositeEncoderImpl) structure).encodeIntElement(0, currentPage, descriptor);
+        if (structure.shouldEncodeElementDefault(descriptor, 0) || currentPage != 1) {
+            structure.encodeIntElement(descriptor, 0, currentPage);
         }
         // Example: currentPage 1, lastPage 1 and total 0 are all skipped, so the object is written
         // with no elements unless the format asks for defaults.
-        if (structure.shouldEncodeElementDefault(descriptor) || lastPage != 1) {
-            ((CompositeEncoderImpl) structure).encodeIntElement(1, lastPage, descriptor);
+        if (structure.shouldEncodeElementDefault(descriptor, 1) || lastPage != 1) {
+            structure.encodeIntElement(descriptor, 1, lastPage);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || total != 0) {
-            ((CompositeEncoderImpl) structure).encodeIntElement(2, total, descriptor);
+        if (structure.shouldEncodeElementDefault(descriptor, 2) || total != 0) {
+            structure.encodeIntElement(descriptor, 2, total);
         }
         structure.endStructure(descriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         // A value that is not a MemberPointsMetaDto throws ClassCastException.
-        serialize(encoder, (MemberPointsMetaDto) value);
+        serialize(encoder, (MemberPointsMeta) value);
     }
 
     private MemberPointsMetaDto$$serializer() {}
