@@ -31,6 +31,12 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class MyHisabResponse {
     public static final int $stable = 8;
     public static final MyHisabResponseCompanion Companion = new MyHisabResponseCompanion();
+
+    /** Static form of Companion.serializer() for Kotlin callers (MyType.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<MyHisabResponse> serializer() {
+        return (KSerializer<MyHisabResponse>) Companion.serializer();
+    }
     /** Slots 2 and 8 hold the list serializers; the other slots are null. */
     private static final Lazy[] $childSerializers = {
             null, null,

@@ -22,6 +22,12 @@ import org.miralin.app.data.remote.TreasuryOccasionDto$$serializer;
 public final class OccasionsResponse {
     public static final int $stable = 8;
     public static final OccasionsResponseCompanion Companion = new OccasionsResponseCompanion();
+
+    /** Static form of Companion.serializer() for Kotlin callers (MyType.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<OccasionsResponse> serializer() {
+        return (KSerializer<OccasionsResponse>) Companion.serializer();
+    }
     private static final Lazy[] $childSerializers = {
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(TreasuryOccasionDto$$serializer.INSTANCE))};
     public final List<TreasuryOccasion> data;

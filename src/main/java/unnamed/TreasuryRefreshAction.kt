@@ -31,9 +31,9 @@ class TreasuryRefreshAction(
         }
         try {
             when (val result = repository.refreshMyTreasury()) {
-                is ApiSuccess -> {
+                is Result.Success -> {
                     viewModel.handleSuccess(result.value)
-                    val hasCategory = result.value.categoryTemplates != null
+                    val hasCategory = result.value.treasury != null
                     // Occasions load in a separate coroutine, so the success state below is set
                     // without waiting for them.
                     viewModel.viewModelScope.launch {
@@ -50,8 +50,8 @@ class TreasuryRefreshAction(
                         )
                     }
                 }
-                is ApiError -> stateFlow.update { it.copy(initialLoading = false, loading = false, error = true) }
-                is ApiFailure -> {
+                is Result.Offline -> stateFlow.update { it.copy(initialLoading = false, loading = false, error = true) }
+                is Result.Failure -> {
                     // A 404 or 403 maps to its own flag with no message; any other code shows
                     // result.message.
                     val notFound = result.code == 404
@@ -85,9 +85,9 @@ class TreasuryRefreshAction(
         }
         // On failure, the occasions already in state are kept.
         when (val result = repository.refreshOccasions()) {
-            is ApiSuccess -> stateFlow.update { it.copy(occasions = result.value.occasions) }
-            is ApiError,
-            is ApiFailure,
+            is Result.Success -> stateFlow.update { it.copy(occasions = result.value.data) }
+            is Result.Offline,
+            is Result.Failure,
             -> Unit
         }
     }

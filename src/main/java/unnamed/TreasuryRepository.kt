@@ -14,28 +14,28 @@ class TreasuryRepository(
     /**
      * This emits null while no cached row exists, and decodes again on every change to the row.
      */
-    val myTreasury: Flow<TreasuryDto?> = cacheDao.observe(KEY_MY).map { entity ->
-        entity?.let { json.decodeFromString(TreasuryDto.serializer(), it.data) }
+    val myTreasury: Flow<MyHisabResponse?> = cacheDao.observe(KEY_MY).map { entity ->
+        entity?.let { json.decodeFromString(MyHisabResponse.serializer(), it.json) }
     }
-    val occasionsTreasury: Flow<OccasionsDto?> = cacheDao.observe(KEY_OCCASIONS).map { entity ->
-        entity?.let { json.decodeFromString(OccasionsDto.serializer(), it.data) }
+    val occasionsTreasury: Flow<OccasionsResponse?> = cacheDao.observe(KEY_OCCASIONS).map { entity ->
+        entity?.let { json.decodeFromString(OccasionsResponse.serializer(), it.json) }
     }
 
     /**
      * Only successful responses overwrite the cache, stamped with the write time in epoch
      * milliseconds. On failure, the last good copy stays cached.
      */
-    suspend fun refreshMyTreasury(): ApiResult<TreasuryDto> = when (val result = runSafe(json) { api.getMyTreasury() }) {
-        is ApiSuccess -> {
-            cacheDao.upsert(CacheEntity(KEY_MY, json.encodeToString(TreasuryDto.serializer(), result.value), System.currentTimeMillis()))
+    suspend fun refreshMyTreasury(): Result<MyHisabResponse> = when (val result = runSafe(json) { api.getMyTreasury() }) {
+        is Result.Success -> {
+            cacheDao.upsert(CacheEntity(KEY_MY, json.encodeToString(MyHisabResponse.serializer(), result.value), System.currentTimeMillis()))
             result
         }
         else -> result
     }
 
-    suspend fun refreshOccasions(): ApiResult<OccasionsDto> = when (val result = runSafe(json) { api.getOccasions() }) {
-        is ApiSuccess -> {
-            cacheDao.upsert(CacheEntity(KEY_OCCASIONS, json.encodeToString(OccasionsDto.serializer(), result.value), System.currentTimeMillis()))
+    suspend fun refreshOccasions(): Result<OccasionsResponse> = when (val result = runSafe(json) { api.getOccasions() }) {
+        is Result.Success -> {
+            cacheDao.upsert(CacheEntity(KEY_OCCASIONS, json.encodeToString(OccasionsResponse.serializer(), result.value), System.currentTimeMillis()))
             result
         }
         else -> result
