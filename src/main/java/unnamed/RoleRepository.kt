@@ -10,6 +10,13 @@ import org.miralin.app.data.remote.dto.EventJoinerDto
 import org.miralin.app.data.remote.dto.RoleRefDto
 import org.miralin.app.data.remote.dto.RolesResponse
 import org.miralin.app.data.remote.dto.SetMemberRolesRequest
+import org.miralin.app.data.remote.dto.MemberDto
+import kotlinx.serialization.json.Json as JsonCodec
+import retrofit2.HttpException as ApiException
+import unnamed.Result as ApiResult
+import unnamed.Result.Success
+import unnamed.Result.Failure
+import unnamed.Result.Offline as OfflineResult
 
 /**
  * Wraps each RolesApi call in an ApiResult. Only the roles response is cached in CacheDao, and
@@ -24,7 +31,7 @@ class RoleRepository(
     /**
      * Emits the cached roles under KEY, so it updates after each successful refreshRoles upsert.
      */
-    val rolesFlow = cacheDao.observe(KEY).map { json.decode(RolesResponse.serializer(), it?.payloadJson) }
+    val rolesFlow = cacheDao.observe(KEY).map { json.decode(RolesResponse.serializer(), it?.json) }
 
     suspend fun refreshRoles(): ApiResult<RolesResponse> {
         val result: ApiResult<RolesResponse> = try {
@@ -39,7 +46,7 @@ class RoleRepository(
             val rawMsg = try { e.response?.error?.toMessage() } catch (_: Throwable) { null }
             val fieldErrors = parseFieldErrors(json, rawMsg)
             // The same parsed map supplies both the field names and the per-field messages.
-            Failure(parseErrorMessage(json, e.code, rawMsg), code = e.code, fieldErrors = fieldErrors.keys, fieldError = fieldErrors)
+            Failure(parseErrorMessage(json, e.code, rawMsg), code = e.code, fieldErrors = fieldErrors.keys, rawFieldErrors = fieldErrors)
         } catch (e: Exception) {
             // Used when the exception carries no message.
             Failure(e.message ?: "Unexpected error")
@@ -60,7 +67,7 @@ class RoleRepository(
         } catch (e: ApiException) {
             val rawMsg = try { e.response?.error?.toMessage() } catch (_: Throwable) { null }
             val fieldErrors = parseFieldErrors(json, rawMsg)
-            Failure(parseErrorMessage(json, e.code, rawMsg), code = e.code, fieldErrors = fieldErrors.keys, fieldError = fieldErrors)
+            Failure(parseErrorMessage(json, e.code, rawMsg), code = e.code, fieldErrors = fieldErrors.keys, rawFieldErrors = fieldErrors)
         } catch (e: Exception) {
             Failure(e.message ?: "Unexpected error")
         }
@@ -90,7 +97,7 @@ class RoleRepository(
         } catch (e: ApiException) {
             val rawMsg = try { e.response?.error?.toMessage() } catch (_: Throwable) { null }
             val fieldErrors = parseFieldErrors(json, rawMsg)
-            Failure(parseErrorMessage(json, e.code, rawMsg), code = e.code, fieldErrors = fieldErrors.keys, fieldError = fieldErrors)
+            Failure(parseErrorMessage(json, e.code, rawMsg), code = e.code, fieldErrors = fieldErrors.keys, rawFieldErrors = fieldErrors)
         } catch (e: Exception) {
             Failure(e.message ?: "Unexpected error")
         }) {
@@ -111,7 +118,7 @@ class RoleRepository(
         } catch (e: ApiException) {
             val rawMsg = try { e.response?.error?.toMessage() } catch (_: Throwable) { null }
             val fieldErrors = parseFieldErrors(json, rawMsg)
-            Failure(parseErrorMessage(json, e.code, rawMsg), code = e.code, fieldErrors = fieldErrors.keys, fieldError = fieldErrors)
+            Failure(parseErrorMessage(json, e.code, rawMsg), code = e.code, fieldErrors = fieldErrors.keys, rawFieldErrors = fieldErrors)
         } catch (e: Exception) {
             Failure(e.message ?: "Unexpected error")
         }) {
@@ -129,7 +136,7 @@ class RoleRepository(
     } catch (e: ApiException) {
         val rawMsg = try { e.response?.error?.toMessage() } catch (_: Throwable) { null }
         val fieldErrors = parseFieldErrors(json, rawMsg)
-        Failure(parseErrorMessage(json, e.code, rawMsg), code = e.code, fieldErrors = fieldErrors.keys, fieldError = fieldErrors)
+        Failure(parseErrorMessage(json, e.code, rawMsg), code = e.code, fieldErrors = fieldErrors.keys, rawFieldErrors = fieldErrors)
     } catch (e: Exception) {
         Failure(e.message ?: "Unexpected error")
     }
@@ -143,7 +150,7 @@ class RoleRepository(
         } catch (e: ApiException) {
             val rawMsg = try { e.response?.error?.toMessage() } catch (_: Throwable) { null }
             val fieldErrors = parseFieldErrors(json, rawMsg)
-            Failure(parseErrorMessage(json, e.code, rawMsg), code = e.code, fieldErrors = fieldErrors.keys, fieldError = fieldErrors)
+            Failure(parseErrorMessage(json, e.code, rawMsg), code = e.code, fieldErrors = fieldErrors.keys, rawFieldErrors = fieldErrors)
         } catch (e: Exception) {
             Failure(e.message ?: "Unexpected error")
         }) {
