@@ -18,6 +18,15 @@ import org.miralin.app.data.remote.dto.BloodRespondRequest
 import org.miralin.app.data.remote.dto.BloodRespondResponse
 import org.miralin.app.data.remote.dto.BloodStatusUpdateRequest
 import org.miralin.app.data.remote.dto.BloodUpdateRequest
+import org.miralin.app.data.remote.dto.BloodCreateResponse as BloodRequestDetailResponseDto
+import org.miralin.app.data.remote.dto.BloodMessageResponse as BloodDeleteResponse
+import org.miralin.app.data.remote.dto.BloodMessageResponse as BloodCancelResponse
+import org.miralin.app.data.remote.dto.BloodRequestsResponse as MyBloodResponseDto
+import org.miralin.app.data.remote.dto.BloodListResponseDto as BloodSearchResponse
+import org.miralin.app.data.remote.dto.BloodDetailResponseDto as BloodRequestDetailDto
+import org.miralin.app.data.remote.dto.BloodStatusUpdateResponse as BloodStatusResponse
+import retrofit2.HttpException as ApiException
+import unnamed.ErrorMessages as BaselineProfileHelper
 
 /**
  * Wraps each remote call in a Result. An IOException becomes OfflineResult, an ApiException
@@ -47,7 +56,7 @@ class BloodRequestRepository(
         if (entity == null) {
             emptyList()
         } else {
-            json.decodeFromString<BloodListResponseDto>(entity.payloadJson).data
+            json.decodeFromString<BloodListResponseDto>(entity.json).data
         }
     }
 
@@ -66,7 +75,7 @@ class BloodRequestRepository(
             BloodRequestsState(
                 isLoading = false,
                 error = null,
-                items = json.decodeFromString<BloodListResponseDto>(entity.payloadJson).data
+                items = json.decodeFromString<BloodListResponseDto>(entity.json).data
             )
         }
     }
@@ -91,7 +100,7 @@ class BloodRequestRepository(
             Result.Success(remoteSource.createBloodRequest(request))
         } catch (e: CancellationException) { throw e }
         catch (e: IOException) {
-            Result.OfflineResult(e)
+            Result.Offline(e)
         } catch (e: ApiException) {
             // Reading the error body can throw. Any failure becomes null, so the parse helpers
             // below see no body and the Failure is still built.
@@ -120,7 +129,7 @@ class BloodRequestRepository(
             Result.Success(remoteSource.deleteBloodRequest(id, BloodDeleteRequest(reason)))
         } catch (e: CancellationException) { throw e }
         catch (e: IOException) {
-            Result.OfflineResult(e)
+            Result.Offline(e)
         } catch (e: ApiException) {
             val rawBody = try { e.response?.errorBody?.string() } catch (_: Throwable) { null }
             val apiError = BaselineProfileHelper.parseFieldErrors(json, rawBody)
@@ -145,7 +154,7 @@ class BloodRequestRepository(
             )
         } catch (e: CancellationException) { throw e }
         catch (e: IOException) {
-            Result.OfflineResult(e)
+            Result.Offline(e)
         } catch (e: ApiException) {
             val rawBody = try { e.response?.errorBody?.string() } catch (_: Throwable) { null }
             val apiError = BaselineProfileHelper.parseFieldErrors(json, rawBody)
@@ -160,7 +169,7 @@ class BloodRequestRepository(
             Result.Success(remoteSource.getBloodRequestDetail(id).data)
         } catch (e: CancellationException) { throw e }
         catch (e: IOException) {
-            Result.OfflineResult(e)
+            Result.Offline(e)
         } catch (e: ApiException) {
             val rawBody = try { e.response?.errorBody?.string() } catch (_: Throwable) { null }
             val apiError = BaselineProfileHelper.parseFieldErrors(json, rawBody)
@@ -175,7 +184,7 @@ class BloodRequestRepository(
             Result.Success(remoteSource.getMyBloodRequests())
         } catch (e: CancellationException) { throw e }
         catch (e: IOException) {
-            Result.OfflineResult(e)
+            Result.Offline(e)
         } catch (e: ApiException) {
             val rawBody = try { e.response?.errorBody?.string() } catch (_: Throwable) { null }
             val apiError = BaselineProfileHelper.parseFieldErrors(json, rawBody)
@@ -201,7 +210,7 @@ class BloodRequestRepository(
             // that catch would otherwise turn cancellation into a Failure.
             throw e
         } catch (e: IOException) {
-            Result.OfflineResult(e)
+            Result.Offline(e)
         } catch (e: ApiException) {
             val rawBody = try { e.response?.errorBody?.string() } catch (_: Throwable) { null }
             val apiError = BaselineProfileHelper.parseFieldErrors(json, rawBody)
@@ -217,8 +226,8 @@ class BloodRequestRepository(
             cacheDao.upsert(
                 CacheEntity(
                     key = CACHE_KEY,
-                    payloadJson = json.encodeToString(BloodListResponseDto.serializer(), result.data),
-                    updatedAtMillis = System.currentTimeMillis()
+                    json = json.encodeToString(BloodListResponseDto.serializer(), result.data),
+                    updatedAt = System.currentTimeMillis()
                 )
             )
         }
@@ -230,7 +239,7 @@ class BloodRequestRepository(
             Result.Success(remoteSource.getBloodRequestsSnapshot())
         } catch (e: CancellationException) { throw e }
         catch (e: IOException) {
-            Result.OfflineResult(e)
+            Result.Offline(e)
         } catch (e: ApiException) {
             val rawBody = try { e.response?.errorBody?.string() } catch (_: Throwable) { null }
             val apiError = BaselineProfileHelper.parseFieldErrors(json, rawBody)
@@ -248,11 +257,11 @@ class BloodRequestRepository(
         } catch (e: CancellationException) { throw e }
         catch (e: IOException) {
             // Offline: queue the response for later and report it as queued
-            offlineQueue.queueBloodResponse(entityId = id, status = action)
+            offlineQueue.queueBloodRespond(requestId = id, availability = action)
             // The fixed id "__queued__" marks this Success as a locally queued response, not a
             // server reply. If queueBloodResponse throws here, that exception is not caught by the
             // catches below and leaves this method.
-            Result.Success(BloodRespondResponse(id = "__queued__", status = action))
+            Result.Success(BloodRespondResponse(message = "__queued__", myResponse = action))
         } catch (e: ApiException) {
             val rawBody = try { e.response?.errorBody?.string() } catch (_: Throwable) { null }
             val apiError = BaselineProfileHelper.parseFieldErrors(json, rawBody)
@@ -267,7 +276,7 @@ class BloodRequestRepository(
             Result.Success(remoteSource.cancelBloodRequest(id))
         } catch (e: CancellationException) { throw e }
         catch (e: IOException) {
-            Result.OfflineResult(e)
+            Result.Offline(e)
         } catch (e: ApiException) {
             val rawBody = try { e.response?.errorBody?.string() } catch (_: Throwable) { null }
             val apiError = BaselineProfileHelper.parseFieldErrors(json, rawBody)
@@ -288,7 +297,7 @@ class BloodRequestRepository(
             Result.Success(remoteSource.searchBloodRequests(bloodGroup, location))
         } catch (e: CancellationException) { throw e }
         catch (e: IOException) {
-            Result.OfflineResult(e)
+            Result.Offline(e)
         } catch (e: ApiException) {
             val rawBody = try { e.response?.errorBody?.string() } catch (_: Throwable) { null }
             val apiError = BaselineProfileHelper.parseFieldErrors(json, rawBody)
@@ -303,7 +312,7 @@ class BloodRequestRepository(
             Result.Success(remoteSource.updateBloodRequest(id, body))
         } catch (e: CancellationException) { throw e }
         catch (e: IOException) {
-            Result.OfflineResult(e)
+            Result.Offline(e)
         } catch (e: ApiException) {
             val rawBody = try { e.response?.errorBody?.string() } catch (_: Throwable) { null }
             val apiError = BaselineProfileHelper.parseFieldErrors(json, rawBody)
@@ -333,17 +342,17 @@ class BloodRequestRepository(
                 remoteSource.updateBloodRequestStatus(
                     id = id,
                     body = BloodStatusUpdateRequest(
-                        responseStatus = status,
-                        responseMessage = responseMessage,
-                        responseLocation = location?.takeIf { it.isNotBlank() },
-                        selectedDonorIds = selectedDonorIds,
-                        reason = reason?.takeIf { it.isNotBlank() }
+                        status = status,
+                        outcomeNote = responseMessage,
+                        managedNote = location?.takeIf { it.isNotBlank() },
+                        donorUserIds = selectedDonorIds,
+                        outcome = reason?.takeIf { it.isNotBlank() }
                     )
                 )
             )
         } catch (e: CancellationException) { throw e }
         catch (e: IOException) {
-            Result.OfflineResult(e)
+            Result.Offline(e)
         } catch (e: ApiException) {
             val rawBody = try { e.response?.errorBody?.string() } catch (_: Throwable) { null }
             val apiError = BaselineProfileHelper.parseFieldErrors(json, rawBody)
