@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import org.miralin.app.data.remote.dto.PointsPageDto;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 /**
  * Members endpoints.
  */
 public interface MemberApi {
 
     @GET("members/{id}")
-    Object getMember(@Path("id") long id, Continuation<? super MemberDetails> continuation);
+    Object getMember(@Path("id") long id, Continuation<? super MemberDetailResponse> continuation);
 
     /**
      * Retrofit fills {id} and adds the page query, e.g. members/7/points?page=2.
@@ -15,6 +21,6 @@ public interface MemberApi {
     Object getMemberPoints(
         @Path("id") long id,
         @Query("page") int page,
-        Continuation<? super MemberPointsPage> continuation
+        Continuation<? super PointsPageDto> continuation
     );
 }

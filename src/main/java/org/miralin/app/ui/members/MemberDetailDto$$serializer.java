@@ -1,31 +1,30 @@
 package org.miralin.app.ui.members;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.MemberDetailDto;
 import unnamed.MemberReferrerDto;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationUtils;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indexes 0–25 come from the order of addElement. childSerializers, the decode switch, the
  * seenMask bits and the encode calls all use the same numbering, so a field must sit at the same
  * index in all four.
  */
-@SerializerMarker
+@Serializable
 public final class MemberDetailDto$$serializer implements GeneratedSerializer {
     public static final MemberDetailDto$$serializer INSTANCE = new MemberDetailDto$$serializer();
     public static final int $stable;
@@ -79,7 +78,7 @@ public final class MemberDetailDto$$serializer implements GeneratedSerializer {
         KSerializer emailSerializer = BuiltinSerializers.nullable(stringSerializer);
         KSerializer genderSerializer = BuiltinSerializers.nullable(stringSerializer);
         KSerializer joinedAtSerializer = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer referrerSerializer = BuiltinSerializers.nullable(MemberReferrerDto$$serializer.INSTANCE);
+        KSerializer referrerSerializer = BuiltinSerializers.nullable(MemberReferrerDto.Companion.serializer());
         KSerializer lastVisitSerializer = BuiltinSerializers.nullable(stringSerializer);
         KSerializer bloodGroupSerializer = BuiltinSerializers.nullable(stringSerializer);
         KSerializer lastDonationSerializer = BuiltinSerializers.nullable(stringSerializer);
@@ -214,7 +213,7 @@ public final class MemberDetailDto$$serializer implements GeneratedSerializer {
                     seenMask |= 0x800;
                     continue;
                 case 12:
-                    referrer = (MemberReferrerDto) structure.decodeNullableSerializableElement(descriptor, 12, MemberReferrerDto$$serializer.INSTANCE, referrer);
+                    referrer = (MemberReferrerDto) structure.decodeNullableSerializableElement(descriptor, 12, MemberReferrerDto.Companion.serializer(), referrer);
                     seenMask |= 0x1000;
                     continue;
                 case 13:
@@ -277,7 +276,7 @@ public final class MemberDetailDto$$serializer implements GeneratedSerializer {
                 default:
                     // An index that is neither -1 nor 0–25 is not skipped. It goes to
                     // throwUnknownField, and decoding ends without a result.
-                    SerializationUtils.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
             }
             seenMask |= bit;
@@ -329,88 +328,88 @@ public final class MemberDetailDto$$serializer implements GeneratedSerializer {
         String memberId = value.memberId;
         // beginStructure must return a CompositeEncoderImpl, or this cast throws
         // ClassCastException.
-        CompositeEncoderImpl structure = (CompositeEncoderImpl) composite;
+        CompositeEncoder structure = composite;
         // id and name are written with no default check, matching their addElement(false).
         structure.encodeLongElement(descriptor, 0, id);
         structure.encodeStringElement(descriptor, 1, value.name);
         // Optional elements are written only when they differ from their defaults, unless the format asks for defaults.
-        if (structure.shouldEncodeElementDefault(descriptor) || memberId != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 2) || memberId != null) {
             structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, memberId);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || designation != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 3) || designation != null) {
             structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, designation);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || photoUrl != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 4) || photoUrl != null) {
             structure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, photoUrl);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || phone != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 5) || phone != null) {
             structure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, phone);
         }
         // The skipped values (null, false and 0) equal the decoder's starting values above. An
         // omitted element therefore decodes back to the same value, and changing one side without
         // the other would alter omitted fields.
-        if (structure.shouldEncodeElementDefault(descriptor) || phoneHidden) {
+        if (structure.shouldEncodeElementDefault(descriptor, 6) || phoneHidden) {
             structure.encodeBooleanElement(descriptor, 6, phoneHidden);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || email != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 7) || email != null) {
             structure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, email);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || emailHidden) {
+        if (structure.shouldEncodeElementDefault(descriptor, 8) || emailHidden) {
             structure.encodeBooleanElement(descriptor, 8, emailHidden);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || gender != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 9) || gender != null) {
             structure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, gender);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || joinedAt != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 10) || joinedAt != null) {
             structure.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, joinedAt);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || discordConnected) {
+        if (structure.shouldEncodeElementDefault(descriptor, 11) || discordConnected) {
             structure.encodeBooleanElement(descriptor, 11, discordConnected);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || referrer != null) {
-            structure.encodeNullableSerializableElement(descriptor, 12, MemberReferrerDto$$serializer.INSTANCE, referrer);
+        if (structure.shouldEncodeElementDefault(descriptor, 12) || referrer != null) {
+            structure.encodeNullableSerializableElement(descriptor, 12, MemberReferrerDto.Companion.serializer(), referrer);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || approvedReferralsCount != 0) {
+        if (structure.shouldEncodeElementDefault(descriptor, 13) || approvedReferralsCount != 0) {
             // encodeIntElement takes (index, value, descriptor), unlike the other calls here,
             // which take (descriptor, index, value). Swapping index and value still compiles,
             // because both are ints.
-            structure.encodeIntElement(13, approvedReferralsCount, descriptor);
+            structure.encodeIntElement(descriptor, 13, approvedReferralsCount);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || lastLibraryRoomVisitAt != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 14) || lastLibraryRoomVisitAt != null) {
             structure.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, lastLibraryRoomVisitAt);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || isBloodDonor) {
+        if (structure.shouldEncodeElementDefault(descriptor, 15) || isBloodDonor) {
             structure.encodeBooleanElement(descriptor, 15, isBloodDonor);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || bloodGroup != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 16) || bloodGroup != null) {
             structure.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, bloodGroup);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || lastBloodDonationAt != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 17) || lastBloodDonationAt != null) {
             structure.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, lastBloodDonationAt);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || bloodAvailableResponsesCount != 0) {
-            structure.encodeIntElement(18, bloodAvailableResponsesCount, descriptor);
+        if (structure.shouldEncodeElementDefault(descriptor, 18) || bloodAvailableResponsesCount != 0) {
+            structure.encodeIntElement(descriptor, 18, bloodAvailableResponsesCount);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || joinedEventsCount != 0) {
-            structure.encodeIntElement(19, joinedEventsCount, descriptor);
+        if (structure.shouldEncodeElementDefault(descriptor, 19) || joinedEventsCount != 0) {
+            structure.encodeIntElement(descriptor, 19, joinedEventsCount);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || attendedEventsCount != 0) {
-            structure.encodeIntElement(20, attendedEventsCount, descriptor);
+        if (structure.shouldEncodeElementDefault(descriptor, 20) || attendedEventsCount != 0) {
+            structure.encodeIntElement(descriptor, 20, attendedEventsCount);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || eventParticipationsCount != 0) {
-            structure.encodeIntElement(21, eventParticipationsCount, descriptor);
+        if (structure.shouldEncodeElementDefault(descriptor, 21) || eventParticipationsCount != 0) {
+            structure.encodeIntElement(descriptor, 21, eventParticipationsCount);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || libraryRoomVisitsCount != 0) {
-            structure.encodeIntElement(22, libraryRoomVisitsCount, descriptor);
+        if (structure.shouldEncodeElementDefault(descriptor, 22) || libraryRoomVisitsCount != 0) {
+            structure.encodeIntElement(descriptor, 22, libraryRoomVisitsCount);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || totalBookIssuesCount != 0) {
-            structure.encodeIntElement(23, totalBookIssuesCount, descriptor);
+        if (structure.shouldEncodeElementDefault(descriptor, 23) || totalBookIssuesCount != 0) {
+            structure.encodeIntElement(descriptor, 23, totalBookIssuesCount);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || activeBookIssuesCount != 0) {
-            structure.encodeIntElement(24, activeBookIssuesCount, descriptor);
+        if (structure.shouldEncodeElementDefault(descriptor, 24) || activeBookIssuesCount != 0) {
+            structure.encodeIntElement(descriptor, 24, activeBookIssuesCount);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || totalPoints != 0) {
-            structure.encodeIntElement(25, totalPoints, descriptor);
+        if (structure.shouldEncodeElementDefault(descriptor, 25) || totalPoints != 0) {
+            structure.encodeIntElement(descriptor, 25, totalPoints);
         }
         composite.endStructure(descriptor);
     }
@@ -418,7 +417,7 @@ public final class MemberDetailDto$$serializer implements GeneratedSerializer {
     @Override
     public KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so the array is empty.
-        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,21 +1,20 @@
 package org.miralin.app.ui.members;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
-import unnamed.Decoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.MemberDetailDto;
 import unnamed.MemberDetailResponse;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
-import unnamed.SerialDescriptor;
-import unnamed.SerializationUtils;
-import unnamed.SerializerMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.Serializable;
 
-@SerializerMarker
+@Serializable
 public final class MemberDetailResponse$$serializer implements GeneratedSerializer {
     public static final MemberDetailResponse$$serializer INSTANCE = new MemberDetailResponse$$serializer();
     public static final int $stable;
@@ -55,7 +54,7 @@ public final class MemberDetailResponse$$serializer implements GeneratedSerializ
                     continue;
                 }
                 // Any index other than 0 or -1 goes to throwUnknownField and ends decoding.
-                SerializationUtils.throwUnknownField(index);
+                SerializationErrors.throwUnknownField(index);
                 return null;
             }
             reading = 0;
@@ -75,13 +74,13 @@ public final class MemberDetailResponse$$serializer implements GeneratedSerializ
         CompositeEncoder structure = encoder.beginStructure(descriptor);
         MemberDetailDto$$serializer dataSerializer = MemberDetailDto$$serializer.INSTANCE;
         MemberDetailDto data = value.data;
-        ((CompositeEncoderImpl) structure).encodeSerializableElement(descriptor, 0, dataSerializer, data);
+        structure.encodeSerializableElement(descriptor, 0, dataSerializer, data);
         structure.endStructure(descriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
