@@ -38,3 +38,6 @@ fun e(
         Color(containerColor.toULong()), Color(contentColor.toULong()), contentWindowInsets, content,
     )
 }
+
+/** SnapshotStateKt.mutableStateOf(value) (structural policy argument dropped by R8). */
+fun P(value: Any?): androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(value)
