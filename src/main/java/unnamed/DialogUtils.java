@@ -4,6 +4,57 @@ import android.content.Context;
 import android.graphics.Color;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.regex.Matcher;
@@ -47,7 +98,7 @@ public abstract class DialogUtils {
         // The second argument is false only when bit 0 is clear and bits 2, 16, 128 and 1024 are
         // all set. Those are the values the ternaries above write for a false check, plus the
         // forced 0xc00 for the modifier. 0x493 is those four bits plus bit 0, and 1170 is 0x492.
-        if (composer.shouldExecute((flags & 0x493) != 1170), flags & 1)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long backgroundColor = ComposeKit.primaryContainer((ColorScheme) composer.consume(colorsLocal));
             long contentColor = ComposeKit.onPrimaryContainer((ColorScheme) composer.consume(colorsLocal));
@@ -119,7 +170,7 @@ public abstract class DialogUtils {
                 }
                 // At most the first two words are used. Each word is mapped through
                 // `FieldSelector(13)` and the results are joined with no separator.
-                String initials = CollectionsKt.joinToString(CollectionsKt.take(words, 2), "", "", "", -1, "...", new FieldSelector(13));
+                String initials = CollectionsKt.joinToString(CollectionsKt.take(words, 2), "", "", "", -1, "...", new FirstCharSelector());
                 // A label with no usable words yields no initials, so "?" is shown instead.
                 if (w04.o0(initials)) {
                     initials = "?";
@@ -195,7 +246,7 @@ public abstract class DialogUtils {
             flags |= composer.changed(selected) ? 131072 : 65536;
         }
         Modifier resultModifier;
-        if (composer.shouldExecute((0x12493 & flags) != 74898), flags & 1)) {
+        if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             composer.startDefaults();
             // On this branch the passed values are kept and no defaults are substituted.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -249,8 +300,8 @@ public abstract class DialogUtils {
         if (scope != null) {
             // The resolved `currentIcon` is stored (null when defaulted) together with the
             // original defaults mask.
-            scope.d = new SelectableChipLambda(text, onClick, resultModifier, currentIcon, color, selected, changed,
-                    defaults);
+            scope.updateScope(new SelectableChipLambda(text, onClick, resultModifier, currentIcon, color, selected, changed,
+                    defaults));
         }
     }
 
@@ -290,7 +341,7 @@ public abstract class DialogUtils {
             currentTrailing = trailing;
         }
         Modifier resultModifier;
-        if (composer.shouldExecute((flags & 0x2493) != 9362), flags & 1)) {
+        if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             // A defaulted subtitle or trailing slot becomes null, which hides that part below.
             if (subtitleDefault != 0) {
                 currentSubtitle = null;
@@ -354,15 +405,15 @@ public abstract class DialogUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconTitleCardLambda(icon, title, currentSubtitle, resultModifier, currentTrailing, changed,
-                    defaults);
+            scope.updateScope(new IconTitleCardLambda(icon, title, currentSubtitle, resultModifier, currentTrailing, changed,
+                    defaults));
         }
     }
 
     public static final void ItemListSection(ItemList itemList, Composer composer, int changed) {
         composer.startRestartGroup(986682708);
         int flags = (composer.changed(itemList) ? 4 : 2) | changed;
-        if (composer.shouldExecute((flags & 3) != 2), flags & 1)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // A positive count takes the two-slot form. Zero or a negative count takes the
             // clickable form wired to `itemList.onClick`.
             if (itemList.count > 0) {
@@ -392,7 +443,7 @@ public abstract class DialogUtils {
         // is always forced to 0xc00.
         int flags = changed | (composer.changedInstance(serviceIcon) ? 4 : 2) | 0xc00;
         Modifier resultModifier;
-        if (composer.shouldExecute((flags & 0x493) != 1170), flags & 1)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             composer.startReplaceGroup(1078313924);
             // `iconSize` is typography value `n.b.c` converted through the density-like value from
             // `rf0.h`.
@@ -443,7 +494,7 @@ public abstract class DialogUtils {
         int flags = changed | (composer.changed(subtitle) ? 32 : 16) | 0x180;
         Modifier resultModifier;
         ScopeUpdateScope scope;
-        if (composer.shouldExecute((flags & 0x93) != 146), flags & 1)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             // Nothing is shown without a subtitle.
             if (subtitle == null || w04.o0(subtitle)) {
@@ -508,7 +559,7 @@ public abstract class DialogUtils {
             flags = changed;
         }
         Modifier resultModifier;
-        if (composer.shouldExecute((flags & 3) != 2), flags & 1)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Defaults bit 1 replaces the modifier with the companion.
             if (modifierDefault != 0) {
                 resultModifier = Modifier.Companion;
@@ -551,7 +602,7 @@ public abstract class DialogUtils {
     public static final void ContentScaffold(String title, ComposableLambda actions, Composer composer, int changed) {
         composer.startRestartGroup(670895707);
         int flags = (composer.changed(title) ? 4 : 2) | changed;
-        if (composer.shouldExecute((flags & 0x13) != 18), flags & 1)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // This needs a `ChatState` provided through `chatStateLocal`.
             ChatState state = (ChatState) composer.consume(chatStateLocal);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -588,7 +639,7 @@ public abstract class DialogUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeContentLambda4(changed, 11, title, actions));
+            scope.updateScope(new ContentScaffoldLambda(changed, title, actions));
         }
     }
 
@@ -634,7 +685,7 @@ public abstract class DialogUtils {
         } else {
             currentActions = actions;
         }
-        if (composer.shouldExecute((flags & 0x493) != 1170), flags & 1)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             if (subtitleDefault != 0) {
                 currentSubtitle = null;
             }
@@ -682,8 +733,8 @@ public abstract class DialogUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableLambdaWrapper(title, currentSubtitle, currentOnBack, currentActions, changed,
-                    defaults, 1);
+            scope.updateScope(new ActionScaffoldLambda(title, currentSubtitle, currentOnBack, currentActions, changed,
+                    defaults));
         }
     }
 
@@ -760,7 +811,7 @@ public abstract class DialogUtils {
         String currentLabel;
         // This is the same test as in `Avatar`, over eight fields: 4793490 is 0x492492 and the
         // mask is 0x492493.
-        if (composer.shouldExecute((flags & 0x492493) != 4793490), flags & 1)) {
+        if (composer.shouldExecute((flags & 0x492493) != 4793490, flags & 1)) {
             composer.startDefaults();
             Modifier clickModifier = Modifier.Companion;
             // On this branch the passed values are kept and no defaults are substituted.
@@ -825,20 +876,20 @@ public abstract class DialogUtils {
         if (scope != null) {
             // The lambda receives the resolved values, with defaults already applied, together
             // with the original `changed` and `defaults`.
-            scope.d = new ActionButtonLambda(text, color, currentIcon, currentDetail, currentOnSecondaryClick,
-                    currentOnClick, currentLabel, resultModifier, changed, defaults);
+            scope.updateScope(new ActionButtonLambda(text, color, currentIcon, currentDetail, currentOnSecondaryClick,
+                    currentOnClick, currentLabel, resultModifier, changed, defaults));
         }
     }
 
     public static final void AnimatedFade(boolean hidden, Composer composer, int changed) {
         composer.startRestartGroup(1426783008);
         int flags = (composer.changed(hidden) ? 4 : 2) | changed;
-        if (composer.shouldExecute((flags & 3) != 2), flags & 1)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // When `bn2.c` yields true, the enter and exit specs built with 250 and 100 are
             // replaced by `EnterTransition.Companion.getNone()` and `ExitTransition.Companion.getNone()`.
             boolean reduceMotion = (Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode());
             // The content is visible when `hidden` is false.
-            ComposeKit.animatedVisibility(!hidden, null,
+            AnimatedVisibilityKt.AnimatedVisibility(!hidden, null,
                     reduceMotion ? EnterTransition.Companion.getNone() : r21.b(hx.P(250, 0, EasingKt.getFastOutSlowInEasing(), 2), null, 14),
                     reduceMotion ? ExitTransition.Companion.getNone() : r21.f(hx.P(100, 0, EasingKt.getLinearOutSlowInEasing(), 2), null, 14), null, ComposableSlots.fadeContent,
                     composer, 196608, 18);
@@ -847,7 +898,7 @@ public abstract class DialogUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenLambda(changed, hidden));
+            scope.updateScope(new AnimatedFadeLambda(changed, hidden));
         }
     }
 
@@ -889,7 +940,7 @@ public abstract class DialogUtils {
             flags = withIcon | (composer.changed(modifier) ? 2048 : 1024);
         }
         ImageVector currentIcon;
-        if (composer.shouldExecute((flags & 0x493) != 1170), flags & 1)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             composer.startDefaults();
             Modifier.Companion companion = Modifier.Companion;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -990,7 +1041,7 @@ public abstract class DialogUtils {
         if ((0x30000 & changed) == 0) {
             flags |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
-        if (composer.shouldExecute((0x12493 & flags) != 74898), flags & 1)) {
+        if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             if (countDefault != 0) {
                 // An omitted count is 0.
                 count = 0;
@@ -998,7 +1049,7 @@ public abstract class DialogUtils {
             ShapeHolder holder = (ShapeHolder) composer.consume(localShapes);
             // `onClick` goes through `h12.T`, so the remembered `ItemList` keeps working without
             // being rebuilt when only `onClick` changes.
-            MutableState onClickState = SnapshotStateKt.rememberUpdatedState(onClick, composer, 0);
+            State onClickState = SnapshotStateKt.rememberUpdatedState(onClick, composer, 0);
             // The item is rebuilt when any of `enabled`, `icon`, `title` or `count` reports a
             // change. The `id` field and `onClick` are not part of this key.
             int invalid = ((flags & 0x70) == 32 ? 1 : 0) | ((flags & 0x380) == 256 ? 1 : 0)
@@ -1029,10 +1080,10 @@ public abstract class DialogUtils {
             // This is rebuilt whenever `itemList` differs, because it captures both `itemState`
             // and the current `itemList`.
             if (itemChanged || rememberedUpdate == empty) {
-                rememberedUpdate = new ActionTask(14, itemState, itemList);
+                rememberedUpdate = new StateSetTask(itemState, itemList);
                 composer.updateRememberedValue(rememberedUpdate);
             }
-            EffectsKt.SideEffect((Function0) rememberedUpdate, composer);
+            EffectsKt.SideEffect((Function0) rememberedUpdate, composer, 0);
             // The effect is keyed on `holder` and on the `id` field. A change to either gives a
             // new `ShapeCallback`.
             boolean keysChanged = composer.changed(holder) | (flags & 0xe) == 4;
@@ -1081,7 +1132,7 @@ public abstract class DialogUtils {
         } else {
             currentTrailing = trailing;
         }
-        if (composer.shouldExecute((flags & 0x93) != 146), flags & 1)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
