@@ -62,8 +62,8 @@ import java.util.regex.Pattern;
 
 /**
  * Shared UI pieces. Every function follows the same pattern. It builds a flags word from `changed`
- * and from per-argument checks, runs its body only when `composer.getInserting()` allows, and then registers a
- * lambda on `composer.endRestartGroup()` that holds the same arguments.
+ * and from per-argument checks, runs its body only when `composer.O` allows, and then registers a
+ * lambda on `composer.t()` that holds the same arguments.
  */
 public abstract class DialogUtils {
 
@@ -123,7 +123,7 @@ public abstract class DialogUtils {
             q02.K(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on the first pass, or whenever the stored value no longer
-            // matches `composer.getCompoundKeyHash()`.
+            // matches `composer.P`.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 qz2.u(keyHash, composer, keyHash, setKeyHash);
             }
@@ -886,7 +886,7 @@ public abstract class DialogUtils {
         int flags = (composer.changed(hidden) ? 4 : 2) | changed;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // When `bn2.c` yields true, the enter and exit specs built with 250 and 100 are
-            // replaced by `EnterTransition.Companion.getNone()` and `ExitTransition.Companion.getNone()`.
+            // replaced by `v21.b` and `q91.b`.
             boolean reduceMotion = (Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode());
             // The content is visible when `hidden` is false.
             AnimatedVisibilityKt.AnimatedVisibility(!hidden, null,
@@ -1176,7 +1176,7 @@ public abstract class DialogUtils {
 
     /* Falls back to the theme's primary color when the string is blank or cannot be parsed. */
     public static final long parseHexColor(String hex, Composer composer) {
-        // Both return paths call `composer.endReplaceGroup()` to pair with this call. Any new exit must do
+        // Both return paths call `composer.p(false)` to pair with this call. Any new exit must do
         // the same.
         composer.startReplaceGroup(1729773206);
         long fallback = ComposeKit.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
