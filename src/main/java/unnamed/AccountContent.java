@@ -68,7 +68,7 @@ public final class AccountContent implements Function3 {
                 comp.updateRememberedValue(semanticsBlock);
             }
             // The header and description strings are literals, not resource lookups.
-            MessageComponentsKt.SectionHeader("\u09b0\u09c7\u09ab\u09be\u09b0\u09be\u09b2 \u0995\u09cb\u09a1",
+            DialogUtils.SectionHeader("\u09b0\u09c7\u09ab\u09be\u09b0\u09be\u09b2 \u0995\u09cb\u09a1",
                     Semantics.semantics(ModifierCompanion.INSTANCE, false, (Function1) semanticsBlock), null, comp, 6, 4);
             AppStrings.spacer(comp, androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 6.0f));
             TextStyleSpec style = ((TypeScale) comp.consume(TypeScaleLocal.local)).bodyStyle;

@@ -142,7 +142,7 @@ public final class AmarHisabContentLambda implements Function3 {
                     // error that arrives while messages exist still shows the list.
                     if (((ChatMessagesUiState) messagesState.getValue()).loading) {
                         composer.startReplaceGroup(481766680);
-                        MessageComponentsKt.loadingIndicator(0, 1, composer, null);
+                        DialogUtils.LoadingIndicator(0, 1, composer, null);
                         // Unlike the notices above, each branch here closes its own group.
                         composer.endGroup(false);
                     } else if (((ChatMessagesUiState) messagesState.getValue()).error != null && ((ChatMessagesUiState) messagesState.getValue()).messages.isEmpty()) {

@@ -102,7 +102,7 @@ public final class CatalogEventContent2 implements Function3 {
                             ExceptionsKt.updateKeyHash(rowKeyHash, m, rowKeyHash, rowKeyHashSetter);
                         }
                         ComposeNodeUpdater.set(m, ComposeNodeFactories.setModifier, modifier3);
-                        MessageComponentsKt.LabelledValue(instructor.getName(), null, 36.0f, null, m, 432);
+                        DialogUtils.Avatar(instructor.getName(), null, 36.0f, null, m, 432);
                         AppStrings.spacer(m, androidx.compose.foundation.layout.d.p(10.0f));
                         Dp measureMetrics2 = ColumnLayout.measurePolicy(alignmentTopEnd, startAlignment, m, 0);
                         int textKeyHash = m.compoundKeyHash;

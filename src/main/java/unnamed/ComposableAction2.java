@@ -26,7 +26,7 @@ public final class ComposableAction2 implements SuspendFunction2 {
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     // The title and subtitle both depend on isEditing, which is read from state
                     // separately for each.
-                    MessageComponentsKt.ActionScaffold(((DetailUiState) this.state.getValue()).isEditing
+                    DialogUtils.ActionScaffold(((DetailUiState) this.state.getValue()).isEditing
                                     ? "\u0985\u09a8\u09c1\u09b0\u09cb\u09a7 \u09b8\u09ae\u09cd\u09aa\u09be\u09a6\u09a8\u09be"
                                     : "\u09b0\u0995\u09cd\u09a4\u09c7\u09b0 \u0985\u09a8\u09c1\u09b0\u09cb\u09a7 \u0995\u09b0\u09c1\u09a8",
                             ((DetailUiState) this.state.getValue()).isEditing
@@ -52,7 +52,7 @@ public final class ComposableAction2 implements SuspendFunction2 {
                     } else {
                         str = "\u09b8\u09ac \u0985\u09a8\u09c1\u09b0\u09cb\u09a7 \u09a6\u09c7\u0996\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7";
                     }
-                    MessageComponentsKt.ActionScaffold("\u0987\u09ad\u09c7\u09a8\u09cd\u099f \u0985\u09a8\u09c1\u09ae\u09cb\u09a6\u09a8", str, this.action, null, composer2, 6, 8);
+                    DialogUtils.ActionScaffold("\u0987\u09ad\u09c7\u09a8\u09cd\u099f \u0985\u09a8\u09c1\u09ae\u09cb\u09a6\u09a8", str, this.action, null, composer2, 6, 8);
                 } else {
                     composer2.skipRemaining();
                 }
@@ -63,7 +63,7 @@ public final class ComposableAction2 implements SuspendFunction2 {
                 int intValue3 = (Integer) obj2;
                 if (composer3.shouldRender(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // The title held in the state is shown as the second text.
-                    MessageComponentsKt.ActionScaffold("\u09a8\u09a4\u09c1\u09a8 \u09aa\u09cb\u09b8\u09cd\u099f", ((ForumComposeUiState) this.state.getValue()).title, this.action, null, composer3, 6, 8);
+                    DialogUtils.ActionScaffold("\u09a8\u09a4\u09c1\u09a8 \u09aa\u09cb\u09b8\u09cd\u099f", ((ForumComposeUiState) this.state.getValue()).title, this.action, null, composer3, 6, 8);
                 } else {
                     composer3.skipRemaining();
                 }
@@ -82,7 +82,7 @@ public final class ComposableAction2 implements SuspendFunction2 {
                     } else {
                         text = "\u0997\u09cd\u09b0\u09a8\u09cd\u09a5\u09be\u0997\u09be\u09b0\u09c7\u09b0 \u0998\u09cb\u09b7\u09a3\u09be";
                     }
-                    MessageComponentsKt.ActionScaffold("\u09ac\u09bf\u099c\u09cd\u099e\u09aa\u09cd\u09a4\u09bf", text, this.action, null, composer4, 6, 8);
+                    DialogUtils.ActionScaffold("\u09ac\u09bf\u099c\u09cd\u099e\u09aa\u09cd\u09a4\u09bf", text, this.action, null, composer4, 6, 8);
                 } else {
                     composer4.skipRemaining();
                 }

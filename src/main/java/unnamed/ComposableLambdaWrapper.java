@@ -36,7 +36,7 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                MessageComponentsKt.ActionScaffold(this.tag, this.key, (ActionHandler) obj3, this.block, (df0) obj, DimenHelper.adjustFlags(i2 | 1), this.flags);
+                DialogUtils.ActionScaffold(this.tag, this.key, (ActionHandler) obj3, this.block, (df0) obj, DimenHelper.adjustFlags(i2 | 1), this.flags);
                 return unit;
         }
     }

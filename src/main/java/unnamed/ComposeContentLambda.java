@@ -206,7 +206,7 @@ public final class ComposeContentLambda implements al1 {
                 if (composer11.O(intValue11 & 1, (intValue11 & 17) != 16)) {
                     // This case also takes the lazy scope type, and it emits
                     // MessageComponentsKt.LoadingIndicator instead of text.
-                    MessageComponentsKt.LoadingIndicator(6, 0, composer11, androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.a, 240.0f));
+                    DialogUtils.LoadingIndicator(6, 0, composer11, androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.a, 240.0f));
                 } else {
                     composer11.R();
                 }

@@ -91,7 +91,7 @@ public final class ComposeContentLambda2 implements al1 {
             }
             qe0 setModifier = re0.d;
             q02.K(composer, setModifier, materialized);
-            MessageComponentsKt.Avatar(data.name, data.photoUrl, 72.0F, null, composer, 384);
+            DialogUtils.Avatar(data.name, data.photoUrl, 72.0F, null, composer, 384);
             nl2 modifierCompanion = nl2.e;
             u12.k(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 12.0F));
             String name = data.name;
@@ -348,7 +348,7 @@ public final class ComposeContentLambda2 implements al1 {
                 if (month.isDefault()) {
                     composer.X(391547092);
                     u12.k(composer, androidx.compose.foundation.layout.d.p(8.0F));
-                    MessageComponentsKt.Tag(6, 12, u90.a(composer), composer, null, null,
+                    DialogUtils.IconLabel(6, 12, u90.a(composer), composer, null, null,
                             "\u0997\u09a4 \u09ae\u09be\u09b8");
                 } else {
                     composer.X(377508990);

@@ -54,7 +54,7 @@ public final class ComposeContentLambda3 implements al1 {
                         String label = group.getLabel();
                         // When w04.o0 holds for the group label, a fixed heading is shown in its
                         // place.
-                        MessageComponentsKt.SectionHeader(w04.o0(label) ? "লিংক" : label, null, null, composer, 0, 6);
+                        DialogUtils.SectionHeader(w04.o0(label) ? "লিংক" : label, null, null, composer, 0, 6);
                     } else {
                         composer.R();
                     }
@@ -115,7 +115,7 @@ public final class ComposeContentLambda3 implements al1 {
                             // the p(false) below. Without distinct keys, toggling the pinned state
                             // would mix the slots of the two branches.
                             composer.X(2044177597);
-                            MessageComponentsKt.IconLabel(6, 12, ContentColorProvider.primaryColor(composer), composer, null, null, "পিন করা");
+                            DialogUtils.IconLabel(6, 12, ContentColorProvider.primaryColor(composer), composer, null, null, "পিন করা");
                             AppStrings.spacer(composer, androidx.compose.foundation.layout.d.d(modifier, 8.0F));
                         } else {
                             composer.X(2035556931);
@@ -223,7 +223,7 @@ public final class ComposeContentLambda3 implements al1 {
                     // deleted marker, then the bags label.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         String bloodGroup = ListRowsKt.formatBloodGroup(request.getBloodGroup());
-                        MessageComponentsKt.IconLabel(0, 8, ContentColorProvider.onSurfaceColor(composer), composer, RowPadding.dropIcon(), null, bloodGroup);
+                        DialogUtils.IconLabel(0, 8, ContentColorProvider.onSurfaceColor(composer), composer, RowPadding.dropIcon(), null, bloodGroup);
                         String statusLabel = request.getStatusLabel();
                         // The server-provided status label wins. Only when it is null is a label
                         // derived from the status code.
@@ -234,12 +234,12 @@ public final class ComposeContentLambda3 implements al1 {
                             composer.X(686450005);
                         }
                         composer.p(false);
-                        MessageComponentsKt.IconLabel(0, 12, BloodRequestUiKt.statusColor(request.getStatus(), composer), composer, null, null, statusLabel);
+                        DialogUtils.IconLabel(0, 12, BloodRequestUiKt.statusColor(request.getStatus(), composer), composer, null, null, statusLabel);
                         // The deleted chip and its absence use different group keys, and both are
                         // closed by the p(false) that follows.
                         if (request.isDeleted()) {
                             composer.X(-194768957);
-                            MessageComponentsKt.IconLabel(6, 8, ContentColorProvider.onSurfaceColor(composer), composer, ImageVectorFactory.deletedIcon(), null,
+                            DialogUtils.IconLabel(6, 8, ContentColorProvider.onSurfaceColor(composer), composer, ImageVectorFactory.deletedIcon(), null,
                                     "মুছে ফেলা");
                         } else {
                             composer.X(-232652073);
@@ -266,7 +266,7 @@ public final class ComposeContentLambda3 implements al1 {
                             composer.X(-194285048);
                         } else {
                             composer.X(-194285047);
-                            MessageComponentsKt.IconLabel(0, 12, BloodRequestUiKt.bagsColor(request, composer), composer, null, null, bagsLabel);
+                            DialogUtils.IconLabel(0, 12, BloodRequestUiKt.bagsColor(request, composer), composer, null, null, bagsLabel);
                         }
                         composer.p(false);
                     } else {
@@ -417,7 +417,7 @@ public final class ComposeContentLambda3 implements al1 {
                         NodeSetter.set(composer, ComposeNodeFactories.SET_MODIFIER, materialized);
                         // When the user hides the email, a fixed word is shown instead of the
                         // address.
-                        MessageComponentsKt.TitleSubtitle("ইমেইল",
+                        DialogUtils.TitleSubtitle("ইমেইল",
                                 user.getHideEmail() ? "গোপন" : user.getEmail(), null, composer, 6);
                         String phone = user.getPhone();
                         String phoneText;
@@ -429,8 +429,8 @@ public final class ComposeContentLambda3 implements al1 {
                         } else {
                             phoneText = null;
                         }
-                        MessageComponentsKt.TitleSubtitle("ফোন", phoneText, null, composer, 6);
-                        MessageComponentsKt.TitleSubtitle("লিঙ্গ", user.getGender(), null, composer, 6);
+                        DialogUtils.TitleSubtitle("ফোন", phoneText, null, composer, 6);
+                        DialogUtils.TitleSubtitle("লিঙ্গ", user.getGender(), null, composer, 6);
                         String dateOfBirth = user.getDateOfBirth();
                         String dateOfBirthText;
                         if (dateOfBirth != null) {
@@ -439,7 +439,7 @@ public final class ComposeContentLambda3 implements al1 {
                         } else {
                             dateOfBirthText = null;
                         }
-                        MessageComponentsKt.TitleSubtitle("জন্মতারিখ", dateOfBirthText, null, composer, 6);
+                        DialogUtils.TitleSubtitle("জন্মতারিখ", dateOfBirthText, null, composer, 6);
                         String memberId = user.getMemberId();
                         String memberIdText;
                         if (memberId != null) {
@@ -448,11 +448,11 @@ public final class ComposeContentLambda3 implements al1 {
                         } else {
                             memberIdText = null;
                         }
-                        MessageComponentsKt.TitleSubtitle("সদস্য আইডি", memberIdText, null, composer, 6);
+                        DialogUtils.TitleSubtitle("সদস্য আইডি", memberIdText, null, composer, 6);
                         char[] digits = BengaliFormatter.digits;
                         // The fee text combines the amount, the period and the start date in one
                         // formatter call.
-                        MessageComponentsKt.TitleSubtitle("সদস্য ফি",
+                        DialogUtils.TitleSubtitle("সদস্য ফি",
                                 BengaliFormatter.formatPlanPrice(user.getMembershipFee(), user.getMembershipFeePeriod(),
                                 user.getMembershipFeeStartsOn()), null, composer, 6);
                         composer.p(true);
@@ -547,7 +547,7 @@ public final class ComposeContentLambda3 implements al1 {
                                 color = ((x90) composer.k(y90.a)).f;
                             }
                             composer.p(false);
-                            MessageComponentsKt.IconLabel(0, 12, color, composer, null, null, name);
+                            DialogUtils.IconLabel(0, 12, color, composer, null, null, name);
                         }
                         composer.p(false);
                         // The moon phase gets its own chip unless an event of that kind is already listed.
@@ -575,7 +575,7 @@ public final class ComposeContentLambda3 implements al1 {
                                 String moonLabel = EventApprovalHelpers.objectsEqual(moon, "ekadashi") ? "একাদশী"
                                         : EventApprovalHelpers.objectsEqual(moon, "purnima") ? "পূর্ণিমা"
                                         : "অমাবস্যা";
-                                MessageComponentsKt.IconLabel(0, 12, ((x90) composer.k(y90.a)).f, composer, null, null, moonLabel);
+                                DialogUtils.IconLabel(0, 12, ((x90) composer.k(y90.a)).f, composer, null, null, moonLabel);
                             }
                         } else {
                             composer.X(-139270924);

@@ -274,7 +274,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                 ContentSlot content = (ContentSlot) second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                MessageComponentsKt.TitledSection(title, content, composer, ComposeUtils.changedFlags(49));
+                DialogUtils.ContentScaffold(title, content, composer, ComposeUtils.changedFlags(49));
                 return unit;
             }
             case 12: {
@@ -305,7 +305,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                     if (dto == null || (title = dto.getTitle()) == null) {
                         title = "ইভেন্ট";
                     }
-                    MessageComponentsKt.ScreenTopBar(title, "পরিচালনা", onBack, null, composer, 48, 8);
+                    DialogUtils.ActionScaffold(title, "পরিচালনা", onBack, null, composer, 48, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -548,7 +548,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                     // displayText may return null, and the title then falls back to the empty
                     // string.
                     String display = ActionButton.displayText((String) textState.getValue());
-                    MessageComponentsKt.TitledSection(display != null ? display : empty,
+                    DialogUtils.ContentScaffold(display != null ? display : empty,
                             ComposableLambdaFactory.composableLambda(860863866,
                                     new StateLabelLambda(20, controller, textState), composer),
                             composer, 48);

@@ -78,7 +78,7 @@ public final class ContentLambda10 implements TernaryFunction {
                     }
                     // The icon and two strings are passed through unchanged, and 432 and 24 are
                     // forwarded as the call's flag arguments.
-                    MessageComponentsKt.emptyState(icon,
+                    DialogUtils.IconTitleCard(icon,
                             "\u098f\u0996\u09a8\u09cb \u0995\u09cb\u09a8\u09cb \u09ac\u09be\u09b0\u09cd\u09a4\u09be \u09a8\u09c7\u0987",
                             "\u09ac\u09bf\u099c\u09cd\u099e\u09aa\u09cd\u09a4\u09bf, \u0997\u09cd\u09b0\u09a8\u09cd\u09a5\u09be\u0997\u09be\u09b0 \u0995\u0995\u09cd\u09b7, \u0987\u09ad\u09c7\u09a8\u09cd\u099f, \u09b0\u0995\u09cd\u09a4\u09a6\u09be\u09a8 \u0993 \u09ac\u0987\u09af\u09bc\u09c7\u09b0 \u09b8\u09ac \u09b8\u09a4\u09b0\u09cd\u0995\u09a4\u09be \u098f\u0996\u09be\u09a8\u09c7 \u099c\u09ae\u09be \u09b9\u09ac\u09c7\u0964",
                             null, null, composer, 432, 24);
@@ -189,7 +189,7 @@ public final class ContentLambda10 implements TernaryFunction {
                 itemScope.getClass();
                 if (composer.shouldRender(flags & 1, (flags & 0x11) != 16 ? true : disabled)) {
                     // A section header with a single string and flags 6, 6.
-                    MessageComponentsKt.sectionHeader("\u0986\u09b8\u09a8\u09cd\u09a8 \u09a4\u09bf\u09a5\u09bf \u0993 \u09aa\u09be\u09b0\u09cd\u09ac\u09a3",
+                    DialogUtils.SectionHeader("\u0986\u09b8\u09a8\u09cd\u09a8 \u09a4\u09bf\u09a5\u09bf \u0993 \u09aa\u09be\u09b0\u09cd\u09ac\u09a3",
                             null, null, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();

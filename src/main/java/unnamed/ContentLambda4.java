@@ -108,7 +108,7 @@ public final class ContentLambda4 implements Function3 {
                     }
                     // The subtitle has only two forms: one for DELETED and one shared by every
                     // other filter.
-                    MessageComponentsKt.IconTitleCard(iconVector, title,
+                    DialogUtils.IconTitleCard(iconVector, title,
                             ((BloodUiState) eventCallback2.getValue()).filter == RequestFilter.DELETED
                             ? "\u0995\u09c7\u0989 \u0995\u09cb\u09a8\u09cb \u0985\u09a8\u09c1\u09b0\u09cb\u09a7 \u09ae\u09c1\u099b\u09b2\u09c7 \u098f\u0996\u09be\u09a8\u09c7 \u09a5\u09be\u0995\u09ac\u09c7 \u2014 \u099a\u09be\u0987\u09b2\u09c7 \u09ab\u09bf\u09b0\u09bf\u09af\u09bc\u09c7 \u0986\u09a8\u09be \u09af\u09be\u09ac\u09c7\u0964"
                             : "\u09a8\u09a4\u09c1\u09a8 \u0985\u09a8\u09c1\u09b0\u09cb\u09a7 \u098f\u09b2\u09c7 \u098f\u0996\u09be\u09a8\u09c7 \u09a6\u09c7\u0996\u09be \u09af\u09be\u09ac\u09c7\u0964",
@@ -312,7 +312,7 @@ public final class ContentLambda4 implements Function3 {
                 int intValue = (Integer) p22;
                 items.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    MessageComponentsKt.TitledSection("\u09aa\u09af\u09bc\u09c7\u09a8\u09cd\u099f \u0987\u09a4\u09bf\u09b9\u09be\u09b8", null,
+                    DialogUtils.ContentScaffold("\u09aa\u09af\u09bc\u09c7\u09a8\u09cd\u099f \u0987\u09a4\u09bf\u09b9\u09be\u09b8", null,
                             ComposableLambdaFactory.rememberLambda(-1658341465, new ScreenContentLambda2(24, eventCallback2), composer), composer, 390, 2);
                 } else {
                     composer.skipToGroupEnd();

@@ -178,7 +178,7 @@ public final class ContentLambda9 implements Function2 {
                 Composer c10 = (Composer) p1;
                 int f10 = ((Integer) p2).intValue();
                 if (c10.shouldExecute(f10 & 1, (f10 & 3) != 2)) {
-                    MessageComponentsKt.ActionScaffold("\u0985\u09a8\u09c1\u09ae\u09cb\u09a6\u09a8\u09c7\u09b0 \u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be\u09af\u09bc", null, null, null, c10, 6, 14);
+                    DialogUtils.ActionScaffold("\u0985\u09a8\u09c1\u09ae\u09cb\u09a6\u09a8\u09c7\u09b0 \u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09be\u09af\u09bc", null, null, null, c10, 6, 14);
                 } else {
                     c10.skipToGroupEnd();
                 }

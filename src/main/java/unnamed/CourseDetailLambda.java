@@ -73,14 +73,14 @@ public final class CourseDetailLambda implements Function3 {
                     // otherwise, show a card; with an event, show the details.
                     if (catalogEventDto == null && ((EventDetailUiState) eventCallback2.getValue()).loading) {
                         composer2.startReplaceGroup(2093037419);
-                        MessageComponentsKt.LoadingIndicator(0, 1, composer2, null);
+                        DialogUtils.LoadingIndicator(0, 1, composer2, null);
                         composer2.endGroup(false);
                     } else if (catalogEventDto == null) {
                         composer2.startReplaceGroup(2093042232);
                         // The offline flag picks the icon and the message together.
                         ImageVector icon = ((EventDetailUiState) eventCallback2.getValue()).offline ? CheckIcons.getOfflineIcon() : LoginScreenUtils.getErrorOutlineIcon();
                         String message = ((EventDetailUiState) eventCallback2.getValue()).offline ? "\u0985\u09ab\u09b2\u09be\u0987\u09a8 \u2014 \u0987\u09ad\u09c7\u09a8\u09cd\u099f\u099f\u09bf \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 \u09a8\u09c7\u0987" : "\u0987\u09ad\u09c7\u09a8\u09cd\u099f\u099f\u09bf \u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf";
-                        MessageComponentsKt.IconTitleCard(icon, message, null, null, ComposableLambdaFactory.composableLambda(-1304132397, new ContentLambda5(12, catalogEventHolder), composer2), composer2, 24576, 12);
+                        DialogUtils.IconTitleCard(icon, message, null, null, ComposableLambdaFactory.composableLambda(-1304132397, new ContentLambda5(12, catalogEventHolder), composer2), composer2, 24576, 12);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(2093054776);
@@ -151,7 +151,7 @@ public final class CourseDetailLambda implements Function3 {
                             composer2.startReplaceGroup(-1491698241);
                         } else {
                             composer2.startReplaceGroup(-1491698240);
-                            MessageComponentsKt.SectionHeader("\u09ac\u09bf\u09ac\u09b0\u09a3", null, null, composer2, 6, 6);
+                            DialogUtils.SectionHeader("\u09ac\u09bf\u09ac\u09b0\u09a3", null, null, composer2, 6, 6);
                             AppStrings.Spacer(composer2, androidx.compose.foundation.layout.d.d(modifierCompanion, 6.0f));
                             TextComposable.Text(shownDescription, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(LocalTextStyles.key)).body, composer2, 0, 0, 65534);
                             AppStrings.Spacer(composer2, androidx.compose.foundation.layout.d.d(modifierCompanion, 12.0f));

@@ -44,7 +44,7 @@ public final class EntryWriter implements al1 {
                         String label = qz2.y(Labels.translate(brand), " ", BengaliFormatter.toBengaliDigits(count));
                         // Here the colour depends on the brand; the other branch uses the content
                         // colour.
-                        MessageComponentsKt.IconLabel(0, 12, BloodRequestUiKt.outcomeColor(brand, composer), composer, null, null, label);
+                        DialogUtils.IconLabel(0, 12, BloodRequestUiKt.outcomeColor(brand, composer), composer, null, null, label);
                     }
                 } else {
                     composer.R();
@@ -65,7 +65,7 @@ public final class EntryWriter implements al1 {
                         // Example: fulfilledByUs 3 of total 5 gives the brand, a space, then 3/5
                         // in Bengali digits.
                         String label = brand + " " + BengaliFormatter.toBengaliDigits(stats.getFulfilledByUs()) + "/" + BengaliFormatter.toBengaliDigits(stats.getTotal());
-                        MessageComponentsKt.IconLabel(0, 12, ContentColorProvider.contentColor(composer), composer, null, null, label);
+                        DialogUtils.IconLabel(0, 12, ContentColorProvider.contentColor(composer), composer, null, null, label);
                     }
                 } else {
                     composer.R();

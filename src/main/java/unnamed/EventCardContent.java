@@ -285,7 +285,7 @@ public final class EventCardContent implements zk1 {
                         object5 = new ElementInputAction(onDiscordThread, discordThreadId, 2);
                         composer.h0(object5);
                     }
-                    MessageComponentsKt.SelectableChip("\u0986\u09b2\u09cb\u099a\u09a8\u09be", (kk1) object5, null, tw1.u(), 0L, false, composer, 6, 52);
+                    DialogUtils.SelectableChip("\u0986\u09b2\u09cb\u099a\u09a8\u09be", (kk1) object5, null, tw1.u(), 0L, false, composer, 6, 52);
                     composer.p(false);
                 }
                 String discordEventUrl = catalogEventDto.getDiscordEventUrl();
@@ -301,7 +301,7 @@ public final class EventCardContent implements zk1 {
                         object6 = new OpenUrlAction(2, context, discordEventUrl);
                         composer.h0(object6);
                     }
-                    MessageComponentsKt.SelectableChip("Discord \u0987\u09ad\u09c7\u09a8\u09cd\u099f", (kk1) object6, null, r12.C(), 0L, false, composer, 6, 52);
+                    DialogUtils.SelectableChip("Discord \u0987\u09ad\u09c7\u09a8\u09cd\u099f", (kk1) object6, null, r12.C(), 0L, false, composer, 6, 52);
                 }
                 // Closes the group from 258 or 260, then the links row node, then the group opened
                 // at 223.

@@ -441,7 +441,7 @@ public abstract class EventComposablesKt {
             // The badge flag and the count both read requestsState, and a count of 0 turns the
             // flag off. dirtyAfterDefaults << 3 & 0x70000 moves onApprovalsClick's flags from slot
             // 4 (bits 13–15) to slot 5, its position among ToggleSetting's arguments.
-            MessageComponentsKt.ToggleSetting("events", ((ScreenState) requestsState.getValue()).count() > 0, hx.z(),
+            DialogUtils.ToggleSetting("events", ((ScreenState) requestsState.getValue()).count() > 0, hx.z(),
                     "\u0987\u09ad\u09c7\u09a8\u09cd\u099f \u0985\u09a8\u09c1\u09ae\u09cb\u09a6\u09a8",
                     ((ScreenState) requestsState.getValue()).count(), onApprovalsClick, composer, dirtyAfterDefaults << 3 & 0x70000 | 0xc06, 0);
             // resolvedViewModel is assigned inside the argument list. This way the restart block
@@ -527,11 +527,11 @@ public abstract class EventComposablesKt {
             // and items is non-empty.
             if (state.loading) {
                 composer.X(182396644);
-                MessageComponentsKt.LoadingIndicator(0, 1, composer, null);
+                DialogUtils.LoadingIndicator(0, 1, composer, null);
                 composer.p(false);
             } else if (state.items.isEmpty()) {
                 composer.X(182398444);
-                MessageComponentsKt.IconTitleCard(hx.z(),
+                DialogUtils.IconTitleCard(hx.z(),
                         "\u0986\u09aa\u09a8\u09bf \u098f\u0996\u09a8\u09cb \u0995\u09cb\u09a8\u09cb \u0987\u09ad\u09c7\u09a8\u09cd\u099f\u09c7\u09b0 \u0985\u09a8\u09c1\u09b0\u09cb\u09a7 \u0995\u09b0\u09c7\u09a8\u09a8\u09bf",
                         "\u0989\u09aa\u09b0\u09c7\u09b0 \u09ac\u09cb\u09a4\u09be\u09ae \u09a5\u09c7\u0995\u09c7 \u0985\u09a8\u09c1\u09b0\u09cb\u09a7 \u0995\u09b0\u09c1\u09a8 \u2014 \u0985\u09cd\u09af\u09be\u09a1\u09ae\u09bf\u09a8 \u0985\u09a8\u09c1\u09ae\u09cb\u09a6\u09a8 \u09a6\u09bf\u09b2\u09c7 \u09aa\u09cd\u09b0\u0995\u09be\u09b6\u09bf\u09a4 \u09b9\u09ac\u09c7\u0964",
                         null, null, composer, 432, 24);

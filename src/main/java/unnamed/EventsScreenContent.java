@@ -414,12 +414,12 @@ public final class EventsScreenContent implements TriFunction {
                         composer2.endGroup(false);
                     } else if (((EventsUiState) uiState.getValue()).isLoading) {
                         composer2.startReplaceGroup(747718864);
-                        MessageComponentsKt.loadingIndicator(0, 1, composer2, null);
+                        DialogUtils.LoadingIndicator(0, 1, composer2, null);
                         composer2.endGroup(false);
                     } else if (b3.isEmpty() && ((EventsUiState) uiState.getValue()).isOffline
                             && ((EventsUiState) uiState.getValue()).events.isEmpty()) {
                         composer2.startReplaceGroup(747726788);
-                        MessageComponentsKt.emptyState(CheckIcons.offlineIcon(),
+                        DialogUtils.IconTitleCard(CheckIcons.offlineIcon(),
                                 "\u0985\u09ab\u09b2\u09be\u0987\u09a8 \u2014 \u0987\u09ad\u09c7\u09a8\u09cd\u099f\u09c7\u09b0 \u09a4\u09be\u09b2\u09bf\u0995\u09be \u098f\u0996\u09a8\u09cb \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 \u09a8\u09c7\u0987",
                                 "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b8\u0982\u09af\u09cb\u0997 \u09aa\u09c7\u09b2\u09c7 \u09a4\u09be\u09b2\u09bf\u0995\u09be \u0986\u09b8\u09ac\u09c7\u0964",
                                 null,
@@ -479,7 +479,7 @@ public final class EventsScreenContent implements TriFunction {
                             composer2.endGroup(false);
                             emptyAction = null;
                         }
-                        MessageComponentsKt.emptyState(s, str, str2, null, emptyAction, composer2, 0, 8);
+                        DialogUtils.IconTitleCard(s, str, str2, null, emptyAction, composer2, 0, 8);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(747775183);

@@ -82,7 +82,7 @@ public final class IndexedContentLambda implements ContentFunction3 {
                 if (composer4.shouldCompose(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // Cases 3 and 4 share this call shape and differ only in text and icon. Both
                     // read the banner colour from the composer at composition time.
-                    MessageComponentsKt.ActionButton("\u098f\u0987 \u09a4\u09be\u09b2\u09bf\u0995\u09be \u098f\u0996\u09a8\u09cb \u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0\u09c7 \u099a\u09be\u09b2\u09c1 \u09b9\u09af\u09bc\u09a8\u09bf", ContentColorProvider.bannerColor(composer4), LoginScreenUtils.getInfoIcon(), null, null, null, null, null, composer4, 6, 248);
+                    DialogUtils.ActionButton("\u098f\u0987 \u09a4\u09be\u09b2\u09bf\u0995\u09be \u098f\u0996\u09a8\u09cb \u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0\u09c7 \u099a\u09be\u09b2\u09c1 \u09b9\u09af\u09bc\u09a8\u09bf", ContentColorProvider.bannerColor(composer4), LoginScreenUtils.getInfoIcon(), null, null, null, null, null, composer4, 6, 248);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class IndexedContentLambda implements ContentFunction3 {
                 UiComposer composer5 = (UiComposer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 if (composer5.shouldCompose(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    MessageComponentsKt.ActionButton("\u0985\u09ab\u09b2\u09be\u0987\u09a8 \u2014 \u09b8\u09b0\u09cd\u09ac\u09b6\u09c7\u09b7 \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 \u09a4\u09be\u09b2\u09bf\u0995\u09be \u09a6\u09c7\u0996\u09be\u09a8\u09cb \u09b9\u099a\u09cd\u099b\u09c7", ContentColorProvider.bannerColor(composer5), CheckIcons.getOfflineIcon(), null, null, null, null, null, composer5, 6, 248);
+                    DialogUtils.ActionButton("\u0985\u09ab\u09b2\u09be\u0987\u09a8 \u2014 \u09b8\u09b0\u09cd\u09ac\u09b6\u09c7\u09b7 \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 \u09a4\u09be\u09b2\u09bf\u0995\u09be \u09a6\u09c7\u0996\u09be\u09a8\u09cb \u09b9\u099a\u09cd\u099b\u09c7", ContentColorProvider.bannerColor(composer5), CheckIcons.getOfflineIcon(), null, null, null, null, null, composer5, 6, 248);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class IndexedContentLambda implements ContentFunction3 {
                 UiComposer composer17 = (UiComposer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 if (composer17.shouldCompose(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    MessageComponentsKt.IconTitleCard(LibraryUtils.getStarsIcon(), "\u098f\u0996\u09a8\u09cb \u0995\u09cb\u09a8\u09cb \u09aa\u09af\u09bc\u09c7\u09a8\u09cd\u099f \u09a8\u09c7\u0987", null, null, null, composer17, 48, 28);
+                    DialogUtils.IconTitleCard(LibraryUtils.getStarsIcon(), "\u098f\u0996\u09a8\u09cb \u0995\u09cb\u09a8\u09cb \u09aa\u09af\u09bc\u09c7\u09a8\u09cd\u099f \u09a8\u09c7\u0987", null, null, null, composer17, 48, 28);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -406,7 +406,7 @@ public final class IndexedContentLambda implements ContentFunction3 {
                 int intValue32 = ((Integer) obj3).intValue();
                 if (composer30.shouldCompose(intValue32 & 1, (intValue32 & 17) != 16)) {
                     // This call passes d.a where the other cases pass the companion to d.d.
-                    MessageComponentsKt.LoadingIndicator(6, 0, composer30, d.d(d.a, 240.0f));
+                    DialogUtils.LoadingIndicator(6, 0, composer30, d.d(d.a, 240.0f));
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -64,7 +64,7 @@ public final class ParticipantRow implements TriFunction {
         NodeSetter setModifier = ComposeNodeFactories.setModifier;
         ComposeNodeUpdater.set(composer, setModifier, rowModifier);
         EventParticipantDto participant = this.participant;
-        MessageComponentsKt.avatar(participant.getName(), participant.getPhotoUrl(), 36.0f, null, composer, 384);
+        DialogUtils.Avatar(participant.getName(), participant.getPhotoUrl(), 36.0f, null, composer, 384);
         AppStrings.spacer(composer, androidx.compose.foundation.layout.d.p(10.0f));
         // Weight 1 with fill makes the column take all width left between the avatar and the
         // trailing items.
@@ -146,7 +146,7 @@ public final class ParticipantRow implements TriFunction {
             // The attended chip appears only when the row is not highlighted.
             if (participant.getAttended()) {
                 composer.startReplaceGroup(-121404249);
-                MessageComponentsKt.chip(6, 12, ContentColorProvider.successColor(composer), composer, null, null, "উপস্থিত");
+                DialogUtils.IconLabel(6, 12, ContentColorProvider.successColor(composer), composer, null, null, "উপস্থিত");
                 AppStrings.spacer(composer, androidx.compose.foundation.layout.d.p(4.0f));
             } else {
                 composer.startReplaceGroup(-158311764);

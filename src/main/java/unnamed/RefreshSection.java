@@ -72,17 +72,17 @@ public final class RefreshSection implements TriFunction {
                     break;
                 } else if (((RefreshUiState) state.getValue()).refreshing && ((RefreshUiState) state.getValue()).items.isEmpty()) {
                     composer2.startReplaceGroup(-1291979851);
-                    MessageComponentsKt.loadingIndicator(0, 1, composer2, null);
+                    DialogUtils.LoadingIndicator(0, 1, composer2, null);
                     composer2.endGroup(false);
                 } else if (!((RefreshUiState) state.getValue()).items.isEmpty() || !((RefreshUiState) state.getValue()).loadingFailed) {
                     RefreshViewModel refreshViewModel2 = this.viewModel;
                     if (((RefreshUiState) state.getValue()).items.isEmpty() && ((RefreshUiState) state.getValue()).errorMessage != null) {
                         composer2.startReplaceGroup(-1291965635);
-                        MessageComponentsKt.emptyState(LoginScreenUtils.getErrorOutlineIcon(), "লোড করা যায়নি", ((RefreshUiState) state.getValue()).errorMessage, null, ComposableLambdaFactory.lambda(652516604, new RetryLambda(refreshViewModel2, 1), composer2), composer2, 24624, 8);
+                        DialogUtils.IconTitleCard(LoginScreenUtils.getErrorOutlineIcon(), "লোড করা যায়নি", ((RefreshUiState) state.getValue()).errorMessage, null, ComposableLambdaFactory.lambda(652516604, new RetryLambda(refreshViewModel2, 1), composer2), composer2, 24624, 8);
                         composer2.endGroup(false);
                     } else if (((RefreshUiState) state.getValue()).items.isEmpty()) {
                         composer2.startReplaceGroup(-1291955456);
-                        MessageComponentsKt.emptyState(LibraryUtils.getStarsIcon(), "এখনো কোনো পয়েন্ট নেই", "গ্রন্থাগার কক্ষে উপস্থিত হলে, ইভেন্টে যোগ দিলে বা Discord সংযুক্ত করলে পয়েন্ট পাবেন।", null, null, composer2, 432, 24);
+                        DialogUtils.IconTitleCard(LibraryUtils.getStarsIcon(), "এখনো কোনো পয়েন্ট নেই", "গ্রন্থাগার কক্ষে উপস্থিত হলে, ইভেন্টে যোগ দিলে বা Discord সংযুক্ত করলে পয়েন্ট পাবেন।", null, null, composer2, 432, 24);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-1291945520);
@@ -102,7 +102,7 @@ public final class RefreshSection implements TriFunction {
                     }
                 } else {
                     composer2.startReplaceGroup(-1291977351);
-                    MessageComponentsKt.emptyState(WifiIcons.wifiOff(), "অফলাইন", "পয়েন্ট ইতিহাস দেখতে ইন্টারনেট সংযোগ প্রয়োজন।", null, ComposableLambdaFactory.lambda(-248551331, new RetryLambda(this.viewModel, 0), composer2), composer2, 25008, 8);
+                    DialogUtils.IconTitleCard(WifiIcons.wifiOff(), "অফলাইন", "পয়েন্ট ইতিহাস দেখতে ইন্টারনেট সংযোগ প্রয়োজন।", null, ComposableLambdaFactory.lambda(-248551331, new RetryLambda(this.viewModel, 0), composer2), composer2, 25008, 8);
                     composer2.endGroup(false);
                 }
                 break;

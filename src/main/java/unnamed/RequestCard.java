@@ -310,7 +310,7 @@ public final class RequestCard implements Function3 {
                     ExceptionsKt.reconcileNode(i3, composer, i3, setReconcile);
                 }
                 ComposeNodeUpdater.set(composer, setModifier, modifier2Requester);
-                MessageComponentsKt.Avatar(requester.getName(), requester.getPhotoUrl(), 22.0f, null, composer, 384);
+                DialogUtils.Avatar(requester.getName(), requester.getPhotoUrl(), 22.0f, null, composer, 384);
                 AppStrings.Spacer(composer, androidx.compose.foundation.layout.d.p(8.0f));
                 // The label starts with a fixed prefix. The requester's name is appended after " ·
                 // " only when non-blank, and the forSelf suffix is added last.
@@ -523,7 +523,7 @@ public final class RequestCard implements Function3 {
             String string5 = CollectionsKt.joinToString(listReadOnly, " \u00b7 ", null, null, null, 62);
             if (!StringUtils.isBlank(string5)) {
                 ExceptionsKt.startSpacedGroup(composer, 236154843, modifierCompanion, 8.0f, composer);
-                MessageComponentsKt.IconLabel(0, 12, ContentColorProvider.contentColor(composer), composer, null, null, string5);
+                DialogUtils.IconLabel(0, 12, ContentColorProvider.contentColor(composer), composer, null, null, string5);
             } else {
                 composer.startReplaceableGroup(189733056);
             }
@@ -650,7 +650,7 @@ public final class RequestCard implements Function3 {
                         TextComposable.text("\u0986\u09aa\u09a8\u09be\u09b0 \u09b8\u09be\u09a1\u09bc\u09be", null, ((StyleHolder) composer.consume(LocalColors.local)).labelColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle7, composer, 6, 0, 65530);
                         AppStrings.Spacer(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 4.0f));
                         String strAvailabilityLabel = BloodRequestUiKt.availabilityLabel(myResponse, composer);
-                        MessageComponentsKt.IconLabel(0, 12, ContentColorProvider.contentColor(composer), composer, null, null, strAvailabilityLabel);
+                        DialogUtils.IconLabel(0, 12, ContentColorProvider.contentColor(composer), composer, null, null, strAvailabilityLabel);
                         composer.endGroup();
                     }
                     if (canManage) {

@@ -80,7 +80,7 @@ public final class ScreenContentLambda4 implements al1 {
                     // Unlike the other ActionButton calls, this one passes 0L and
                     // AppStrings.defaultColor() with no icon lookup. Its last argument is 250
                     // rather than 248. The two masks differ only in bit 1 (250 = 248 + 2).
-                    MessageComponentsKt.ActionButton("\u09b2\u09bf\u0982\u0995\u0997\u09c1\u09b2\u09cb \u0993\u09af\u09bc\u09c7\u09ac\u09b8\u09be\u0987\u099f\u09c7 \u0996\u09c1\u09b2\u09ac\u09c7 \u2014 \u0986\u09ac\u09be\u09b0 \u09b2\u0997\u0987\u09a8 \u0995\u09b0\u09a4\u09c7 \u09b9\u09ac\u09c7 \u09a8\u09be\u0964",
+                    DialogUtils.ActionButton("\u09b2\u09bf\u0982\u0995\u0997\u09c1\u09b2\u09cb \u0993\u09af\u09bc\u09c7\u09ac\u09b8\u09be\u0987\u099f\u09c7 \u0996\u09c1\u09b2\u09ac\u09c7 \u2014 \u0986\u09ac\u09be\u09b0 \u09b2\u0997\u0987\u09a8 \u0995\u09b0\u09a4\u09c7 \u09b9\u09ac\u09c7 \u09a8\u09be\u0964",
                             0L, AppStrings.defaultColor(), null, null, null, null, null, composer, 6, 250);
                 } else {
                     composer.R();
@@ -96,7 +96,7 @@ public final class ScreenContentLambda4 implements al1 {
                     // Cases 3, 8 and 18 pair contentColor(composer) with
                     // CheckIcons.getCheckIcon(). Cases 6, 7, 12 and 17 use the same color with
                     // LoginScreenUtils.getInfoIcon(). Both groups end with 6 and 248.
-                    MessageComponentsKt.ActionButton("\u0985\u09ab\u09b2\u09be\u0987\u09a8 \u2014 \u09b8\u09b0\u09cd\u09ac\u09b6\u09c7\u09b7 \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 \u09a4\u09be\u09b2\u09bf\u0995\u09be \u09a6\u09c7\u0996\u09be\u09a8\u09cb \u09b9\u099a\u09cd\u099b\u09c7\u0964 \u09b2\u09bf\u0982\u0995 \u0996\u09c1\u09b2\u09a4\u09c7 \u09b8\u0982\u09af\u09cb\u0997 \u09b2\u09be\u0997\u09ac\u09c7\u0964",
+                    DialogUtils.ActionButton("\u0985\u09ab\u09b2\u09be\u0987\u09a8 \u2014 \u09b8\u09b0\u09cd\u09ac\u09b6\u09c7\u09b7 \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 \u09a4\u09be\u09b2\u09bf\u0995\u09be \u09a6\u09c7\u0996\u09be\u09a8\u09cb \u09b9\u099a\u09cd\u099b\u09c7\u0964 \u09b2\u09bf\u0982\u0995 \u0996\u09c1\u09b2\u09a4\u09c7 \u09b8\u0982\u09af\u09cb\u0997 \u09b2\u09be\u0997\u09ac\u09c7\u0964",
                             ContentColorProvider.contentColor(composer), CheckIcons.getCheckIcon(), null, null, null, null, null, composer, 6, 248);
                 } else {
                     composer.R();
@@ -136,7 +136,7 @@ public final class ScreenContentLambda4 implements al1 {
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    MessageComponentsKt.ActionButton("\u09b9\u09bf\u09b8\u09be\u09ac \u098f\u0996\u09a8\u09cb \u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0\u09c7 \u099a\u09be\u09b2\u09c1 \u09b9\u09af\u09bc\u09a8\u09bf",
+                    DialogUtils.ActionButton("\u09b9\u09bf\u09b8\u09be\u09ac \u098f\u0996\u09a8\u09cb \u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0\u09c7 \u099a\u09be\u09b2\u09c1 \u09b9\u09af\u09bc\u09a8\u09bf",
                             ContentColorProvider.contentColor(composer), LoginScreenUtils.getInfoIcon(), null, null, null, null, null, composer, 6, 248);
                 } else {
                     composer.R();
@@ -149,7 +149,7 @@ public final class ScreenContentLambda4 implements al1 {
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    MessageComponentsKt.ActionButton("\u098f\u0987 \u09b9\u09bf\u09b8\u09be\u09ac \u09a6\u09c7\u0996\u09be\u09b0 \u0985\u09a8\u09c1\u09ae\u09a4\u09bf \u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf",
+                    DialogUtils.ActionButton("\u098f\u0987 \u09b9\u09bf\u09b8\u09be\u09ac \u09a6\u09c7\u0996\u09be\u09b0 \u0985\u09a8\u09c1\u09ae\u09a4\u09bf \u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf",
                             ContentColorProvider.contentColor(composer), LoginScreenUtils.getInfoIcon(), null, null, null, null, null, composer, 6, 248);
                 } else {
                     composer.R();
@@ -162,7 +162,7 @@ public final class ScreenContentLambda4 implements al1 {
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    MessageComponentsKt.ActionButton("\u0985\u09ab\u09b2\u09be\u0987\u09a8 \u2014 \u09b8\u09b0\u09cd\u09ac\u09b6\u09c7\u09b7 \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 \u09b9\u09bf\u09b8\u09be\u09ac \u09a6\u09c7\u0996\u09be\u09a8\u09cb \u09b9\u099a\u09cd\u099b\u09c7",
+                    DialogUtils.ActionButton("\u0985\u09ab\u09b2\u09be\u0987\u09a8 \u2014 \u09b8\u09b0\u09cd\u09ac\u09b6\u09c7\u09b7 \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 \u09b9\u09bf\u09b8\u09be\u09ac \u09a6\u09c7\u0996\u09be\u09a8\u09cb \u09b9\u099a\u09cd\u099b\u09c7",
                             ContentColorProvider.contentColor(composer), CheckIcons.getCheckIcon(), null, null, null, null, null, composer, 6, 248);
                 } else {
                     composer.R();
@@ -177,7 +177,7 @@ public final class ScreenContentLambda4 implements al1 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     // Cases 9, 10 and 11 differ only in the literal; each passes two nulls and
                     // ends with 6, 6.
-                    MessageComponentsKt.SectionHeader("\u0986\u09a6\u09be\u09af\u09bc\u09c7\u09b0 \u0987\u09a4\u09bf\u09b9\u09be\u09b8", null,
+                    DialogUtils.SectionHeader("\u0986\u09a6\u09be\u09af\u09bc\u09c7\u09b0 \u0987\u09a4\u09bf\u09b9\u09be\u09b8", null,
                             null, composer, 6, 6);
                 } else {
                     composer.R();
@@ -190,7 +190,7 @@ public final class ScreenContentLambda4 implements al1 {
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    MessageComponentsKt.SectionHeader("\u0997\u09cd\u09b0\u09a8\u09cd\u09a5\u09be\u0997\u09be\u09b0\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac",
+                    DialogUtils.SectionHeader("\u0997\u09cd\u09b0\u09a8\u09cd\u09a5\u09be\u0997\u09be\u09b0\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac",
                             null, null, composer, 6, 6);
                 } else {
                     composer.R();
@@ -203,7 +203,7 @@ public final class ScreenContentLambda4 implements al1 {
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    MessageComponentsKt.SectionHeader("\u0985\u09a8\u09c1\u09b7\u09cd\u09a0\u09be\u09a8\u09c7\u09b0 \u0996\u09b0\u099a", null,
+                    DialogUtils.SectionHeader("\u0985\u09a8\u09c1\u09b7\u09cd\u09a0\u09be\u09a8\u09c7\u09b0 \u0996\u09b0\u099a", null,
                             null, composer, 6, 6);
                 } else {
                     composer.R();
@@ -216,7 +216,7 @@ public final class ScreenContentLambda4 implements al1 {
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    MessageComponentsKt.ActionButton("\u0997\u09cd\u09b0\u09a8\u09cd\u09a5\u09be\u0997\u09be\u09b0\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac \u098f\u0996\u09a8\u09cb \u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf",
+                    DialogUtils.ActionButton("\u0997\u09cd\u09b0\u09a8\u09cd\u09a5\u09be\u0997\u09be\u09b0\u09c7\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac \u098f\u0996\u09a8\u09cb \u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf",
                             ContentColorProvider.contentColor(composer), LoginScreenUtils.getInfoIcon(), null, null, null, null, null, composer, 6, 248);
                 } else {
                     composer.R();
@@ -285,7 +285,7 @@ public final class ScreenContentLambda4 implements al1 {
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    MessageComponentsKt.ActionButton("\u09ac\u09bf\u099c\u09cd\u099e\u09aa\u09cd\u09a4\u09bf \u098f\u0996\u09a8\u09cb \u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0\u09c7 \u099a\u09be\u09b2\u09c1 \u09b9\u09af\u09bc\u09a8\u09bf",
+                    DialogUtils.ActionButton("\u09ac\u09bf\u099c\u09cd\u099e\u09aa\u09cd\u09a4\u09bf \u098f\u0996\u09a8\u09cb \u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0\u09c7 \u099a\u09be\u09b2\u09c1 \u09b9\u09af\u09bc\u09a8\u09bf",
                             ContentColorProvider.contentColor(composer), LoginScreenUtils.getInfoIcon(), null, null, null, null, null, composer, 6, 248);
                 } else {
                     composer.R();
@@ -298,7 +298,7 @@ public final class ScreenContentLambda4 implements al1 {
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    MessageComponentsKt.ActionButton("\u0985\u09ab\u09b2\u09be\u0987\u09a8 \u2014 \u09b8\u09b0\u09cd\u09ac\u09b6\u09c7\u09b7 \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 \u09ac\u09bf\u099c\u09cd\u099e\u09aa\u09cd\u09a4\u09bf \u09a6\u09c7\u0996\u09be\u09a8\u09cb \u09b9\u099a\u09cd\u099b\u09c7",
+                    DialogUtils.ActionButton("\u0985\u09ab\u09b2\u09be\u0987\u09a8 \u2014 \u09b8\u09b0\u09cd\u09ac\u09b6\u09c7\u09b7 \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 \u09ac\u09bf\u099c\u09cd\u099e\u09aa\u09cd\u09a4\u09bf \u09a6\u09c7\u0996\u09be\u09a8\u09cb \u09b9\u099a\u09cd\u099b\u09c7",
                             ContentColorProvider.contentColor(composer), CheckIcons.getCheckIcon(), null, null, null, null, null, composer, 6, 248);
                 } else {
                     composer.R();

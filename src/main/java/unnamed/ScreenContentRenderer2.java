@@ -117,7 +117,7 @@ public final class ScreenContentRenderer2 implements TriFunction {
                 // Same test as the other cases with the branches swapped, so the outcome is
                 // identical. This notice uses the primary color and passes no icon.
                 if (composer.shouldRender(changed & 1, changed != 16)) {
-                    MessageComponentsKt.ActionButton("\u098f\u0987 \u0987\u09ad\u09c7\u09a8\u09cd\u099f\u099f\u09bf \u0986\u09aa\u09a8\u09bf \u09aa\u09b0\u09bf\u099a\u09be\u09b2\u09a8\u09be \u0995\u09b0\u09c7\u09a8 \u09a8\u09be \u2014 \u09b6\u09c1\u09a7\u09c1 \u09a6\u09c7\u0996\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8\u0964", ContentColorProvider.primaryColor(composer), null, null, null, null, null, null, composer, 6, 252);
+                    DialogUtils.ActionButton("\u098f\u0987 \u0987\u09ad\u09c7\u09a8\u09cd\u099f\u099f\u09bf \u0986\u09aa\u09a8\u09bf \u09aa\u09b0\u09bf\u099a\u09be\u09b2\u09a8\u09be \u0995\u09b0\u09c7\u09a8 \u09a8\u09be \u2014 \u09b6\u09c1\u09a7\u09c1 \u09a6\u09c7\u0996\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8\u0964", ContentColorProvider.primaryColor(composer), null, null, null, null, null, null, composer, 6, 252);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -194,7 +194,7 @@ public final class ScreenContentRenderer2 implements TriFunction {
                 if (composer.shouldRender(changed & 1, changed != 16)) {
                     // Unlike case 12, this notice uses the error color and an info icon, and its
                     // last argument differs.
-                    MessageComponentsKt.ActionButton("\u0985\u09cd\u09af\u09be\u09a1\u09ae\u09bf\u09a8 \u0985\u09a8\u09c1\u09ae\u09cb\u09a6\u09a8\u09c7\u09b0 \u09aa\u09b0 \u0987\u09ad\u09c7\u09a8\u09cd\u099f \u09aa\u09cd\u09b0\u0995\u09be\u09b6\u09bf\u09a4 \u09b9\u09ac\u09c7 \u2014 \u0985\u09a8\u09c1\u09ae\u09cb\u09a6\u09a8\u09c7\u09b0 \u09aa\u09b0 \u0986\u09aa\u09a8\u09bf \u098f\u09b0 \u0986\u09af\u09bc\u09cb\u099c\u0995 \u09b9\u09bf\u09b8\u09c7\u09ac\u09c7 \u09a5\u09be\u0995\u09ac\u09c7\u09a8\u0964", ContentColorProvider.errorColor(composer), LoginScreenUtils.getInfoIcon(), null, null, null, null, null, composer, 6, 248);
+                    DialogUtils.ActionButton("\u0985\u09cd\u09af\u09be\u09a1\u09ae\u09bf\u09a8 \u0985\u09a8\u09c1\u09ae\u09cb\u09a6\u09a8\u09c7\u09b0 \u09aa\u09b0 \u0987\u09ad\u09c7\u09a8\u09cd\u099f \u09aa\u09cd\u09b0\u0995\u09be\u09b6\u09bf\u09a4 \u09b9\u09ac\u09c7 \u2014 \u0985\u09a8\u09c1\u09ae\u09cb\u09a6\u09a8\u09c7\u09b0 \u09aa\u09b0 \u0986\u09aa\u09a8\u09bf \u098f\u09b0 \u0986\u09af\u09bc\u09cb\u099c\u0995 \u09b9\u09bf\u09b8\u09c7\u09ac\u09c7 \u09a5\u09be\u0995\u09ac\u09c7\u09a8\u0964", ContentColorProvider.errorColor(composer), LoginScreenUtils.getInfoIcon(), null, null, null, null, null, composer, 6, 248);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -145,7 +145,7 @@ public final class ScreenLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Variant 5 ignores the incoming changed value and always passes
                 // updateChangedFlags(1).
-                MessageComponentsKt.AnimatedFade(flag, composer6, DimenHelper.updateChangedFlags(1));
+                DialogUtils.AnimatedFade(flag, composer6, DimenHelper.updateChangedFlags(1));
                 return unit;
             default:
                 Composer composer7 = (Composer) composerArg;

@@ -213,11 +213,11 @@ public final class SearchScreenContent implements Function3 {
                     // Results already shown stay visible while loading.
                     if (((BooksState) stateRef.getValue()).results.isEmpty() && ((BooksState) stateRef.getValue()).loading) {
                         composer.startReplaceGroup(-469306538);
-                        MessageComponentsKt.LoadingIndicator(0, 1, composer, null);
+                        DialogUtils.LoadingIndicator(0, 1, composer, null);
                         composer.end(false);
                     } else if (((BooksState) stateRef.getValue()).results.isEmpty()) {
                         composer.startReplaceGroup(-469234060);
-                        MessageComponentsKt.IconTitleCard(BookIcons.noResults(), "\u0995\u09cb\u09a8\u09cb \u09ac\u0987 \u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964", null, null, null, composer, 48, 28);
+                        DialogUtils.IconTitleCard(BookIcons.noResults(), "\u0995\u09cb\u09a8\u09cb \u09ac\u0987 \u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964", null, null, null, composer, 48, 28);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-469005900);
@@ -327,7 +327,7 @@ public final class SearchScreenContent implements Function3 {
                             composer.end(false);
                             action = (Function0) refresh;
                         }
-                        MessageComponentsKt.ActionButton(message, color, icon, actionLabel, action, null, null, null, composer, 0, 224);
+                        DialogUtils.ActionButton(message, color, icon, actionLabel, action, null, null, null, composer, 0, 224);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 12.0f));
                     } else {
                         composer.startReplaceGroup(2107650134);
@@ -337,13 +337,13 @@ public final class SearchScreenContent implements Function3 {
                     // the current list stays on screen during loading.
                     if (((MembersUiState) this.state.getValue()).members.isEmpty() && ((MembersUiState) this.state.getValue()).loading) {
                         composer.startReplaceGroup(-2009974310);
-                        MessageComponentsKt.LoadingIndicator(0, 1, composer, null);
+                        DialogUtils.LoadingIndicator(0, 1, composer, null);
                         composer.end(false);
                     } else if (((MembersUiState) this.state.getValue()).members.isEmpty()) {
                         composer.startReplaceGroup(-2009972276);
                         // A blank query gets a different title and no subtitle. A non-blank query
                         // gets the not-found title and a hint line.
-                        MessageComponentsKt.IconTitleCard(MemberIcons.noResults(),
+                        DialogUtils.IconTitleCard(MemberIcons.noResults(),
                                 StringUtils.isBlank(((MembersUiState) this.state.getValue()).query)
                                         ? "\u0995\u09cb\u09a8\u09cb \u09b8\u09a6\u09b8\u09cd\u09af \u09a8\u09c7\u0987"
                                         : "\u0995\u09cb\u09a8\u09cb \u09b8\u09a6\u09b8\u09cd\u09af \u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf",

@@ -120,7 +120,7 @@ public final class StateContentLambda implements ComposableFunction3 {
                             // both are null does the spinner condition hold.
                             if ((fee == null ? value.profileFee : fee) == null) {
                                 composer.startReplaceableGroup(-1918796068);
-                                MessageComponentsKt.LoadingIndicator(0, 1, composer, null);
+                                DialogUtils.LoadingIndicator(0, 1, composer, null);
                                 composer.endGroup(false);
                                 // The early return comes after endGroup so that the group opened
                                 // for the spinner is balanced.
@@ -213,7 +213,7 @@ public final class StateContentLambda implements ComposableFunction3 {
                     // The body text is chosen by precedence: serverCanView is checked first, then
                     // forbidden, then offline, otherwise the default text. A state with several
                     // flags set shows only the first match.
-                    MessageComponentsKt.IconTitleCard(iconCache, "কোনো আদায় নেই", ((AmarHisabUiState) mutableState.getValue()).serverCanView ? "হিসাব সার্ভারে চালু হলে এখানে দেখা যাবে।" : ((AmarHisabUiState) mutableState.getValue()).forbidden ? "অনুমতি পেলে এখানে দেখা যাবে — গ্রন্থাগারিকের সাথে যোগাযোগ করুন।" : ((AmarHisabUiState) mutableState.getValue()).offline ? "অনলাইনে এলে নিজে থেকেই চলে আসবে।" : "আপনার ফি আদায় হলে কে নিয়েছেন তা এখানে থাকবে।", null, null, composer, 48, 24);
+                    DialogUtils.IconTitleCard(iconCache, "কোনো আদায় নেই", ((AmarHisabUiState) mutableState.getValue()).serverCanView ? "হিসাব সার্ভারে চালু হলে এখানে দেখা যাবে।" : ((AmarHisabUiState) mutableState.getValue()).forbidden ? "অনুমতি পেলে এখানে দেখা যাবে — গ্রন্থাগারিকের সাথে যোগাযোগ করুন।" : ((AmarHisabUiState) mutableState.getValue()).offline ? "অনলাইনে এলে নিজে থেকেই চলে আসবে।" : "আপনার ফি আদায় হলে কে নিয়েছেন তা এখানে থাকবে।", null, null, composer, 48, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -328,7 +328,7 @@ public final class StateContentLambda implements ComposableFunction3 {
                 lazyScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : z)) {
                     char[] cArr = BengaliFormatter.DIGITS;
-                    MessageComponentsKt.SectionHeader(SharedHelpers.joinParts("আপনার অনুমোদনের অপেক্ষায় (", BengaliFormatter.toBengaliDigits(((PendingApprovalsState) mutableState.getValue()).items.size()), ")"), null, null, composer, 0, 6);
+                    DialogUtils.SectionHeader(SharedHelpers.joinParts("আপনার অনুমোদনের অপেক্ষায় (", BengaliFormatter.toBengaliDigits(((PendingApprovalsState) mutableState.getValue()).items.size()), ")"), null, null, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -424,7 +424,7 @@ public final class StateContentLambda implements ComposableFunction3 {
                     // reload with data already present keeps the list on screen.
                     if (((LibraryWorkState) mutableState.getValue()).loading && ((LibraryWorkState) mutableState.getValue()).isEmpty()) {
                         composer.startReplaceableGroup(-447597031);
-                        MessageComponentsKt.LoadingIndicator(0, 1, composer, null);
+                        DialogUtils.LoadingIndicator(0, 1, composer, null);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-447592425);
@@ -474,7 +474,7 @@ public final class StateContentLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16 ? true : z)) {
                     // Title and body use the same precedence: unavailable, then offline, then the
                     // default empty-list texts.
-                    MessageComponentsKt.IconTitleCard(EventApprovalHelpers.getFilledChecklistIcon(), ((LibraryWorkState) mutableState.getValue()).unavailable ? "তালিকা এখনো পাওয়া যায়নি" : ((LibraryWorkState) mutableState.getValue()).offline ? "অফলাইন" : "এখনো কোনো কাজ যোগ করা হয়নি", ((LibraryWorkState) mutableState.getValue()).unavailable ? "এই তালিকা এখনো সার্ভারে চালু হয়নি" : ((LibraryWorkState) mutableState.getValue()).offline ? "অনলাইনে এলে তালিকা নিজে থেকেই চলে আসবে।" : "গ্রন্থাগারিক কাজ যোগ করলে এখানে দেখা যাবে।", null, null, composer, 0, 24);
+                    DialogUtils.IconTitleCard(EventApprovalHelpers.getFilledChecklistIcon(), ((LibraryWorkState) mutableState.getValue()).unavailable ? "তালিকা এখনো পাওয়া যায়নি" : ((LibraryWorkState) mutableState.getValue()).offline ? "অফলাইন" : "এখনো কোনো কাজ যোগ করা হয়নি", ((LibraryWorkState) mutableState.getValue()).unavailable ? "এই তালিকা এখনো সার্ভারে চালু হয়নি" : ((LibraryWorkState) mutableState.getValue()).offline ? "অনলাইনে এলে তালিকা নিজে থেকেই চলে আসবে।" : "গ্রন্থাগারিক কাজ যোগ করলে এখানে দেখা যাবে।", null, null, composer, 0, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }

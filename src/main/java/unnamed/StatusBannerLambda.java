@@ -193,7 +193,7 @@ public final class StatusBannerLambda implements ComposableFunction2 {
                 int changed4 = ((Integer) obj2).intValue();
                 if (composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
                     // Only label and value come from uiState. 28.0f and 384 are fixed.
-                    MessageComponentsKt.LabelledValue(uiState.label, uiState.value, 28.0f, null, composer4, 384);
+                    DialogUtils.Avatar(uiState.label, uiState.value, 28.0f, null, composer4, 384);
                 } else {
                     composer4.R();
                 }

@@ -272,7 +272,7 @@ public final class VisitStatusContent implements ThreeArgFunction {
             badgeLabel = "\u09ac\u09a8\u09cd\u09a7";
          }
 
-         MessageComponentsKt.IconLabel(6, 12, badgeColor, composer, null, null, badgeLabel);
+         DialogUtils.IconLabel(6, 12, badgeColor, composer, null, null, badgeLabel);
          composer.endGroup(false);
          boolean busy = this.isBusy;
          VisitStatus visitStatus = this.status;
@@ -281,7 +281,7 @@ public final class VisitStatusContent implements ThreeArgFunction {
          // is inside and not checked out. It is disabled while busy.
          if (footer != null && (open || !visitStatus.isCheckedOut && inside)) {
             composer.startReplaceGroup(-1237771264);
-            MessageComponentsKt.SelectableChip("\u0985\u09a8\u09cd\u09af\u0995\u09c7 \u099a\u09c7\u0995-\u0987\u09a8 \u0995\u09b0\u09be\u09a8", footer, null, null, 0L, !busy, composer, 6, 28);
+            DialogUtils.SelectableChip("\u0985\u09a8\u09cd\u09af\u0995\u09c7 \u099a\u09c7\u0995-\u0987\u09a8 \u0995\u09b0\u09be\u09a8", footer, null, null, 0L, !busy, composer, 6, 28);
          } else {
             composer.startReplaceGroup(-1264594603);
          }
