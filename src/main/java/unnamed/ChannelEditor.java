@@ -61,7 +61,7 @@ public final class ChannelEditor implements ContentRenderer {
                     }
                     NodeSetter setModifier = ComposeNodeFactories.setModifier;
                     MatrixUtils.update(composer, setModifier, materialized);
-                    DialogUtils.sectionTitle("\u0995\u09ad\u09be\u09b0 \u099b\u09ac\u09bf (\u0990\u099a\u09cd\u099b\u09bf\u0995)",
+                    DialogUtils.SectionHeader("\u0995\u09ad\u09be\u09b0 \u099b\u09ac\u09bf (\u0990\u099a\u09cd\u099b\u09bf\u0995)",
                             null, null, composer, 6, 6);
                     // The preview is shown only while a cover URI is set, clipped to the medium
                     // shape and cropped.

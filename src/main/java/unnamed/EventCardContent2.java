@@ -480,7 +480,7 @@ public final class EventCardContent2 implements al1 {
                 kk1 restartAction = this.$onRestartClick;
                 if (restartAction != null) {
                     composer.X(74487070);
-                    DialogUtils.LabeledButton("\u09aa\u09c1\u09a8\u09b0\u09be\u09af\u09bc \u099a\u09be\u09b2\u09c1 \u0995\u09b0\u09c1\u09a8",
+                    DialogUtils.SelectableChip("\u09aa\u09c1\u09a8\u09b0\u09be\u09af\u09bc \u099a\u09be\u09b2\u09c1 \u0995\u09b0\u09c1\u09a8",
                             restartAction, null, null, 0L, !isEnabled, composer, 6, 28);
                 } else {
                     composer.X(43006229);
@@ -568,7 +568,7 @@ public final class EventCardContent2 implements al1 {
                     qz2.u(discussKeyHash, composer, discussKeyHash, setKeyHash);
                 }
                 q02.K(composer, setModifier, discussMaterialized);
-                DialogUtils.LabeledButton("\u0986\u09b2\u09cb\u099a\u09a8\u09be", discussAction, null, tw1.u(), 0L,
+                DialogUtils.SelectableChip("\u0986\u09b2\u09cb\u099a\u09a8\u09be", discussAction, null, tw1.u(), 0L,
                         false, composer, 6, 52);
                 // The weighted spacer pushes the details button to the far end of the row.
                 u12.k(composer, new LayoutWeightElement(1.0F, true));
@@ -632,12 +632,12 @@ public final class EventCardContent2 implements al1 {
                     // attendanceAction. Each receives !isEnabled and its own icon.
                     if (showMenu) {
                         composer.X(506209540);
-                        DialogUtils.LabeledButton("\u0989\u09aa\u09b8\u09cd\u09a5\u09bf\u09a4\u09bf \u09a8\u09bf\u09a8",
+                        DialogUtils.SelectableChip("\u0989\u09aa\u09b8\u09cd\u09a5\u09bf\u09a4\u09bf \u09a8\u09bf\u09a8",
                                 attendanceAction, null, i12.v(), u90.c(composer), !isEnabled, composer, 6, 4);
                         composer.s();
                     } else {
                         composer.X(506385589);
-                        DialogUtils.LabeledButton("\u09aa\u09b0\u09bf\u099a\u09be\u09b2\u09a8\u09be", attendanceAction,
+                        DialogUtils.SelectableChip("\u09aa\u09b0\u09bf\u099a\u09be\u09b2\u09a8\u09be", attendanceAction,
                                 null, ey2.r(), 0L, !isEnabled, composer, 6, 20);
                         composer.s();
                     }
@@ -660,7 +660,7 @@ public final class EventCardContent2 implements al1 {
                         cancelAction = new ExpandToggle(10, cancelState);
                         composer.h0(cancelAction);
                     }
-                    DialogUtils.LabeledButton("\u09ac\u09be\u09a4\u09bf\u09b2 \u0995\u09b0\u09c1\u09a8",
+                    DialogUtils.SelectableChip("\u09ac\u09be\u09a4\u09bf\u09b2 \u0995\u09b0\u09c1\u09a8",
                             (kk1) cancelAction, null, null, sz1.x(composer).w, !isEnabled, composer, 6, 12);
                 } else {
                     composer.X(471283824);
