@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
@@ -69,5 +70,29 @@ class DialogUtilsTest {
             DialogUtils.SectionHeader("Upcoming events", null, null, currentComposer, 0, 6)
         }
         rule.onNodeWithText("Upcoming events").assertIsDisplayed()
+    }
+
+    @Test
+    fun actionScaffoldShowsTitleAndSubtitleAndGoesBack() {
+        var backs = 0
+        rule.setContent {
+            // defaults 8: the actions slot takes its default.
+            DialogUtils.ActionScaffold("Library", "3 new", { backs++ }, null, currentComposer, 0, 8)
+        }
+        rule.onNodeWithText("Library").assertIsDisplayed()
+        rule.onNodeWithText("3 new").assertIsDisplayed()
+        rule.onNodeWithContentDescription("ফিরে যান").performClick()
+        rule.runOnIdle { assertEquals(1, backs) }
+    }
+
+    @Test
+    fun iconLabelAndAvatarInitialsShow() {
+        rule.setContent {
+            // IconLabel defaults 0xe: color, icon and modifier; Avatar with no image shows the initials.
+            DialogUtils.IconLabel(0, 0xe, 0L, currentComposer, null, null, "Present")
+            DialogUtils.Avatar("ada lovelace", null, 40f, null, currentComposer, 0)
+        }
+        rule.onNodeWithText("Present").assertIsDisplayed()
+        rule.onNodeWithText("al").assertIsDisplayed()
     }
 }
