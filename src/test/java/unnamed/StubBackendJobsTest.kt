@@ -123,4 +123,29 @@ class StubBackendJobsTest {
         api.deleteDiscordMessage("general", sent[0])
         assertEquals(listOf("m3", "m2"), api.getDiscordMessages("general", null, null, 10).data.map { it.content })
     }
+
+    @Test
+    fun roomCheckInsAndOfflineQueue(): Unit = runBlocking {
+        val api = retrofit.create(LibraryApi::class.java)
+        val reader = server.addMember("Reader", "reader@members.example", null, "x")
+        fun op(id: String, action: String, works: List<Long>? = null, offline: Boolean = false) =
+            org.miralin.app.data.remote.dto.SyncOperationDto(id, action, reader.id, libraryRoomWorkIds = works, queuedOffline = offline, confirmedFar = false)
+
+        val closed = api.syncOperations(org.miralin.app.data.remote.dto.SyncRequest(listOf(op("a", "check_in"))))
+        assertEquals("refused", closed.data.single().status)
+
+        api.openRoom(org.miralin.app.data.remote.dto.OpenRequest(23.8, 90.4, 10.0))
+        assertEquals("applied", api.syncOperations(org.miralin.app.data.remote.dto.SyncRequest(listOf(op("b", "check_in")))).data.single().status)
+        val status = api.getRoomStatus()
+        assertTrue(status.data.isOpen)
+        assertEquals(listOf("Reader"), status.active.map { it.member.name })
+
+        val queued = api.queueOfflineOperations(org.miralin.app.data.remote.dto.SyncRequest(listOf(op("c", "check_out", listOf(1L, 3L), offline = true))))
+        assertEquals(1, queued.queuedCount)
+        assertEquals(listOf("c"), api.queueOfflineOperations(org.miralin.app.data.remote.dto.SyncRequest(listOf(op("c", "check_out", offline = true)))).duplicates)
+        val c = api.getOfflineSyncStatus(org.miralin.app.data.remote.dto.OfflineSyncStatusRequest(listOf("c", "zzz"))).data
+        assertEquals(listOf("applied", "unknown"), c.map { it.status })
+        assertEquals(emptyList<Any>(), api.getRoomStatus().active)
+        assertEquals(listOf("Reader"), api.getRoomStatus().today.map { it.member.name })
+    }
 }

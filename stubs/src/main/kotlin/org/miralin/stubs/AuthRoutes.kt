@@ -168,12 +168,19 @@ object AuthRoutes {
 
 /** Just enough multipart/form-data parsing to read the text fields of a request. */
 object Multipart {
-    fun textFields(contentType: String?, body: ByteArray): Map<String, String> {
+    fun textFields(contentType: String?, body: ByteArray): Map<String, String> =
+        textParts(contentType, body).toMap()
+
+    /** Every value sent under [name] (repeated parts such as tags[]). */
+    fun allTextValues(contentType: String?, body: ByteArray, name: String): List<String> =
+        textParts(contentType, body).filter { it.first == name }.map { it.second }
+
+    private fun textParts(contentType: String?, body: ByteArray): List<Pair<String, String>> {
         val boundary = contentType?.substringAfter("boundary=", "")?.trim('"')?.takeIf { it.isNotEmpty() }
             ?: throw HttpError(400, "Expected multipart/form-data.")
         // ISO-8859-1 keeps one char per byte, so the text parts are re-decoded as UTF-8 below.
         val text = String(body, StandardCharsets.ISO_8859_1)
-        val fields = mutableMapOf<String, String>()
+        val fields = mutableListOf<Pair<String, String>>()
         for (part in text.split("--$boundary")) {
             val headerEnd = part.indexOf("\r\n\r\n")
             if (headerEnd < 0) continue
@@ -181,7 +188,7 @@ object Multipart {
             if ("filename=" in headers) continue
             val name = Regex("name=\"([^\"]*)\"").find(headers)?.groupValues?.get(1) ?: continue
             val value = part.substring(headerEnd + 4).removeSuffix("\r\n")
-            fields[name] = String(value.toByteArray(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8)
+            fields += name to String(value.toByteArray(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8)
         }
         return fields
     }

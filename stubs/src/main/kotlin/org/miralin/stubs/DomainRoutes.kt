@@ -318,7 +318,7 @@ object DomainRoutes {
             put("is_open", data.locked { room.sessionId != null })
             if (data.locked { room.sessionId != null }) put("session", sessionJson(data))
         })
-        put("active", JsonArray(emptyList()))
-        put("today", JsonArray(emptyList()))
+        put("active", JsonArray(RoomRoutes.visits(data, active = true)))
+        put("today", JsonArray(RoomRoutes.visits(data, active = false)))
     }
 }

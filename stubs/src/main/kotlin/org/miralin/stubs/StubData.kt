@@ -58,6 +58,9 @@ class StubData {
     val ledger = mutableListOf<LedgerEntry>()
     val occasions = mutableListOf<Occasion>()
     val chat = mutableListOf<ChatMessage>()
+    val roomVisits = mutableListOf<Visit>()
+    val queuedOps = mutableListOf<QueuedOperation>()
+    val forumThreads = mutableListOf<ForumThread>()
 
     fun addFee(member: Member, amount: String, startsOn: java.time.LocalDate): Fee = locked {
         Fee(nextId(), member.id, java.math.BigDecimal(amount), startsOn).also { fees += it }

@@ -81,6 +81,7 @@ class StubServer(private val requestedPort: Int = 0) {
         EventRequestRoutes.register(this)
         DomainRoutes.register(this)
         MoreRoutes.register(this)
+        RoomRoutes.register(this)
     }
 
     val port: Int get() = server?.address?.port ?: error("not started")
