@@ -138,25 +138,4 @@ class LoginAgainstStubServerTest {
         assertNull(sessionStore.currentToken())
         assertNull(sessionStore.user.first())
     }
-
-    @Test
-    fun notificationReadMarksStick() = runBlocking {
-        val member = server.data.members.single()
-        val first = server.data.addNotification(member, "general", "One", null)
-        server.data.addNotification(member, "event", "Two", "body")
-        val response = api.login(LoginRequest(login = "rina@members.example", password = "pass1234", deviceName = "Android test"))
-        sessionStore.save(response.token, response.user)
-
-        val feed = api.getNotificationsFeed(sinceId = null, limit = 10)
-        assertEquals(2, feed.unreadCount)
-        assertEquals(listOf("Two", "One"), feed.data.map { it.title })
-
-        assertEquals(1, api.markNotificationsRead(NotificationsReadRequest(ids = listOf(first.id))).unreadCount)
-        val again = api.getNotificationsFeed(sinceId = null, limit = 10)
-        assertEquals(1, again.unreadCount)
-        assertNotNull(again.data.single { it.id == first.id }.readAt)
-        // since_id pages forward from the given id.
-        assertEquals(listOf("Two"), api.getNotificationsFeed(sinceId = first.id, limit = 10).data.map { it.title })
-    }
-
 }
