@@ -12,4 +12,9 @@ public final class CoroutineErrors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Hilt's HiltViewModelFactory failure: throws IllegalStateException(prefix + className + suffix). */
+    public static void reportError(String prefix, String className, String suffix) {
+        throw new IllegalStateException(prefix + className + suffix);
+    }
 }

@@ -17,7 +17,7 @@ public final class DiscordLinkResult {
                 DiscordLinkResult discordLinkResult = (DiscordLinkResult)obj;
                 // Status is compared with equals and so must be non-null; message goes through
                 // objectsEqual and may be null.
-                if (!status.equals(discordLinkResult.status) || !EventApprovalHelpers.objectsEqual(message, discordLinkResult.message)) {
+                if (!status.equals(discordLinkResult.status) || !kotlin.jvm.internal.Intrinsics.areEqual(message, discordLinkResult.message)) {
                     return false;
                 }
             }

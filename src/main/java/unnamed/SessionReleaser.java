@@ -1,20 +1,27 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
 /**
  * Takes its t3 from sessionProvider through yn0.C on each d() call and invokes a() on what c.get()
  * returns.
  */
-public final class SessionReleaser extends kj4 {
-    public final mn0 sessionProvider;
-    public final we0 sessionHolder;
+public final class SessionReleaser extends ViewModel {
+    public final SessionProviderFactory sessionProvider;
+    public final SavedStateHandleHolder sessionHolder;
 
-    public SessionReleaser(mn0 sessionProvider, we0 sessionHolder) {
+    public SessionReleaser(SessionProviderFactory sessionProvider, SavedStateHandleHolder sessionHolder) {
         this.sessionProvider = sessionProvider;
         this.sessionHolder = sessionHolder;
     }
 
     @Override
-    public final void d() {
-        ((bj3) ((mn0) (t3) yn0.C(t3.class, this.sessionProvider)).c.get()).a();
+    public final void onCleared() {
+        ((RetainedLifecycleImpl) ((SessionProviderFactory) (HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint) EntryPoints.get(this.sessionProvider, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint.class)).c.get()).dispatchOnCleared();
     }
 }

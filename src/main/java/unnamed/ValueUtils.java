@@ -43,4 +43,13 @@ public final class ValueUtils {
     public static String startString(long value, String prefix, String separator, String text) {
         return prefix + value + separator + text;
     }
+
+    /** String concatenation of the parts, as Kotlin string templates compile (a null part prints "null"). */
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
 }

@@ -11,75 +11,79 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.SystemBarStyle;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
 import java.util.Locale;
+import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.miralin.app.data.local.AppearancePrefs;
 
 import unnamed.ActivityCallback;
 import unnamed.ActivityComponentEntry;
 import unnamed.ActivityComponentHolder;
-import unnamed.ActivityState;
-import unnamed.AppDispatchers;
-import unnamed.BackgroundDispatcher;
-import unnamed.BarColors;
 import unnamed.BarStyle;
 import unnamed.BarStyleApi26;
 import unnamed.BarStyleApi28;
 import unnamed.BarStyleApi29;
 import unnamed.BarStyleApi30;
 import unnamed.BarStyleBase;
-import unnamed.ClassRef;
-import unnamed.ComponentActivityBase;
-import unnamed.ComponentBuilder;
 import unnamed.ComponentHolder;
-import unnamed.ComposableContent;
-import unnamed.ComposeHostView;
-import unnamed.ComposeModifiers;
 import unnamed.ContentBlock;
-import unnamed.ContentSlot;
 import unnamed.DeepLinkHolder;
 import unnamed.DiscordLinkResult;
-import unnamed.DispatcherRegistry;
 import unnamed.EdgeToEdgeApi31;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.EntryPointLookup;
-import unnamed.EventApprovalHelpers;
-import unnamed.ExtrasBundle;
-import unnamed.HandlerHolder;
-import unnamed.InjectingViewModelFactory;
 import unnamed.InjectionListener;
 import unnamed.LayoutConstants;
-import unnamed.LifecycleOwnerLookup;
 import unnamed.NotificationOpenBlock;
 import unnamed.NotificationsRepository;
 import unnamed.ReferralValidationResult;
 import unnamed.ReferralValidator;
-import unnamed.RootJob;
 import unnamed.SavedStateArgs;
-import unnamed.ScopeContext;
-import unnamed.ScopeJob;
-import unnamed.ScopedLifecycle;
 import unnamed.SessionReleaser;
 import unnamed.SharedFlowHolder;
 import unnamed.SplashCondition;
-import unnamed.StartupSuspendBlock;
-import unnamed.StateSlot;
 import unnamed.StringExtensions;
 import unnamed.StringUtils;
 import unnamed.SystemBarInsets;
 import unnamed.SystemBarsMode;
 import unnamed.ViewModelFactoryEntryPoint;
 import unnamed.ViewModelLookup;
-import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelStoreOwnerLookup;
 
 /**
  * Hosts the composed UI and turns URIs from launch and new intents into route strings on
  * deepLinkEvents, or into link results on discordLinkEvents.
  */
-public final class MainActivity extends ComponentActivityBase implements ComponentHolder {
+public final class MainActivity extends ComponentActivity implements ComponentHolder {
    public static volatile boolean sessionRestored;
    public SharedFlowHolder discordLinkEvents;
    public DeepLinkHolder deepLinkEvents;
@@ -89,9 +93,18 @@ public final class MainActivity extends ComponentActivityBase implements Compone
    public volatile ActivityComponentHolder componentManager;
    public final Object componentLock = new Object();
    public boolean injectionStarted = false;
+   public volatile boolean contentReady;
 
    public MainActivity() {
       addOnContextAvailableListener(new InjectionListener(this));
+   }
+
+   /** Hilt_MainActivity.inject(): runs once, from InjectionListener when the context is available. */
+   public final void inject() {
+      if (!injectionStarted) {
+         injectionStarted = true;
+         ((ActivityComponentEntry) getComponent()).injectMainActivity(this);
+      }
    }
 
    @Override
@@ -100,14 +113,14 @@ public final class MainActivity extends ComponentActivityBase implements Compone
    }
 
    @Override
-   public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       // The injecting factory wraps the platform default factory; requireNonNull fails fast if
       // that default is null.
-      ViewModelProviderFactory defaultViewModelFactory = super.getDefaultViewModelProviderFactory();
+      ViewModelProvider.Factory defaultViewModelFactory = super.getDefaultViewModelProviderFactory();
       ActivityComponentEntry entry = (ActivityComponentEntry) (ViewModelFactoryEntryPoint) EntryPointLookup.get(ViewModelFactoryEntryPoint.class, this);
-      ComponentBuilder keys = entry.viewModelKeys();
+      Map<Class<?>, Boolean> keys = entry.viewModelKeys();
       SavedStateArgs componentArgs = new SavedStateArgs(entry.appComponent, entry.retainedComponent);
-      return new InjectingViewModelFactory(keys, Objects.requireNonNull(defaultViewModelFactory), componentArgs);
+      return new HiltViewModelFactory(keys, Objects.requireNonNull(defaultViewModelFactory), componentArgs);
    }
 
    /**
@@ -134,7 +147,7 @@ public final class MainActivity extends ComponentActivityBase implements Compone
       if (intent != null) {
          Uri uri = intent.getData();
          if (uri != null) {
-            boolean isHttps = EventApprovalHelpers.areEqual(uri.getScheme(), "https");
+            boolean isHttps = Intrinsics.areEqual(uri.getScheme(), "https");
             // This default is kept only for the "notifications" section, whose case leaves route
             // unchanged.
             String route = "more/notifications";
@@ -142,7 +155,7 @@ public final class MainActivity extends ComponentActivityBase implements Compone
             if (isHttps) {
                // /register never emits a route. It only records a referral code that passes
                // validation. The data is cleared even when there is no ref or the code is invalid.
-               if (EventApprovalHelpers.areEqual(uri.getPath(), "/register")) {
+               if (Intrinsics.areEqual(uri.getPath(), "/register")) {
                   String ref = uri.getQueryParameter("ref");
                   if (ref != null) {
                      ReferralValidationResult result = ReferralValidator.validate(ref);
@@ -158,10 +171,10 @@ public final class MainActivity extends ComponentActivityBase implements Compone
                      if (code != null) {
                         DeepLinkHolder holder = deepLinkEvents;
                         if (holder == null) {
-                           EventApprovalHelpers.throwUninitialized("deepLinkEvents");
+                           Intrinsics.throwUninitializedPropertyAccessException("deepLinkEvents");
                            throw null;
                         }
-                        StateSlot referralCode = holder.referralCode;
+                        MutableStateFlow referralCode = holder.referralCode;
                         // compareAndSet(null, ...) keeps the first pending code, so a second link
                         // does not replace a code that has not been consumed yet.
                         referralCode.compareAndSet(null, code);
@@ -172,7 +185,7 @@ public final class MainActivity extends ComponentActivityBase implements Compone
                }
                DeepLinkHolder holder = deepLinkEvents;
                if (holder == null) {
-                  EventApprovalHelpers.throwUninitialized("deepLinkEvents");
+                  Intrinsics.throwUninitializedPropertyAccessException("deepLinkEvents");
                   throw null;
                }
                String fragment = uri.getFragment();
@@ -248,20 +261,20 @@ public final class MainActivity extends ComponentActivityBase implements Compone
                } else {
                   route = "room";
                }
-               holder.routes.emit(route);
+               holder.routes.tryEmit(route);
                intent.setData(null);
                return;
             }
             // Only the discord, notification and open hosts do anything. Any other host, or no
             // host, still has its data cleared.
-            if (EventApprovalHelpers.areEqual(uri.getScheme(), "mml")) {
+            if (Intrinsics.areEqual(uri.getScheme(), "mml")) {
                String host = uri.getHost();
                if (host != null) {
                   switch (host) {
                      case "discord": {
                         SharedFlowHolder discordHolder = discordLinkEvents;
                         if (discordHolder == null) {
-                           EventApprovalHelpers.throwUninitialized("discordLinkEvents");
+                           Intrinsics.throwUninitializedPropertyAccessException("discordLinkEvents");
                            throw null;
                         }
                         String statusParameter = uri.getQueryParameter("status");
@@ -270,16 +283,16 @@ public final class MainActivity extends ComponentActivityBase implements Compone
                         String status = statusParameter == null ? "error" : statusParameter;
                         String message = uri.getQueryParameter("message");
                         DiscordLinkResult linkResult = new DiscordLinkResult(status, message);
-                        discordHolder.results.emit(linkResult);
+                        discordHolder.events.tryEmit(linkResult);
                         break;
                      }
                      case "notification": {
                         DeepLinkHolder holder = deepLinkEvents;
                         if (holder == null) {
-                           EventApprovalHelpers.throwUninitialized("deepLinkEvents");
+                           Intrinsics.throwUninitializedPropertyAccessException("deepLinkEvents");
                            throw null;
                         }
-                        holder.routes.emit("more/notifications");
+                        holder.routes.tryEmit("more/notifications");
                         break;
                      }
                      case "open": {
@@ -291,34 +304,34 @@ public final class MainActivity extends ComponentActivityBase implements Compone
                            Long notificationId = StringExtensions.toLongOrNull(id);
                            if (notificationId != null) {
                               long idValue = notificationId.longValue();
-                              ScopedLifecycle lifecycle = this.lifecycle;
-                              HandlerHolder scopeHolder = (HandlerHolder) lifecycle.scopeRef;
-                              ScopeJob scope;
+                              Lifecycle lifecycle = getLifecycle();
+                              androidx.lifecycle.AtomicReference scopeHolder = lifecycle.getInternalScopeRef();
+                              LifecycleCoroutineScopeImpl scope;
                               // Reuse the lifecycle-bound scope or create and register it once
                               findScope:
                               while (true) {
-                                 scope = (ScopeJob) ((AtomicReference) scopeHolder.reference).get();
+                                 scope = (LifecycleCoroutineScopeImpl) scopeHolder.get();
                                  if (scope != null) {
                                     break;
                                  }
-                                 RootJob job = ComposeModifiers.supervisorJob();
-                                 BackgroundDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                                 ScopeContext context = EventApprovalHelpers.plusContextElement(job, AppDispatchers.main.immediate);
-                                 scope = new ScopeJob(lifecycle, context);
+                                 CompletableJob job = SupervisorKt.SupervisorJob(null);
+                                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                                 CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
+                                 scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
                                  // If another thread installs its scope first, the CAS fails and
                                  // the outer loop picks up that scope. The scope built here is
                                  // then dropped without launching anything, so StartupSuspendBlock
                                  // starts only on the scope that won.
-                                 AtomicReference reference = (AtomicReference) scopeHolder.reference;
+                                 androidx.lifecycle.AtomicReference reference = scopeHolder;
                                  do {
                                     if (reference.compareAndSet(null, scope)) {
-                                       BackgroundDispatcher registeredDispatcher = DispatcherRegistry.defaultDispatcher;
-                                       EventApprovalHelpers.launch(scope, AppDispatchers.main.immediate, null, new StartupSuspendBlock(scope, null, 7), 2);
+                                       CoroutineDispatcher registeredDispatcher = Dispatchers.getDefault();
+                                       scope.register();
                                        break findScope;
                                     }
                                  } while (reference.get() == null);
                               }
-                              EventApprovalHelpers.launch(scope, null, null, new NotificationOpenBlock(this, idValue, null, 2), 3);
+                              BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationOpenBlock(this, idValue, null, 2));
                            }
                         }
                         String path = uri.getPath();
@@ -368,10 +381,10 @@ public final class MainActivity extends ComponentActivityBase implements Compone
                         if (dest != null) {
                            DeepLinkHolder holder = deepLinkEvents;
                            if (holder == null) {
-                              EventApprovalHelpers.throwUninitialized("deepLinkEvents");
+                              Intrinsics.throwUninitializedPropertyAccessException("deepLinkEvents");
                               throw null;
                            }
-                           holder.routes.emit(dest);
+                           holder.routes.tryEmit(dest);
                         }
                         break;
                      }
@@ -391,18 +404,18 @@ public final class MainActivity extends ComponentActivityBase implements Compone
       super.onCreate(savedInstanceState);
       ActivityComponentHolder mgr = getComponentManager();
       ViewModelLookup lookup = mgr.viewModelLookup;
-      ActivityState state = ((SessionReleaser) ViewModelLookup.create(lookup.store, lookup.factory).get(ClassRef.of(SessionReleaser.class))).state;
+      SavedStateHandleHolder state = ((SessionReleaser) ViewModelLookup.create(lookup.store, lookup.factory).get(Reflection.getOrCreateKotlinClass(SessionReleaser.class))).sessionHolder;
       mgr.activityState = state;
       // Extras are created only when the state holds none. onDestroy clears them, so each new
       // activity instance gets fresh extras. A state that does not accept extras fails with the
       // message below.
-      if (state.extras == null) {
-         ExtrasBundle extras = mgr.extrasProvider.create();
-         if (state.acceptsExtras) {
-            state.extras = extras;
+      if (state.isInvalid()) {
+         CreationExtras extras = getDefaultViewModelCreationExtras();
+         if (this instanceof ComponentActivity) {
+            state.setExtras(extras);
             return;
          }
-         ContentSlot.fail("setExtras should only be called for an Activity that extends ComponentActivity");
+         throw new IllegalStateException("setExtras should only be called for an Activity that extends ComponentActivity");
       }
    }
 
@@ -424,10 +437,10 @@ public final class MainActivity extends ComponentActivityBase implements Compone
       SystemBarsMode detectDarkMode = SystemBarsMode.DEFAULT;
       // Status bar colors of 0 are fully transparent in both light and dark mode. Only the
       // navigation bar gets the light and dark scrims.
-      BarColors statusBarColors = new BarColors(0, 0, detectDarkMode);
+      SystemBarStyle statusBarColors = SystemBarStyle.auto(0, 0, detectDarkMode);
       int lightScrim = SystemBarInsets.lightScrim;
       int darkScrim = SystemBarInsets.darkScrim;
-      BarColors navigationBarColors = new BarColors(lightScrim, darkScrim, detectDarkMode);
+      SystemBarStyle navigationBarColors = SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode);
       View decorView = getWindow().getDecorView();
       Resources resources = decorView.getResources();
       boolean statusBarDark = (Boolean) detectDarkMode.invoke(resources);
@@ -456,14 +469,14 @@ public final class MainActivity extends ComponentActivityBase implements Compone
       // setting is absent, the 1.0 default counts as enabled.
       boolean animationsDisabled = Settings.Global.getFloat(getContentResolver(), "animator_duration_scale", 1.0F) == 0.0F;
       ContentBlock navigationContent = new ContentBlock(this, animationsDisabled, 2);
-      ComposableContent content = new ComposableContent(navigationContent, true, 1670576522);
+      Function2 content = new ComposableLambdaImpl(1670576522, true, navigationContent);
       ViewGroup.LayoutParams params = LayoutConstants.defaultLayoutParams;
       // When a compose view is already the content root, it is reused and its content replaced
       // instead of adding a second view.
       View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-      ComposeHostView existingComposeView;
-      if (childAt instanceof ComposeHostView) {
-         existingComposeView = (ComposeHostView) childAt;
+      ComposeView existingComposeView;
+      if (childAt instanceof ComposeView) {
+         existingComposeView = (ComposeView) childAt;
       } else {
          existingComposeView = null;
       }
@@ -471,19 +484,19 @@ public final class MainActivity extends ComponentActivityBase implements Compone
          existingComposeView.setParentCompositionContext(null);
          existingComposeView.setContent(content);
       } else {
-         ComposeHostView createdView = new ComposeHostView(this);
+         ComposeView createdView = new ComposeView(this);
          createdView.setParentCompositionContext(null);
          createdView.setContent(content);
          View rootView = getWindow().getDecorView();
          // Each owner tag is set on the decor view only when none is found, so owners already
          // present are not overwritten.
-         if (LifecycleOwnerLookup.find(rootView) == null) {
+         if (ViewTreeLifecycleOwner.get(rootView) == null) {
             rootView.setTag(R.id.view_tree_lifecycle_owner, this);
          }
-         if (ViewModelStoreOwnerLookup.find(rootView) == null) {
+         if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
             rootView.setTag(R.id.view_tree_view_model_store_owner, this);
          }
-         if (ComposeModifiers.findSavedStateRegistryOwner(rootView) == null) {
+         if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
             rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
          }
          setContentView(createdView, LayoutConstants.defaultLayoutParams);
@@ -496,10 +509,10 @@ public final class MainActivity extends ComponentActivityBase implements Compone
    @Override
    public final void onDestroy() {
       super.onDestroy();
-      ActivityState state = getComponentManager().activityState;
+      SavedStateHandleHolder state = getComponentManager().activityState;
       if (state != null) {
          // Runs on every destroy, so state never keeps this instance's extras.
-         state.extras = null;
+         state.clear();
       }
    }
 

@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import org.miralin.app.data.local.PendingApprovalStore
+import org.miralin.app.data.local.SessionStore
+
+/** Which part of the app the session allows. */
+enum class SessionGate { LOGGED_OUT, PENDING_APPROVAL, LOGGED_IN }
+
+/**
+ * The root gate (the "og" entry of the view-model map, between the announcement and blood view
+ * models): a stored token means logged in; otherwise a stored pending-approval record means the
+ * account waits for approval; otherwise logged out. Null until both stores have been read, which
+ * keeps the splash up.
+ */
+class AppViewModel(
+    sessionStore: SessionStore,
+    pendingApprovalStore: PendingApprovalStore,
+) : ViewModel() {
+    val gate: StateFlow<SessionGate?> = combine(sessionStore.token, pendingApprovalStore.record) { token, pending ->
+        when {
+            !token.isNullOrBlank() -> SessionGate.LOGGED_IN
+            pending != null -> SessionGate.PENDING_APPROVAL
+            else -> SessionGate.LOGGED_OUT
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+}

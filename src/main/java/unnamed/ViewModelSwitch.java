@@ -1,0 +1,42 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Generated ViewModelCImpl.SwitchingProvider, written by hand: builds the view model of one
+ * ViewModelComponent field, numbered in the order of ViewModelComponent.VIEW_MODEL_CLASS_NAMES.
+ * Dependencies come from the application component's providers.
+ */
+public final class ViewModelSwitch implements Provider {
+    public final ViewModelComponent component;
+    public final int id;
+
+    public ViewModelSwitch(ViewModelComponent component, int id) {
+        this.component = component;
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        AppComponent app = component.appComponent;
+        switch (id) {
+            case 3:
+                return new AppViewModel((org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get(), (org.miralin.app.data.local.PendingApprovalStore) app.pendingApprovalStoreProvider.get());
+            case 14:
+                return new RecurrenceFormViewModel((EventRequestRepository) app.eventRequestRepositoryProvider.get());
+            case 16:
+                return new SignInViewModel((AuthRepository) app.authRepositoryProvider.get());
+            case 19:
+                return new SessionViewModel((RoomSyncRepository) app.roomSyncRepositoryProvider.get(), (AuthRepository) app.authRepositoryProvider.get(), (ConnectivitySource) app.connectivitySourceProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get());
+            case 21:
+                return new ApprovalViewModel((AuthRepository) app.authRepositoryProvider.get(), (TokenProvider) app.tokenProviderProvider.get(), (TokenProvider) app.tokenProviderProvider.get(), (org.miralin.app.data.local.PendingApprovalStore) app.pendingApprovalStoreProvider.get());
+            case 29:
+                return new PonjikaCalendarViewModel((PonjikaCalendarRepository) app.ponjikaCalendarRepositoryProvider.get());
+            case 31:
+                return new SignupViewModel((AuthRepository) app.authRepositoryProvider.get());
+            default:
+                // The view model classes of the other ids are not written yet.
+                throw new AssertionError(id);
+        }
+    }
+}
