@@ -115,6 +115,7 @@ fun MainShell(activity: MainActivity, animationsDisabled: Boolean, snackbarHost:
     LaunchedEffect(navController) {
         // Routes from deep links and notification taps; a route the graph lacks is ignored.
         activity.deepLinkEvents.routes.collect { route ->
+            activity.deepLinkEvents.routes.resetReplayCache()
             runCatching { navController.navigate(route as String) }
         }
     }

@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * App-wide holder of deep-link results (also built as StatelessHolder): routes to open, and a
- * referral code from a /register link waiting for the signup screen.
+ * Deep links handed from MainActivity to the compose shell (ProviderFactory #35, also built as
+ * StatelessHolder): routes to open, and a referral code for signup (the first one wins).
  */
 public final class DeepLinkHolder {
-    /** Routes to navigate to; one slot of buffer so tryEmit from the activity does not drop the latest. */
-    public final MutableSharedFlow routes = ju3.b(1, 5, null);
+    /**
+     * Routes to navigate to. The launch intent is handled in onCreate, before the shell collects,
+     * so the latest route is replayed to the first collector, which then resets the replay cache.
+     */
+    public final MutableSharedFlow routes = SharedFlowKt.MutableSharedFlow(1, 4, BufferOverflow.DROP_OLDEST);
     /** The first pending referral code; the signup flow takes it and sets it back to null. */
     public final MutableStateFlow referralCode = StateFlowKt.MutableStateFlow(null);
 }
