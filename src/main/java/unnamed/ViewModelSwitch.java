@@ -6,6 +6,22 @@ import javax.inject.Provider;
  * Generated ViewModelCImpl.SwitchingProvider, written by hand: builds the view model of one
  * ViewModelComponent field, numbered in the order of ViewModelComponent.VIEW_MODEL_CLASS_NAMES.
  * Dependencies come from the application component's providers.
+ *
+ * Cases ready for view models not yet in the build (paste them in when the class compiles):
+ * <pre>
+ * case 14:
+ *     return new RecurrenceFormViewModel((EventRequestRepository) app.eventRequestRepositoryProvider.get());
+ * case 16:
+ *     return new SignInViewModel((AuthRepository) app.authRepositoryProvider.get());
+ * case 19:
+ *     return new SessionViewModel((RoomSyncRepository) app.roomSyncRepositoryProvider.get(), (AuthRepository) app.authRepositoryProvider.get(), (ConnectivitySource) app.connectivitySourceProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get());
+ * case 21:
+ *     return new ApprovalViewModel((AuthRepository) app.authRepositoryProvider.get(), (TokenProvider) app.tokenProviderProvider.get(), (TokenProvider) app.tokenProviderProvider.get(), (org.miralin.app.data.local.PendingApprovalStore) app.pendingApprovalStoreProvider.get());
+ * case 29:
+ *     return new PonjikaCalendarViewModel((PonjikaCalendarRepository) app.ponjikaCalendarRepositoryProvider.get());
+ * case 31:
+ *     return new SignupViewModel((AuthRepository) app.authRepositoryProvider.get());
+ * </pre>
  */
 public final class ViewModelSwitch implements Provider {
     public final ViewModelComponent component;
@@ -22,20 +38,9 @@ public final class ViewModelSwitch implements Provider {
         switch (id) {
             case 3:
                 return new AppViewModel((org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get(), (org.miralin.app.data.local.PendingApprovalStore) app.pendingApprovalStoreProvider.get());
-            case 14:
-                return new RecurrenceFormViewModel((EventRequestRepository) app.eventRequestRepositoryProvider.get());
-            case 16:
-                return new SignInViewModel((AuthRepository) app.authRepositoryProvider.get());
-            case 19:
-                return new SessionViewModel((RoomSyncRepository) app.roomSyncRepositoryProvider.get(), (AuthRepository) app.authRepositoryProvider.get(), (ConnectivitySource) app.connectivitySourceProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get());
-            case 21:
-                return new ApprovalViewModel((AuthRepository) app.authRepositoryProvider.get(), (TokenProvider) app.tokenProviderProvider.get(), (TokenProvider) app.tokenProviderProvider.get(), (org.miralin.app.data.local.PendingApprovalStore) app.pendingApprovalStoreProvider.get());
-            case 29:
-                return new PonjikaCalendarViewModel((PonjikaCalendarRepository) app.ponjikaCalendarRepositoryProvider.get());
-            case 31:
-                return new SignupViewModel((AuthRepository) app.authRepositoryProvider.get());
             default:
-                // The view model classes of the other ids are not written yet.
+                // A case is added here when its view model class enters the build (the class
+                // names are in ViewModelComponent.VIEW_MODEL_CLASS_NAMES, index = id).
                 throw new AssertionError(id);
         }
     }
