@@ -16,7 +16,7 @@ import org.miralin.app.data.remote.dto.BloodRespondRequest
 import org.miralin.app.data.remote.dto.DiscordSendRequest
 import retrofit2.HttpException
 
-class DonorRepository(
+class EventRepository(
     private val dao: ActionOutboxDao,
     private val api: LibraryApi,
     private val scheduler: SyncNotifier,
@@ -237,3 +237,6 @@ class DonorRepository(
         }.getOrNull()
     }
 }
+
+/** SyncWorker's name for this repository (ProviderFactory #31). */
+typealias DonorRepository = EventRepository

@@ -20,7 +20,7 @@ import org.miralin.app.data.local.SessionStore
  */
 class LogoutCleaner(
     private val sessionStore: SessionStore,
-    private val database: MmlDatabase,
+    @JvmField val database: MmlDatabase,
     private val chatReadStore: ChatReadStore,
     private val pendingApprovalStore: PendingApprovalStore,
     private val cleanupHandlers: Set<NotificationSource>,

@@ -7,8 +7,22 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import dagger.internal.Provider;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.converter.kotlinx.serialization.Factory;
+import retrofit2.converter.kotlinx.serialization.Serializer;
 
 import org.miralin.app.data.local.ActionOutboxDao;
 import org.miralin.app.data.local.AppearancePrefs;
@@ -27,7 +41,7 @@ import org.miralin.app.data.local.SessionStore;
  * Builds one binding of AppComponent per instance. caseIndex picks what get() constructs, and
  * every dependency is pulled from the component's own providers.
  */
-public final class ProviderFactory implements Provider2 {
+public final class ProviderFactory implements Provider {
     public final AppComponent component;
     /**
      * A positional key the component passes in. Renumbering a case without updating the
@@ -58,7 +72,7 @@ public final class ProviderFactory implements Provider2 {
             case 2:
                 LibraryApi libraryApi = (LibraryApi) t.libraryApiProvider.get();
                 CacheDao cacheDao = t.cacheDao();
-                JsonCodec jsonCodec = (JsonCodec) t.jsonCodecProvider.get();
+                Json jsonCodec = (Json) t.jsonCodecProvider.get();
                 return new NotificationsRepository(libraryApi, cacheDao, jsonCodec);
             case 3:
                 ServiceClient serviceClient = (ServiceClient) t.serviceClientProvider.get();
@@ -69,19 +83,19 @@ public final class ProviderFactory implements Provider2 {
                 createdLibraryApi.getClass();
                 return (LibraryApi) createdLibraryApi;
             case 4:
-                HttpClient httpClient = (HttpClient) t.httpClientProvider.get();
-                JsonCodec jsonCodec2 = (JsonCodec) t.jsonCodecProvider.get();
+                OkHttpClient httpClient = (OkHttpClient) t.httpClientProvider.get();
+                Json jsonCodec2 = (Json) t.jsonCodecProvider.get();
                 httpClient.getClass();
                 jsonCodec2.getClass();
-                Pattern pattern = MediaType.pattern;
-                MediaType parse = ComposeModifiers.parse("application/json");
+                Pattern pattern = null;
+                MediaType parse = MediaType.get("application/json");
 
                 List validationErrorLoader = new ArrayList();
                 List headerLineLimit = new ArrayList();
-                HttpUrlBuilder httpUrlBuilder = new HttpUrlBuilder();
-                httpUrlBuilder.parseUrl(null, System.getProperty("mml.api.baseUrl", "https://app.service.example/api/"));
+                HttpUrl.Builder httpUrlBuilder = new HttpUrl.Builder();
+                httpUrlBuilder.parse$okhttp(null, System.getProperty("mml.api.baseUrl", "https://app.service.example/api/"));
                 HttpUrl build = httpUrlBuilder.build();
-                ArrayList arrayList = build.pathSegments;
+                List arrayList = build.pathSegments();
                 // The last path segment must be empty, which is how a trailing '/' on the base URL
                 // appears. Any other ending fails the precondition with the message shown.
                 if (!"".equals(arrayList.get(arrayList.size() - 1))) {
@@ -91,10 +105,10 @@ public final class ProviderFactory implements Provider2 {
                     int i2 = 20;
                     // The JSON converter is registered only for the application/json media type
                     // parsed above.
-                    JsonConverterFactory jsonConverterFactory = new JsonConverterFactory(i2, jsonCodec2);
-                    validationErrorLoader.add(new ContentConverterFactory(parse, jsonConverterFactory));
+                    Serializer.FromString jsonConverterFactory = new Serializer.FromString(jsonCodec2);
+                    validationErrorLoader.add(new Factory(parse, jsonConverterFactory));
                     Executor executor = Platform.executor;
-                    DefaultFactories platform = Platform.instance;
+                    Platform platform = Platform.instance;
                     // Call adapters keep insertion order. The custom list (empty here) is copied
                     // first and the platform defaults are appended after it, so anything added to
                     // headerLineLimit stays ahead of the defaults.
@@ -124,44 +138,44 @@ public final class ProviderFactory implements Provider2 {
             case 5:
                 AuthInterceptor authInterceptor = (AuthInterceptor) t.authInterceptorProvider.get();
                 authInterceptor.getClass();
-                LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
-                HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
+                HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+                OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
                 // Interceptors keep insertion order, with auth first and logging second. Swapping
                 // them changes which one sees the other's changes.
-                ArrayList interceptorList = httpClientBuilder.interceptors;
+                List interceptorList = httpClientBuilder.interceptors();
                 interceptorList.add(authInterceptor);
                 interceptorList.add(loggingInterceptor);
                 TimeUnit.SECONDS.getClass();
                 // timeouts in seconds
-                httpClientBuilder.connectTimeout = Durations.of(20L);
-                httpClientBuilder.readTimeout = Durations.of(30L);
-                httpClientBuilder.writeTimeout = Durations.of(60L);
+                httpClientBuilder.connectTimeout(20L, TimeUnit.SECONDS);
+                httpClientBuilder.readTimeout(30L, TimeUnit.SECONDS);
+                httpClientBuilder.writeTimeout(60L, TimeUnit.SECONDS);
                 // At 180, the call limit is above the sum of the per-phase limits, 20 + 30 + 60 =
                 // 110.
-                httpClientBuilder.callTimeout = Durations.of(180L);
-                return new HttpClient(httpClientBuilder);
+                httpClientBuilder.callTimeout(180L, TimeUnit.SECONDS);
+                return new OkHttpClient(httpClientBuilder);
             case 6:
                 SessionStore sessionStore2 = (SessionStore) t.sessionStoreProvider.get();
                 // The interceptor gets the LogoutCleaner provider, not an instance. LogoutCleaner
                 // needs NotificationsRepository, which needs LibraryApi, then ServiceClient, then
                 // HttpClient, which needs this interceptor. Calling get() here would close that
                 // loop during construction.
-                Provider2 provider2 = t.logoutCleanerProvider;
+                Provider provider2 = t.logoutCleanerProvider;
                 return new AuthInterceptor(sessionStore2, provider2);
             case 7:
                 // Every Context-based binding reads the same context field held by contextModule.
                 // No provider is involved and no Context is made per call.
                 Context context4 = (Context) t.contextModule.context;
-                JsonCodec jsonCodec4 = (JsonCodec) t.jsonCodecProvider.get();
+                Json jsonCodec4 = (Json) t.jsonCodecProvider.get();
                 return new SessionStore(context4, jsonCodec4);
             case 8:
-                JsonCodec instance = JsonCodec.instance;
+                Json instance = Json.Default;
                 instance.getClass();
-                UnsafeConverter unsafeConverter = instance.configuration.converter;
-                WorkProcessor workProcessor = instance.processor;
+                ClassDiscriminatorMode unsafeConverter = instance.getConfiguration().getClassDiscriminatorMode();
+                SerializersModule workProcessor = instance.getSerializersModule();
                 ProcessorConfig processorConfig = new ProcessorConfig(true, false, true, unsafeConverter);
                 workProcessor.getClass();
-                return new ProcessorHolder(processorConfig, workProcessor);
+                return ProcessorHolder.create(processorConfig, workProcessor);
             case 9:
                 SessionStore sessionStore4 = (SessionStore) t.sessionStoreProvider.get();
                 MmlDatabase mmlDatabase = (MmlDatabase) t.mmlDatabaseProvider.get();
@@ -198,7 +212,7 @@ public final class ProviderFactory implements Provider2 {
                 // Empty and one-element lists use the compact Collections forms. Otherwise a
                 // HashSet merges contributions that compare equal, so the set can hold fewer than
                 // four. All three forms are read-only.
-                Set<Object> coClient;
+                Set coClient;
                 if (arrayList3.isEmpty()) {
                     coClient = Collections.emptySet();
                 } else if (arrayList3.size() == 1) {
@@ -211,7 +225,7 @@ public final class ProviderFactory implements Provider2 {
                 Context context5 = (Context) t.contextModule.context;
                 // The file name selects the on-device database. A different name opens a different
                 // file and leaves existing data in the old one.
-                DatabaseBuilder databaseBuilder = Card.databaseBuilder(context5, MmlDatabase.class, "mml.db");
+                RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(context5, MmlDatabase.class, "mml.db");
                 // The migrations form a chain of single-version steps from 1 through 8. A new
                 // schema version needs its step appended here so the chain has no gap.
                 databaseBuilder.addMigrations(DaosKt.getMIGRATION_1_2(), DaosKt.getMIGRATION_2_3(), DaosKt.getMIGRATION_3_4(),
@@ -229,7 +243,7 @@ public final class ProviderFactory implements Provider2 {
                 Object libraryApi3 = AnnouncementRepository.silentErrorCodes;
                 AnnouncementApi announcementApi = (AnnouncementApi) t.announcementApiProvider.get();
                 CacheDao cacheDao2 = t.cacheDao();
-                JsonCodec jsonCodec3 = (JsonCodec) t.jsonCodecProvider.get();
+                Json jsonCodec3 = (Json) t.jsonCodecProvider.get();
                 return new AnnouncementRepository(announcementApi, cacheDao2, jsonCodec3);
             case 14:
                 ServiceClient serviceClient2 = (ServiceClient) t.serviceClientProvider.get();
@@ -242,7 +256,7 @@ public final class ProviderFactory implements Provider2 {
                 LinksApi linksApi = (LinksApi) t.linksApiProvider.get();
                 CacheDao cacheDao4 = t.cacheDao();
                 MagicLinkRepository repository = (MagicLinkRepository) t.magicLinkRepositoryProvider.get();
-                JsonCodec jc = (JsonCodec) t.jsonCodecProvider.get();
+                Json jc = (Json) t.jsonCodecProvider.get();
                 return new AdminLinksRepository(linksApi, cacheDao4, repository, jc);
             case 16:
                 ServiceClient serviceClient4 = (ServiceClient) t.serviceClientProvider.get();
@@ -252,13 +266,13 @@ public final class ProviderFactory implements Provider2 {
                 return (LinksApi) createdLinksApi;
             case 17:
                 LibraryApi libraryApi4 = (LibraryApi) t.libraryApiProvider.get();
-                JsonCodec jc3 = (JsonCodec) t.jsonCodecProvider.get();
+                Json jc3 = (Json) t.jsonCodecProvider.get();
                 return new MagicLinkRepository(libraryApi4, jc3);
             case 18:
                 LibraryApi libraryApi5 = (LibraryApi) t.libraryApiProvider.get();
                 SessionStore sessionStore5 = (SessionStore) t.sessionStoreProvider.get();
                 NotificationPrefs notificationPrefs2 = (NotificationPrefs) t.notificationPrefsProvider.get();
-                JsonCodec jc4 = (JsonCodec) t.jsonCodecProvider.get();
+                Json jc4 = (Json) t.jsonCodecProvider.get();
                 return new DeviceTokenSync(libraryApi5, sessionStore5, notificationPrefs2, jc4);
             case 19:
                 Context context7 = (Context) t.contextModule.context;
@@ -277,7 +291,7 @@ public final class ProviderFactory implements Provider2 {
                 Context context8 = (Context) t.contextModule.context;
                 PonjikaApi ponjikaApi2 = (PonjikaApi) t.ponjikaApiProvider.get();
                 CacheDao cacheDao3 = t.cacheDao();
-                JsonCodec jc5 = (JsonCodec) t.jsonCodecProvider.get();
+                Json jc5 = (Json) t.jsonCodecProvider.get();
                 return new PonjikaCalendarRepository(context8, ponjikaApi2, cacheDao3, jc5);
             case 25:
                 ServiceClient serviceClient6 = (ServiceClient) t.serviceClientProvider.get();
@@ -299,7 +313,7 @@ public final class ProviderFactory implements Provider2 {
                 CacheDao cacheDao5 = t.cacheDao();
                 SessionStore sessionStore7 = (SessionStore) t.sessionStoreProvider.get();
                 SyncNotifier syncNotifier = (SyncNotifier) t.syncNotifierProvider.get();
-                JsonCodec jc6 = (JsonCodec) t.jsonCodecProvider.get();
+                Json jc6 = (Json) t.jsonCodecProvider.get();
 
                 return new RoomSyncRepository(libraryApi6, outboxDao, cacheDao5, sessionStore7, syncNotifier, jc6);
             case 28:
@@ -314,7 +328,7 @@ public final class ProviderFactory implements Provider2 {
                 DimenHelper.checkNotNull(bookOutboxDao);
                 SyncNotifier syncNotifier2 = (SyncNotifier) t.syncNotifierProvider.get();
                 ImageFileHelper imageFileHelper = (ImageFileHelper) t.imageFileHelperProvider.get();
-                JsonCodec jc7 = (JsonCodec) t.jsonCodecProvider.get();
+                Json jc7 = (Json) t.jsonCodecProvider.get();
                 EventRepository eventRepository = (EventRepository) t.eventRepositoryProvider.get();
 
                 return new LibraryRepository(libraryApi7, cacheDao6, bookOutboxDao, syncNotifier2, imageFileHelper, jc7, eventRepository);
@@ -328,7 +342,7 @@ public final class ProviderFactory implements Provider2 {
                 DimenHelper.checkNotNull(actionOutboxDao);
                 LibraryApi libraryApi8 = (LibraryApi) t.libraryApiProvider.get();
                 SyncNotifier syncNotifier3 = (SyncNotifier) t.syncNotifierProvider.get();
-                JsonCodec jc8 = (JsonCodec) t.jsonCodecProvider.get();
+                Json jc8 = (Json) t.jsonCodecProvider.get();
                 return new EventRepository(actionOutboxDao, libraryApi8, syncNotifier3, jc8);
             case 32:
                 Context context11 = (Context) t.contextModule.context;
@@ -339,14 +353,14 @@ public final class ProviderFactory implements Provider2 {
             case 34:
                 return new SharedFlowHolder();
             case 35:
-                return new StatelessHolder();
+                return new DeepLinkHolder();
             case 36:
                 Context context13 = (Context) t.contextModule.context;
                 return new AppearancePrefs(context13);
             case 37:
                 TreasuryApi treasuryApi = (TreasuryApi) t.treasuryApiProvider.get();
                 CacheDao cacheDao7 = t.cacheDao();
-                JsonCodec jc9 = (JsonCodec) t.jsonCodecProvider.get();
+                Json jc9 = (Json) t.jsonCodecProvider.get();
                 return new TreasuryRepository(treasuryApi, cacheDao7, jc9);
             case 38:
                 ServiceClient serviceClient9 = (ServiceClient) t.serviceClientProvider.get();
@@ -358,7 +372,7 @@ public final class ProviderFactory implements Provider2 {
                 RolesApi rolesApi = (RolesApi) t.rolesApiProvider.get();
                 CacheDao cacheDao8 = t.cacheDao();
                 SessionStore sessionStore8 = (SessionStore) t.sessionStoreProvider.get();
-                JsonCodec jc10 = (JsonCodec) t.jsonCodecProvider.get();
+                Json jc10 = (Json) t.jsonCodecProvider.get();
                 return new RoleRepository(rolesApi, cacheDao8, sessionStore8, jc10);
             case 40:
                 ServiceClient serviceClient11 = (ServiceClient) t.serviceClientProvider.get();
@@ -370,8 +384,8 @@ public final class ProviderFactory implements Provider2 {
                 LibraryApi libraryApi11 = (LibraryApi) t.libraryApiProvider.get();
                 SessionStore sessionStore11 = (SessionStore) t.sessionStoreProvider.get();
                 AuthRepository msg = (AuthRepository) t.authRepositoryProvider.get();
-                JsonCodec jc13 = (JsonCodec) t.jsonCodecProvider.get();
-                return new LinkRepository(libraryApi11, sessionStore11, msg, jc13);
+                Json jc13 = (Json) t.jsonCodecProvider.get();
+                return new LinkRepository(msg, sessionStore11, libraryApi11, jc13);
             case 42:
                 LibraryApi libraryApi12 = (LibraryApi) t.libraryApiProvider.get();
                 AuthApi authApi = (AuthApi) t.authApiProvider.get();
@@ -380,7 +394,7 @@ public final class ProviderFactory implements Provider2 {
                 // nothing LogoutCleaner depends on needs AuthRepository.
                 LogoutCleaner logoutCleaner = (LogoutCleaner) t.logoutCleanerProvider.get();
                 DeviceTokenSync deviceTokenSync = (DeviceTokenSync) t.deviceTokenSyncProvider.get();
-                JsonCodec jc14 = (JsonCodec) t.jsonCodecProvider.get();
+                Json jc14 = (Json) t.jsonCodecProvider.get();
                 ImageFileHelper imageFileHelper2 = (ImageFileHelper) t.imageFileHelperProvider.get();
                 return new AuthRepository(libraryApi12, authApi, sessionStore12, logoutCleaner, deviceTokenSync, jc14, imageFileHelper2);
             case 43:
@@ -402,7 +416,7 @@ public final class ProviderFactory implements Provider2 {
                 LibraryApi libraryApi15 = (LibraryApi) t.libraryApiProvider.get();
                 DiscordUploadApi discordUploadApi = (DiscordUploadApi) t.discordUploadApiProvider.get();
                 CacheDao cacheDao10 = t.cacheDao();
-                JsonCodec jc17 = (JsonCodec) t.jsonCodecProvider.get();
+                Json jc17 = (Json) t.jsonCodecProvider.get();
                 EventRepository eventRepository2 = (EventRepository) t.eventRepositoryProvider.get();
 
                 return new DiscordRepository(context15, libraryApi15, discordUploadApi, cacheDao10, jc17, eventRepository2);
@@ -416,7 +430,7 @@ public final class ProviderFactory implements Provider2 {
                 LibraryApi libraryApi16 = (LibraryApi) t.libraryApiProvider.get();
                 BloodRemoteDataSource bloodRemoteDataSource = (BloodRemoteDataSource) t.bloodRemoteDataSourceProvider.get();
                 CacheDao cacheDao11 = t.cacheDao();
-                JsonCodec jc18 = (JsonCodec) t.jsonCodecProvider.get();
+                Json jc18 = (Json) t.jsonCodecProvider.get();
                 EventRepository eventRepository3 = (EventRepository) t.eventRepositoryProvider.get();
 
                 return new BloodRequestRepository(libraryApi16, bloodRemoteDataSource, cacheDao11, jc18, eventRepository3);
@@ -429,7 +443,7 @@ public final class ProviderFactory implements Provider2 {
             case 50:
                 LibraryApi libraryApi17 = (LibraryApi) t.libraryApiProvider.get();
                 CacheDao cacheDao12 = t.cacheDao();
-                JsonCodec jc19 = (JsonCodec) t.jsonCodecProvider.get();
+                Json jc19 = (Json) t.jsonCodecProvider.get();
                 return new ListHolder(libraryApi17, cacheDao12, jc19);
             case 51:
                 Context context16 = (Context) t.contextModule.context;
@@ -438,7 +452,7 @@ public final class ProviderFactory implements Provider2 {
                 EventRequestApi eventRequestApi = (EventRequestApi) t.eventRequestApiProvider.get();
                 LibraryRepository libraryRepository = (LibraryRepository) t.libraryRepositoryProvider.get();
                 ImageFileHelper imageFileHelper3 = (ImageFileHelper) t.imageFileHelperProvider.get();
-                JsonCodec jc20 = (JsonCodec) t.jsonCodecProvider.get();
+                Json jc20 = (Json) t.jsonCodecProvider.get();
                 return new EventRequestRepository(eventRequestApi, libraryRepository, imageFileHelper3, jc20);
             case 53:
                 ServiceClient serviceClient20 = (ServiceClient) t.serviceClientProvider.get();
@@ -452,7 +466,7 @@ public final class ProviderFactory implements Provider2 {
             case 55:
                 LibraryWorkApi libraryWorkApi = (LibraryWorkApi) t.libraryWorkApiProvider.get();
                 CacheDao cacheDao13 = t.cacheDao();
-                JsonCodec jc21 = (JsonCodec) t.jsonCodecProvider.get();
+                Json jc21 = (Json) t.jsonCodecProvider.get();
                 return new LibraryWorkHolder2(libraryWorkApi, cacheDao13, jc21);
             case 56:
                 ServiceClient serviceClient22 = (ServiceClient) t.serviceClientProvider.get();
@@ -465,7 +479,7 @@ public final class ProviderFactory implements Provider2 {
                 return new TokenProvider(context18);
             case 58:
                 LibraryApi libraryApi19 = (LibraryApi) t.libraryApiProvider.get();
-                JsonCodec jc22 = (JsonCodec) t.jsonCodecProvider.get();
+                Json jc22 = (Json) t.jsonCodecProvider.get();
                 return new GuideRepository(libraryApi19, jc22);
         }
         // An index outside 0–58 has no binding. The AssertionError carries the unmatched index.

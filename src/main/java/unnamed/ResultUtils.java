@@ -1,4 +1,5 @@
-// R8-merged holder; primitiveDescriptor hands on to kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor.
+// R8-merged holder; primitiveDescriptor hands on to kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor,
+// throwOnFailure to kotlin.ResultKt.throwOnFailure.
 package unnamed;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -12,5 +13,10 @@ public final class ResultUtils {
     /** PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING). */
     public static SerialDescriptor primitiveDescriptor(String serialName) {
         return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the exception of a failed Result value. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -7,13 +7,35 @@ import java.time.Duration;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.Logger;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.ConstraintsState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import okio.Okio;
+import okio.RealBufferedSink;
+import okio.Sink;
+
 import org.miralin.app.MmlApplication;
 import org.miralin.app.data.sync.NotificationPollWorker;
 import org.miralin.app.data.sync.PonjikaAlertWorker;
 import org.miralin.app.data.sync.SyncWorker;
 
 /* One suspend lambda class shared by several call sites; taskId selects which body runs. */
-public final class ScheduledWorkContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class ScheduledWorkContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int taskId;
     public final Object target;
 
@@ -35,7 +57,7 @@ public final class ScheduledWorkContinuation extends SuspendLambda implements Su
             case 1:
                 return new ScheduledWorkContinuation((ConnectionHandler) obj2, continuation, 1);
             case 2:
-                return new ScheduledWorkContinuation((ActionHandler) obj2, continuation, 2);
+                return new ScheduledWorkContinuation((Function0) obj2, continuation, 2);
             case 3:
                 return new ScheduledWorkContinuation((MmlApplication) obj2, continuation, 3);
             case 4:
@@ -83,8 +105,8 @@ public final class ScheduledWorkContinuation extends SuspendLambda implements Su
             case 0:
                 // A failed result passed in is rethrown here, before any work is done.
                 ResultUtils.throwOnFailure(obj);
-                String tag = LogTags2.TAG;
-                AppLogger.get().debug(tag, "Constraints changed for " + ((ConstraintsState) this.target));
+                String tag = Logger.tagWithPrefix("WorkConstraintsTracker");
+                Logger.get().debug(tag, "Constraints changed for " + ((ConstraintsState) this.target));
                 return Unit.INSTANCE;
             case 1:
                 ResultUtils.throwOnFailure(obj);
@@ -114,61 +136,61 @@ public final class ScheduledWorkContinuation extends SuspendLambda implements Su
                     } catch (IOException e2) {
                         connectionHandler.mostRecentRebuildFailed = true;
                         // Further writes are discarded once the rebuild has failed.
-                        BlackholeSink blackholeSink = new BlackholeSink();
+                        Sink blackholeSink = Okio.blackhole();
                         connectionHandler.journalWriter = new RealBufferedSink(blackholeSink);
                     }
                 }
                 return Unit.INSTANCE;
             case 2:
                 ResultUtils.throwOnFailure(obj);
-                ((ActionHandler) this.target).run();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 3:
                 ResultUtils.throwOnFailure(obj);
                 MmlApplication mmlApplication = (MmlApplication) this.target;
-                SyncScheduler syncScheduler = mmlApplication.syncScheduler;
+                SyncNotifier syncScheduler = mmlApplication.syncScheduler;
                 // If the helper returns instead of throwing, throw null still stops the body
                 // before a null scheduler is used.
                 if (syncScheduler == null) {
-                    EventApprovalHelpers.throwUninitialized("syncScheduler");
+                    Intrinsics.throwUninitializedPropertyAccessException("syncScheduler");
                     throw null;
                 }
                 Duration ofMinutes = Duration.ofMinutes(15L);
                 ofMinutes.getClass();
-                WorkRequestBuilder syncBuilder = new PeriodicWorkRequestBuilder(SyncWorker.class, ofMinutes);
-                WorkConstraints syncConstraints = syncScheduler.constraints;
+                PeriodicWorkRequest.Builder syncBuilder = new PeriodicWorkRequest.Builder(SyncWorker.class, ofMinutes);
+                Constraints syncConstraints = syncScheduler.constraints;
                 syncConstraints.getClass();
-                syncBuilder.workSpec.constraints = syncConstraints;
+                syncBuilder.setConstraints(syncConstraints);
                 PeriodicWorkRequest syncRequest = (PeriodicWorkRequest) syncBuilder.build();
                 WorkManagerImpl syncWorkManager = WorkManagerImpl.getInstance(syncScheduler.context);
                 syncWorkManager.getClass();
-                syncWorkManager.enqueueUniquePeriodicWork("mml_sync_periodic", syncRequest);
+                syncWorkManager.enqueueUniquePeriodicWork("mml_sync_periodic", ExistingPeriodicWorkPolicy.KEEP, syncRequest);
                 Notifier notifier = mmlApplication.notifier;
                 if (notifier == null) {
-                    EventApprovalHelpers.throwUninitialized("notifier");
+                    Intrinsics.throwUninitializedPropertyAccessException("notifier");
                     throw null;
                 }
                 notifier.initialize();
                 NotificationScheduler notificationScheduler = mmlApplication.notificationScheduler;
                 if (notificationScheduler == null) {
-                    EventApprovalHelpers.throwUninitialized("notificationScheduler");
+                    Intrinsics.throwUninitializedPropertyAccessException("notificationScheduler");
                     throw null;
                 }
-                WorkRequestBuilder notificationBuilder = new PeriodicWorkRequestBuilder(NotificationPollWorker.class, Duration.ofMinutes(15L));
-                WorkConstraints notificationConstraints = notificationScheduler.constraints;
+                PeriodicWorkRequest.Builder notificationBuilder = new PeriodicWorkRequest.Builder(NotificationPollWorker.class, Duration.ofMinutes(15L));
+                Constraints notificationConstraints = notificationScheduler.constraints;
                 notificationConstraints.getClass();
-                notificationBuilder.workSpec.constraints = notificationConstraints;
+                notificationBuilder.setConstraints(notificationConstraints);
                 // The first notification poll waits one minute, and later polls come every 15
                 // minutes.
                 Duration ofMinutes2 = Duration.ofMinutes(1L);
                 ofMinutes2.getClass();
-                PeriodicWorkRequest notificationRequest = (PeriodicWorkRequest) ((PeriodicWorkRequestBuilder) notificationBuilder.setInitialDelay(ofMinutes2)).build();
+                PeriodicWorkRequest notificationRequest = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) notificationBuilder.setInitialDelay(ofMinutes2)).build();
                 WorkManagerImpl notificationWorkManager = WorkManagerImpl.getInstance(notificationScheduler.context);
                 notificationWorkManager.getClass();
-                notificationWorkManager.enqueueUniquePeriodicWork("mml_notifications_periodic", notificationRequest);
+                notificationWorkManager.enqueueUniquePeriodicWork("mml_notifications_periodic", ExistingPeriodicWorkPolicy.KEEP, notificationRequest);
                 PonjikaAlertScheduler ponjikaAlertScheduler = mmlApplication.ponjikaAlertScheduler;
                 if (ponjikaAlertScheduler == null) {
-                    EventApprovalHelpers.throwUninitialized("ponjikaAlertScheduler");
+                    Intrinsics.throwUninitializedPropertyAccessException("ponjikaAlertScheduler");
                     throw null;
                 }
                 Context context = ponjikaAlertScheduler.context;
@@ -185,19 +207,19 @@ public final class ScheduledWorkContinuation extends SuspendLambda implements Su
                 alertWorkManager.getClass();
                 Duration ofDays = Duration.ofDays(1L);
                 ofDays.getClass();
-                WorkRequestBuilder alertBuilder = new PeriodicWorkRequestBuilder(PonjikaAlertWorker.class, ofDays);
+                PeriodicWorkRequest.Builder alertBuilder = new PeriodicWorkRequest.Builder(PonjikaAlertWorker.class, ofDays);
                 Duration between = Duration.between(now, dateTime);
                 between.getClass();
-                alertBuilder.workSpec.initialDelay = between.toMillis();
+                alertBuilder.getWorkSpec$work_runtime_release().initialDelay = between.toMillis();
                 // Adding the delay to the current time must not overflow a long. When it would,
                 // the call below throws and nothing is enqueued for the alert.
-                if (Long.MAX_VALUE - System.currentTimeMillis() > alertBuilder.workSpec.initialDelay) {
-                    alertWorkManager.enqueueUniquePeriodicWork("mml_ponjika_alert", (PeriodicWorkRequest) alertBuilder.build());
+                if (Long.MAX_VALUE - System.currentTimeMillis() > alertBuilder.getWorkSpec$work_runtime_release().initialDelay) {
+                    alertWorkManager.enqueueUniquePeriodicWork("mml_ponjika_alert", ExistingPeriodicWorkPolicy.KEEP, (PeriodicWorkRequest) alertBuilder.build());
                     WorkManagerImpl alertNowWorkManager = WorkManagerImpl.getInstance(context);
                     alertNowWorkManager.getClass();
                     // A one-time alert runs right away, besides the daily run that first fires at
                     // the next 06:00.
-                    alertNowWorkManager.enqueueUniqueWork("mml_ponjika_alert_now", 2, (OneTimeWorkRequest) new OneTimeWorkRequestBuilder(PonjikaAlertWorker.class).build());
+                    alertNowWorkManager.enqueueUniqueWork("mml_ponjika_alert_now", ExistingWorkPolicy.KEEP, (OneTimeWorkRequest) new OneTimeWorkRequest.Builder(PonjikaAlertWorker.class).build());
                     result = Unit.INSTANCE;
                 } else {
                     CoroutineErrors.throwIllegalArgument("The given initial delay is too large and will cause an overflow!");
@@ -212,7 +234,7 @@ public final class ScheduledWorkContinuation extends SuspendLambda implements Su
                 MessageProcessor messageProcessor = (MessageProcessor) this.target;
                 // The work is handed to a job in the view model's scope, and this body returns
                 // without waiting for it.
-                EventApprovalHelpers.createDeferredStateDefault(ViewModelScopes.getViewModelScope(messageProcessor), null, null, new StepSuspendLambda(messageProcessor, null, 27), 3);
+                BuildersKt.launch(ViewModelScopes.getViewModelScope(messageProcessor), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StepSuspendLambda(messageProcessor, null, 27));
                 return Unit.INSTANCE;
         }
     }

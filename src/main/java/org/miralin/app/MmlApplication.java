@@ -8,25 +8,33 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
+import androidx.work.Configuration;
+import coil.ImageLoader;
+import coil.decode.ExifOrientationPolicy;
+import coil.request.CachePolicy;
+import coil.size.Precision;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import unnamed.AppComponent;
-import unnamed.AppImageLoader;
 import unnamed.AppOptions;
-import unnamed.BaseDispatcher;
 import unnamed.CacheFactory;
-import unnamed.CallbackHandler;
 import unnamed.ComponentFactory;
 import unnamed.ComponentHolder;
 import unnamed.ComponentSupplier;
-import unnamed.ComposeModifiers;
-import unnamed.CoroutineUtils;
 import unnamed.DefaultImageOptions;
 import unnamed.DeviceTokenSync;
-import unnamed.DispatcherRegistry;
-import unnamed.EventApprovalHelpers;
 import unnamed.FirebaseAppRegistry;
 import unnamed.HttpCache;
-import unnamed.HttpTier;
-import unnamed.ImageCachePolicy;
 import unnamed.ImageLoaderBuilder;
 import unnamed.ImageRequestDefaults;
 import unnamed.LazySingleton;
@@ -35,24 +43,22 @@ import unnamed.NotificationScheduler;
 import unnamed.Notifier;
 import unnamed.PonjikaAlertScheduler;
 import unnamed.ScheduledWorkContinuation;
-import unnamed.ScopeHandle;
 import unnamed.StepSuspendLambda;
 import unnamed.StringUtils;
 import unnamed.SyncNotifier;
 import unnamed.SynchronizedLazy;
 import unnamed.WorkerMapBuilder;
-import unnamed.WorkerRegistry;
 
 /**
  * Application entry point. It resolves app-wide dependencies once, initializes Firebase when no
  * app exists yet, and starts background work.
  */
-public final class MmlApplication extends Application implements ComponentHolder {
-   public WorkerRegistry workerRegistry;
-   public SyncNotifier analytics;
-   public NotificationScheduler performanceTracker;
-   public PonjikaAlertScheduler messaging;
-   public Notifier preferences;
+public final class MmlApplication extends Application implements ComponentHolder, Configuration.Provider {
+   public HiltWorkerFactory workerRegistry;
+   public SyncNotifier syncScheduler;
+   public NotificationScheduler notificationScheduler;
+   public PonjikaAlertScheduler ponjikaAlertScheduler;
+   public Notifier notifier;
    public DeviceTokenSync pushTokenRegistrar;
    public boolean initialized = false;
    /**
@@ -63,13 +69,13 @@ public final class MmlApplication extends Application implements ComponentHolder
     * With a supervisor job, a failing child does not cancel the other coroutines in this app-wide
     * scope.
     */
-   public final ScopeHandle applicationScope = CoroutineUtils.scope(EventApprovalHelpers.plusContextElement(ComposeModifiers.supervisorJob(), DispatcherRegistry.defaultDispatcher));
+   public final CoroutineScope applicationScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
    /**
     * Both caches are built lazily through SynchronizedLazy. Options and defaults are copied field
     * by field, and only the third options flag and the request defaults field are changed.
     */
-   public final AppImageLoader buildImageLoader() {
+   public final ImageLoader buildImageLoader() {
       ImageLoaderBuilder builder = new ImageLoaderBuilder(this);
       CacheFactory memoryCacheFactory = new CacheFactory(this, 0);
       builder.memoryCache = new SynchronizedLazy(memoryCacheFactory);
@@ -79,23 +85,23 @@ public final class MmlApplication extends Application implements ComponentHolder
       boolean useLastModified = cacheOptions.useLastModified;
       boolean networkObserver = cacheOptions.networkObserver;
       int parallelism = cacheOptions.parallelism;
-      HttpTier exifPolicy = cacheOptions.exifPolicy;
+      ExifOrientationPolicy exifPolicy = cacheOptions.exifPolicy;
       builder.options = new HttpCache(useLastModified, networkObserver, false, parallelism, exifPolicy);
       DefaultImageOptions opts = (DefaultImageOptions) builder.defaults;
-      BaseDispatcher interceptorDispatcher = opts.interceptorDispatcher;
-      BaseDispatcher fetcherDispatcher = opts.fetcherDispatcher;
-      BaseDispatcher decoderDispatcher = opts.decoderDispatcher;
-      BaseDispatcher transformationDispatcher = opts.transformationDispatcher;
-      ImageCachePolicy precision = opts.precision;
+      CoroutineDispatcher interceptorDispatcher = opts.interceptorDispatcher;
+      CoroutineDispatcher fetcherDispatcher = opts.fetcherDispatcher;
+      CoroutineDispatcher decoderDispatcher = opts.decoderDispatcher;
+      CoroutineDispatcher transformationDispatcher = opts.transformationDispatcher;
+      Precision precision = opts.precision;
       Bitmap.Config bitmapConfig = opts.bitmapConfig;
       boolean allowHardware = opts.allowHardware;
       boolean allowRgb565 = opts.allowRgb565;
       Drawable placeholder = opts.placeholder;
       Drawable error = opts.error;
       Drawable fallback = opts.fallback;
-      CallbackHandler memoryCachePolicy = opts.memoryCachePolicy;
-      CallbackHandler diskCachePolicy = opts.diskCachePolicy;
-      CallbackHandler networkCachePolicy = opts.networkCachePolicy;
+      CachePolicy memoryCachePolicy = opts.memoryCachePolicy;
+      CachePolicy diskCachePolicy = opts.diskCachePolicy;
+      CachePolicy networkCachePolicy = opts.networkCachePolicy;
       builder.defaults = new DefaultImageOptions(interceptorDispatcher, fetcherDispatcher, decoderDispatcher, transformationDispatcher, ImageRequestDefaults.standard, precision, bitmapConfig, allowHardware, allowRgb565, placeholder, error, fallback, memoryCachePolicy, diskCachePolicy, networkCachePolicy);
       return builder.build();
    }
@@ -105,7 +111,7 @@ public final class MmlApplication extends Application implements ComponentHolder
       // onCreate reaches it only through this method.
       if (!initialized) {
          initialized = true;
-         AppComponent component = (AppComponent) (ComponentSupplier) componentHolder.getComponent();
+         AppComponent component = (AppComponent) (ComponentSupplier) componentHolder.get();
          // The keys are the workers' fully qualified class names as strings. Moving or renaming a
          // worker class needs a matching change here.
          WorkerMapBuilder workers = new WorkerMapBuilder(3);
@@ -116,11 +122,11 @@ public final class MmlApplication extends Application implements ComponentHolder
          // No workers give the shared empty map. Otherwise the registry gets a read-only view of
          // the map.
          Map map = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);
-         workerRegistry = new WorkerRegistry(map);
-         analytics = (SyncNotifier) component.syncNotifierProvider.get();
-         performanceTracker = (NotificationScheduler) component.notificationSchedulerProvider.get();
-         messaging = (PonjikaAlertScheduler) component.ponjikaAlertSchedulerProvider.get();
-         preferences = (Notifier) component.notifierProvider.get();
+         workerRegistry = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(map);
+         syncScheduler = (SyncNotifier) component.syncNotifierProvider.get();
+         notificationScheduler = (NotificationScheduler) component.notificationSchedulerProvider.get();
+         ponjikaAlertScheduler = (PonjikaAlertScheduler) component.ponjikaAlertSchedulerProvider.get();
+         notifier = (Notifier) component.notifierProvider.get();
          pushTokenRegistrar = (DeviceTokenSync) component.deviceTokenSyncProvider.get();
       }
       super.onCreate();
@@ -128,7 +134,7 @@ public final class MmlApplication extends Application implements ComponentHolder
 
    @Override
    public final Object getComponent() {
-      return componentHolder.getComponent();
+      return componentHolder.get();
    }
 
    @Override
@@ -153,14 +159,24 @@ public final class MmlApplication extends Application implements ComponentHolder
             } catch (Throwable e) {}
          }
       }
-      EventApprovalHelpers.launch(applicationScope, null, null, new ScheduledWorkContinuation(this, null, 3), 3);
+      BuildersKt.launch(applicationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduledWorkContinuation(this, null, 3));
       // This field is set only by initializeDependencies, so that call must come first in
       // onCreate.
       DeviceTokenSync registrar = this.pushTokenRegistrar;
       if (registrar == null) {
-         EventApprovalHelpers.throwUninitialized("pushTokenRegistrar");
+         Intrinsics.throwUninitializedPropertyAccessException("pushTokenRegistrar");
          throw null;
       }
-      EventApprovalHelpers.launch(registrar.scope, null, null, new StepSuspendLambda(registrar, null, 17), 3);
+      BuildersKt.launch(registrar.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StepSuspendLambda(registrar, null, 17));
+   }
+
+   /**
+    * WorkManager's configuration: workers are built by the injected worker factory, which hands
+    * each its dependencies from the component. The factory is set in initializeDependencies, which
+    * onCreate runs before anything asks WorkManager for an instance.
+    */
+   @Override
+   public final Configuration getWorkManagerConfiguration() {
+      return new Configuration.Builder().setWorkerFactory(workerRegistry).build();
    }
 }

@@ -13,7 +13,7 @@ class SyncWorker(context: Context, params: WorkerParameters, private val remoteS
         val push = runCatching { remoteSource.flushPendingOperations() }.getOrNull()
             ?: return Result.retry()
         runCatching { localStore.syncPendingBooks() }
-        val donorResult = runCatching { syncClient.sync() }.getOrNull()
+        val donorResult = runCatching { syncClient.syncPending() }.getOrNull()
         if (push.offline || (donorResult?.failed == true)) {
             return Result.retry()
         }

@@ -1,0 +1,11 @@
+// R8-merged holder of static helpers; checkNotEmpty hands on to
+// com.google.android.gms.common.internal.Preconditions.checkNotEmpty.
+package unnamed;
+
+public final class LibraryUtils {
+    private LibraryUtils() {}
+
+    public static String checkNotEmpty(String value, Object message) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotEmpty(value, message);
+    }
+}
