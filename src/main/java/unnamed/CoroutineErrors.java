@@ -13,6 +13,11 @@ public final class CoroutineErrors {
         throw new IllegalStateException(message);
     }
 
+    /** Hilt's HiltViewModelFactory failure: throws IllegalStateException(prefix + className + suffix). */
+    public static void reportError(String prefix, String className, String suffix) {
+        throw new IllegalStateException(prefix + className + suffix);
+    }
+
     /** Kotlin require() failure. */
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);

@@ -49,5 +49,5 @@ class NotificationDispatcher internal constructor(
 
     // A chat message for the channel on screen is not shown.
     private fun isOpenChat(item: AppNotificationDto): Boolean =
-        item.kind == "chat" && chatState.isActive(getChatChannelId(item))
+        item.kind == "chat" && getChatChannelId(item).let { it != null && chatState.activeId.get() == it }
 }

@@ -78,6 +78,10 @@ class StubServer(private val requestedPort: Int = 0) {
     init {
         AuthRoutes.register(this)
         AppRoutes.register(this)
+        EventRequestRoutes.register(this)
+        DomainRoutes.register(this)
+        MoreRoutes.register(this)
+        RoomRoutes.register(this)
     }
 
     val port: Int get() = server?.address?.port ?: error("not started")
