@@ -12,6 +12,21 @@ public final class b22 {
         return (acc + Long.hashCode(value)) * multiplier;
     }
 
+    /** (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int e(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (acc + value.hashCode()) * multiplier (a list or other non-null field). */
+    public static int f(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** (acc + Integer.hashCode(value)) * multiplier. */
+    public static int b(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
     public static void s(int changed, Composer composer, Function2 content, boolean node) {
         content.invoke(composer, changed);
         if (node) {
