@@ -12,7 +12,7 @@ import org.miralin.app.ui.members.MemberDetailDto$$serializer;
  */
 @Serializable
 public final class MemberDetailDto {
-    public static final Companion Companion = new Companion();
+    public static final MemberDetailDtoCompanion Companion = new MemberDetailDtoCompanion();
 
     public final long id;
     public final String name;
@@ -74,10 +74,8 @@ public final class MemberDetailDto {
         this.totalPoints = (seenMask & 33554432) == 0 ? 0 : totalPoints;
     }
 
-    /** Hands out the generated serializer (MemberDetailDto.serializer() in Kotlin). */
-    public static final class Companion {
-        public final KSerializer<MemberDetailDto> serializer() {
-            return MemberDetailDto$$serializer.INSTANCE;
-        }
+    /** Static form of Companion.serializer() for Kotlin callers (MemberDetailDto.serializer()). */
+    public static KSerializer<MemberDetailDto> serializer() {
+        return Companion.serializer();
     }
 }

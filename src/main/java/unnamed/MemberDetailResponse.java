@@ -11,7 +11,7 @@ import org.miralin.app.ui.members.MemberDetailResponse$$serializer;
  */
 @Serializable
 public final class MemberDetailResponse {
-    public static final Companion Companion = new Companion();
+    public static final MemberDetailResponseCompanion Companion = new MemberDetailResponseCompanion();
     public final MemberDetailDto data;
 
     public MemberDetailResponse(int seenMask, MemberDetailDto data) {
@@ -21,10 +21,8 @@ public final class MemberDetailResponse {
         this.data = data;
     }
 
-    /** Hands out the generated serializer (MemberDetailResponse.serializer() in Kotlin). */
-    public static final class Companion {
-        public final KSerializer<MemberDetailResponse> serializer() {
-            return MemberDetailResponse$$serializer.INSTANCE;
-        }
+    /** Static form of Companion.serializer() for Kotlin callers (MemberDetailResponse.serializer()). */
+    public static KSerializer<MemberDetailResponse> serializer() {
+        return Companion.serializer();
     }
 }
