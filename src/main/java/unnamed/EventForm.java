@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the event form as the user typed it. `maxParticipants` is text, parsed only when the form
  * is saved.
@@ -75,7 +77,7 @@ public final class EventForm implements Serializable {
         EventForm eventForm = (EventForm) obj;
         // Compares all six fields. The title is compared null-tolerantly, and the other fields
         // with `equals`.
-        return EventApprovalHelpers.objectsEqual(this.title, eventForm.title) && this.type.equals(eventForm.type) && this.description.equals(eventForm.description) && this.location.equals(eventForm.location) && this.speaker.equals(eventForm.speaker) && this.maxParticipants.equals(eventForm.maxParticipants);
+        return Intrinsics.areEqual(this.title, eventForm.title) && this.type.equals(eventForm.type) && this.description.equals(eventForm.description) && this.location.equals(eventForm.location) && this.speaker.equals(eventForm.speaker) && this.maxParticipants.equals(eventForm.maxParticipants);
     }
 
     @Override

@@ -13,7 +13,7 @@ internal class EventIdFilter(
         // The filtered list is emitted even when empty, so downstream sees when this event's last
         // pending action is gone.
         downstream.emit(value.filter { entity ->
-            ActionKinds.eventIdOf(entity.targetId) == eventId
+            ActionKinds.INSTANCE.eventIdOf(entity.targetId) == eventId
         })
     }
 }

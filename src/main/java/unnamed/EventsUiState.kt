@@ -27,14 +27,14 @@ data class EventsUiState(
                 // shows the join, the participant count is not raised twice.
                 e.id in queuedJoin && !e.isJoined ->
                     e.copy(
-                        applicationStatus = "registered",
+                        myStatus = "registered",
                         participantsCount = e.participantsCount + 1,
                     )
                 // Applies only while still joined. The count is clamped, so a leave on an event
                 // showing 0 participants keeps 0.
                 e.id in queuedLeave && e.isJoined ->
                     e.copy(
-                        applicationStatus = "cancelled",
+                        myStatus = "cancelled",
                         participantsCount = (e.participantsCount - 1).coerceAtLeast(0),
                     )
                 else -> e
