@@ -10,7 +10,7 @@ import org.miralin.app.data.remote.dto.MemberFullDto
  * Holds both the server snapshot and the offline queue; derived values such as participants and
  * counts are recomputed from these two on every read.
  */
-data class EventManageUiState(
+data class EventManageState(
     val event: CatalogEventDto? = null,
     val form: EventForm = EventForm(),
     val loading: Boolean = true,
