@@ -15,6 +15,7 @@ import org.miralin.app.data.remote.dto.DecideRequest
 import org.miralin.app.data.remote.dto.EventRequestCreateRequest
 import org.miralin.app.data.remote.dto.EventRequestDto
 import org.miralin.app.data.remote.dto.EventRequestMutationResponse
+import org.miralin.app.data.remote.dto.EventRequestsResponse
 import org.miralin.app.data.remote.dto.RejectRequest
 import retrofit2.HttpException
 
@@ -24,12 +25,12 @@ import retrofit2.HttpException
  */
 class EventRequestRepository(
     private val api: EventRequestApi,
-    private val notifier: EventNotifier,
-    private val fileResolver: FileResolver,
+    private val notifier: LibraryRepository,
+    private val fileResolver: ImageFileHelper,
     @PublishedApi internal val json: Json,
 ) {
 
-    suspend fun fetchEventMessage(status: String): ApiResult<EventRequestListResponse> {
+    suspend fun fetchEventMessage(status: String): ApiResult<EventRequestsResponse> {
         return safeCall { api.listRequests(status) }
     }
 
@@ -59,7 +60,7 @@ class EventRequestRepository(
             val imagePart = MultipartBody.Part.createFormData("image", file.name, imageBody)
             val uploadResult = safeCall { api.createRequestWithParts(parts, imagePart) }
             // The temporary copy of the poster is no longer needed once the upload has finished
-            fileResolver.deleteFileQuietly(savedPath)
+            ImageFileHelper.deleteFileQuietly(savedPath)
             uploadResult
         } else {
             safeCall { api.createRequest(request) }
@@ -86,7 +87,7 @@ class EventRequestRepository(
     }
 
     suspend fun setApproversForEvent(id: Long, approverIds: List<Long>): ApiResult<EventRequestDto?> {
-        return when (val resp = safeCall { api.setApprovers(id, ApproversRequest(approver_ids = approverIds)) }) {
+        return when (val resp = safeCall { api.setApprovers(id, ApproversRequest(userIds = approverIds)) }) {
             is ApiSuccess -> {
                 val payload = resp.value.data
                 val isPublished = payload?.isPublished == true
