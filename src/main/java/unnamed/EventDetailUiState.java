@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.miralin.app.data.remote.dto.CatalogEventDto;
 
 /**
@@ -77,11 +79,11 @@ public final class EventDetailUiState {
         }
 
         EventDetailUiState state = (EventDetailUiState) other;
-        if (!EventApprovalHelpers.areEqual(this.event, state.event)) {
+        if (!Intrinsics.areEqual(this.event, state.event)) {
             return false;
         }
 
-        if (!EventApprovalHelpers.areEqual(this.joiners, state.joiners)) {
+        if (!Intrinsics.areEqual(this.joiners, state.joiners)) {
             return false;
         }
 
@@ -109,11 +111,11 @@ public final class EventDetailUiState {
             return false;
         }
 
-        if (!EventApprovalHelpers.areEqual(this.failed, state.failed)) {
+        if (!Intrinsics.areEqual(this.failed, state.failed)) {
             return false;
         }
 
-        if (!EventApprovalHelpers.areEqual(this.guildId, state.guildId)) {
+        if (!Intrinsics.areEqual(this.guildId, state.guildId)) {
             return false;
         }
 

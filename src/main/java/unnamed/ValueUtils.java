@@ -52,4 +52,22 @@ public final class ValueUtils {
         }
         return sb.toString();
     }
+
+    /** (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (acc + value.hashCode()) * multiplier. */
+    public static int hashField(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** Appends a, b, c, d in turn (a data-class toString step). */
+    public static void appendBooleans(StringBuilder sb, boolean a, String b, boolean c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
 }
