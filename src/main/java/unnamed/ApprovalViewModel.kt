@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.update
 import org.miralin.app.data.local.PendingApprovalStore
 
 internal class ApprovalViewModel(
-    private val api: AuthRepository,
+    val api: AuthRepository,
     tokenProvider: TokenProvider,
-    private val tokens: TokenProvider,
+    val tokens: TokenProvider,
     private val store: PendingApprovalStore,
 ) : ViewModel() {
 
@@ -26,6 +26,7 @@ internal class ApprovalViewModel(
      * userId is read once at construction, not tracked afterwards.
      */
     private val _state = MutableStateFlow(ApprovalUiState(userId = tokenProvider.current()))
+    @JvmField val state = _state
     val stateFlow = _state.asStateFlow()
     /**
      * No replay and one spare slot dropping the oldest, so tryEmit always succeeds. A signal
@@ -47,13 +48,13 @@ internal class ApprovalViewModel(
     suspend fun saveApproval(userId: String, dto: ApprovalRequest) {
         // A failed save is ignored; the screen moves on either way.
         runCatching { store.save(userId, dto.dto) }
-        _state.update { it.copy(isSubmitting = false, error = null) }
+        _state.update { it.copy(saving = false, error = null) }
         _effects.tryEmit(Unit)
     }
 
     suspend fun requestApproval(name: String, phone: String) {
         // The device label is capped at 120 characters.
-        val result = api.register(name, "Android ${Build.MODEL}".take(120), phone)
+        val result = api.login(name, phone, "Android ${Build.MODEL}".take(120))
         when (result) {
             is SuccessResult -> {
                 clearApprovals()
@@ -73,7 +74,7 @@ internal class ApprovalViewModel(
         }
     }
 
-    private suspend fun clearApprovals() {
+    suspend fun clearApprovals() {
         // A failed clear is ignored, and the state still resets to defaults except userId.
         runCatching { store.clear() }
         _state.update { ApprovalUiState(userId = it.userId) }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state. equals, hashCode and toString all cover the same ten fields.
  */
@@ -46,7 +48,7 @@ public final class PendingApprovalUiState {
             return false;
         }
         PendingApprovalUiState pendingApprovalUiState = (PendingApprovalUiState) obj;
-        if (this.known == pendingApprovalUiState.known && EventApprovalHelpers.objectsEqual(this.login, pendingApprovalUiState.login) && EventApprovalHelpers.objectsEqual(this.name, pendingApprovalUiState.name) && EventApprovalHelpers.objectsEqual(this.memberId, pendingApprovalUiState.memberId) && EventApprovalHelpers.objectsEqual(this.submittedLabel, pendingApprovalUiState.submittedLabel) && EventApprovalHelpers.objectsEqual(this.waitedLabel, pendingApprovalUiState.waitedLabel) && EventApprovalHelpers.objectsEqual(this.referrerName, pendingApprovalUiState.referrerName) && EventApprovalHelpers.objectsEqual(this.referrerMemberId, pendingApprovalUiState.referrerMemberId) && this.reminded == pendingApprovalUiState.reminded && EventApprovalHelpers.objectsEqual(this.supportEmail, pendingApprovalUiState.supportEmail)) {
+        if (this.known == pendingApprovalUiState.known && Intrinsics.areEqual(this.login, pendingApprovalUiState.login) && Intrinsics.areEqual(this.name, pendingApprovalUiState.name) && Intrinsics.areEqual(this.memberId, pendingApprovalUiState.memberId) && Intrinsics.areEqual(this.submittedLabel, pendingApprovalUiState.submittedLabel) && Intrinsics.areEqual(this.waitedLabel, pendingApprovalUiState.waitedLabel) && Intrinsics.areEqual(this.referrerName, pendingApprovalUiState.referrerName) && Intrinsics.areEqual(this.referrerMemberId, pendingApprovalUiState.referrerMemberId) && this.reminded == pendingApprovalUiState.reminded && Intrinsics.areEqual(this.supportEmail, pendingApprovalUiState.supportEmail)) {
             return true;
         }
         return false;

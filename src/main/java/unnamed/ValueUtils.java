@@ -43,4 +43,17 @@ public final class ValueUtils {
     public static String startString(long value, String prefix, String separator, String text) {
         return prefix + value + separator + text;
     }
+
+    /** (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int addBooleanHash(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Appends value, label, next and nextLabel to the builder (data-class toString step). */
+    public static void appendFields(StringBuilder sb, String value, String label, String next, String nextLabel) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(next);
+        sb.append(nextLabel);
+    }
 }
