@@ -57,7 +57,7 @@ internal class ApprovalViewModel(
         val result = api.login(name, phone, "Android ${Build.MODEL}".take(120))
         when (result) {
             is SuccessResult -> {
-                clearApprovals()
+                (result.value as? ApprovalRequest)?.let { saveApproval(name, it) } ?: clearApprovals()
             }
 
             is OfflineResult -> {

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CoroutineResumer extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineResumer extends ContinuationImpl {
     public Object result;
     public final ApprovalViewModel stateMachine;
     public int label;
 
-    public CoroutineResumer(ApprovalViewModel peVar, ContinuationImpl2 continuation) {
+    public CoroutineResumer(ApprovalViewModel peVar, Continuation continuation) {
         super(continuation);
         this.stateMachine = peVar;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * step, channel, login, otp, password and confirm are dereferenced in equals and hashCode, so they
  * must be non-null. Every other reference field may be null.
@@ -50,7 +52,7 @@ public final class ForgotPasswordUiState {
   }
 
   // Each set bit in mask keeps the old value; resetDone is otherwise set to true.
-  public static ForgotPasswordUiState copy$default(ForgotPasswordUiState state, ForgotPasswordStep step,
+  public static ForgotPasswordUiState copy(ForgotPasswordUiState state, ForgotPasswordStep step,
         String login, ChannelType channel, String loginError, boolean sending, String maskedTarget,
         String channelUsed, Long expiresIn, long resendIn, String sendError, String otp, String otpError,
         String password, String confirm, String passwordError, String confirmError, boolean resetting,
@@ -92,19 +94,19 @@ public final class ForgotPasswordUiState {
     if (this.step != that.step) return false;
     if (!this.login.equals(that.login)) return false;
     if (this.channel != that.channel) return false;
-    if (!EventApprovalHelpers.objectsEqual(this.loginError, that.loginError)) return false;
+    if (!Intrinsics.areEqual(this.loginError, that.loginError)) return false;
     if (this.sending != that.sending) return false;
-    if (!EventApprovalHelpers.objectsEqual(this.maskedTarget, that.maskedTarget)) return false;
-    if (!EventApprovalHelpers.objectsEqual(this.channelUsed, that.channelUsed)) return false;
-    if (!EventApprovalHelpers.objectsEqual(this.expiresIn, that.expiresIn)) return false;
+    if (!Intrinsics.areEqual(this.maskedTarget, that.maskedTarget)) return false;
+    if (!Intrinsics.areEqual(this.channelUsed, that.channelUsed)) return false;
+    if (!Intrinsics.areEqual(this.expiresIn, that.expiresIn)) return false;
     if (this.resendIn != that.resendIn) return false;
-    if (!EventApprovalHelpers.objectsEqual(this.sendError, that.sendError)) return false;
+    if (!Intrinsics.areEqual(this.sendError, that.sendError)) return false;
     if (!this.otp.equals(that.otp)) return false;
-    if (!EventApprovalHelpers.objectsEqual(this.otpError, that.otpError)) return false;
+    if (!Intrinsics.areEqual(this.otpError, that.otpError)) return false;
     if (!this.password.equals(that.password)) return false;
     if (!this.confirm.equals(that.confirm)) return false;
-    if (!EventApprovalHelpers.objectsEqual(this.passwordError, that.passwordError)) return false;
-    if (!EventApprovalHelpers.objectsEqual(this.confirmError, that.confirmError)) return false;
+    if (!Intrinsics.areEqual(this.passwordError, that.passwordError)) return false;
+    if (!Intrinsics.areEqual(this.confirmError, that.confirmError)) return false;
     if (this.resetting != that.resetting) return false;
     return this.resetDone == that.resetDone;
   }
