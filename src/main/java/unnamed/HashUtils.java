@@ -25,4 +25,24 @@ public final class HashUtils {
     public static String describeType(int networkType) {
         return networkType == 0 ? "null" : androidx.work.NetworkType.values()[networkType - 1].toString();
     }
+
+    /** (acc + Boolean.hashCode(value)) * multiplier */
+    public static int addBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (acc + value.hashCode()) * multiplier */
+    public static int addList(java.util.List value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** (acc + value.hashCode()) * multiplier */
+    public static int addString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** (acc + Long.hashCode(value)) * multiplier */
+    public static int addLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
@@ -54,7 +59,7 @@ public final class RegisterUiState {
         // 5242880 = 5 × 1024 × 1024 bytes. The occupation default takes the code of the first
         // ReferralItem. Every field that is not a parameter starts empty: text "", images and date
         // null, status IDLE, no field errors, no error.
-        this((mask & 1) != 0 ? true : configLoading, (mask & 2) != 0 ? false : directRegistrationEnabled, (mask & 4) != 0 ? RegisterDefaults.genders : genders, (mask & 8) != 0 ? RegisterDefaults.phoneOwners : phoneOwners, (mask & 16) != 0 ? RegisterDefaults.voterIdOwners : voterIdOwners, (mask & 32) != 0 ? RegisterDefaults.occupations : occupations, (mask & 64) != 0 ? 5242880L : maxUploadBytes, "", ValidationStatus.IDLE, null, null, false, "", (mask & 8192) != 0 ? (String) CollectionLookups.firstOrNull(RegisterDefaults.genders) : gender, null, "", (65536 & mask) != 0 ? (String) CollectionLookups.firstOrNull(RegisterDefaults.phoneOwners) : phoneOwner, "", (262144 & mask) != 0 ? ((ReferralItem) CollectionLookups.firstOrNull(RegisterDefaults.occupations)).code : occupation, "", "", (2097152 & mask) != 0 ? (String) CollectionLookups.firstOrNull(RegisterDefaults.voterIdOwners) : voterIdOwner, null, null, null, "", "", false, false, NoEntryMap.INSTANCE, null);
+        this((mask & 1) != 0 ? true : configLoading, (mask & 2) != 0 ? false : directRegistrationEnabled, (mask & 4) != 0 ? RegisterDefaults.genders : genders, (mask & 8) != 0 ? RegisterDefaults.phoneOwners : phoneOwners, (mask & 16) != 0 ? RegisterDefaults.voterIdOwners : voterIdOwners, (mask & 32) != 0 ? RegisterDefaults.occupations : occupations, (mask & 64) != 0 ? 5242880L : maxUploadBytes, "", ValidationStatus.IDLE, null, null, false, "", (mask & 8192) != 0 ? (String) CollectionsKt.firstOrNull(RegisterDefaults.genders) : gender, null, "", (65536 & mask) != 0 ? (String) CollectionsKt.firstOrNull(RegisterDefaults.phoneOwners) : phoneOwner, "", (262144 & mask) != 0 ? ((ReferralItem) CollectionsKt.firstOrNull(RegisterDefaults.occupations)).id : occupation, "", "", (2097152 & mask) != 0 ? (String) CollectionsKt.firstOrNull(RegisterDefaults.voterIdOwners) : voterIdOwner, null, null, null, "", "", false, false, MapsKt.emptyMap(), null);
     }
 
     public RegisterUiState(boolean configLoading, boolean directRegistrationEnabled, List genders, List phoneOwners, List voterIdOwners, List occupations, long maxUploadBytes, String referralCode, ValidationStatus referralStatus, Referrer referrer, String referralError, boolean skippedReferral, String name, String gender, LocalDate dateOfBirth, String phone, String phoneOwner, String email, String occupation, String occupationDetail, String voterId, String voterIdOwner, Uri photo, Uri voterIdImage, Uri extraDoc, String password, String confirm, boolean consent, boolean submitting, Map fieldErrors, String error) {
@@ -150,9 +155,9 @@ public final class RegisterUiState {
     public final boolean needsInput() {
         // referralCode, phone, password and confirm count any character, whitespace included.
         // Name, email, occupationDetail and voterId count only non-blank text.
-        if (!(this.referralCode.length() > 0) && !this.skippedReferral && TextChecks.isBlank(this.name) && this.dateOfBirth == null && !(this.phone.length() > 0) && TextChecks.isBlank(this.email) && TextChecks.isBlank(this.occupationDetail) && TextChecks.isBlank(this.voterId) && this.photo == null && this.voterIdImage == null && this.extraDoc == null && !(this.password.length() > 0) && !(this.confirm.length() > 0) && !this.consent && EventApprovalHelpers.objectsEqual(this.gender, CollectionLookups.lastOrNull(this.genders)) && EventApprovalHelpers.objectsEqual(this.phoneOwner, CollectionLookups.lastOrNull(this.phoneOwners)) && EventApprovalHelpers.objectsEqual(this.voterIdOwner, CollectionLookups.lastOrNull(this.voterIdOwners))) {
-            ReferralItem referralItem = (ReferralItem) CollectionLookups.lastOrNull(this.occupations);
-            if (EventApprovalHelpers.objectsEqual(this.occupation, referralItem != null ? referralItem.code : null)) {
+        if (!(this.referralCode.length() > 0) && !this.skippedReferral && StringsKt.isBlank(this.name) && this.dateOfBirth == null && !(this.phone.length() > 0) && StringsKt.isBlank(this.email) && StringsKt.isBlank(this.occupationDetail) && StringsKt.isBlank(this.voterId) && this.photo == null && this.voterIdImage == null && this.extraDoc == null && !(this.password.length() > 0) && !(this.confirm.length() > 0) && !this.consent && Intrinsics.areEqual(this.gender, CollectionsKt.lastOrNull(this.genders)) && Intrinsics.areEqual(this.phoneOwner, CollectionsKt.lastOrNull(this.phoneOwners)) && Intrinsics.areEqual(this.voterIdOwner, CollectionsKt.lastOrNull(this.voterIdOwners))) {
+            ReferralItem referralItem = (ReferralItem) CollectionsKt.lastOrNull(this.occupations);
+            if (Intrinsics.areEqual(this.occupation, referralItem != null ? referralItem.id : null)) {
                 return false;
             }
         }
@@ -173,25 +178,25 @@ public final class RegisterUiState {
         if (this.configLoading != registerUiState.configLoading || this.directRegistrationEnabled != registerUiState.directRegistrationEnabled) {
             return false;
         }
-        if (!EventApprovalHelpers.objectsEqual(this.genders, registerUiState.genders)) {
+        if (!Intrinsics.areEqual(this.genders, registerUiState.genders)) {
             return false;
         }
-        if (!EventApprovalHelpers.objectsEqual(this.phoneOwners, registerUiState.phoneOwners)) {
+        if (!Intrinsics.areEqual(this.phoneOwners, registerUiState.phoneOwners)) {
             return false;
         }
-        if (!EventApprovalHelpers.objectsEqual(this.voterIdOwners, registerUiState.voterIdOwners)) {
+        if (!Intrinsics.areEqual(this.voterIdOwners, registerUiState.voterIdOwners)) {
             return false;
         }
-        if (!EventApprovalHelpers.objectsEqual(this.occupations, registerUiState.occupations) || this.maxUploadBytes != registerUiState.maxUploadBytes) {
+        if (!Intrinsics.areEqual(this.occupations, registerUiState.occupations) || this.maxUploadBytes != registerUiState.maxUploadBytes) {
             return false;
         }
-        if (!EventApprovalHelpers.objectsEqual(this.referralCode, registerUiState.referralCode) || this.referralStatus != registerUiState.referralStatus || !EventApprovalHelpers.objectsEqual(this.referrer, registerUiState.referrer) || !EventApprovalHelpers.objectsEqual(this.referralError, registerUiState.referralError) || this.skippedReferral != registerUiState.skippedReferral || !EventApprovalHelpers.objectsEqual(this.name, registerUiState.name) || !EventApprovalHelpers.objectsEqual(this.gender, registerUiState.gender) || !EventApprovalHelpers.objectsEqual(this.dateOfBirth, registerUiState.dateOfBirth) || !EventApprovalHelpers.objectsEqual(this.phone, registerUiState.phone) || !EventApprovalHelpers.objectsEqual(this.phoneOwner, registerUiState.phoneOwner) || !EventApprovalHelpers.objectsEqual(this.email, registerUiState.email) || !EventApprovalHelpers.objectsEqual(this.occupation, registerUiState.occupation) || !EventApprovalHelpers.objectsEqual(this.occupationDetail, registerUiState.occupationDetail) || !EventApprovalHelpers.objectsEqual(this.voterId, registerUiState.voterId) || !EventApprovalHelpers.objectsEqual(this.voterIdOwner, registerUiState.voterIdOwner) || !EventApprovalHelpers.objectsEqual(this.photo, registerUiState.photo) || !EventApprovalHelpers.objectsEqual(this.voterIdImage, registerUiState.voterIdImage) || !EventApprovalHelpers.objectsEqual(this.extraDoc, registerUiState.extraDoc)) {
+        if (!Intrinsics.areEqual(this.referralCode, registerUiState.referralCode) || this.referralStatus != registerUiState.referralStatus || !Intrinsics.areEqual(this.referrer, registerUiState.referrer) || !Intrinsics.areEqual(this.referralError, registerUiState.referralError) || this.skippedReferral != registerUiState.skippedReferral || !Intrinsics.areEqual(this.name, registerUiState.name) || !Intrinsics.areEqual(this.gender, registerUiState.gender) || !Intrinsics.areEqual(this.dateOfBirth, registerUiState.dateOfBirth) || !Intrinsics.areEqual(this.phone, registerUiState.phone) || !Intrinsics.areEqual(this.phoneOwner, registerUiState.phoneOwner) || !Intrinsics.areEqual(this.email, registerUiState.email) || !Intrinsics.areEqual(this.occupation, registerUiState.occupation) || !Intrinsics.areEqual(this.occupationDetail, registerUiState.occupationDetail) || !Intrinsics.areEqual(this.voterId, registerUiState.voterId) || !Intrinsics.areEqual(this.voterIdOwner, registerUiState.voterIdOwner) || !Intrinsics.areEqual(this.photo, registerUiState.photo) || !Intrinsics.areEqual(this.voterIdImage, registerUiState.voterIdImage) || !Intrinsics.areEqual(this.extraDoc, registerUiState.extraDoc)) {
             return false;
         }
-        if (!EventApprovalHelpers.objectsEqual(this.password, registerUiState.password)) {
+        if (!Intrinsics.areEqual(this.password, registerUiState.password)) {
             return false;
         }
-        if (!EventApprovalHelpers.objectsEqual(this.confirm, registerUiState.confirm)) {
+        if (!Intrinsics.areEqual(this.confirm, registerUiState.confirm)) {
             return false;
         }
         if (this.consent != registerUiState.consent) {
@@ -200,8 +205,8 @@ public final class RegisterUiState {
         if (this.submitting != registerUiState.submitting) {
             return false;
         }
-        if (EventApprovalHelpers.objectsEqual(this.fieldErrors, registerUiState.fieldErrors)) {
-            return EventApprovalHelpers.objectsEqual(this.error, registerUiState.error);
+        if (Intrinsics.areEqual(this.fieldErrors, registerUiState.fieldErrors)) {
+            return Intrinsics.areEqual(this.error, registerUiState.error);
         }
         return false;
     }

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * One occupation choice of the register form (from the registration config's `occupations`): [id]
+ * is the value sent, [label] the text shown, [placeholder] the hint of the detail field.
+ */
+data class ReferralItem(@JvmField val id: String, @JvmField val label: String, @JvmField val placeholder: String? = null)
