@@ -1,4 +1,4 @@
-// R8 static-merged holder; sp hands on to TextUnitKt.getSp(int), packUnit to TextUnitKt.pack (values as packed longs).
+// R8 static-merged holder; sp hands on to TextUnitKt.getSp(int), packUnit to TextUnitKt.pack (values as packed longs), spacer to foundation Spacer.
 package unnamed;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -14,5 +14,10 @@ public final class AppStrings {
     /** TextUnit of the given value and unit type (TextUnitType packed: 1L << 32 = Sp, 2L << 32 = Em). */
     public static long packUnit(float value, long unitType) {
         return TextUnitKt.pack(unitType, value);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
 }

@@ -1,0 +1,15 @@
+// R8-merged holder of material icon getters; icon() hands on to Icons.Filled.DateRange (material-icons-core).
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DateRangeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class CheckIcons {
+    private CheckIcons() {}
+
+    /** The date field's calendar icon. */
+    public static ImageVector icon() {
+        return DateRangeKt.getDateRange(Icons.Filled.INSTANCE);
+    }
+}

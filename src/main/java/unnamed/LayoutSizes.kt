@@ -1,0 +1,16 @@
+// Hands on to foundation-layout size modifiers (Modifier.size/width, mangled: size-3ABfNKs,
+// width-3ABfNKs) for Java callers; sizes arrive as plain dp floats.
+@file:JvmName("LayoutSizes")
+
+package unnamed
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** modifier.size(size.dp) */
+fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+/** Modifier.width(width.dp) */
+fun width(width: Float): Modifier = Modifier.width(width.dp)
