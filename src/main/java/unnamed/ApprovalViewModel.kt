@@ -69,7 +69,7 @@ internal class ApprovalViewModel(
             }
 
             is FailureResult -> {
-                _state.update { it.copy(error = result.cause) }
+                _state.update { it.copy(error = result.message) }
             }
         }
     }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Forgot-password flow: identify (email or phone) → code (6 digits) → new
  * password with confirmation.
@@ -15,26 +26,26 @@ public final class SignInViewModel extends ViewModel {
     public final AuthRepository repository;
 
     public final MutableStateFlow stateFlow;
-    public final ReadOnlyUnreadCount uiState;
+    public final StateFlow uiState;
 
-    public final MessageSink requestFlow;
-    public final MessageSink loginFlow;
+    public final MutableSharedFlow requestFlow;
+    public final MutableSharedFlow loginFlow;
 
     /**
      * Cancelled by reset() and onCleared(); may be null, so both check before cancelling.
      */
-    public JobHandle countdownJob;
+    public Job countdownJob;
 
     public SignInViewModel(AuthRepository repository) {
         this.repository = repository;
-        this.stateFlow = StateFlowFactory.create(new ForgotPasswordUiState(
-                ForgotPasswordStep.IDENTIFY, "", OtpChannel.AUTO, null,
+        this.stateFlow = StateFlowKt.MutableStateFlow(new ForgotPasswordUiState(
+                ForgotPasswordStep.IDENTIFY, "", ChannelType.AUTO, null,
                 false, null, null, null,
                 0L, null, "", null,
                 "", "", null, null,
                 false, false));
-        this.uiState = new ReadOnlyUnreadCount(stateFlow);
-        MessageSink flow = ChannelFactoryKt.create(2, 5, null);
+        this.uiState = FlowKt.asStateFlow(stateFlow);
+        MutableSharedFlow flow = ChannelFactoryKt.create(2, 5, null);
         this.requestFlow = flow;
         this.loginFlow = flow;
     }
@@ -42,7 +53,7 @@ public final class SignInViewModel extends ViewModel {
     @Override
     public final void onCleared() {
         // Stops any running countdown so it does not keep running after the ViewModel is cleared.
-        JobHandle job = countdownJob;
+        Job job = countdownJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -51,7 +62,7 @@ public final class SignInViewModel extends ViewModel {
     /** Returns the screen to a clean slate so a fresh attempt can start. */
     public final void reset() {
         // Cancelled before the state is restored, so no countdown outlives the reset.
-        JobHandle job = countdownJob;
+        Job job = countdownJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -124,7 +135,7 @@ public final class SignInViewModel extends ViewModel {
                 }
                 // The worker receives current, the state read on entry, not the copy that was just
                 // written.
-                EventApprovalHelpers.createDeferredStateDefault(ViewModelScopes.getViewModelScope(this), null, null, new SuspendWorker(this, current, null, 10), 3);
+                BuildersKt.launch(ViewModelScopes.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendWorker(this, current, null, 10));
                 return;
             }
             // Errors are shown only on the first step; on later steps invalid input is dropped
@@ -204,13 +215,13 @@ public final class SignInViewModel extends ViewModel {
                 }
                 // The task receives the snapshot read on entry, not the state that was just
                 // written.
-                EventApprovalHelpers.createDeferredStateDefault(ViewModelScopes.getViewModelScope(this), null, null, new SuspendTask(this, current, null, 1), 3);
+                BuildersKt.launch(ViewModelScopes.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, current, null, 1));
             }
         }
     }
 
     /** Preserves a backend error payload's own Bangla message when it exists. */
-    public static final String errorMessage(SignInViewModel viewModel, Failure3 failure) {
+    public static final String errorMessage(SignInViewModel viewModel, ApiError2 failure) {
         // Order matters. A 404 wins even over a Bangla message. Next, any character in
         // U+0980–U+09FF (the Bengali block) returns the message unchanged. Then come 429, then 5xx
         // or "Request failed", and otherwise the raw message. message must not be null.

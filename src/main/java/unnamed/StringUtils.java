@@ -31,4 +31,14 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** text.contains(c) (StringsKt.contains, case-sensitive). */
+    public static boolean contains(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+
+    /** R8-trimmed indexOf$default(text, c, startIndex, ignoreCase, mask): mask bit 1 = startIndex default (0), bit 2 = ignoreCase default (false). */
+    public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
 }
