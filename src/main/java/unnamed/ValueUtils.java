@@ -70,4 +70,17 @@ public final class ValueUtils {
         sb.append(c);
         sb.append(d);
     }
+
+    /** (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int addBooleanHash(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Appends value, label, next and nextLabel to the builder (data-class toString step). */
+    public static void appendFields(StringBuilder sb, String value, String label, String next, String nextLabel) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(next);
+        sb.append(nextLabel);
+    }
 }
