@@ -8,4 +8,9 @@ public final class StringHelpers {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    /** a + b + c (a string-template outline). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }
