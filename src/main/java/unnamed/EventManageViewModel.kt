@@ -13,17 +13,17 @@ import org.miralin.app.data.local.SessionStore
 import org.miralin.app.data.remote.dto.CatalogEventDto
 
 class EventManageViewModel(
-    private val repository: LibraryRepository,
-    private val eventActions: DiscordRepository,
-    private val notifier: EventRepository,
+    val repository: LibraryRepository,
+    val source: DiscordRepository,
+    val eventStore: EventRepository,
     sessionStore: SessionStore,
-    private val navigation: RoleRepository,
+    val roleRepository: RoleRepository,
 ) : ViewModel() {
 
     /**
      * These arguments are positional, so their order must match the EventsUiState constructor.
      */
-    private val uiState = MutableStateFlow<EventsUiState>(
+    @JvmField val uiState = MutableStateFlow<EventsUiState>(
         EventsUiState(
             emptyList(),
             EventFilter.UPCOMING,
@@ -50,7 +50,7 @@ class EventManageViewModel(
 
     init {
         viewModelScope.launch {
-            sessionStore.currentMemberId.collect { myId -> uiState.update { it.copy(myId = myId) } }
+            sessionStore.user.collect(OutboxStateCollector(this@EventManageViewModel, 0))
         }
         viewModelScope.launch {
             repository.observeQueueCount().collect { ids ->
@@ -64,7 +64,7 @@ class EventManageViewModel(
         }
         viewModelScope.launch {
             repository.observeCatalogEvents().collect { cached ->
-                if (cached.isNotEmpty()) uiState.update { it.copy(items = cached, loading = false) }
+                if (cached.isNotEmpty()) uiState.update { it.copy(events = cached, loading = false) }
             }
         }
         viewModelScope.launch { repository.refreshEventCache(fresh = false) }
@@ -80,20 +80,20 @@ class EventManageViewModel(
     }
 
     /** Fetches the first page and replaces the list with it; failures leave the list as is. */
-    private suspend fun loadEvents() {
+    suspend fun loadEvents() {
         val result = repository.fetchEventsPage(1)
         if (result is Result.Success) {
             // Refreshing is reset only on success.
-            uiState.update { it.copy(items = result.value.data, refreshing = false) }
+            uiState.update { it.copy(events = result.value.data, refreshing = false) }
         }
     }
 
     /** Swap one event by id. */
     private fun mapEvent(id: Long, transform: (CatalogEventDto) -> CatalogEventDto) {
-        uiState.update { s -> s.copy(items = s.items.map { if (it.id == id) transform(it) else it }) }
+        uiState.update { s -> s.copy(events = s.events.map { if (it.id == id) transform(it) else it }) }
     }
 
-    private fun replaceEvent(updated: CatalogEventDto) =
+    fun replaceEvent(updated: CatalogEventDto) =
         mapEvent(updated.id) { updated }
 
     fun loadFailure(eventId: Long) {
@@ -106,13 +106,13 @@ class EventManageViewModel(
 
     /** Optimistically mark cancelled. */
     fun markCancelled(id: Long) {
-        val event = uiState.value.items.find { it.id == id } ?: return
+        val event = uiState.value.events.find { it.id == id } ?: return
         if (id in uiState.value.acting) return
         if (event.isCancelled) return
         // Any earlier failure for this event is discarded before the new attempt.
         loadFailure(id)
         // The list shows the cancellation before the server answers.
-        mapEvent(id) { it.copy(status = "cancelled") }
+        mapEvent(id) { it.copy(isCancelled = true) }
         viewModelScope.launch {
             // On failure, the event captured before the change is put back.
             when (val result = repository.cancelEvent(id)) {
@@ -134,9 +134,9 @@ class EventManageViewModel(
         call: suspend () -> Result<CatalogEventDto>,
     ) {
         // A call made while another action runs is dropped, not queued.
-        if (uiState.value.runningAction != null) return
+        if (uiState.value.managing != null) return
         viewModelScope.launch {
-            uiState.update { it.copy(runningAction = id) }
+            uiState.update { it.copy(managing = id) }
             when (val result = call()) {
                 is Result.Success -> {
                     replaceEvent(result.value)
@@ -146,7 +146,7 @@ class EventManageViewModel(
                 is Result.Failure -> actions.emit(ActionEvent(result.message))
             }
             // The running marker is cleared after success, offline and failure alike.
-            uiState.update { it.copy(runningAction = null) }
+            uiState.update { it.copy(managing = null) }
         }
     }
 

@@ -4,20 +4,20 @@ import java.time.Duration
 import org.miralin.app.data.remote.dto.CatalogEventDto
 
 data class EventsUiState(
-    val events: List<CatalogEventDto>,
-    val filter: EventFilter,
-    val loading: Boolean,
-    val refreshing: Boolean,
-    val offline: Boolean,
-    val acting: Set<Long>,
-    val guildId: String?,
+    @JvmField val events: List<CatalogEventDto>,
+    @JvmField val filter: EventFilter,
+    @JvmField val loading: Boolean,
+    @JvmField val refreshing: Boolean,
+    @JvmField val offline: Boolean,
+    @JvmField val acting: Set<Long>,
+    @JvmField val guildId: String?,
     /** Event ids with a queued join. */
-    val queuedJoin: Set<Long>,
+    @JvmField val queuedJoin: Set<Long>,
     /** Event ids with a queued leave. */
-    val queuedLeave: Set<Long>,
-    val failedActions: Map<Long, String>,
-    val canRestore: Boolean,
-    val managing: Long?,
+    @JvmField val queuedLeave: Set<Long>,
+    @JvmField val failedActions: Map<Long, CatalogEntry>,
+    @JvmField val canRestore: Boolean,
+    @JvmField val managing: Long?,
 ) {
     /** The list with queued joins and leaves applied to status and participant count. */
     val rendered: List<CatalogEventDto>
@@ -43,5 +43,26 @@ data class EventsUiState(
 
     companion object {
         val CACHE_TTL: Duration = Duration.ofHours(24)
+
+        /** The compiled copy with a defaults mask, for the Java callers: a set bit keeps that field (bit 1 events ... 2048 managing). */
+        @JvmStatic
+        fun copy(
+            state: EventsUiState, events: List<CatalogEventDto>?, filter: EventFilter?, loading: Boolean, refreshing: Boolean,
+            offline: Boolean, acting: Set<Long>?, guildId: String?, queuedJoin: Set<Long>?, queuedLeave: Set<Long>?,
+            failedActions: Map<Long, CatalogEntry>?, canRestore: Boolean, managing: Long?, mask: Int,
+        ): EventsUiState = EventsUiState(
+            if (mask and 1 != 0) state.events else events!!,
+            if (mask and 2 != 0) state.filter else filter!!,
+            if (mask and 4 != 0) state.loading else loading,
+            if (mask and 8 != 0) state.refreshing else refreshing,
+            if (mask and 16 != 0) state.offline else offline,
+            if (mask and 32 != 0) state.acting else acting!!,
+            if (mask and 64 != 0) state.guildId else guildId,
+            if (mask and 128 != 0) state.queuedJoin else queuedJoin!!,
+            if (mask and 256 != 0) state.queuedLeave else queuedLeave!!,
+            if (mask and 512 != 0) state.failedActions else failedActions!!,
+            if (mask and 1024 != 0) state.canRestore else canRestore,
+            if (mask and 2048 != 0) state.managing else managing,
+        )
     }
 }

@@ -5,6 +5,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.miralin.app.data.local.OutboxStatus;
 import org.miralin.app.data.local.PendingActionEntity;
 import org.miralin.app.data.local.SessionUser;
@@ -138,7 +147,7 @@ public final class OutboxStateCollector implements FlowCollector {
                             String localId = action.getLocalId();
                             String lastError = action.getLastError();
                             // A null or blank error is stored as null.
-                            if (lastError == null || StringChecks.isBlank(lastError)) {
+                            if (lastError == null || StringUtils.isBlank(lastError)) {
                                 lastError = null;
                             }
                             pair = new Pair(targetId, new CatalogEntry(localId, lastError));
@@ -151,7 +160,7 @@ public final class OutboxStateCollector implements FlowCollector {
                     }
                     // The sets and map are rebuilt on every retry. They do not depend on the
                     // current state, so each attempt gives the same result.
-                    updates = MapFactory.toMap(converted);
+                    updates = MapsKt.toMap(converted);
                 } while (!mutableStateFlow.compareAndSet(current,
                         EventsUiState.copy(state, null, null, false, false,
                                 false, null, null, joinIds, leaveIds, updates, false, null, 3199)));
