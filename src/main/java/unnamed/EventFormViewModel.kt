@@ -22,7 +22,7 @@ class EventFormViewModel(
     val savedState: SavedStateHandle,
     val repository: LibraryRepository,
     val eventUseCase: RoleRepository,
-    val connectivity: ConnectivityMonitor,
+    val connectivity: ConnectivitySource,
     val sessionStore: SessionStore,
 ) : ViewModel() {
 
@@ -57,10 +57,10 @@ class EventFormViewModel(
                 canRestore = false,
                 busyMembers = emptySet(),
                 failedRows = emptyList(),
-                searchQuery = "",
+                pickerQuery = "",
                 pickerResults = emptyList(),
                 pickerLoading = false,
-                pickerError = null,
+                error = null,
             )
         )
     val state: StateFlow<EventManageState> = uiState.asStateFlow()
@@ -68,8 +68,11 @@ class EventFormViewModel(
     /**
      * Up to four messages can be buffered for slow collectors.
      */
-    val eventFlow = MutableSharedFlow<String>(extraBufferCapacity = 4)
-    val sharedEvents: SharedFlow<String> = eventFlow
+    val eventFlow = MutableSharedFlow<UiEvent>(extraBufferCapacity = 4)
+    val sharedEvents: SharedFlow<UiEvent> = eventFlow
+
+    /** The action outbox, where offline participant edits wait. */
+    val offlineActionStore: EventRepository get() = repository.eventRepository
 
     private var searchJob: Job? = null
 
@@ -154,7 +157,7 @@ class EventFormViewModel(
     fun updateSearchQuery(query: String) {
         do {
             val current = uiState.value
-        } while (!uiState.compareAndSet(current, current.copy(searchQuery = query)))
+        } while (!uiState.compareAndSet(current, current.copy(pickerQuery = query)))
         // Cancelling the previous search keeps an older query's results from landing after a newer
         // one.
         searchJob?.cancel(null)

@@ -1,0 +1,47 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import org.miralin.app.data.local.ActionKinds
+import org.miralin.app.data.local.PendingActionEntity
+import org.miralin.app.data.remote.dto.CatalogEventDto
+
+/**
+ * Collectors of the manage screen. Kind 0 takes the cached copy of the event (the first one fills
+ * the form); kind 1 takes this event's queued participant edits (already filtered by
+ * EventIdFilter) and keeps them as [PendingAction]s, replayed over the server list by
+ * EventManageState.
+ */
+class EventFormCollector(
+    private val viewModel: EventFormViewModel,
+    private val kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                val event = value as CatalogEventDto? ?: return
+                viewModel.uiState.update { it.copy(event = event, loading = false) }
+                viewModel.applyCatalogEvent(event)
+            }
+            else -> {
+                @Suppress("UNCHECKED_CAST")
+                val rows = value as List<PendingActionEntity>
+                val queued = rows.mapNotNull { row ->
+                    val memberId = ActionKinds.INSTANCE.memberIdOf(row.targetId) ?: return@mapNotNull null
+                    val payload = runCatching { Json.parseToJsonElement(row.payload) as? JsonObject }.getOrNull()
+                    PendingAction(
+                        kind = row.kind,
+                        userId = memberId,
+                        name = (payload?.get("name") as? JsonPrimitive)?.content.orEmpty(),
+                        attended = (payload?.get("attended") as? JsonPrimitive)?.booleanOrNull ?: false,
+                    )
+                }
+                viewModel.uiState.update { it.copy(queued = queued) }
+            }
+        }
+    }
+}
