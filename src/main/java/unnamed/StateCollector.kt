@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.map
 
 /**
  * Coroutine body for [ViewModel2]: cases 0 to 2 collect one of its flows into an
  * [OutboxStateCollector], any other case refreshes the role permissions.
  */
 class StateCollector(
-    private val owner: ViewModel2,
+    private val owner: EventManageViewModel,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
     /**
@@ -20,7 +21,7 @@ class StateCollector(
                 owner.repository.updates.collect(OutboxStateCollector(owner, 1))
             }
             1 -> {
-                owner.source.changes.collect(OutboxStateCollector(owner, 2))
+                owner.source.settingsFlow.map { it?.discord }.collect(OutboxStateCollector(owner, 2))
             }
             2 -> {
                 val predicate = listOf("event_join", "event_leave")
