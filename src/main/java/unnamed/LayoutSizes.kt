@@ -9,8 +9,10 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** modifier.size(size.dp) */
-fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+/** modifier.size(size.dp); Kotlin name differs from ComposeKit.size, Java sees LayoutSizes.size. */
+@JvmName("size")
+fun layoutSize(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
-/** Modifier.width(width.dp) */
-fun width(width: Float): Modifier = Modifier.width(width.dp)
+/** Modifier.width(width.dp); Java sees LayoutSizes.width. */
+@JvmName("width")
+fun layoutWidth(width: Float): Modifier = Modifier.width(width.dp)
