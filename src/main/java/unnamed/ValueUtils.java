@@ -57,14 +57,6 @@ public final class ValueUtils {
         sb.append(nextLabel);
     }
 
-    /** Appends value, label, next and nextLabel to the builder (data-class toString step). */
-    public static void appendBooleans(StringBuilder sb, boolean value, String label, boolean next, String nextLabel) {
-        sb.append(value);
-        sb.append(label);
-        sb.append(next);
-        sb.append(nextLabel);
-    }
-
     /** new StringBuilder(prefix + first + label + second + nextLabel) (data-class toString start). */
     public static StringBuilder startBuilder(String prefix, int first, String label, int second, String nextLabel) {
         StringBuilder sb = new StringBuilder(prefix);
@@ -73,11 +65,6 @@ public final class ValueUtils {
         sb.append(second);
         sb.append(nextLabel);
         return sb;
-    }
-
-    /** (acc + Boolean.hashCode(value)) * multiplier. */
-    public static int hashBoolean(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
     /** (acc + Integer.hashCode(value)) * multiplier. */
