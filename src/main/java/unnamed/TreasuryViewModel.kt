@@ -44,18 +44,18 @@ class TreasuryViewModel(
         }
     }
 
-    /** First load: the full-screen loader shows while nothing is known yet. */
+    /** First load, as TaskAction kind 0 starts it: once per view model, with the inline loading flag. */
     fun load() {
         if (started) return
         started = true
-        viewModelScope.launch { TreasuryRefreshAction(this@TreasuryViewModel, true).refreshMyTreasury() }
+        viewModelScope.launch { TreasuryLoadTask(this@TreasuryViewModel, false, null).invoke(this) }
     }
 
-    /** Pull-to-refresh: only the inline loading flag shows. */
+    /** Pull-to-refresh (a forced refresh): the full-screen loader only while nothing has been shown. */
     fun refresh() {
         if (refreshing) return
         refreshing = true
-        viewModelScope.launch { TreasuryRefreshAction(this@TreasuryViewModel, false).refreshMyTreasury() }
+        viewModelScope.launch { TreasuryRefreshAction(this@TreasuryViewModel, true).refreshMyTreasury() }
     }
 
     /** Puts the account's fee, arrears, collections and treasury summary into the state. */
