@@ -86,6 +86,6 @@ class AdminLinksRepository(val api: ApiService, val cacheDao: CacheDao, val sess
     }
 
     companion object {
-        private val nonRetryableStatusCodes = setOf(403, 404, 405)
+        @JvmField val nonRetryableStatusCodes = setOf(403, 404, 405)
     }
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import org.miralin.app.data.local.CacheDao
 import org.miralin.app.data.local.CacheEntity
@@ -19,9 +20,9 @@ import retrofit2.HttpException
  * [refreshIfStale] skips the fetch within 60 seconds of the last page-1 fetch.
  */
 class AnnouncementRepository(
-    private val api: ApiService,
+    private val api: AnnouncementApi,
     private val cacheDao: CacheDao,
-    private val json: JsonCodec,
+    private val json: Json,
 ) : NotificationSource {
 
     override suspend fun reset() {
@@ -71,8 +72,8 @@ class AnnouncementRepository(
             is Result.Offline -> result
         }
 
-    suspend fun fetchPage(page: Int = 1, limit: Int = 20): Result<AnnouncementsPageDto> =
-        when (val result = apiCall { api.getPage(page, limit) }) {
+    suspend fun fetchPage(page: Int = 1, limit: Int = 20): Result<AnnouncementsPageDto> {
+        return when (val result = apiCall { api.getPage(page, limit) }) {
             is Result.Success -> {
                 _loading.value = true
                 val pageDto = result.value
@@ -94,6 +95,7 @@ class AnnouncementRepository(
             }
             is Result.Offline -> result
         }
+    }
 
     suspend fun refreshIfStale() {
         if (System.currentTimeMillis() - lastFetchTime < 60_000) return
@@ -124,7 +126,7 @@ class AnnouncementRepository(
         if (items.none { it.id == id && !it.isRead }) return
         _unreadCount.value = (_unreadCount.value - 1).coerceAtLeast(0)
         val updated = items.map {
-            if (it.id == id && !it.isRead) it.copy(readState = "local") else it
+            if (it.id == id && !it.isRead) it.copy(readAt = "local") else it
         }
         val newUnread = (page.unreadCount - 1).coerceAtLeast(0)
         val expandedUpdated = page.copy(data = updated, unreadCount = newUnread)
@@ -153,7 +155,10 @@ class AnnouncementRepository(
             Result.Failure(message = e.message ?: "Unexpected error")
         }
 
-    private companion object {
+    companion object {
         val SILENT_ERROR_CODES = setOf(404, 405)
+
+        /** The same codes, as ProviderFactory reads them. */
+        @JvmField val silentErrorCodes = SILENT_ERROR_CODES
     }
 }

@@ -67,7 +67,7 @@ object AppRoutes {
             StubResponse(200, buildJsonObject { put("unread_count", data.unreadNotifications(me)) })
         }
 
-        // Announcements: ?page=&limit= -> {data, unread_count, meta {page, per_page, has_more}}, pinned first.
+        // Announcements: ?page=&limit= -> {data, unread_count, meta {page, current_page, per_page, total, has_more}}, pinned first.
         server.route("GET", "announcements") { req ->
             val me = req.me()
             val page = req.int("page", 1).coerceAtLeast(1)
@@ -77,7 +77,7 @@ object AppRoutes {
             StubResponse(200, buildJsonObject {
                 put("data", JsonArray(slice.map { announcementJson(data, me, it) }))
                 put("unread_count", data.unreadAnnouncements(me))
-                put("meta", buildJsonObject { put("page", page); put("per_page", limit); put("has_more", page * limit < all.size) })
+                put("meta", buildJsonObject { put("page", page); put("current_page", page); put("per_page", limit); put("total", all.size); put("has_more", page * limit < all.size) })
             })
         }
         server.route("GET", "announcements/{id}") { req ->
