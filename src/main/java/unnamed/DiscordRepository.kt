@@ -22,7 +22,7 @@ import org.miralin.app.data.local.CacheEntity
 import org.miralin.app.data.remote.dto.ConnectLinkRequest
 import org.miralin.app.data.remote.dto.DiscordChannelDto
 import org.miralin.app.data.remote.dto.DiscordGateDto
-import org.miralin.app.data.remote.dto.DiscordMentionableDto
+import org.miralin.app.data.remote.dto.DiscordMentionDto as DiscordMentionableDto
 import org.miralin.app.data.remote.dto.DiscordMessageDto
 import org.miralin.app.data.remote.dto.DiscordSendRequest
 import org.miralin.app.data.remote.dto.ForumTagDto
@@ -31,6 +31,9 @@ import org.miralin.app.data.remote.dto.ForumThreadDto
 import org.miralin.app.data.remote.dto.ForumThreadsResponse
 import org.miralin.app.data.remote.dto.LibrarySettingsDto
 import retrofit2.HttpException
+import unnamed.DiscordUploadApi as UploadApi
+import unnamed.ErrorMessages as BaselineProfileHelper
+import unnamed.Result as AppResult
 
 /** Discord-facing repository: channels, link, messages, chat + Discord sends, mentionables. */
 class DiscordRepository(
@@ -98,7 +101,7 @@ class DiscordRepository(
      */
     private val channelListSerializer = ListSerializer(DiscordChannelDto.serializer())
 
-    suspend fun fetchChannels(): ChannelsResult = try {
+    suspend fun fetchChannels(): LinkStatus = try {
         val response = api.getDiscordChannels()
         val jsonStr = json.encodeToString(channelListSerializer, response.data)
         cacheDao.upsert(
@@ -142,7 +145,7 @@ class DiscordRepository(
     }
 
     suspend fun connectLink(): AppResult<String> = try {
-        val response = api.createDiscordConnectLink(ConnectLinkRequest(appName = "app"))
+        val response = api.createDiscordConnectLink(ConnectLinkRequest(returnTo = "app"))
         AppResult.Success(response.url)
     } catch (e: CancellationException) {
         throw e
@@ -155,7 +158,7 @@ class DiscordRepository(
             BaselineProfileHelper.parseErrorMessage(json, e.code(), errorBody),
             code = e.code(),
             fieldErrors = fieldErrors.keys,
-            fieldErrorMap = fieldErrors,
+            rawFieldErrors = fieldErrors,
         )
     } catch (e: Exception) {
         AppResult.Failure(e.message ?: "Unexpected error")
@@ -184,7 +187,7 @@ class DiscordRepository(
                 BaselineProfileHelper.parseErrorMessage(json, e.code(), errorBody),
                 code = e.code(),
                 fieldErrors = fieldErrors.keys,
-                fieldErrorMap = fieldErrors,
+                rawFieldErrors = fieldErrors,
             )
         } catch (e: Exception) {
             AppResult.Failure(e.message ?: "Unexpected error")
@@ -254,7 +257,7 @@ class DiscordRepository(
             BaselineProfileHelper.parseErrorMessage(json, e.code(), errorBody),
             code = e.code(),
             fieldErrors = fieldErrors.keys,
-            fieldErrorMap = fieldErrors,
+            rawFieldErrors = fieldErrors,
         )
     } catch (e: Exception) {
         AppResult.Failure(e.message ?: "Unexpected error")
@@ -275,7 +278,7 @@ class DiscordRepository(
                 BaselineProfileHelper.parseErrorMessage(json, e.code(), errorBody),
                 code = e.code(),
                 fieldErrors = fieldErrors.keys,
-                fieldErrorMap = fieldErrors,
+                rawFieldErrors = fieldErrors,
             )
         } catch (e: Exception) {
             AppResult.Failure(e.message ?: "Unexpected error")
@@ -327,7 +330,7 @@ class DiscordRepository(
             BaselineProfileHelper.parseErrorMessage(json, e.code(), errorBody),
             code = e.code(),
             fieldErrors = fieldErrors.keys,
-            fieldErrorMap = fieldErrors,
+            rawFieldErrors = fieldErrors,
         )
     } catch (e: Exception) {
         AppResult.Failure(e.message ?: "Unexpected error")
@@ -381,7 +384,7 @@ class DiscordRepository(
                 BaselineProfileHelper.parseErrorMessage(json, e.code(), errorBody),
                 code = e.code(),
                 fieldErrors = fieldErrors.keys,
-                fieldErrorMap = fieldErrors,
+                rawFieldErrors = fieldErrors,
             )
         } catch (e: Exception) {
             AppResult.Failure(e.message ?: "Unexpected error")
@@ -435,7 +438,7 @@ class DiscordRepository(
             BaselineProfileHelper.parseErrorMessage(json, e.code(), errorBody),
             code = e.code(),
             fieldErrors = fieldErrors.keys,
-            fieldErrorMap = fieldErrors,
+            rawFieldErrors = fieldErrors,
         )
     } catch (e: Exception) {
         AppResult.Failure(e.message ?: "Unexpected error")
@@ -494,7 +497,7 @@ class DiscordRepository(
                 BaselineProfileHelper.parseErrorMessage(json, e.code(), errorBody),
                 code = e.code(),
                 fieldErrors = fieldErrors.keys,
-                fieldErrorMap = fieldErrors,
+                rawFieldErrors = fieldErrors,
             )
         } catch (e: Exception) {
             AppResult.Failure(e.message ?: "Unexpected error")

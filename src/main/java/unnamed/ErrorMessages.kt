@@ -35,6 +35,11 @@ object ErrorMessages {
         }.getOrDefault(fallback)
     }
 
+    /** The message of an HTTP error's body by [parseErrorMessage]; an unreadable body counts as none. */
+    @JvmStatic
+    fun parseErrorResponse(json: Json, e: retrofit2.HttpException): String =
+        parseErrorMessage(json, e.code(), runCatching { e.response()?.errorBody()?.string() }.getOrNull())
+
     /**
      * Returns a map from each field under "errors" to its localized message: the first element of
      * the entry's array, or the entry itself when it is a plain value. A missing body, a missing

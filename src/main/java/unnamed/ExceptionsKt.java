@@ -15,4 +15,9 @@ public final class ExceptionsKt {
         sb.append(close);
         return sb.toString();
     }
+
+    /** three-part string concatenation (data-class toString) */
+    public static String concatParts(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

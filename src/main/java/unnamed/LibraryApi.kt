@@ -3,6 +3,7 @@ package unnamed
 import org.miralin.app.data.remote.dto.CloseRequest
 import org.miralin.app.data.remote.dto.CloseResponse
 import org.miralin.app.data.remote.dto.ConnectLinkRequest
+import org.miralin.app.data.remote.dto.DiscordChannelsResponse
 import org.miralin.app.data.remote.dto.DiscordMentionableResponse
 import org.miralin.app.data.remote.dto.DiscordMessagesResponse
 import org.miralin.app.data.remote.dto.LibrarySettingsDto
@@ -96,6 +97,10 @@ interface LibraryApi {
     suspend fun sendDiscordMessage(@Path("id") channelId: String, @Body request: DiscordSendRequest): DiscordSendResponse
 
     // Discord chat (DiscordRepository)
+
+    /** A 409 carries a DiscordGateDto body (needs_link / needs_guild). */
+    @GET("discord/channels")
+    suspend fun getDiscordChannels(): DiscordChannelsResponse
 
     @POST("discord/connect-link")
     suspend fun createDiscordConnectLink(@Body request: ConnectLinkRequest): LinkResponse

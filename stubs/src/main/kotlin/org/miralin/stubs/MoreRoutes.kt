@@ -136,7 +136,34 @@ object MoreRoutes {
             })
         }
         server.route("POST", "discord/connect-link") { req ->
-            StubResponse(200, buildJsonObject { put("url", "http://127.0.0.1:${server.port}/discord/connect?member=${req.me().memberId}") })
+            StubResponse(200, buildJsonObject { put("url", "http://127.0.0.1:${server.port}/api/discord/connect?member=${req.me().memberId}") })
+        }
+        // The page the connect link opens: links the member's Discord account and joins the server.
+        server.route("GET", "discord/connect", public = true) { req ->
+            val member = data.locked { members.firstOrNull { it.memberId == req.query["member"] } } ?: throw HttpError(404, "Member not found.")
+            data.locked { discordLinked += member.id; discordGuildMembers += member.id }
+            StubResponse(200, buildJsonObject { put("status", "linked"); put("redirect", "mml://discord?status=success") })
+        }
+        // The channel list, behind the gate: 409 needs_link before the account is linked,
+        // 409 needs_guild (with the invite) before the member joined the server.
+        server.route("GET", "discord/channels") { req ->
+            val me = req.me()
+            val (linked, joined) = data.locked { (me.id in discordLinked) to (me.id in discordGuildMembers) }
+            if (!linked) throw HttpError(409, "Connect your Discord account first.", extra = buildJsonObject { put("code", "needs_link") })
+            if (!joined) throw HttpError(409, "Join the Discord server first.", extra = buildJsonObject {
+                put("code", "needs_guild"); put("invite_url", "https://discord.gg/stub-invite")
+            })
+            val list = data.locked { discordChannels.toList() }
+            StubResponse(200, buildJsonObject {
+                put("data", JsonArray(list.map { c ->
+                    val last = data.locked { chat.filter { it.channelId == c.id }.maxOfOrNull { it.id } }
+                    buildJsonObject {
+                        put("id", c.id); put("name", c.name); put("type", c.type); put("topic", c.topic)
+                        put("last_message_id", last?.toString())
+                    }
+                }))
+                put("guild_id", "stub-guild")
+            })
         }
     }
 

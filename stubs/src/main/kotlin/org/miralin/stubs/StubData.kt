@@ -27,6 +27,8 @@ class Notification(val id: Long, val memberId: Long, val kind: String, val title
     @Volatile var readAt: String? = null
 }
 
+class DiscordChannel(val id: String, val name: String, val type: String, val topic: String? = null)
+
 class Announcement(val id: Long, val title: String, val body: String, val authorName: String, val publishedAt: String, val pinned: Boolean)
 
 /** All data the server holds. Every access is under the one lock. */
@@ -61,6 +63,15 @@ class StubData {
     val roomVisits = mutableListOf<Visit>()
     val queuedOps = mutableListOf<QueuedOperation>()
     val forumThreads = mutableListOf<ForumThread>()
+    /** The Discord server's channels (id, name, type "text" or "forum"). */
+    val discordChannels = mutableListOf(
+        DiscordChannel("general", "general", "text", topic = "Library talk"),
+        DiscordChannel("books", "books", "text", topic = "What are you reading?"),
+        DiscordChannel("forum", "forum", "forum"),
+    )
+    /** Members who linked a Discord account, and those of them who joined the server. */
+    val discordLinked = mutableSetOf<Long>()
+    val discordGuildMembers = mutableSetOf<Long>()
 
     fun addFee(member: Member, amount: String, startsOn: java.time.LocalDate): Fee = locked {
         Fee(nextId(), member.id, java.math.BigDecimal(amount), startsOn).also { fees += it }
