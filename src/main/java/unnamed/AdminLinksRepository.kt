@@ -7,11 +7,18 @@ import kotlinx.coroutines.flow.map
 import org.miralin.app.data.local.CacheDao
 import org.miralin.app.data.local.CacheEntity
 import org.miralin.app.data.remote.dto.AdminLinksResponse
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.Json
+import retrofit2.HttpException as ApiException
+import unnamed.ErrorMessages as BaselineProfileHelper
+import unnamed.Result.Failure as Failure3
+import unnamed.Result.Offline as OfflineResult
+import unnamed.Result.Success
 
-class AdminLinksRepository(val api: ApiService, val cacheDao: CacheDao, val session: MagicLinkRepository, val json: JsonCodec) : NotificationSource {
+class AdminLinksRepository(val api: LinksApi, val cacheDao: CacheDao, val session: MagicLinkRepository, val json: Json) : NotificationSource {
     var cachedLinks: AdminLinksResponse? = null
 
-    val linksState = StateFlowFactory.create<Boolean?>(null)
+    val linksState = MutableStateFlow<Boolean?>(null)
     /**
      * A live value wins. While it is null (before a fetch or after onReset), the cached canAccess
      * is used, and an undecodable cache entry gives null.
@@ -19,23 +26,23 @@ class AdminLinksRepository(val api: ApiService, val cacheDao: CacheDao, val sess
     val linksFlow = combine(
         linksState,
         cacheDao.observe("admin_links").map { entity ->
-            entity?.let { runCatching { json.decode(AdminLinksResponse.serializer(), it.json) }.getOrNull()?.canAccess }
+            entity?.let { runCatching { json.decodeFromString(AdminLinksResponse.serializer(), it.json) }.getOrNull()?.canAccess }
         },
     ) { live, cached -> live ?: cached }
 
     suspend fun loadCachedLinks(): AdminLinksResponse? = cacheDao.get("admin_links")?.let {
-        runCatching { json.decode(AdminLinksResponse.serializer(), it.json) }.getOrNull()
+        runCatching { json.decodeFromString(AdminLinksResponse.serializer(), it.json) }.getOrNull()
     }
 
     override suspend fun onReset() {
         cachedLinks = null
-        linksState.setState(null)
+        linksState.value = null
     }
 
-    suspend fun fetchLinks(force: Boolean): Any {
+    suspend fun fetchLinks(forceRefresh: Boolean): Result<AdminLinksResponse> {
         val current = cachedLinks
         // The in-memory copy is reused unless force is set.
-        if (current != null && !force) return Success(current)
+        if (current != null && !forceRefresh) return Success(current)
 
         val result = try {
             api.getAdminLinks().let { response ->
@@ -50,13 +57,13 @@ class AdminLinksRepository(val api: ApiService, val cacheDao: CacheDao, val sess
             OfflineResult(error)
         } catch (error: ApiException) {
             // Reading the error body may fail; the message is then null.
-            runCatching { error.response?.errorBody?.string() }.getOrNull().let { message ->
+            runCatching { error.response()?.errorBody()?.string() }.getOrNull().let { message ->
                 val fieldErrors = BaselineProfileHelper.parseFieldErrors(json, message)
                 Failure3(
-                    message = BaselineProfileHelper.errorMessage(json, error.code, message),
-                    statusCode = error.code,
-                    ruleViolations = fieldErrors.keys,
-                    fieldErrors = fieldErrors,
+                    message = BaselineProfileHelper.parseErrorMessage(json, error.code(), message),
+                    code = error.code(),
+                    fieldErrors = fieldErrors.keys,
+                    rawFieldErrors = fieldErrors,
                 )
             }
         } catch (error: Exception) {
@@ -66,17 +73,17 @@ class AdminLinksRepository(val api: ApiService, val cacheDao: CacheDao, val sess
         if (result is Success<*>) {
             val links = result.value as AdminLinksResponse
             cachedLinks = links
-            linksState.updateState(null, links.canAccess)
+            linksState.value = links.canAccess
             cacheDao.upsert(
-                CacheEntity("admin_links", json.encode(AdminLinksResponse.serializer(), links), System.currentTimeMillis())
+                CacheEntity("admin_links", json.encodeToString(AdminLinksResponse.serializer(), links), System.currentTimeMillis())
             )
-        } else if (result is Failure3 && result.statusCode in nonRetryableStatusCodes) {
-            linksState.updateState(null, false)
+        } else if (result is Failure3 && result.code in nonRetryableStatusCodes) {
+            linksState.value = false
             cachedLinks = null
             cacheDao.upsert(
                 CacheEntity(
                     "admin_links",
-                    json.encode(AdminLinksResponse.serializer(), AdminLinksResponse()),
+                    json.encodeToString(AdminLinksResponse.serializer(), AdminLinksResponse()),
                     System.currentTimeMillis(),
                 )
             )
