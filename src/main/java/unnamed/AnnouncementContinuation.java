@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AnnouncementContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AnnouncementContinuation extends ContinuationImpl {
 
     public int flags;
 
@@ -10,7 +13,7 @@ public final class AnnouncementContinuation extends Continuation2 {
 
     public long offset;
 
-    public AnnouncementContinuation(AnnouncementRepository repository, Continuation2 continuation) {
+    public AnnouncementContinuation(AnnouncementRepository repository, Continuation continuation) {
         super(continuation);
         owner = repository;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 
@@ -7,7 +10,7 @@ import java.util.ArrayList;
  * This is the continuation for getDateRange. The offset, timestamp, day list and dates survive
  * suspension here, and label records the resume point.
  */
-public final class DateRangeContinuation extends Continuation2 {
+public final class DateRangeContinuation extends ContinuationImpl {
     public int offset;
     public long timestamp;
     public ArrayList days;
@@ -17,7 +20,7 @@ public final class DateRangeContinuation extends Continuation2 {
     public int label;
     public final PonjikaCalendarRepository repository;
 
-    public DateRangeContinuation(PonjikaCalendarRepository repository, Continuation2 continuation) {
+    public DateRangeContinuation(PonjikaCalendarRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -27,6 +30,6 @@ public final class DateRangeContinuation extends Continuation2 {
         this.result = result;
         // Flag the resumed call before re-entering the suspend function.
         label |= 0x80000000;
-        return repository.getDateRange(0, 0L, this);
+        return repository.getUpcomingEvents(0, 0L, this);
     }
 }

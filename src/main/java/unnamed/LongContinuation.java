@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class LongContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LongContinuation extends ContinuationImpl {
     public long timestamp;
     public Object result;
     public final AnnouncementRepository owner;
     public int label;
 
-    public LongContinuation(AnnouncementRepository owner, Continuation2 continuation) {
+    public LongContinuation(AnnouncementRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

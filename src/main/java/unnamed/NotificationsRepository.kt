@@ -186,7 +186,7 @@ internal class NotificationsRepository(
         )
     }
 
-    private suspend fun markReadWhere(
+    suspend fun markReadWhere(
         unreadCount: Int,
         predicate: (AppNotificationDto) -> Boolean,
     ) {

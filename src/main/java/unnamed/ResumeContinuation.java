@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ResumeContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public Function1 callback;
     public Object resumeResult;
     public final NotificationsRepository owner;
     public int continuationFlags;
     public int label;
 
-    public ResumeContinuation(NotificationsRepository notificationsRepository, Continuation2 continuation2) {
+    public ResumeContinuation(NotificationsRepository notificationsRepository, Continuation continuation2) {
         super(continuation2);
         this.owner = notificationsRepository;
     }

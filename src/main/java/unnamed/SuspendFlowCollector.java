@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Resume frame for repository.loadFromCache. It keeps the frame, the case index and the result
  * between suspensions.
  */
-public final class SuspendFlowCollector extends Continuation2 {
-    public Frame frame;
+public final class SuspendFlowCollector extends ContinuationImpl {
+    public Mutex frame;
     public int caseIndex;
     public Object result;
     public int label;
     public final PonjikaCalendarRepository repository;
 
-    public SuspendFlowCollector(PonjikaCalendarRepository ponjikaCalendarRepository, Continuation2 continuation) {
+    public SuspendFlowCollector(PonjikaCalendarRepository ponjikaCalendarRepository, Continuation continuation) {
         super(continuation);
         this.repository = ponjikaCalendarRepository;
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.time.YearMonth;
 
 /**
  * Suspension frame for getMonthDays that holds the month and the label across suspension.
  */
-public final class YearMonthContinuation extends Continuation3 {
+public final class YearMonthContinuation extends ContinuationImpl {
     public YearMonth L$0;
     public Object result;
     public int label;
     public final PonjikaCalendarRepository this$0;
 
-    public YearMonthContinuation(PonjikaCalendarRepository ponjikaCalendarRepository, Continuation3 continuation3) {
+    public YearMonthContinuation(PonjikaCalendarRepository ponjikaCalendarRepository, Continuation continuation3) {
         super(continuation3);
         this.this$0 = ponjikaCalendarRepository;
     }
