@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import org.miralin.app.data.remote.dto.PonjikaDayDto
+import unnamed.BengaliFormatter as AppTimeZone
 
 class PonjikaCalendarViewModel(
     private val repository: PonjikaCalendarRepository
@@ -62,7 +63,7 @@ class PonjikaCalendarViewModel(
      * Reads the two days on each side, nearest first, through getDay, because these days can fall
      * outside the loaded month.
      */
-    private suspend fun loadAdjacentDays(date: LocalDate, currentDay: PonjikaDayDto): PonjikaDayDetails {
+    suspend fun loadAdjacentDays(date: LocalDate, currentDay: PonjikaDayDto): PonjikaDayDetails {
         val previous = listOf(
             repository.getDay(date.minusDays(1)),
             repository.getDay(date.minusDays(2))
@@ -74,22 +75,22 @@ class PonjikaCalendarViewModel(
 
         return PonjikaDayDetails(
             tithi = PonjikaFormatter.buildSegmentTimes(
-                main = currentDay.tithi,
-                previousDays = previous,
-                nextDays = next,
-                selector = { it.tithi }
+                currentDay.tithi,
+                previous,
+                next,
+                { it.tithi }
             ),
             nak = PonjikaFormatter.buildSegmentTimes(
-                main = currentDay.nak,
-                previousDays = previous,
-                nextDays = next,
-                selector = { it.nak }
+                currentDay.nak,
+                previous,
+                next,
+                { it.nak }
             ),
             yoga = PonjikaFormatter.buildSegmentTimes(
-                main = currentDay.yoga,
-                previousDays = previous,
-                nextDays = next,
-                selector = { it.yoga }
+                currentDay.yoga,
+                previous,
+                next,
+                { it.yoga }
             )
         )
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.time.LocalDate;
 
 import org.miralin.app.data.remote.dto.PonjikaDayDto;
@@ -8,7 +11,7 @@ import org.miralin.app.data.remote.dto.PonjikaDayDto;
  * Resume frame for loadAdjacentDays. The L$ and I$ fields hold its locals across suspension
  * points.
  */
-public final class PonjikaDaySuspendState extends Continuation2 {
+public final class PonjikaDaySuspendState extends ContinuationImpl {
     public LocalDate L$0;
     public PonjikaDayDto L$1;
     public Object L$2;
@@ -19,7 +22,7 @@ public final class PonjikaDaySuspendState extends Continuation2 {
     public final PonjikaCalendarViewModel owner;
     public Object result;
 
-    public PonjikaDaySuspendState(PonjikaCalendarViewModel ponjikaCalendarViewModel, Continuation2 continuation) {
+    public PonjikaDaySuspendState(PonjikaCalendarViewModel ponjikaCalendarViewModel, Continuation continuation) {
         super(continuation);
         this.owner = ponjikaCalendarViewModel;
     }

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import org.miralin.app.data.remote.dto.PonjikaDayDto;
 import org.miralin.app.data.remote.dto.PonjikaSegmentDto;
 
@@ -110,7 +112,7 @@ public abstract class PonjikaFormatter {
      * শেষ segment এর খোলা শেষ সময় পরের দিনের তালিকা থেকে নেওয়া হয়।
      * segmentAccessor: ponjika থেকে segment তালিকা বের করে।
      */
-    public static List buildSegmentTimes(List<PonjikaSegmentDto> segments, List<? extends PonjikaDayDto> cachedList, List<? extends PonjikaDayDto> tomorrowList, UnaryFunction segmentAccessor) {
+    public static List<TimeSegment> buildSegmentTimes(List<PonjikaSegmentDto> segments, List<? extends PonjikaDayDto> cachedList, List<? extends PonjikaDayDto> tomorrowList, Function1<? super PonjikaDayDto, ? extends List<PonjikaSegmentDto>> segmentAccessor) {
         // The list is non-empty after this line, which CollectionHelpers.last below relies on.
         if (segments.isEmpty()) return Constants.EMPTY_LIST;
 
