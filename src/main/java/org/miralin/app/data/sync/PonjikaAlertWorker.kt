@@ -14,7 +14,7 @@ import org.miralin.app.MainActivity
 import org.miralin.app.R
 import org.miralin.app.data.local.NotificationKind
 import org.miralin.app.data.local.NotificationPrefs
-import unnamed.AppTimeZone
+import unnamed.BengaliFormatter as AppTimeZone
 import unnamed.Notifier
 import unnamed.PonjikaCalendarRepository
 import unnamed.PonjikaFormatter
