@@ -1,5 +1,9 @@
-// Hands on to Long.hashCode / Object.hashCode (R8 outline holder b22: data-class hashCode steps (acc + hash(x)) * m).
+// Hands on to Long.hashCode / Object.hashCode (R8 outline holder b22: data-class hashCode steps (acc + hash(x)) * m); s is the
+// outline "content.invoke(composer, changed)" followed by Composer.endNode()/endReplaceGroup().
 package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class b22 {
     private b22() {}
@@ -10,5 +14,14 @@ public final class b22 {
 
     public static int d(int acc, int multiplier, Object value) {
         return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static void s(int changed, Composer composer, Function2 content, boolean node) {
+        content.invoke(composer, changed);
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
     }
 }
