@@ -3,6 +3,8 @@
 // (DoubleCheck for the singletons, SingleCheck for the workers' assisted factories).
 package unnamed;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -12,7 +14,8 @@ import dagger.internal.SingleCheck;
 import org.miralin.app.data.local.CacheDao;
 import org.miralin.app.data.local.MmlDatabase;
 
-public final class AppComponent implements ComponentSupplier, GeneratedComponent {
+public final class AppComponent implements ComponentSupplier, GeneratedComponent,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     public final AppModule contextModule;
     public final AppComponent appComponent = this;
 
@@ -149,5 +152,11 @@ public final class AppComponent implements ComponentSupplier, GeneratedComponent
     public final CacheDao cacheDao() {
         MmlDatabase database = (MmlDatabase) mmlDatabaseProvider.get();
         return Preconditions.checkNotNullFromProvides(database.cacheDao());
+    }
+
+    /** The activity-retained component's builder (SessionProviderFactory), for Hilt's activity managers. */
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new SessionProviderFactory.Builder(this);
     }
 }
