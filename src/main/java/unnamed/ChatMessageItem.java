@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 import org.miralin.app.data.remote.dto.DiscordMessageDto;
 
 /**
@@ -28,7 +30,7 @@ public final class ChatMessageItem
      */
     public ChatMessageItem(DiscordMessageDto message, boolean pending, boolean failed, String localKey, List localFiles, int mask)
     {
-        this(message, (mask & 2) != 0 ? false : pending, (mask & 4) != 0 ? false : failed, (mask & 8) != 0 ? message.getId() : localKey, (mask & 0x10) == 0, (mask & 0x20) != 0 ? EmptyListValue.INSTANCE : localFiles);
+        this(message, (mask & 2) != 0 ? false : pending, (mask & 4) != 0 ? false : failed, (mask & 8) != 0 ? message.getId() : localKey, (mask & 0x10) == 0, (mask & 0x20) != 0 ? EmptyList.INSTANCE : localFiles);
     }
 
     /**

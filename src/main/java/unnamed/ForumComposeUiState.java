@@ -4,6 +4,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the forum compose screen. Changes are made by building a new instance,
  * usually through copy.
@@ -78,7 +80,7 @@ public final class ForumComposeUiState {
                 return false;
             }
             ForumComposeUiState forumComposeUiState = (ForumComposeUiState) obj;
-            if (!this.forumName.equals(forumComposeUiState.forumName) || !this.title.equals(forumComposeUiState.title) || !this.content.equals(forumComposeUiState.content) || !EventApprovalHelpers.objectsEqual(this.tags, forumComposeUiState.tags) || !EventApprovalHelpers.objectsEqual(this.selectedTags, forumComposeUiState.selectedTags) || !EventApprovalHelpers.objectsEqual(this.attachments, forumComposeUiState.attachments) || this.submitting != forumComposeUiState.submitting || this.online != forumComposeUiState.online) {
+            if (!this.forumName.equals(forumComposeUiState.forumName) || !this.title.equals(forumComposeUiState.title) || !this.content.equals(forumComposeUiState.content) || !Intrinsics.areEqual(this.tags, forumComposeUiState.tags) || !Intrinsics.areEqual(this.selectedTags, forumComposeUiState.selectedTags) || !Intrinsics.areEqual(this.attachments, forumComposeUiState.attachments) || this.submitting != forumComposeUiState.submitting || this.online != forumComposeUiState.online) {
                 return false;
             }
         }

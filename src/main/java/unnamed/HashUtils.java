@@ -25,4 +25,13 @@ public final class HashUtils {
     public static String describeType(int networkType) {
         return networkType == 0 ? "null" : androidx.work.NetworkType.values()[networkType - 1].toString();
     }
+
+    public static int addBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** A null value hashes as 0. */
+    public static int addString(int acc, int multiplier, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

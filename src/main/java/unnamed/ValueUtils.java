@@ -52,4 +52,22 @@ public final class ValueUtils {
         }
         return sb.toString();
     }
+
+    public static int mixList(java.util.List value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int mixString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** A data-class toString start: the first four parts, then the fifth, in a builder. */
+    public static StringBuilder startToString(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
 }
