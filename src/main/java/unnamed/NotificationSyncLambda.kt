@@ -3,6 +3,9 @@ package unnamed
 import kotlinx.coroutines.flow.update
 import org.miralin.app.data.local.NotificationPrefs
 import org.miralin.app.data.remote.dto.NotificationsFeedDto
+import unnamed.Result.Failure as NotificationsErrorResult
+import unnamed.Result.Offline as NotificationsOfflineResult
+import unnamed.Result.Success as NotificationsSuccessResult
 
 internal class NotificationSyncLambda(
     private val owner: NotificationsViewModel,
@@ -30,7 +33,7 @@ internal class NotificationSyncLambda(
             )
         }
         // A full load shows the loading state, otherwise the feed is synced in the background.
-        when (val r = if (enabled) owner.repository.loadFeed(50) else owner.repository.pollFeed(50)) {
+        when (val r = if (enabled) owner.repository.refreshFromNetwork(50) else owner.repository.fetchUnreadCount(50)) {
             is NotificationsSuccessResult -> {
                 val feed = r.value as NotificationsFeedDto
                 owner.state.update {

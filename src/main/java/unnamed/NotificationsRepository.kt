@@ -149,7 +149,7 @@ internal class NotificationsRepository(
         return refreshFromNetwork(limit)
     }
 
-    private suspend fun refreshFromNetwork(limit: Int): Result<NotificationsFeedDto> {
+    suspend fun refreshFromNetwork(limit: Int): Result<NotificationsFeedDto> {
         val result = get(json) {
             api.getNotificationsFeed(sinceId = null, limit = limit)
         }

@@ -17,7 +17,10 @@ sealed interface Result<out T> {
         val code: Int? = null,
         val fieldErrors: Set<String> = emptySet(),
         val rawFieldErrors: Map<String, String> = emptyMap(),
-    ) : Result<Nothing>
+    ) : Result<Nothing> {
+        /** The same message, as some callers name it. */
+        val error: String get() = message
+    }
 
     data class Offline(val cause: IOException) : Result<Nothing>
 }

@@ -1,16 +1,19 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import unnamed.Result.Failure as ApiError
+import unnamed.Result.Offline as ApiNetworkError
+import unnamed.Result.Success as ApiSuccess
 
 /** Collects the repository's notification flow with the view model's collector. */
 internal suspend fun NotificationsViewModel.observeNotifications() {
     // collect returns only when the flow completes, so this suspends while the flow stays active.
-    repository.notifications.collect(NotificationsFlowCollector(this, 1))
+    repository.feed.collect(NotificationsFlowCollector(this, 1))
 }
 
 /** Collects the settings flow with the view model's collector. */
 internal suspend fun NotificationsViewModel.observeSettings() {
-    settingsRepository.getSettings().collect(NotificationsFlowCollector(this, 2))
+    settingsRepository.settings.collect(NotificationsFlowCollector(this, 2))
 }
 
 /** Marks every notification as read and reports the outcome. */
