@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import unnamed.AnnouncementsViewModel as ViewModel2
+import unnamed.Result.Failure
+import unnamed.Result.Offline as OfflineResult
+import unnamed.Result.Success
 
 // Loads one page of announcements into the screen state. Results are dropped
 // when another load has become the active one in the meantime.

@@ -10,6 +10,9 @@ sealed interface Result<out T> {
     data class Success<out T>(val value: T) : Result<T> {
         /** The same value, as some callers name it. */
         val data: T get() = value
+
+        /** The same value, as the announcements loader names it. */
+        val chartState: T get() = value
     }
 
     data class Failure(

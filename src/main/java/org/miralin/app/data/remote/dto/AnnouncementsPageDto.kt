@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 /** One page of announcements (pinned first) with the member's unread count; page 1 is cached. */
 @Serializable
 data class AnnouncementsPageDto(
-    val data: List<AnnouncementDto>? = emptyList(),
+    val data: List<AnnouncementDto> = emptyList(),
     @SerialName("unread_count") val unreadCount: Int = 0,
     val meta: AnnouncementsMetaDto = AnnouncementsMetaDto(),
 )
