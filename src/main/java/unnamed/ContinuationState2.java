@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ContinuationState2 extends kj0 {
-    public Frame frame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
+public final class ContinuationState2 extends ContinuationImpl {
+    public Mutex frame;
     public Object value;
     public int index;
     public int count;
@@ -9,7 +13,7 @@ public final class ContinuationState2 extends kj0 {
     public int flags;
     public final DiscordRepository owner;
 
-    public ContinuationState2(DiscordRepository owner, kj0 continuation) {
+    public ContinuationState2(DiscordRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class RepoContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RepoContinuation extends ContinuationImpl {
     public Object result;
     public final DiscordRepository owner;
     public int continuationFlags;
 
-    public RepoContinuation(DiscordRepository discordRepository, Continuation2 continuation2) {
+    public RepoContinuation(DiscordRepository discordRepository, Continuation continuation2) {
         super(continuation2);
         this.owner = discordRepository;
     }

@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.json.Json;
+
 import java.util.List;
 
 /**
  * Continuation for sendMessageWithAttachments. items and cursor keep values across suspension, and
  * label records the resume point.
  */
-public final class SearchContinuation extends Continuation2 {
+public final class SearchContinuation extends ContinuationImpl {
     public List items;
-    public JsonCodec cursor;
+    public Json cursor;
     public Object result;
     public int label;
     public final DiscordRepository owner;
 
-    public SearchContinuation(DiscordRepository discordRepository, Continuation2 continuation) {
+    public SearchContinuation(DiscordRepository discordRepository, Continuation continuation) {
         super(continuation);
         this.owner = discordRepository;
     }
