@@ -22,7 +22,7 @@ data class AnnouncementsUiState(
 )
 
 /** One announcement (`more/announcements/{id}`): cache first, then the network copy. */
-data class AnnouncementDetailUiState(
+data class AnnouncementState(
     val announcement: AnnouncementDto? = null,
     val isLoading: Boolean = false,
     val isRefreshing: Boolean = false,
