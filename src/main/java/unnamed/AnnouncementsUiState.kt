@@ -29,4 +29,6 @@ data class AnnouncementState(
     val isOffline: Boolean = false,
     val notFound: Boolean = false,
     val error: String? = null,
+    /** True while the announcement's link is being opened (magic-link exchange). */
+    @JvmField val opening: Boolean = false,
 )
