@@ -149,7 +149,7 @@ internal class NotificationsRepository(
         return refreshFromNetwork(limit)
     }
 
-    private suspend fun refreshFromNetwork(limit: Int): Result<NotificationsFeedDto> {
+    suspend fun refreshFromNetwork(limit: Int): Result<NotificationsFeedDto> {
         val result = get(json) {
             api.getNotificationsFeed(sinceId = null, limit = limit)
         }
@@ -186,7 +186,7 @@ internal class NotificationsRepository(
         )
     }
 
-    private suspend fun markReadWhere(
+    suspend fun markReadWhere(
         unreadCount: Int,
         predicate: (AppNotificationDto) -> Boolean,
     ) {
