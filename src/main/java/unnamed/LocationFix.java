@@ -27,7 +27,7 @@ public final class LocationFix {
         LocationFix locationFix = (LocationFix) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches
         // Double.hashCode, so equal fixes always hash alike.
-        return Double.compare(this.latitude, locationFix.latitude) == 0 && Double.compare(this.longitude, locationFix.longitude) == 0 && EventApprovalHelpers.areEqual(this.accuracyM, locationFix.accuracyM) && this.fixedAtMillis == locationFix.fixedAtMillis;
+        return Double.compare(this.latitude, locationFix.latitude) == 0 && Double.compare(this.longitude, locationFix.longitude) == 0 && kotlin.jvm.internal.Intrinsics.areEqual(this.accuracyM, locationFix.accuracyM) && this.fixedAtMillis == locationFix.fixedAtMillis;
     }
 
     @Override
