@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -18,6 +19,16 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import org.miralin.app.data.local.SessionStore
+import org.miralin.app.data.remote.dto.StatusResponse
+import kotlin.math.atan2
+import kotlin.math.cos
+import kotlin.math.pow
+import kotlin.math.sin
+import kotlin.math.sqrt
 
 /**
  * Screen logic for sessions, booking, search and location: persistent state flows out through
@@ -25,7 +36,7 @@ import kotlinx.coroutines.launch
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 internal class SessionViewModel(
-    private val deps: RoomSyncRepository,
+    internal val deps: RoomSyncRepository,
     private val api: AuthRepository,
     private val dataSource: ConnectivitySource,
     private val authStore: SessionStore,
@@ -45,10 +56,12 @@ internal class SessionViewModel(
      * Buffered so messages wait until a collector arrives. receiveAsFlow hands each message to one
      * collector only, not to all of them.
      */
-    private val eventChannel = Channel<String>(Channel.BUFFERED)
+    internal val eventChannel = Channel<String>(Channel.BUFFERED)
     val events: Flow<String> = eventChannel.receiveAsFlow()
     private val uiState = MutableStateFlow(SessionUiState(false, false, false, null, false, LocationIdle, null))
     private val configFlow = MutableStateFlow<LocationFix?>(null)
+    /** Set once a check-in run stops on a member the outbox has already handled. */
+    internal val checkInDone = MutableStateFlow<Boolean?>(null)
 
     val screenState: StateFlow<SessionScreenState>
 
@@ -66,7 +79,7 @@ internal class SessionViewModel(
             combine(
                 combine(
                     combine(
-                        combine(api.session, deps.rooms, deps.seats, deps.schedule, deps.syncState) { session, rooms, seats, schedule, syncState ->
+                        combine(api.sessionState, deps.rooms, deps.seats, deps.schedule, deps.syncState) { session, rooms, seats, schedule, syncState ->
                             SessionScreenState(
                                 session = session,
                                 rooms = rooms,
@@ -103,7 +116,7 @@ internal class SessionViewModel(
     private val _isRefreshing = MutableStateFlow(false)
     val isRefreshing = _isRefreshing.asStateFlow()
 
-    private suspend fun showLoginPrompt() {
+    internal suspend fun showLoginPrompt() {
         setMessage("লগইন তথ্য পাওয়া যায়নি — অ্যাপ থেকে বেরিয়ে আবার লগইন করুন।")
     }
 
@@ -217,5 +230,162 @@ internal class SessionViewModel(
         fresh?.let { state.value = it }
 
         return fresh
+    }
+
+    /**
+     * Pull-to-refresh and the screen's refresh effect: reloads the room status and visits. A
+     * refresh already running is not doubled.
+     */
+    fun refresh() {
+        val state = uiState
+        val value = state.value
+        if (value.isRefreshing || !state.compareAndSet(value, value.copy(isRefreshing = true))) return
+        viewModelScope.launch {
+            try {
+                when (val result = deps.refresh()) {
+                    is Result.Success -> Unit
+                    is Result.Failure -> setMessage(result.message)
+                    is Result.Offline -> setMessage(OFFLINE_MESSAGE)
+                }
+            } finally {
+                uiState.update { it.copy(isRefreshing = false) }
+            }
+        }
+    }
+
+    /**
+     * Sends a room request once a fix is had: without a fix the request waits for one (the
+     * location lookup is retried), and a fix farther from the library than its radius waits for
+     * the user's confirm(). seatIndex is the first of target.members to send.
+     */
+    private suspend fun performBooking(target: BookingTarget, seatIndex: Int, options: BookingOptions) {
+        try {
+            val fix = getConnectedSettings(options.freshFix)
+            val library = deps.rooms.first()?.getLibrary()
+            if (fix == null) {
+                val request = PendingRequest(target, seatIndex, options, needsFreshFix = true, lastFix = null, radiusM = library?.askRadiusM)
+                pendingRequest = request
+                uiState.update { it.copy(pendingConfirmation = request, isConfirming = true) }
+                retry()
+                return
+            }
+            val distance = library?.let { distanceMeters(fix, it.latitude, it.longitude) }
+            val request = PendingRequest(target, seatIndex, options, needsFreshFix = false, lastFix = fix, distanceM = distance, radiusM = library?.askRadiusM)
+            if (distance != null && library != null && distance > library.askRadiusM) {
+                pendingRequest = request
+                uiState.update { it.copy(pendingConfirmation = request, isConfirming = true, locationState = LocationCaptured(fix)) }
+                return
+            }
+            confirmRequest(request, fix)
+        } finally {
+            uiState.update { it.copy(isSubmitting = false) }
+        }
+    }
+
+    /**
+     * Sends the request with [fix]: opening the room goes to the server at once, check-ins and
+     * check-outs go through the outbox (sent now when online, later otherwise). A fix farther than
+     * the library's radius is sent marked as confirmed far away.
+     */
+    private suspend fun confirmRequest(request: PendingRequest, fix: LocationFix) {
+        val distance = request.distanceM ?: screenState.value.library?.let { distanceMeters(fix, it.latitude, it.longitude) }
+        val radius = request.radiusM ?: screenState.value.library?.askRadiusM
+        val confirmedFar = distance != null && radius != null && distance > radius
+        val members = request.target.members.drop(request.seatIndex)
+        when (request.target.action) {
+            BookingTarget.OPEN_ROOM -> when (val result = deps.openRoom(fix)) {
+                is Result.Success -> eventChannel.send("\u0995\u0995\u09cd\u09b7 \u0996\u09cb\u09b2\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7")
+                is Result.Failure -> setMessage(result.message)
+                is Result.Offline -> setMessage("\u0995\u0995\u09cd\u09b7 \u0996\u09c1\u09b2\u09a4\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8")
+            }
+            BookingTarget.CHECK_IN -> checkInMembersSuspend(members, this, fix, confirmedFar, request.options.forceSync)
+            else -> for (member in members) {
+                val outcome = deps.enqueueOperation(
+                    request.target.action,
+                    member.id,
+                    member.name,
+                    request.options.note,
+                    request.options.workIds,
+                    confirmedFar,
+                    fix,
+                    request.options.forceSync,
+                )
+                if (outcome == EnqueueAuthRequired) {
+                    showLoginPrompt()
+                    break
+                }
+            }
+        }
+    }
+
+    /**
+     * Looks for a fresh fix for the waiting request. A fix found is shown for confirmation with
+     * its distance; none found leaves the lookup idle with a message. A request replaced or
+     * cancelled meanwhile is left alone.
+     */
+    private suspend fun retryRequest(request: PendingRequest) {
+        val fix = getConnectedSettings(true)
+        if (pendingRequest !== request) return
+        if (fix == null) {
+            uiState.update { it.copy(locationState = LocationIdle) }
+            setMessage("\u0985\u09ac\u09b8\u09cd\u09a5\u09be\u09a8 \u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf \u2014 \u09ab\u09cb\u09a8\u09c7\u09b0 \u09b2\u09cb\u0995\u09c7\u09b6\u09a8 \u099a\u09be\u09b2\u09c1 \u0995\u09b0\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8\u0964")
+            return
+        }
+        val library = screenState.value.library ?: deps.rooms.first()?.getLibrary()
+        val updated = request.copy(
+            lastFix = fix,
+            distanceM = library?.let { distanceMeters(fix, it.latitude, it.longitude) },
+            radiusM = library?.askRadiusM,
+        )
+        pendingRequest = updated
+        uiState.update { it.copy(locationState = LocationCaptured(fix), pendingConfirmation = updated) }
+    }
+
+    /**
+     * Member search for check-in. Fewer than two characters clears the results; a newer query
+     * cancels this one during the short wait, so only the last typed query reaches the server.
+     */
+    private suspend fun searchFor(query: String) {
+        val text = query.trim()
+        if (text.length < 2) {
+            _searchResults.value = emptyList()
+            _isSearching.value = false
+            return
+        }
+        _isSearching.value = true
+        try {
+            delay(300L)
+            when (val result = deps.searchMembers(text)) {
+                is Result.Success -> _searchResults.value = result.value
+                is Result.Failure -> setMessage(result.message)
+                is Result.Offline -> setMessage(OFFLINE_MESSAGE)
+            }
+        } finally {
+            if (currentCoroutineContext().isActive) _isSearching.value = false
+        }
+    }
+
+    /** Distance in metres from [fix] to the library, or null without either. */
+    private fun rankByDistance(rooms: StatusResponse?, fix: LocationFix?): Double? {
+        val library = rooms?.getLibrary() ?: return null
+        if (fix == null) return null
+        return distanceMeters(fix, library.latitude, library.longitude)
+    }
+
+    /** A fix may be asked for only with a location permission and location turned on. */
+    private fun locationRequestFor(context: Context): Boolean =
+        hasLocationPermission(context) && isLocationEnabled(context)
+
+    companion object {
+        private const val OFFLINE_MESSAGE = "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b8\u0982\u09af\u09cb\u0997 \u09a8\u09c7\u0987"
+
+        /** Great-circle (haversine) distance in metres on a 6,371 km sphere. */
+        fun distanceMeters(fix: LocationFix, latitude: Double, longitude: Double): Double {
+            val dLat = Math.toRadians(latitude - fix.latitude)
+            val dLon = Math.toRadians(longitude - fix.longitude)
+            val a = sin(dLat / 2).pow(2) +
+                cos(Math.toRadians(fix.latitude)) * cos(Math.toRadians(latitude)) * sin(dLon / 2).pow(2)
+            return 2 * 6_371_000.0 * atan2(sqrt(a), sqrt(1 - a))
+        }
     }
 }

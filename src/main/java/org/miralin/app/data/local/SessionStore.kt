@@ -17,7 +17,7 @@ import org.miralin.app.data.remote.dto.UserDto
  */
 
 class SessionStore(
-    private val context: Context,
+    val context: Context,
     private val json: Json,
 ) {
     object Keys {
@@ -140,5 +140,6 @@ class SessionStore(
 
     /** One-shot reads of the stored values. */
     suspend fun currentToken(): String? = getDataStore(context).data.first()[Keys.TOKEN]
+    suspend fun isLoggedIn(): Boolean = currentToken() != null
     suspend fun currentUserId(): Long? = getDataStore(context).data.first()[Keys.USER_ID]
 }
