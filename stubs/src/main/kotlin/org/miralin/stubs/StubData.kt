@@ -46,7 +46,53 @@ class StubData {
     /** login identifier -> (code, expiry millis) of a pending password reset. */
     val resetCodes = mutableMapOf<String, Pair<String, Long>>()
 
+    val bloodRequests = mutableListOf<BloodRequest>()
+    val events = mutableListOf<Event>()
+    val roles = mutableListOf<Role>()
+    /** member id -> role ids. */
+    val memberRoles = mutableMapOf<Long, MutableSet<Long>>()
+    val room = RoomState()
+    val eventRequests = mutableListOf<EventRequest>()
+    val points = mutableListOf<PointEntry>()
+    val fees = mutableListOf<Fee>()
+    val ledger = mutableListOf<LedgerEntry>()
+    val occasions = mutableListOf<Occasion>()
+    val chat = mutableListOf<ChatMessage>()
+    val roomVisits = mutableListOf<Visit>()
+    val queuedOps = mutableListOf<QueuedOperation>()
+    val forumThreads = mutableListOf<ForumThread>()
+
+    fun addFee(member: Member, amount: String, startsOn: java.time.LocalDate): Fee = locked {
+        Fee(nextId(), member.id, java.math.BigDecimal(amount), startsOn).also { fees += it }
+    }
+
+    /** A member's payment into the treasury. */
+    fun addCollection(member: Member, amount: String, on: java.time.LocalDate, note: String? = null): LedgerEntry = locked {
+        LedgerEntry(nextId(), member.id, null, java.math.BigDecimal(amount), true, on, note).also { ledger += it }
+    }
+
+    fun addOccasion(name: String, budget: String?): Occasion = locked {
+        Occasion(nextId(), name, budget?.let { java.math.BigDecimal(it) }).also { occasions += it }
+    }
+
+    /** Money spent on an occasion. */
+    fun addSpending(occasion: Occasion, amount: String, on: java.time.LocalDate, note: String? = null): LedgerEntry = locked {
+        LedgerEntry(nextId(), null, occasion.id, java.math.BigDecimal(amount), false, on, note).also { ledger += it }
+    }
+
     fun nextId(): Long = ids.getAndIncrement()
+
+    fun addEvent(title: String, startTime: String, maxParticipants: Int? = null): Event = locked {
+        Event(nextId(), title, startTime, maxParticipants).also { events += it }
+    }
+
+    fun addPoints(member: Member, points: Int, source: String, description: String? = null): PointEntry = locked {
+        PointEntry(nextId(), member.id, points, source, description, Instant.now().toString()).also { this.points += it }
+    }
+
+    fun addRole(name: String, color: String? = null, permissions: List<String> = emptyList()): Role = locked {
+        Role(nextId(), name, color, permissions).also { roles += it }
+    }
 
     fun <T> locked(block: StubData.() -> T): T = synchronized(lock) { block() }
 
@@ -95,6 +141,9 @@ class StubData {
         addMember("Rahim", "rahim@members.example", "01700000002", "secret123")
         addNotification(admin, "general", "Welcome", "The stand-in backend is running.")
         addAnnouncement("Library hours", "The reading room opens at 9.", "Admin", pinned = true)
+        addEvent("Reading circle", Instant.now().plusSeconds(86_400).toString(), maxParticipants = 20)
+        val manager = addRole("Manager", "#3366ff", listOf("manage_events", "manage_roles"))
+        locked { memberRoles[admin.id] = mutableSetOf(manager.id) }
     }
 }
 
@@ -138,4 +187,4 @@ fun StubData.pendingJson(m: Member): JsonObject = buildJsonObject {
     if (referrer != null) put("referrer", referrer.toReferrerJson())
 }
 
-internal fun JsonObject.str(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it.isString || it.toString() != "null" }?.content
+internal fun Map<String, kotlinx.serialization.json.JsonElement>.str(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it.isString || it.toString() != "null" }?.content
