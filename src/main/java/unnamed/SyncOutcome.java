@@ -61,7 +61,7 @@ public final class SyncOutcome {
         if (offline != other.offline) {
             return false;
         }
-        if (!EventApprovalHelpers.objectsEqual(error, other.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return remaining == other.remaining;
