@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for a suspended RoomSyncRepository.openRoom call.
  */
-public final class ContinuationAdapter extends Continuation2 {
-    public RoomState L$0;
+public final class ContinuationAdapter extends ContinuationImpl {
+    public Object L$0;
     public int label;
     public Object result;
     public final RoomSyncRepository repository;
 
-    public ContinuationAdapter(RoomSyncRepository roomSyncRepository, Continuation2 continuation) {
+    public ContinuationAdapter(RoomSyncRepository roomSyncRepository, Continuation continuation) {
         super(continuation);
         this.repository = roomSyncRepository;
     }
