@@ -4,9 +4,15 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.Json as JsonCodec
 import org.miralin.app.data.local.CacheDao
 import org.miralin.app.data.local.CacheEntity
 import org.miralin.app.data.remote.dto.AdminLinksResponse
+import retrofit2.HttpException as ApiException
+import unnamed.LinksApi as ApiService
+import unnamed.Result.Failure as Failure3
+import unnamed.Result.Offline as OfflineResult
+import unnamed.Result.Success
 
 class AdminLinksRepository(val api: ApiService, val cacheDao: CacheDao, val session: MagicLinkRepository, val json: JsonCodec) : NotificationSource {
     var cachedLinks: AdminLinksResponse? = null
@@ -51,9 +57,9 @@ class AdminLinksRepository(val api: ApiService, val cacheDao: CacheDao, val sess
         } catch (error: ApiException) {
             // Reading the error body may fail; the message is then null.
             runCatching { error.response?.errorBody?.string() }.getOrNull().let { message ->
-                val fieldErrors = BaselineProfileHelper.parseFieldErrors(json, message)
+                val fieldErrors = ErrorMessages.parseFieldErrors(json, message)
                 Failure3(
-                    message = BaselineProfileHelper.errorMessage(json, error.code, message),
+                    message = ErrorMessages.parseErrorMessage(json, error.code, message),
                     statusCode = error.code,
                     ruleViolations = fieldErrors.keys,
                     fieldErrors = fieldErrors,

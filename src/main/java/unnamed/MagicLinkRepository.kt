@@ -4,8 +4,11 @@ import android.content.Context
 import android.net.Uri
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlinx.serialization.json.Json as ErrorBodyParser
 import org.miralin.app.data.remote.dto.MagicLinkRequest
 import org.miralin.app.data.remote.dto.MagicLinkResponse
+import retrofit2.HttpException as ApiException
+import unnamed.Result as ApiResult
 
 class MagicLinkRepository(
     val api: LibraryApi,
@@ -27,7 +30,7 @@ class MagicLinkRepository(
             ApiResult.OfflineResult(e)
         } catch (e: ApiException) {
             // Reading the error body may fail or yield nothing; raw is then null for both parsers.
-            val raw = runCatching { e.response?.body?.message() }.getOrNull()
+            val raw = runCatching { e.response?.errorBody?.string() }.getOrNull()
             val fieldErrors = parseFieldErrors(ioDispatcher, raw)
             ApiResult.Failure(
                 message = parseErrorMessage(ioDispatcher, e.statusCode, raw),
@@ -80,7 +83,7 @@ class MagicLinkRepository(
         } catch (e: IOException) {
             ApiResult.OfflineResult(e)
         } catch (e: ApiException) {
-            val raw = runCatching { e.response?.body?.message() }.getOrNull()
+            val raw = runCatching { e.response?.errorBody?.string() }.getOrNull()
             val fieldErrors = parseFieldErrors(ioDispatcher, raw)
             ApiResult.Failure(
                 message = parseErrorMessage(ioDispatcher, e.statusCode, raw),

@@ -17,7 +17,32 @@ sealed interface Result<out T> {
         val code: Int? = null,
         val fieldErrors: Set<String> = emptySet(),
         val rawFieldErrors: Map<String, String> = emptyMap(),
-    ) : Result<Nothing>
+    ) : Result<Nothing> {
+        // The same failure under the parameter names other callers pass (named arguments).
+        constructor(statusCode: Int?, message: String, ruleViolations: Set<String>, fieldErrors: Map<String, String>) :
+            this(message, statusCode, ruleViolations, fieldErrors)
 
-    data class Offline(val cause: IOException) : Result<Nothing>
+        constructor(fieldErrorNames: Set<String>, httpCode: Int?, message: String, fieldErrors: Map<String, String>) :
+            this(message, httpCode, fieldErrorNames, fieldErrors)
+
+        constructor(message: String, fieldError: Map<String, String>, code: Int?, fieldErrors: Set<String>) :
+            this(message, code, fieldErrors, fieldError)
+
+        /** The same values, as some callers name them. */
+        val statusCode: Int? get() = code
+        val httpCode: Int? get() = code
+        val ruleViolations: Set<String> get() = fieldErrors
+    }
+
+    /** No connection; [OfflineResult] and plain Offline are the same case. */
+    open class Offline(val cause: IOException) : Result<Nothing> {
+        override fun equals(other: Any?): Boolean = other is Offline && cause == other.cause
+
+        override fun hashCode(): Int = cause.hashCode()
+
+        override fun toString(): String = "Offline(cause=$cause)"
+    }
+
+    /** The offline case under the name some callers construct it by. */
+    class OfflineResult(cause: IOException) : Offline(cause)
 }
