@@ -7,12 +7,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.serialization.json.JsonObject
 import org.miralin.app.data.local.CacheDao
 import org.miralin.app.data.local.CacheEntity
 import org.miralin.app.data.remote.dto.AnnouncementDto
 import org.miralin.app.data.remote.dto.AnnouncementsPageDto
 import retrofit2.HttpException
+import unnamed.AnnouncementApi as ApiService
 
 /**
  * Keeps page 1 of the announcements in a cache and fetches pages on demand.
@@ -71,8 +73,8 @@ class AnnouncementRepository(
             is Result.Offline -> result
         }
 
-    suspend fun fetchPage(page: Int = 1, limit: Int = 20): Result<AnnouncementsPageDto> =
-        when (val result = apiCall { api.getPage(page, limit) }) {
+    suspend fun fetchPage(page: Int = 1, limit: Int = 20): Result<AnnouncementsPageDto> {
+        return when (val result = apiCall { api.getPage(page, limit) }) {
             is Result.Success -> {
                 _loading.value = true
                 val pageDto = result.value
@@ -94,6 +96,7 @@ class AnnouncementRepository(
             }
             is Result.Offline -> result
         }
+    }
 
     suspend fun refreshIfStale() {
         if (System.currentTimeMillis() - lastFetchTime < 60_000) return
@@ -124,7 +127,7 @@ class AnnouncementRepository(
         if (items.none { it.id == id && !it.isRead }) return
         _unreadCount.value = (_unreadCount.value - 1).coerceAtLeast(0)
         val updated = items.map {
-            if (it.id == id && !it.isRead) it.copy(readState = "local") else it
+            if (it.id == id && !it.isRead) it.copy(readAt = "local") else it
         }
         val newUnread = (page.unreadCount - 1).coerceAtLeast(0)
         val expandedUpdated = page.copy(data = updated, unreadCount = newUnread)

@@ -17,6 +17,10 @@ import kotlinx.serialization.json.Json
 import org.miralin.app.data.local.CacheDao
 import org.miralin.app.data.local.CacheEntity
 import org.miralin.app.data.remote.dto.PonjikaDayDto
+import retrofit2.HttpException as ApiException
+import unnamed.Result.Failure
+import unnamed.Result.Offline as NetworkError
+import unnamed.Result.Success
 
 class PonjikaCalendarRepository(
     private val context: Context,
@@ -174,10 +178,10 @@ class PonjikaCalendarRepository(
 
     private fun apiFailure(e: ApiException): Failure {
         // A body that cannot be read is treated as absent.
-        val body = runCatching { e.error?.body?.string() }.getOrNull()
-        val fieldErrors = BaselineProfileHelper.parseFieldErrors(json, body)
+        val body = runCatching { e.response?.errorBody?.string() }.getOrNull()
+        val fieldErrors = ErrorMessages.parseFieldErrors(json, body)
         return Failure(
-            message = BaselineProfileHelper.parseErrorMessage(json, e.code, body),
+            message = ErrorMessages.parseErrorMessage(json, e.code, body),
             code = e.code,
             fields = fieldErrors.keys,
             fieldErrors = fieldErrors,

@@ -28,6 +28,9 @@ sealed interface Result<out T> {
         constructor(message: String, fieldError: Map<String, String>, code: Int?, fieldErrors: Set<String>) :
             this(message, code, fieldErrors, fieldError)
 
+        constructor(code: Int?, fields: Set<String>, message: String, fieldErrors: Map<String, String>) :
+            this(message, code, fields, fieldErrors)
+
         /** The same values, as some callers name them. */
         val statusCode: Int? get() = code
         val httpCode: Int? get() = code
