@@ -13,3 +13,8 @@ val HttpException.code: Int get() = code()
 val HttpException.statusCode: Int get() = code()
 
 val Response<*>.errorBody: ResponseBody? get() = errorBody()
+
+val Response<*>.error: ResponseBody? get() = errorBody()
+
+/** ResponseBody.string(), under the name some callers use. */
+fun ResponseBody.toMessage(): String = string()

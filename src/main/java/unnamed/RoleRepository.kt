@@ -7,9 +7,16 @@ import org.miralin.app.data.local.CacheDao
 import org.miralin.app.data.local.CacheEntity
 import org.miralin.app.data.local.SessionStore
 import org.miralin.app.data.remote.dto.EventJoinerDto
+import org.miralin.app.data.remote.dto.MemberDto
 import org.miralin.app.data.remote.dto.RoleRefDto
 import org.miralin.app.data.remote.dto.RolesResponse
 import org.miralin.app.data.remote.dto.SetMemberRolesRequest
+import kotlinx.serialization.json.Json as JsonCodec
+import retrofit2.HttpException as ApiException
+import unnamed.Result as ApiResult
+import unnamed.Result.Failure
+import unnamed.Result.Offline as OfflineResult
+import unnamed.Result.Success
 
 /**
  * Wraps each RolesApi call in an ApiResult. Only the roles response is cached in CacheDao, and
@@ -24,7 +31,7 @@ class RoleRepository(
     /**
      * Emits the cached roles under KEY, so it updates after each successful refreshRoles upsert.
      */
-    val rolesFlow = cacheDao.observe(KEY).map { json.decode(RolesResponse.serializer(), it?.payloadJson) }
+    val rolesFlow = cacheDao.observe(KEY).map { it?.let { entity -> json.decode(RolesResponse.serializer(), entity.json) } }
 
     suspend fun refreshRoles(): ApiResult<RolesResponse> {
         val result: ApiResult<RolesResponse> = try {
