@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 /**
  * When the network comes back, asks for a sync and a notification poll (ProviderFactory #44).
- * Watching starts with [start] and runs for the life of the process.
+ * Watching starts when it is built and runs for the life of the process.
  */
 class ConnectivityWatcher(
     private val source: ConnectivitySource,
@@ -19,6 +19,10 @@ class ConnectivityWatcher(
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private var job: Job? = null
+
+    init {
+        start()
+    }
 
     @Synchronized
     fun start() {

@@ -3,10 +3,10 @@ package unnamed
 import android.content.Context
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
-import androidx.work.ListenableWorker
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
+import org.miralin.app.data.sync.NotificationPollWorker
 
 /**
  * Schedules the notification poll (NotificationPollWorker, ProviderFactory #32). The periodic
@@ -21,15 +21,9 @@ class NotificationScheduler(@JvmField val context: Context) {
 
     /** Enqueues one poll; a newer request replaces one still waiting. */
     fun schedule() {
-        @Suppress("UNCHECKED_CAST")
-        val worker = Class.forName(POLL_WORKER) as Class<out ListenableWorker>
-        val request = OneTimeWorkRequest.Builder(worker)
+        val request = OneTimeWorkRequest.Builder(NotificationPollWorker::class.java)
             .setConstraints(constraints)
             .build()
         WorkManager.getInstance(context).enqueueUniqueWork("mml_notifications_now", ExistingWorkPolicy.REPLACE, request)
-    }
-
-    companion object {
-        const val POLL_WORKER = "org.miralin.app.data.sync.NotificationPollWorker"
     }
 }
