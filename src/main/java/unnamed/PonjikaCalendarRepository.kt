@@ -178,13 +178,13 @@ class PonjikaCalendarRepository(
 
     private fun apiFailure(e: ApiException): Failure {
         // A body that cannot be read is treated as absent.
-        val body = runCatching { e.response()?.errorBody()?.string() }.getOrNull()
+        val body = runCatching { e.response?.errorBody?.string() }.getOrNull()
         val fieldErrors = ErrorMessages.parseFieldErrors(json, body)
         return Failure(
-            message = ErrorMessages.parseErrorMessage(json, e.code(), body),
-            code = e.code(),
-            fieldErrors = fieldErrors.keys,
-            rawFieldErrors = fieldErrors,
+            message = ErrorMessages.parseErrorMessage(json, e.code, body),
+            code = e.code,
+            fields = fieldErrors.keys,
+            fieldErrors = fieldErrors,
         )
     }
 }
