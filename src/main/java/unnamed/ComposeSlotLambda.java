@@ -578,7 +578,7 @@ public final class ComposeSlotLambda implements SuspendFunction2 {
                 Composer email = (Composer) receiver;
                 ((Integer) argument).getClass();
                 int libFeatureSystem7 = DimenHelper.updateChangedFlags(1);
-                LoginScreenUtils.signInForm(callback, required, viewModel9, email, libFeatureSystem7);
+                LoginScreenUtils.ForgotPasswordScreen(callback, required, viewModel9, email, libFeatureSystem7);
                 return unit;
             case 20:
                 ActionHandler type = (ActionHandler) first;

@@ -221,12 +221,12 @@ public final class SignInViewModel extends ViewModel {
     }
 
     /** Preserves a backend error payload's own Bangla message when it exists. */
-    public static final String errorMessage(SignInViewModel viewModel, ApiError2 failure) {
+    public static final String errorMessage(SignInViewModel viewModel, Result.Failure failure) {
         // Order matters. A 404 wins even over a Bangla message. Next, any character in
         // U+0980–U+09FF (the Bengali block) returns the message unchanged. Then come 429, then 5xx
         // or "Request failed", and otherwise the raw message. message must not be null.
-        Integer code = failure.code;
-        String message = failure.message;
+        Integer code = failure.getCode();
+        String message = failure.getMessage();
         if (code != null && code.intValue() == 404) {
             return "\u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0\u09c7 \u098f\u0987 \u09b8\u09c1\u09ac\u09bf\u09a7\u09be\u099f\u09bf \u098f\u0996\u09a8\u09cb \u099a\u09be\u09b2\u09c1 \u09b9\u09af\u09bc\u09a8\u09bf \u2014 \u09b2\u09be\u0987\u09ac\u09cd\u09b0\u09c7\u09b0\u09bf\u09a4\u09c7 \u099c\u09be\u09a8\u09be\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u09a8";
         }
