@@ -12,15 +12,9 @@ public final class ContextOps {
         return new RoomTableInfo(androidx.room.util.TableInfo.Companion.read(connection, tableName));
     }
 
-    /** kotlin.text.toULongOrNull (decimal): null for text that is not an unsigned 64-bit number. */
-    public static ComparableLong parseULongOrNull(String text) {
-        if (text.isEmpty() || text.charAt(0) == '+') {
-            return null;
-        }
-        try {
-            return new ComparableLong(Long.parseUnsignedLong(text));
-        } catch (NumberFormatException e) {
-            return null;
-        }
+    /** kotlin.text.toULongOrNull (decimal), as the unsigned 64-bit value in a long. */
+    public static Long parseULongOrNull(String text) {
+        kotlin.ULong value = kotlin.text.UStringsKt.toULongOrNull(text);
+        return value == null ? null : Long.parseUnsignedLong(text);
     }
 }

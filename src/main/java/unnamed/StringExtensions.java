@@ -31,6 +31,11 @@ public final class StringExtensions {
         return StringsKt.toLongOrNull(text);
     }
 
+    /** StringsKt.startsWith(text, prefix, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     /** text.contains(other, ignoreCase) (StringsKt.contains). */
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);

@@ -32,6 +32,11 @@ public final class StringUtils {
         return StringsKt.isBlank(text);
     }
 
+    /** StringsKt.substringAfter(text, delimiter, text): the text after the first delimiter, or the whole text. */
+    public static String substringAfter(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+    }
+
     /** text.contains(c) (StringsKt.contains, case-sensitive). */
     public static boolean contains(CharSequence text, char c) {
         return kotlin.text.StringsKt.contains(text, c, false);

@@ -1,0 +1,149 @@
+package unnamed
+
+import org.miralin.app.data.remote.dto.CloseRequest
+import org.miralin.app.data.remote.dto.CloseResponse
+import org.miralin.app.data.remote.dto.ConnectLinkRequest
+import org.miralin.app.data.remote.dto.DiscordMentionableResponse
+import org.miralin.app.data.remote.dto.DiscordMessagesResponse
+import org.miralin.app.data.remote.dto.LibrarySettingsDto
+import org.miralin.app.data.remote.dto.LinkResponse
+import org.miralin.app.data.remote.dto.MembersResponse
+import org.miralin.app.data.remote.dto.OfflineSyncStatusRequest
+import org.miralin.app.data.remote.dto.OfflineSyncStatusResponse
+import org.miralin.app.data.remote.dto.OfflineSyncsResponse
+import org.miralin.app.data.remote.dto.OpenRequest
+import org.miralin.app.data.remote.dto.OpenResponse
+import org.miralin.app.data.remote.dto.StatusResponse
+import org.miralin.app.data.remote.dto.SyncRequest
+import org.miralin.app.data.remote.dto.SyncResponse
+import org.miralin.app.data.remote.dto.WorksResponse
+import org.miralin.app.data.remote.dto.BloodRespondRequest
+import org.miralin.app.data.remote.dto.BloodRespondResponse
+import org.miralin.app.data.remote.dto.DiscordSendRequest
+import org.miralin.app.data.remote.dto.DiscordSendResponse
+import org.miralin.app.data.remote.dto.EventMutationResponse
+import org.miralin.app.data.remote.dto.LoginRequest
+import org.miralin.app.data.remote.dto.LoginResponse
+import org.miralin.app.data.remote.dto.MagicLinkRequest
+import org.miralin.app.data.remote.dto.MagicLinkResponse
+import org.miralin.app.data.remote.dto.MessageResponse
+import org.miralin.app.data.remote.dto.NotificationsFeedDto
+import org.miralin.app.data.remote.dto.NotificationsReadRequest
+import org.miralin.app.data.remote.dto.NotificationsReadResponse
+import org.miralin.app.data.remote.dto.OkResponse
+import org.miralin.app.data.remote.dto.ParticipantMutationResponse
+import org.miralin.app.data.remote.dto.UserDto
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/**
+ * The app's main Retrofit interface (called `ApiService` in AuthRepository). Endpoints are relative
+ * to the base URL; each call suspends until the response body of the given type arrives, and a
+ * non-2xx reply throws retrofit2.HttpException.
+ */
+interface LibraryApi {
+    // Session (AuthRepository)
+
+    @POST("auth/login")
+    suspend fun login(@Body request: LoginRequest): LoginResponse
+
+    @POST("auth/logout")
+    suspend fun logout(): MessageResponse
+
+    @GET("auth/me")
+    suspend fun getCurrentUser(): UserDto
+
+    // Push device token, registered while logged in and dropped on logout.
+
+    @POST("devices")
+    suspend fun registerDeviceToken(@Body body: Map<String, String>): OkResponse
+
+    @DELETE("devices/{token}")
+    suspend fun unregisterDeviceToken(@Path("token") token: String): OkResponse
+
+    // Signed one-time link into the web app (MagicLinkRepository)
+
+    @POST("auth/magic-link")
+    suspend fun requestMagicLink(@Body request: MagicLinkRequest): MagicLinkResponse
+
+    // Notifications (NotificationsRepository). Retrofit omits a null since_id from the query.
+
+    @GET("notifications")
+    suspend fun getNotificationsFeed(@Query("since_id") sinceId: Long?, @Query("limit") limit: Int): NotificationsFeedDto
+
+    @POST("notifications/read")
+    suspend fun markNotificationsRead(@Body request: NotificationsReadRequest): NotificationsReadResponse
+
+    // Queued actions replayed by the action outbox (DonorRepository / EventRepository)
+
+    @POST("events/{id}/join")
+    suspend fun joinEvent(@Path("id") id: Long): EventMutationResponse
+
+    @DELETE("events/{id}/join")
+    suspend fun leaveEvent(@Path("id") id: Long): EventMutationResponse
+
+    @DELETE("events/{id}/participants/{memberId}")
+    suspend fun removeParticipant(@Path("id") eventId: Long, @Path("memberId") memberId: Long): ParticipantMutationResponse
+
+    @POST("blood/requests/{id}/respond")
+    suspend fun respondToBloodRequest(@Path("id") id: Long, @Body request: BloodRespondRequest): BloodRespondResponse
+
+    @POST("discord/channels/{id}/messages")
+    suspend fun sendDiscordMessage(@Path("id") channelId: String, @Body request: DiscordSendRequest): DiscordSendResponse
+
+    // Discord chat (DiscordRepository)
+
+    @POST("discord/connect-link")
+    suspend fun createDiscordConnectLink(@Body request: ConnectLinkRequest): LinkResponse
+
+    /** Pages backwards with before, forwards with since (message ids); null ones are left out. */
+    @GET("discord/channels/{id}/messages")
+    suspend fun getDiscordMessages(
+        @Path("id") channelId: String,
+        @Query("before") before: String?,
+        @Query("since") since: String?,
+        @Query("limit") limit: Int,
+    ): DiscordMessagesResponse
+
+    @DELETE("discord/channels/{id}/messages/{messageId}")
+    suspend fun deleteDiscordMessage(@Path("id") channelId: String, @Path("messageId") messageId: String): MessageResponse
+
+    @GET("discord/mentionable")
+    suspend fun getDiscordMentionable(): DiscordMentionableResponse
+
+    @GET("library/settings")
+    suspend fun getLibrarySettings(): LibrarySettingsDto
+
+    // Reading room (RoomSyncRepository; written from the room DTOs, its callers are not in the
+    // first commit)
+
+    @GET("room/status")
+    suspend fun getRoomStatus(): StatusResponse
+
+    @POST("room/open")
+    suspend fun openRoom(@Body request: OpenRequest): OpenResponse
+
+    @POST("room/close")
+    suspend fun closeRoom(@Body request: CloseRequest): CloseResponse
+
+    /** Check-ins and check-outs done online, applied at once. */
+    @POST("room/sync")
+    suspend fun syncOperations(@Body request: SyncRequest): SyncResponse
+
+    /** Operations recorded offline, queued by the server for review. */
+    @POST("room/offline-syncs")
+    suspend fun queueOfflineOperations(@Body request: SyncRequest): OfflineSyncsResponse
+
+    @POST("room/offline-syncs/status")
+    suspend fun getOfflineSyncStatus(@Body request: OfflineSyncStatusRequest): OfflineSyncStatusResponse
+
+    @GET("room/works")
+    suspend fun getWorks(): WorksResponse
+
+    @GET("members")
+    suspend fun searchMembers(@Query("q") query: String): MembersResponse
+}
