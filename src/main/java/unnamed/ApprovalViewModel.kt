@@ -60,7 +60,7 @@ internal class ApprovalViewModel(
                 (result.value as? ApprovalRequest)?.let { saveApproval(name, it) } ?: clearApprovals()
             }
 
-            is Result.Offline -> {
+            is ApiError -> {
                 _state.update {
                     it.copy(
                         error = "সংযোগ নেই। প্রথমবার প্রবেশের জন্য ইন্টারনেট প্রয়োজন।",

@@ -221,7 +221,7 @@ public final class SignInViewModel extends ViewModel {
     }
 
     /** Preserves a backend error payload's own Bangla message when it exists. */
-    public static final String errorMessage(SignInViewModel viewModel, Result.Failure failure) {
+    public static final String errorMessage(SignInViewModel viewModel, ApiError2 failure) {
         // Order matters. A 404 wins even over a Bangla message. Next, any character in
         // U+0980–U+09FF (the Bengali block) returns the message unchanged. Then come 429, then 5xx
         // or "Request failed", and otherwise the raw message. message must not be null.

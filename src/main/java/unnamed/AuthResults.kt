@@ -9,6 +9,6 @@ object LoggedInResult
 data class PendingApprovalResult(@JvmField val dto: PendingApprovalDto)
 
 /** The names ApprovalViewModel and the auth suspend lambdas give the results. */
-typealias SuccessResult = Result.Success<*>
-typealias FailureResult = Result.Failure
+typealias SuccessResult = ApiSuccess<*>
+typealias FailureResult = ApiError2
 typealias ApprovalRequest = PendingApprovalResult
