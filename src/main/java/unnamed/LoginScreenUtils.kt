@@ -960,7 +960,7 @@ object LoginScreenUtils {
             val confirmPassword = yh.confirmPassword
             val password = yh.password
             val resendSeconds = yh.resendSeconds
-            val channel = yh.channel
+            val channel = yh.channelUsed
             // With neither destination nor channel known, a generic notice is shown. Otherwise the
             // message shows the destination, or an empty string when it is null, plus a channel
             // suffix that is empty for unknown channels.
