@@ -10,6 +10,9 @@ sealed interface Result<out T> {
     data class Success<out T>(val value: T) : Result<T> {
         /** The same value, as some callers name it. */
         val data: T get() = value
+
+        /** The same value, as the announcements loader names it. */
+        val chartState: T get() = value
     }
 
     data class Failure(
@@ -17,7 +20,10 @@ sealed interface Result<out T> {
         val code: Int? = null,
         val fieldErrors: Set<String> = emptySet(),
         val rawFieldErrors: Map<String, String> = emptyMap(),
-    ) : Result<Nothing>
+    ) : Result<Nothing> {
+        /** The same message, as some callers name it. */
+        val error: String get() = message
+    }
 
     data class Offline(val cause: IOException) : Result<Nothing>
 }

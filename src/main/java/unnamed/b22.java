@@ -35,4 +35,9 @@ public final class b22 {
             composer.endReplaceGroup();
         }
     }
+
+
+    public static int d(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
 }
