@@ -17,9 +17,11 @@ import javax.net.ssl.X509TrustManager;
 
 import org.conscrypt.Conscrypt;
 import org.conscrypt.ConscryptHostnameVerifier;
+import okhttp3.Protocol;
+import okhttp3.internal.platform.Platform;
 
 /** Platform backed by the Conscrypt security provider. */
-public final class ConscryptPlatform extends PlatformProvider {
+public final class ConscryptPlatform extends Platform {
   /**
    * True only when the Conscrypt version class loads and both checks pass. A missing class leaves
    * it false instead of failing class initialization.
@@ -64,7 +66,7 @@ public final class ConscryptPlatform extends PlatformProvider {
       ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(supported, 10));
       int size = supported.size();
       for (int i = 0; i < size; i++) {
-        names.add(((Protocol) supported.get(i)).protocolName);
+        names.add(((Protocol) supported.get(i)).toString());
       }
 
       // Names keep the caller's order, minus HTTP/1.0.
@@ -81,7 +83,6 @@ public final class ConscryptPlatform extends PlatformProvider {
     return null;
   }
 
-  @Override
   public final SSLContext createSslContext() throws NoSuchAlgorithmException {
     SSLContext context = SSLContext.getInstance("TLS", provider);
 
@@ -115,7 +116,7 @@ public final class ConscryptPlatform extends PlatformProvider {
         TrustManager trustManager = trustManagers[0];
         X509TrustManager x509TrustManager = (X509TrustManager) trustManager;
 
-        Conscrypt.setHostnameVerifier(x509TrustManager, (ConscryptHostnameVerifier) HostnameVerifierHolder.INSTANCE);
+        Conscrypt.setHostnameVerifier(x509TrustManager, (ConscryptHostnameVerifier) okhttp3.internal.platform.ConscryptPlatform.DisabledHostnameVerifier.INSTANCE);
 
         return x509TrustManager;
       }

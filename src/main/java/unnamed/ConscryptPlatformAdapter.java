@@ -5,6 +5,12 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 
 import org.conscrypt.Conscrypt;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.X509TrustManager;
+import okhttp3.internal.platform.Platform;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
 
 /**
  * Conscrypt-backed implementation of {@link SocketAdapter}.
@@ -21,9 +27,9 @@ public final class ConscryptPlatformAdapter implements SocketAdapter {
         // Sockets that are not Conscrypt sockets are left untouched.
         if (matchesSocket(socket)) {
             Conscrypt.setUseSessionTickets(socket, true);
-            PlatformRegistry platform = PlatformRegistry.INSTANCE;
+            Platform.Companion platform = Platform.Companion;
             // Protocol names are passed as a String[] in list order.
-            Object[] names = LockHolder.protocolNames(protocols).toArray(new String[0]);
+            Object[] names = Platform.Companion.alpnProtocolNames(protocols).toArray(new String[0]);
             Conscrypt.setApplicationProtocols(socket, (String[]) names);
         }
     }
@@ -42,5 +48,14 @@ public final class ConscryptPlatformAdapter implements SocketAdapter {
         return Conscrypt.isConscrypt(socket);
     }
 
-    public static final ConscryptAdapterFactory platformHelper = new ConscryptAdapterFactory();
+    public static final DeferredSocketAdapter.Factory platformHelper = ConscryptSocketAdapter.Companion.getFactory();
+
+    // SocketAdapter's default members, which Java must implement: hand on to SocketAdapter.DefaultImpls.
+    @Override public final X509TrustManager trustManager(SSLSocketFactory sslSocketFactory) {
+        return SocketAdapter.DefaultImpls.trustManager(this, sslSocketFactory);
+    }
+
+    @Override public final boolean matchesSocketFactory(SSLSocketFactory sslSocketFactory) {
+        return SocketAdapter.DefaultImpls.matchesSocketFactory(this, sslSocketFactory);
+    }
 }
