@@ -1,15 +1,17 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Calls the delegate on first get and caches its result. The delegate is then released.
  */
-public final class LazyInstance implements Provider2 {
+public final class LazyInstance implements Provider {
     public static final Object UNINITIALIZED = new Object();
 
-    public volatile ProviderFactory contextProvider;
+    public volatile Provider contextProvider;
     public volatile Object instance;
 
-    public static Provider2 of(ProviderFactory delegate) {
+    public static Provider of(Provider delegate) {
         LazyInstance lazy = new LazyInstance();
         lazy.instance = UNINITIALIZED;
         lazy.contextProvider = delegate;
@@ -20,7 +22,7 @@ public final class LazyInstance implements Provider2 {
     public final Object get() {
         Object result = instance;
         if (result == UNINITIALIZED) {
-            ProviderFactory provider = contextProvider;
+            Provider provider = contextProvider;
             if (provider == null) {
                 // Both fields are volatile and instance is written before contextProvider is
                 // cleared. A null provider therefore means instance already holds the result.
