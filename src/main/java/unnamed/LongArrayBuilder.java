@@ -11,7 +11,7 @@ public final class LongArrayBuilder extends ArrayBuilder {
         long[] current = this.values;
         // Trims to size, so spare capacity never appears in the result.
         long[] copy = Arrays.copyOf(current, this.size);
-        return new LongArrayValue(copy);
+        return UnsignedArrays.boxULongArray(copy);
     }
 
     @Override
