@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.EventLoopImplBase;
+
 /**
  * anchor is handed to ScheduledTask. run delegates to runnable on every call.
  */
 public final class DelayedRunnable
-    extends ScheduledTask 
+    extends EventLoopImplBase.DelayedTask 
 {
 
 

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ScheduledTask extends StateTask {
-    public final TimedUploadJob target;
-    public final r10 queue;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.EventLoopImplBase;
 
-    public ScheduledTask(TimedUploadJob timedUploadJob, long time, r10 continuation) {
+public final class ScheduledTask extends EventLoopImplBase.DelayedTask {
+    public final EventLoopImplBase target;
+    public final CancellableContinuation queue;
+
+    public ScheduledTask(EventLoopImplBase timedUploadJob, long time, CancellableContinuation continuation) {
         super(time);
         this.target = timedUploadJob;
         this.queue = continuation;
@@ -13,7 +17,7 @@ public final class ScheduledTask extends StateTask {
     @Override
     public final void run() {
         // Hands target to queue.E when the scheduled time comes due.
-        this.queue.E(this.target);
+        this.queue.resumeUndispatched(this.target, Unit.INSTANCE);
     }
 
     @Override
