@@ -9,7 +9,7 @@ public final class WaiterNode {
     public volatile WaiterNode next;
 
     public WaiterNode() {
-        BaseFuture.atomicHelper.setThread(this, Thread.currentThread());
+        this.thread = Thread.currentThread();
     }
 
     // Creates a node without a thread attached.
