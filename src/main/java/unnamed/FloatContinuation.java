@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FloatContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FloatContinuation extends ContinuationImpl {
 
     public int flags;
 
@@ -10,7 +13,7 @@ public final class FloatContinuation extends Continuation2 {
 
     public LineOffsetCache savedOwner;
 
-    public FloatContinuation(LineOffsetCache lineOffsetCache, Continuation2 continuation) {
+    public FloatContinuation(LineOffsetCache lineOffsetCache, Continuation continuation) {
         super(continuation);
         owner = lineOffsetCache;
     }

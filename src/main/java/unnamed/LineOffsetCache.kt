@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
+
+import androidx.compose.ui.text.android.TextLayout
 
 class LineOffsetCache {
     var cachedValue = 0f
@@ -10,7 +14,7 @@ class LineOffsetCache {
         cachedKey = -1
     }
 
-    constructor(cachedKey: Int, consumer: DeltaConsumer) {
+    constructor(cachedKey: Int, consumer: (Float) -> Float) {
         this.cachedKey = cachedKey
         source = consumer
     }
@@ -30,14 +34,14 @@ class LineOffsetCache {
             if (afterOffset) ComposeUtils.findLine(layoutResult.layout, offset, afterOffset) else 0
         val atLineBoundary =
             afterOffset && (offset == layoutResult.layout.getLineStart(lineIndex) ||
-                    offset == layoutResult.end(lineIndex))
+                    offset == layoutResult.getLineEnd(lineIndex))
         // Four slots per offset (start or end side, boundary or not), e.g. offset 5, start side,
         // mid-line gives key 21.
         val key =
             offset * 4 + (if (isStart) (if (atLineBoundary) 0 else 1) else (if (atLineBoundary) 2 else 3))
         if (cachedKey == key) return cachedValue
-        val result = if (isStart) layoutResult.primaryPosition(offset, afterOffset)
-        else layoutResult.secondaryPosition(offset, afterOffset)
+        val result = if (isStart) layoutResult.getPrimaryHorizontal(offset, afterOffset)
+        else layoutResult.getSecondaryHorizontal(offset, afterOffset)
         // Only caret-anchored lookups are cached; other calls compute fresh and leave the cache
         // untouched.
         if (useCaretAnchor) {
@@ -47,7 +51,7 @@ class LineOffsetCache {
     }
 
     suspend fun accumulate(delta: Float) {
-        val consumed = (source as DeltaConsumer).invoke(delta)
+        val consumed = (source as (Float) -> Float).invoke(delta)
         cachedValue += consumed
     }
 
