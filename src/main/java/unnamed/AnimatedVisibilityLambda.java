@@ -1,20 +1,29 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The seven-argument constructor selects case 0 and the eight-argument one selects case 1. Both
  * store the same captured values.
  */
-public final class AnimatedVisibilityLambda extends Lambda implements SuspendFunction2 {
+public final class AnimatedVisibilityLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final boolean $visible;
-    public final Modifier2 $modifier;
-    public final FadeSpec $enter;
-    public final SlideSpec $exit;
+    public final Modifier $modifier;
+    public final EnterTransition $enter;
+    public final ExitTransition $exit;
     public final String $label;
-    public final ContentSlot $content;
+    public final ComposableLambda $content;
     public final int $flags;
 
-    public AnimatedVisibilityLambda(boolean z, Modifier2 modifier2, FadeSpec fadeSpec, SlideSpec slideSpec, String str, ContentSlot contentSlot, int i) {
+    public AnimatedVisibilityLambda(boolean z, Modifier modifier2, EnterTransition fadeSpec, ExitTransition slideSpec, String str, ComposableLambda contentSlot, int i) {
         super(2);
         this.caseIndex = 0;
         this.$visible = z;
@@ -35,11 +44,11 @@ public final class AnimatedVisibilityLambda extends Lambda implements SuspendFun
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 boolean z = this.$visible;
-                Modifier2 modifier2 = this.$modifier;
-                FadeSpec fadeSpec = this.$enter;
-                SlideSpec slideSpec = this.$exit;
+                Modifier modifier2 = this.$modifier;
+                EnterTransition fadeSpec = this.$enter;
+                ExitTransition slideSpec = this.$exit;
                 String str = this.$label;
-                ContentSlot contentSlot = this.$content;
+                ComposableLambda contentSlot = this.$content;
                 // $flags | 1 forces bit 0 on before updateChangedFlags.
                 androidx.compose.animation.a.d(z, modifier2, fadeSpec, slideSpec, str, contentSlot, composer, DimenHelper.updateChangedFlags(this.$flags | 1));
                 return obj3;
@@ -47,11 +56,11 @@ public final class AnimatedVisibilityLambda extends Lambda implements SuspendFun
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 boolean z2 = this.$visible;
-                Modifier2 modifier22 = this.$modifier;
-                FadeSpec fadeSpec2 = this.$enter;
-                SlideSpec slideSpec2 = this.$exit;
+                Modifier modifier22 = this.$modifier;
+                EnterTransition fadeSpec2 = this.$enter;
+                ExitTransition slideSpec2 = this.$exit;
                 String str2 = this.$label;
-                ContentSlot contentSlot2 = this.$content;
+                ComposableLambda contentSlot2 = this.$content;
                 // Case 1 passes a fixed 1572871 (0x180007) as the changed flags, and $flags as the
                 // following argument.
                 androidx.compose.animation.a.f(z2, modifier22, fadeSpec2, slideSpec2, str2, contentSlot2, composer2, DimenHelper.updateChangedFlags(1572871), this.$flags);
@@ -62,7 +71,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements SuspendFun
     /**
      * Only i1 is stored as $flags; the int i is not kept.
      */
-    public AnimatedVisibilityLambda(boolean z, Modifier2 modifier2, FadeSpec fadeSpec, SlideSpec slideSpec, String str, ContentSlot contentSlot, int i, int i1) {
+    public AnimatedVisibilityLambda(boolean z, Modifier modifier2, EnterTransition fadeSpec, ExitTransition slideSpec, String str, ComposableLambda contentSlot, int i, int i1) {
         super(2);
         this.caseIndex = 1;
         this.$visible = z;
