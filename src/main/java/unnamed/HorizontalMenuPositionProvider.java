@@ -1,23 +1,27 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class HorizontalMenuPositionProvider implements ChunkReader {
-    public final EasingCurve menuAlignment;
-    public final EasingCurve anchorAlignment;
+    public final BiasAlignment.Horizontal menuAlignment;
+    public final BiasAlignment.Horizontal anchorAlignment;
     public final int offset;
 
-    public HorizontalMenuPositionProvider(EasingCurve menuAlignment, EasingCurve anchorAlignment, int offset) {
+    public HorizontalMenuPositionProvider(BiasAlignment.Horizontal menuAlignment, BiasAlignment.Horizontal anchorAlignment, int offset) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = offset;
     }
 
     @Override // unnamed.ChunkReader
-    public final int read(WindowBounds anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection) {
-        int anchorWidth = anchorBounds.width();
+    public final int read(IntRect anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection) {
+        int anchorWidth = anchorBounds.getWidth();
         int anchorAlignment = this.anchorAlignment.align(0, anchorWidth, layoutDirection);
         int menuAlignment = -this.menuAlignment.align(0, menuWidth, layoutDirection);
         // The offset is negated outside Ltr, so it mirrors in right-to-left layouts.
-        return anchorBounds.x + anchorAlignment + menuAlignment + (layoutDirection == LayoutDirection.Ltr ? this.offset : -this.offset);
+        return anchorBounds.getLeft() + anchorAlignment + menuAlignment + (layoutDirection == LayoutDirection.Ltr ? this.offset : -this.offset);
     }
 
     @Override
@@ -31,7 +35,7 @@ public final class HorizontalMenuPositionProvider implements ChunkReader {
     @Override
     public final int hashCode() {
         // Uses the same three values as equals, so equal providers hash alike.
-        return Integer.hashCode(this.offset) + FormatUtils.combineHash(this.anchorAlignment.value, Float.hashCode(this.menuAlignment.value) * 31, 31);
+        return Integer.hashCode(this.offset) + FormatUtils.combineHash(this.anchorAlignment.getBias(), Float.hashCode(this.menuAlignment.getBias()) * 31, 31);
     }
 
     @Override
