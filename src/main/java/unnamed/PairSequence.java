@@ -1,31 +1,35 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 /**
  * Keeps index and offset in two counters, and feeds the index to a range tracker whose limits
  * depend on variant.
  */
 public final class PairSequence {
     public boolean dirty;
-    public final RetryCounter leftSeries;
+    public final MutableIntState leftSeries;
     public Object cached;
-    public final RangeTracker smoother;
-    public final RetryCounter rightSeries;
+    public final LazyLayoutNearestRangeState smoother;
+    public final MutableIntState rightSeries;
     public final int variant;
 
     public PairSequence(int index, int offset, int variant) {
         this.variant = variant;
         switch (variant) {
             case 1:
-                this.leftSeries = new RetryCounter(index);
-                this.rightSeries = new RetryCounter(offset);
+                this.leftSeries = SnapshotIntStateKt.mutableIntStateOf(index);
+                this.rightSeries = SnapshotIntStateKt.mutableIntStateOf(offset);
                 // Variant 1 creates the tracker with 30 and 100. Every other variant uses 90 and
                 // 200.
-                this.smoother = new RangeTracker(index, 30, 100);
+                this.smoother = new LazyLayoutNearestRangeState(index, 30, 100);
                 break;
             default:
-                this.leftSeries = new RetryCounter(index);
-                this.rightSeries = new RetryCounter(offset);
-                this.smoother = new RangeTracker(index, 90, 200);
+                this.leftSeries = SnapshotIntStateKt.mutableIntStateOf(index);
+                this.rightSeries = SnapshotIntStateKt.mutableIntStateOf(offset);
+                this.smoother = new LazyLayoutNearestRangeState(index, 90, 200);
                 break;
         }
     }
