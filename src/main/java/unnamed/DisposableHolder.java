@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class DisposableHolder implements Disposable {
-    public final EffectOwner callback;
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class DisposableHolder implements DisposableEffectResult {
+    public final Object callback;
     
-    public DisposableHolder(EffectOwner owner) {
+    public DisposableHolder(Object owner) {
         this.callback = owner;
     }
     
