@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Only INSTANCE (index 0) returns Unit.a. NULL_INSTANCE and any other index return null without
  * touching the arguments.
  */
-public final class NoOpLambda implements ComposableFunction3 {
+public final class NoOpLambda implements Function3 {
 
     public final int caseIndex;
     public static final NoOpLambda INSTANCE = new NoOpLambda(0);
@@ -20,10 +24,10 @@ public final class NoOpLambda implements ComposableFunction3 {
         switch (i) {
             case 0:
                 // Empty content: only checks the argument types
-                HolderType holderType = (HolderType) obj;
+                Object holderType = (Object) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 return null;
         }
