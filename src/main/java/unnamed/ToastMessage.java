@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Message event carrying text to show as a toast.
  */
@@ -20,7 +22,7 @@ public final class ToastMessage implements UiMessage {
             if (!(other instanceof ToastMessage)) {
                 return false;
             }
-            if (!EventApprovalHelpers.objectsEqual(text, ((ToastMessage) other).text)) {
+            if (!Intrinsics.areEqual(text, ((ToastMessage) other).text)) {
                 return false;
             }
         }
