@@ -44,6 +44,34 @@ public final class ValueUtils {
         return prefix + value + separator + text;
     }
 
+    /** (acc + value.hashCode()) * multiplier. */
+    public static int mixObject(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** Appends value, label, next and nextLabel to the builder (data-class toString step). */
+    public static void appendPair(StringBuilder sb, String value, String label, String next, String nextLabel) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(next);
+        sb.append(nextLabel);
+    }
+
+    /** new StringBuilder(prefix + first + label + second + nextLabel) (data-class toString start). */
+    public static StringBuilder startBuilder(String prefix, int first, String label, int second, String nextLabel) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(first);
+        sb.append(label);
+        sb.append(second);
+        sb.append(nextLabel);
+        return sb;
+    }
+
+    /** (acc + Integer.hashCode(value)) * multiplier. */
+    public static int hashInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
     /** String concatenation of the parts, as Kotlin string templates compile (a null part prints "null"). */
     public static String concat(Object... parts) {
         StringBuilder sb = new StringBuilder();
@@ -82,5 +110,26 @@ public final class ValueUtils {
         sb.append(label);
         sb.append(next);
         sb.append(nextLabel);
+    }
+
+
+    public static int mixList(java.util.List value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+
+    public static int mixString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+
+    /** A data-class toString start: the first four parts, then the fifth, in a builder. */
+    public static StringBuilder startToString(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
     }
 }
