@@ -1,42 +1,49 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.snapping.LazyGridSnapLayoutInfoProviderKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfoKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads figures from the grid's current layout info on each call; nothing is cached.
  */
 public final class GridLayoutInfo implements ValueSource {
-    public final RankingApi parcel;
+    public final LazyGridState parcel;
 
-    public GridLayoutInfo(RankingApi parcel) {
+    public GridLayoutInfo(LazyGridState parcel) {
         this.parcel = parcel;
     }
 
     @Override
     public final int getFirstValue() {
-        return parcel.getLayoutInfo().itemCount;
+        return parcel.getLayoutInfo().getTotalItemsCount();
     }
 
     @Override
     public final int getSecondValue() {
         // Reads the last visible item, so call this only when isEnabled is true. For example, 10
         // items with a last visible index of 12 give 9.
-        return Math.min(getFirstValue() - 1, ((VisibleItem) CollectionsExtKt.last(parcel.getLayoutInfo().visibleItems)).index);
+        return Math.min(getFirstValue() - 1, ((LazyGridItemInfo) CollectionsKt.last(parcel.getLayoutInfo().getVisibleItemsInfo())).getIndex());
     }
 
     @Override
     public final boolean isEnabled() {
-        return !parcel.getLayoutInfo().visibleItems.isEmpty();
+        return !parcel.getLayoutInfo().getVisibleItemsInfo().isEmpty();
     }
 
     @Override
     public final int getThirdValue() {
-        RankingApi parcel = this.parcel;
-        if (parcel.getLayoutInfo().visibleItems.isEmpty()) {
+        LazyGridState parcel = this.parcel;
+        if (parcel.getLayoutInfo().getVisibleItemsInfo().isEmpty()) {
             return 0;
         }
-        LayoutInfo layoutInfo = parcel.getLayoutInfo();
+        LazyGridLayoutInfo layoutInfo = parcel.getLayoutInfo();
         // The packed viewport size holds the width in the high and the height in the low 32 bits
-        int mainAxisSize = (int) (layoutInfo.orientation == Orientation.Vertical ? layoutInfo.getViewportSize() & 0xffffffffL : layoutInfo.getViewportSize() >> 32);
-        int spanCount = SetUtils.spanCount(parcel.getLayoutInfo());
+        int mainAxisSize = LazyGridSnapLayoutInfoProviderKt.getSingleAxisViewportSize(layoutInfo);
+        int spanCount = LazyGridLayoutInfoKt.visibleLinesAverageMainAxisSize(parcel.getLayoutInfo());
         // For example, a vertical viewport 900 high with 3 spans gives 300. Zero spans, or a
         // result under 1, gives 1.
         if (spanCount != 0) {
@@ -51,6 +58,6 @@ public final class GridLayoutInfo implements ValueSource {
     @Override
     public final int getFourthValue() {
         // A negative first visible index is reported as 0.
-        return Math.max(0, parcel.getFirstVisibleIndex());
+        return Math.max(0, parcel.getFirstVisibleItemIndex());
     }
 }
