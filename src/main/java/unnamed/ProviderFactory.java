@@ -240,7 +240,7 @@ public final class ProviderFactory implements Provider {
                 Context context = (Context) t.contextModule.context;
                 return new PendingApprovalStore(context);
             case 13:
-                Object libraryApi3 = AnnouncementRepository.silentErrorCodes;
+                Object libraryApi3 = AnnouncementRepository.class;
                 AnnouncementApi announcementApi = (AnnouncementApi) t.announcementApiProvider.get();
                 CacheDao cacheDao2 = t.cacheDao();
                 Json jsonCodec3 = (Json) t.jsonCodecProvider.get();
@@ -252,7 +252,7 @@ public final class ProviderFactory implements Provider {
                 createdAnnouncementApi.getClass();
                 return (AnnouncementApi) createdAnnouncementApi;
             case 15:
-                Object api = AdminLinksRepository.nonRetryableStatusCodes;
+                Object api = AdminLinksRepository.class;
                 LinksApi linksApi = (LinksApi) t.linksApiProvider.get();
                 CacheDao cacheDao4 = t.cacheDao();
                 MagicLinkRepository repository = (MagicLinkRepository) t.magicLinkRepositoryProvider.get();
