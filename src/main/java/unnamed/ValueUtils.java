@@ -44,6 +44,34 @@ public final class ValueUtils {
         return prefix + value + separator + text;
     }
 
+    /** (acc + value.hashCode()) * multiplier. */
+    public static int mixObject(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** Appends value, label, next and nextLabel to the builder (data-class toString step). */
+    public static void appendPair(StringBuilder sb, String value, String label, String next, String nextLabel) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(next);
+        sb.append(nextLabel);
+    }
+
+    /** new StringBuilder(prefix + first + label + second + nextLabel) (data-class toString start). */
+    public static StringBuilder startBuilder(String prefix, int first, String label, int second, String nextLabel) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(first);
+        sb.append(label);
+        sb.append(second);
+        sb.append(nextLabel);
+        return sb;
+    }
+
+    /** (acc + Integer.hashCode(value)) * multiplier. */
+    public static int hashInt(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
     /** String concatenation of the parts, as Kotlin string templates compile (a null part prints "null"). */
     public static String concat(Object... parts) {
         StringBuilder sb = new StringBuilder();
@@ -69,5 +97,36 @@ public final class ValueUtils {
         sb.append(d);
         sb.append(e);
         return sb;
+    }
+
+    /** (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** (acc + value.hashCode()) * multiplier. */
+    public static int hashField(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    /** Appends a, b, c, d in turn (a data-class toString step). */
+    public static void appendBooleans(StringBuilder sb, boolean a, String b, boolean c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    /** (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int addBooleanHash(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Appends value, label, next and nextLabel to the builder (data-class toString step). */
+    public static void appendFields(StringBuilder sb, String value, String label, String next, String nextLabel) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(next);
+        sb.append(nextLabel);
     }
 }
