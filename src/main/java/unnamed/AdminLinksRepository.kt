@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.json.Json
 import retrofit2.HttpException as ApiException
 import unnamed.ErrorMessages as BaselineProfileHelper
-import unnamed.Result.Failure as Failure3
-import unnamed.Result.Offline as OfflineResult
-import unnamed.Result.Success
+import unnamed.ApiError as OfflineResult
+import unnamed.ApiError2 as Failure3
+import unnamed.ApiSuccess as Success
 
 class AdminLinksRepository(val api: LinksApi, val cacheDao: CacheDao, val session: MagicLinkRepository, val json: Json) : NotificationSource {
     var cachedLinks: AdminLinksResponse? = null
@@ -39,7 +39,7 @@ class AdminLinksRepository(val api: LinksApi, val cacheDao: CacheDao, val sessio
         linksState.value = null
     }
 
-    suspend fun fetchLinks(forceRefresh: Boolean): Result<AdminLinksResponse> {
+    suspend fun fetchLinks(forceRefresh: Boolean): ApiResult<AdminLinksResponse> {
         val current = cachedLinks
         // The in-memory copy is reused unless force is set.
         if (current != null && !forceRefresh) return Success(current)
@@ -62,8 +62,8 @@ class AdminLinksRepository(val api: LinksApi, val cacheDao: CacheDao, val sessio
                 Failure3(
                     message = BaselineProfileHelper.parseErrorMessage(json, error.code(), message),
                     code = error.code(),
-                    fieldErrors = fieldErrors.keys,
-                    rawFieldErrors = fieldErrors,
+                    apiErrorCodes = fieldErrors.keys,
+                    fieldErrors = fieldErrors,
                 )
             }
         } catch (error: Exception) {
