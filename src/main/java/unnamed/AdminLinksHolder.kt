@@ -1,0 +1,71 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import org.miralin.app.data.remote.dto.AdminLinkDto
+import org.miralin.app.data.remote.dto.AdminLinkGroupDto
+
+/**
+ * The admin link groups (`more/admin`, key `e5`): while nothing is shown the cached groups appear
+ * first, then the server's; 403, 404 and 405 mean no access and clear the groups.
+ */
+data class AdminLinksState(
+    val groups: List<AdminLinkGroupDto> = emptyList(),
+    val canAccess: Boolean = false,
+    val isLoading: Boolean = false,
+    val isRefreshing: Boolean = false,
+    val isOffline: Boolean = false,
+    val error: String? = null,
+    /** The link being opened (magic-link exchange); null when none. */
+    @JvmField val link: AdminLinkDto? = null,
+)
+
+class AdminLinksHolder(@JvmField val repository: AdminLinksRepository) : ViewModel() {
+    @JvmField val state = MutableStateFlow(AdminLinksState())
+
+    /** The same state, read-only, as the screen collects it. */
+    @JvmField val links: StateFlow<AdminLinksState> = state.asStateFlow()
+
+    init {
+        setLoading(false)
+    }
+
+    /** The refresh button: loads again from the server. */
+    fun refresh() = setLoading(true)
+
+    /** Loads the links; [refresh] skips the repository's in-memory copy. */
+    fun setLoading(refresh: Boolean) {
+        viewModelScope.launch {
+            state.update { it.copy(isLoading = it.groups.isEmpty(), isRefreshing = refresh, isOffline = false, error = null) }
+            if (state.value.groups.isEmpty()) {
+                repository.loadCachedLinks()?.let { cached ->
+                    state.update { it.copy(canAccess = cached.canAccess, groups = cached.groups) }
+                }
+            }
+            when (val result = repository.fetchLinks(forceRefresh = refresh)) {
+                is ApiSuccess -> state.update {
+                    it.copy(isLoading = false, isRefreshing = false, canAccess = result.value.canAccess, groups = result.value.groups)
+                }
+                is ApiError -> state.update { it.copy(isLoading = false, isRefreshing = false, isOffline = true) }
+                is ApiError2 -> {
+                    // Errors can only take access away, never grant it.
+                    val forbidden = result.code == 403 || result.code == 404 || result.code == 405
+                    state.update {
+                        it.copy(
+                            isLoading = false,
+                            isRefreshing = false,
+                            canAccess = !forbidden && it.canAccess,
+                            groups = if (forbidden) emptyList() else it.groups,
+                            error = if (forbidden) null else result.message,
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
