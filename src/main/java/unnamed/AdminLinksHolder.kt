@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.miralin.app.data.remote.dto.AdminLinkDto
 import org.miralin.app.data.remote.dto.AdminLinkGroupDto
+import org.miralin.app.data.remote.dto.AdminLinksResponse
 
 /**
  * The admin link groups (`more/admin`, key `e5`): while nothing is shown the cached groups appear
@@ -47,12 +48,13 @@ class AdminLinksHolder(@JvmField val repository: AdminLinksRepository) : ViewMod
                     state.update { it.copy(canAccess = cached.canAccess, groups = cached.groups) }
                 }
             }
-            when (val result = repository.fetchLinks(forceRefresh = refresh)) {
-                is ApiSuccess -> state.update {
-                    it.copy(isLoading = false, isRefreshing = false, canAccess = result.value.canAccess, groups = result.value.groups)
+            when (val result = repository.fetchLinks(refresh)) {
+                is Result.Success<*> -> {
+                    val data = result.value as AdminLinksResponse
+                    state.update { it.copy(isLoading = false, isRefreshing = false, canAccess = data.canAccess, groups = data.groups) }
                 }
-                is ApiError -> state.update { it.copy(isLoading = false, isRefreshing = false, isOffline = true) }
-                is ApiError2 -> {
+                is Result.Offline -> state.update { it.copy(isLoading = false, isRefreshing = false, isOffline = true) }
+                is Result.Failure -> {
                     // Errors can only take access away, never grant it.
                     val forbidden = result.code == 403 || result.code == 404 || result.code == 405
                     state.update {

@@ -4,21 +4,20 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.Json as JsonCodec
 import org.miralin.app.data.local.CacheDao
 import org.miralin.app.data.local.CacheEntity
 import org.miralin.app.data.remote.dto.AdminLinksResponse
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.serialization.json.Json
 import retrofit2.HttpException as ApiException
-import unnamed.ErrorMessages as BaselineProfileHelper
-import unnamed.ApiError as OfflineResult
-import unnamed.ApiError2 as Failure3
-import unnamed.ApiSuccess as Success
+import unnamed.LinksApi as ApiService
+import unnamed.Result.Failure as Failure3
+import unnamed.Result.Offline as OfflineResult
+import unnamed.Result.Success
 
-class AdminLinksRepository(val api: LinksApi, val cacheDao: CacheDao, val session: MagicLinkRepository, val json: Json) : NotificationSource {
+class AdminLinksRepository(val api: ApiService, val cacheDao: CacheDao, val session: MagicLinkRepository, val json: JsonCodec) : NotificationSource {
     var cachedLinks: AdminLinksResponse? = null
 
-    val linksState = MutableStateFlow<Boolean?>(null)
+    val linksState = StateFlowFactory.create<Boolean?>(null)
     /**
      * A live value wins. While it is null (before a fetch or after onReset), the cached canAccess
      * is used, and an undecodable cache entry gives null.
@@ -26,23 +25,23 @@ class AdminLinksRepository(val api: LinksApi, val cacheDao: CacheDao, val sessio
     val linksFlow = combine(
         linksState,
         cacheDao.observe("admin_links").map { entity ->
-            entity?.let { runCatching { json.decodeFromString(AdminLinksResponse.serializer(), it.json) }.getOrNull()?.canAccess }
+            entity?.let { runCatching { json.decode(AdminLinksResponse.serializer(), it.json) }.getOrNull()?.canAccess }
         },
     ) { live, cached -> live ?: cached }
 
     suspend fun loadCachedLinks(): AdminLinksResponse? = cacheDao.get("admin_links")?.let {
-        runCatching { json.decodeFromString(AdminLinksResponse.serializer(), it.json) }.getOrNull()
+        runCatching { json.decode(AdminLinksResponse.serializer(), it.json) }.getOrNull()
     }
 
     override suspend fun onReset() {
         cachedLinks = null
-        linksState.value = null
+        linksState.setState(null)
     }
 
-    suspend fun fetchLinks(forceRefresh: Boolean): ApiResult<AdminLinksResponse> {
+    suspend fun fetchLinks(force: Boolean): Any {
         val current = cachedLinks
         // The in-memory copy is reused unless force is set.
-        if (current != null && !forceRefresh) return Success(current)
+        if (current != null && !force) return Success(current)
 
         val result = try {
             api.getAdminLinks().let { response ->
@@ -57,12 +56,12 @@ class AdminLinksRepository(val api: LinksApi, val cacheDao: CacheDao, val sessio
             OfflineResult(error)
         } catch (error: ApiException) {
             // Reading the error body may fail; the message is then null.
-            runCatching { error.response()?.errorBody()?.string() }.getOrNull().let { message ->
-                val fieldErrors = BaselineProfileHelper.parseFieldErrors(json, message)
+            runCatching { error.response?.errorBody?.string() }.getOrNull().let { message ->
+                val fieldErrors = ErrorMessages.parseFieldErrors(json, message)
                 Failure3(
-                    message = BaselineProfileHelper.parseErrorMessage(json, error.code(), message),
-                    code = error.code(),
-                    apiErrorCodes = fieldErrors.keys,
+                    message = ErrorMessages.parseErrorMessage(json, error.code, message),
+                    statusCode = error.code,
+                    ruleViolations = fieldErrors.keys,
                     fieldErrors = fieldErrors,
                 )
             }
@@ -73,17 +72,17 @@ class AdminLinksRepository(val api: LinksApi, val cacheDao: CacheDao, val sessio
         if (result is Success<*>) {
             val links = result.value as AdminLinksResponse
             cachedLinks = links
-            linksState.value = links.canAccess
+            linksState.updateState(null, links.canAccess)
             cacheDao.upsert(
-                CacheEntity("admin_links", json.encodeToString(AdminLinksResponse.serializer(), links), System.currentTimeMillis())
+                CacheEntity("admin_links", json.encode(AdminLinksResponse.serializer(), links), System.currentTimeMillis())
             )
-        } else if (result is Failure3 && result.code in nonRetryableStatusCodes) {
-            linksState.value = false
+        } else if (result is Failure3 && result.statusCode in nonRetryableStatusCodes) {
+            linksState.updateState(null, false)
             cachedLinks = null
             cacheDao.upsert(
                 CacheEntity(
                     "admin_links",
-                    json.encodeToString(AdminLinksResponse.serializer(), AdminLinksResponse()),
+                    json.encode(AdminLinksResponse.serializer(), AdminLinksResponse()),
                     System.currentTimeMillis(),
                 )
             )
@@ -93,6 +92,6 @@ class AdminLinksRepository(val api: LinksApi, val cacheDao: CacheDao, val sessio
     }
 
     companion object {
-        @JvmField val nonRetryableStatusCodes = setOf(403, 404, 405)
+        private val nonRetryableStatusCodes = setOf(403, 404, 405)
     }
 }

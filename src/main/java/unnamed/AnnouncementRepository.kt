@@ -7,22 +7,23 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
-import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.Json as JsonCodec
 import kotlinx.serialization.json.JsonObject
 import org.miralin.app.data.local.CacheDao
 import org.miralin.app.data.local.CacheEntity
 import org.miralin.app.data.remote.dto.AnnouncementDto
 import org.miralin.app.data.remote.dto.AnnouncementsPageDto
 import retrofit2.HttpException
+import unnamed.AnnouncementApi as ApiService
 
 /**
  * Keeps page 1 of the announcements in a cache and fetches pages on demand.
  * [refreshIfStale] skips the fetch within 60 seconds of the last page-1 fetch.
  */
 class AnnouncementRepository(
-    private val api: AnnouncementApi,
+    private val api: ApiService,
     private val cacheDao: CacheDao,
-    private val json: Json,
+    private val json: JsonCodec,
 ) : NotificationSource {
 
     override suspend fun reset() {
@@ -155,10 +156,7 @@ class AnnouncementRepository(
             Result.Failure(message = e.message ?: "Unexpected error")
         }
 
-    companion object {
+    private companion object {
         val SILENT_ERROR_CODES = setOf(404, 405)
-
-        /** The same codes, as ProviderFactory reads them. */
-        @JvmField val silentErrorCodes = SILENT_ERROR_CODES
     }
 }

@@ -36,13 +36,14 @@ public final class StringExtensions {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    /** StringsKt.toIntOrNull(String). */
-    public static Integer parseIntOrNull(String text) {
-        return StringsKt.toIntOrNull(text);
-    }
-
     /** text.contains(other, ignoreCase) (StringsKt.contains). */
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+
+    /** StringsKt.toIntOrNull(String). */
+    public static Integer parseIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 }

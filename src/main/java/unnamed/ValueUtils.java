@@ -81,24 +81,6 @@ public final class ValueUtils {
         return sb.toString();
     }
 
-    public static int mixList(java.util.List value, int acc, int multiplier) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int mixString(int acc, int multiplier, String value) {
-        return (acc + value.hashCode()) * multiplier;
-    }
-
-    /** A data-class toString start: the first four parts, then the fifth, in a builder. */
-    public static StringBuilder startToString(String a, String b, String c, String d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
-    }
-
     /** (acc + Boolean.hashCode(value)) * multiplier. */
     public static int hashBoolean(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
@@ -128,5 +110,26 @@ public final class ValueUtils {
         sb.append(label);
         sb.append(next);
         sb.append(nextLabel);
+    }
+
+
+    public static int mixList(java.util.List value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+
+    public static int mixString(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+
+    /** A data-class toString start: the first four parts, then the fifth, in a builder. */
+    public static StringBuilder startToString(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
     }
 }

@@ -1,4 +1,4 @@
-// Hands on to Long.hashCode / Object.hashCode (R8 outline holder b22: data-class hashCode steps (acc + hash(x)) * m); s is the
+// Hands on to Long.hashCode (R8 outline holder b22: data-class hashCode steps (acc + hash(x)) * m); s is the
 // outline "content.invoke(composer, changed)" followed by Composer.endNode()/endReplaceGroup().
 package unnamed;
 
@@ -10,10 +10,6 @@ public final class b22 {
 
     public static int c(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
-    }
-
-    public static int d(int acc, int multiplier, Object value) {
-        return (acc + value.hashCode()) * multiplier;
     }
 
     /** (acc + Boolean.hashCode(value)) * multiplier. */
@@ -38,5 +34,10 @@ public final class b22 {
         } else {
             composer.endReplaceGroup();
         }
+    }
+
+
+    public static int d(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
     }
 }
