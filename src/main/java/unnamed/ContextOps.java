@@ -17,4 +17,16 @@ public final class ContextOps {
         kotlin.ULong value = kotlin.text.UStringsKt.toULongOrNull(text);
         return value == null ? null : Long.parseUnsignedLong(text);
     }
+
+    /**
+     * androidx.navigation.compose.NavGraphBuilderKt.composable with deep links and the transitions
+     * left to their defaults (the decompiler dropped those arguments). The $default mask: bit 1 set
+     * (254) means no argument list, 252 passes one.
+     */
+    public static void addDestination(androidx.navigation.NavGraphBuilder graph, String route, java.util.List arguments,
+            kotlin.jvm.functions.Function4 content, int mask) {
+        java.util.List args = (mask & 2) != 0 || arguments == null ? kotlin.collections.CollectionsKt.emptyList() : arguments;
+        androidx.navigation.compose.NavGraphBuilderKt.composable(graph, route, args, kotlin.collections.CollectionsKt.emptyList(),
+                null, null, null, null, null, content);
+    }
 }

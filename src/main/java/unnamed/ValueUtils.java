@@ -83,4 +83,14 @@ public final class ValueUtils {
         sb.append(next);
         sb.append(nextLabel);
     }
+
+    /** R8 string-concat outline: prefix + value (e.g. "blood/edit/" + 7 = "blood/edit/7"). */
+    public static String prefixed(Long value, String prefix) {
+        return prefix + value;
+    }
+
+    /** R8 string-concat outline: prefix + value (e.g. "t-" + 7 = "t-7"). */
+    public static String joinText(long value, String prefix) {
+        return prefix + value;
+    }
 }
