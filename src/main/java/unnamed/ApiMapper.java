@@ -4,6 +4,19 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import java.util.Arrays;
+
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
 import java.util.Map;
 
 import org.miralin.app.data.local.OutboxOpEntity;
@@ -16,7 +29,7 @@ import org.miralin.app.data.remote.dto.VisitDto;
  * One class for many unrelated functions; kind picks the function at construction, and the
  * argument must have the type that case casts to, or a ClassCastException is thrown.
  */
-public final class ApiMapper implements ValueMapper {
+public final class ApiMapper implements Function1 {
     public final int kind;
     public ApiMapper(int i) {
         this.kind = i;
@@ -27,7 +40,7 @@ public final class ApiMapper implements ValueMapper {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Object obj2 = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ForumThreadDto it3 = (ForumThreadDto) obj;
@@ -47,24 +60,24 @@ public final class ApiMapper implements ValueMapper {
                 // Doubles the value with int overflow wrapping, e.g. Integer.MAX_VALUE maps to -2.
                 return Integer.valueOf(((Integer) obj).intValue() * 2);
             case 3:
-                DescriptorBuilder $this$buildJsonObject = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder $this$buildJsonObject = (ClassSerialDescriptorBuilder) obj;
                 $this$buildJsonObject.getClass();
 
                 DescriptorSupplier qc0To3 = new DescriptorSupplier(26);
                 // The element names and their order are part of the built descriptor.
-                DescriptorBuilder.element($this$buildJsonObject, "JsonPrimitive", new LazyDescriptor(qc0To3));
+                $this$buildJsonObject.element("JsonPrimitive", new LazyDescriptor(qc0To3), kotlin.collections.CollectionsKt.emptyList(), false);
 
                 DescriptorSupplier qc0To2 = new DescriptorSupplier(27);
-                DescriptorBuilder.element($this$buildJsonObject, "JsonNull", new LazyDescriptor(qc0To2));
+                $this$buildJsonObject.element("JsonNull", new LazyDescriptor(qc0To2), kotlin.collections.CollectionsKt.emptyList(), false);
 
                 DescriptorSupplier qc0To6 = new DescriptorSupplier(28);
-                DescriptorBuilder.element($this$buildJsonObject, "JsonLiteral", new LazyDescriptor(qc0To6));
+                $this$buildJsonObject.element("JsonLiteral", new LazyDescriptor(qc0To6), kotlin.collections.CollectionsKt.emptyList(), false);
 
                 DescriptorSupplier qc0To1 = new DescriptorSupplier(29);
-                DescriptorBuilder.element($this$buildJsonObject, "JsonObject", new LazyDescriptor(qc0To1));
+                $this$buildJsonObject.element("JsonObject", new LazyDescriptor(qc0To1), kotlin.collections.CollectionsKt.emptyList(), false);
 
                 ArrayDescriptorSupplier obj3 = new ArrayDescriptorSupplier(0);
-                DescriptorBuilder.element($this$buildJsonObject, "JsonArray", new LazyDescriptor(obj3));
+                $this$buildJsonObject.element("JsonArray", new LazyDescriptor(obj3), kotlin.collections.CollectionsKt.emptyList(), false);
 
 
 
@@ -74,11 +87,11 @@ public final class ApiMapper implements ValueMapper {
                 Map.Entry it2 = (Map.Entry) obj;
                 it2.getClass();
                 String k = (String) it2.getKey();
-                JsonValue v2 = (JsonValue) it2.getValue();
+                JsonElement v2 = (JsonElement) it2.getValue();
                 StringBuilder sb5 = new StringBuilder();
                 // Key is quoted through appendQuoted, followed by a colon and then the value's
                 // toString.
-                JsonStrings.appendQuoted(sb5, k);
+                StringOpsKt.printQuoted(sb5, k);
                 return sb5.append(':').append(v2).toString();
             case 5:
                 Builder $this$okHttp = (Builder) obj;
@@ -103,7 +116,7 @@ public final class ApiMapper implements ValueMapper {
                 it2_2.getClass();
                 // Case 8 prefixes the operation id with "q-" while case 10 returns it bare, so the
                 // same entity yields two different keys.
-                return Texts.concat("q-", it2_2.getClientOperationId());
+                return "q-".concat(it2_2.getClientOperationId());
 
             case 9:
                 VisitDto it2_1 = (VisitDto) obj;
@@ -121,103 +134,103 @@ public final class ApiMapper implements ValueMapper {
                 $this$MembersList.getClass();
                 return $this$MembersList.getId();
             case 12:
-                RouteOptions $this$composable = (RouteOptions) obj;
+                NavOptionsBuilder $this$composable = (NavOptionsBuilder) obj;
                 $this$composable.getClass();
                 // Pops back to the forum chat route, leaving that route on the stack (inclusive
                 // false) and saving no state.
-                $this$composable.popUpTo("chat/forum/{channelId}");
-                $this$composable.popUpToId = -1;
-                $this$composable.inclusive = false;
-                $this$composable.saveState = false;
+                $this$composable.popUpTo("chat/forum/{channelId}", new PopUpToOptions(false, false));
+                $this$composable.setPopUpToId$navigation_common_release(-1);
+                // inclusive = false
+                // saveState = false
                 return unit;
 
 
 
 
             case 13:
-                RouteOptions $this$composable_1 = (RouteOptions) obj;
+                NavOptionsBuilder $this$composable_1 = (NavOptionsBuilder) obj;
                 $this$composable_1.getClass();
                 // Cases 13 to 15 and 17 to 22 only set singleTop.
-                $this$composable_1.singleTop = true;
+                $this$composable_1.setLaunchSingleTop(true);
                 return unit;
 
 
 
 
             case 14:
-                RouteOptions $this$composable_2 = (RouteOptions) obj;
+                NavOptionsBuilder $this$composable_2 = (NavOptionsBuilder) obj;
                 $this$composable_2.getClass();
-                $this$composable_2.singleTop = true;
+                $this$composable_2.setLaunchSingleTop(true);
                 return unit;
 
 
             case 15:
-                RouteOptions $this$composable_3 = (RouteOptions) obj;
+                NavOptionsBuilder $this$composable_3 = (NavOptionsBuilder) obj;
                 $this$composable_3.getClass();
-                $this$composable_3.singleTop = true;
+                $this$composable_3.setLaunchSingleTop(true);
                 return unit;
 
 
 
 
             case 16:
-                RouteOptions $this$CreateUpdateReportScreen = (RouteOptions) obj;
+                NavOptionsBuilder $this$CreateUpdateReportScreen = (NavOptionsBuilder) obj;
                 $this$CreateUpdateReportScreen.getClass();
                 // Pops back to the room route, saving its state and restoring it later, and
                 // launches single-top.
-                $this$CreateUpdateReportScreen.popUpTo(Screen.ROOM.route);
-                $this$CreateUpdateReportScreen.popUpToId = -1;
-                $this$CreateUpdateReportScreen.inclusive = false;
-                $this$CreateUpdateReportScreen.saveState = true;
-                $this$CreateUpdateReportScreen.singleTop = true;
-                $this$CreateUpdateReportScreen.restoreState = true;
+                $this$CreateUpdateReportScreen.popUpTo(ScreenRoute.ROOM.route, new PopUpToOptions(false, true));
+                $this$CreateUpdateReportScreen.setPopUpToId$navigation_common_release(-1);
+                // inclusive = false
+                // saveState = true
+                $this$CreateUpdateReportScreen.setLaunchSingleTop(true);
+                $this$CreateUpdateReportScreen.setRestoreState(true);
                 return unit;
 
 
 
             case 17:
-                RouteOptions $this$composable_4 = (RouteOptions) obj;
+                NavOptionsBuilder $this$composable_4 = (NavOptionsBuilder) obj;
                 $this$composable_4.getClass();
-                $this$composable_4.singleTop = true;
+                $this$composable_4.setLaunchSingleTop(true);
                 return unit;
 
 
             case 18:
-                RouteOptions $this$composable_5 = (RouteOptions) obj;
+                NavOptionsBuilder $this$composable_5 = (NavOptionsBuilder) obj;
                 $this$composable_5.getClass();
-                $this$composable_5.singleTop = true;
+                $this$composable_5.setLaunchSingleTop(true);
                 return unit;
 
 
 
             case 19:
-                RouteOptions $this$_composable = (RouteOptions) obj;
+                NavOptionsBuilder $this$_composable = (NavOptionsBuilder) obj;
                 $this$_composable.getClass();
-                $this$_composable.singleTop = true;
+                $this$_composable.setLaunchSingleTop(true);
                 return unit;
 
 
 
 
             case 20:
-                RouteOptions $this$composable_6 = (RouteOptions) obj;
+                NavOptionsBuilder $this$composable_6 = (NavOptionsBuilder) obj;
                 $this$composable_6.getClass();
-                $this$composable_6.singleTop = true;
+                $this$composable_6.setLaunchSingleTop(true);
                 return unit;
 
 
 
 
             case 21:
-                RouteOptions $this$composableWithSlideLeft = (RouteOptions) obj;
+                NavOptionsBuilder $this$composableWithSlideLeft = (NavOptionsBuilder) obj;
                 $this$composableWithSlideLeft.getClass();
-                $this$composableWithSlideLeft.singleTop = true;
+                $this$composableWithSlideLeft.setLaunchSingleTop(true);
                 return unit;
 
             case 22:
-                RouteOptions $this$composable_7 = (RouteOptions) obj;
+                NavOptionsBuilder $this$composable_7 = (NavOptionsBuilder) obj;
                 $this$composable_7.getClass();
-                $this$composable_7.singleTop = true;
+                $this$composable_7.setLaunchSingleTop(true);
                 return unit;
 
 
@@ -226,13 +239,13 @@ public final class ApiMapper implements ValueMapper {
                 it2_3.getClass();
                 return PermissionKeys.INSTANCE.label(it2_3);
             case 24:
-                ViewModelExtras it2_4 = (ViewModelExtras) obj;
+                CreationExtras it2_4 = (CreationExtras) obj;
                 it2_4.getClass();
-                return new SavedStateModel(SavedStates.handleOf(it2_4));
+                return new SavedStateModel(SavedStateHandleSupport.createSavedStateHandle(it2_4));
             case 25:
-                ViewModelExtras $this$owner = (ViewModelExtras) obj;
+                CreationExtras $this$owner = (CreationExtras) obj;
 
-                return new OwnerStateModel(SavedStates.handleOf($this$owner));
+                return new OwnerStateModel(SavedStateHandleSupport.createSavedStateHandle($this$owner));
             case 26:
                 Context it4 = (Context) obj;
                 it4.getClass();
@@ -241,24 +254,24 @@ public final class ApiMapper implements ValueMapper {
                 obj2 = it4 instanceof ContextWrapper ? ((ContextWrapper) it4).getBaseContext() : null;
                 return obj2;
             case 27:
-                NavNode $this$check = (NavNode) obj;
+                NavDestination $this$check = (NavDestination) obj;
                 $this$check.getClass();
-                NavGroup it4_1 = $this$check.parent;
+                NavGraph it4_1 = $this$check.getParent();
                 // Cases 27 and 28 return the parent group only when its id equals this node's
                 // destination id; otherwise they return null.
-                obj2 = (it4_1 != null && it4_1.info.id == $this$check.destination.id) ? it4_1 : null;
+                obj2 = (it4_1 != null && it4_1.getStartDestinationId() == $this$check.getId()) ? it4_1 : null;
                 return obj2;
             case 28:
-                NavNode $this$map = (NavNode) obj;
+                NavDestination $this$map = (NavDestination) obj;
                 $this$map.getClass();
-                NavGroup it4_2 = $this$map.parent;
-                obj2 = (it4_2 != null && it4_2.info.id == $this$map.destination.id) ? it4_2 : null;
+                NavGraph it4_2 = $this$map.getParent();
+                obj2 = (it4_2 != null && it4_2.getStartDestinationId() == $this$map.getId()) ? it4_2 : null;
                 return obj2;
             default:
-                NavNode $this$calledInCurrentState = (NavNode) obj;
+                NavDestination $this$calledInCurrentState = (NavDestination) obj;
                 $this$calledInCurrentState.getClass();
                 // The default branch covers every kind above 28.
-                return $this$calledInCurrentState.destination.id;
+                return $this$calledInCurrentState.getId();
         }
     }
 }
