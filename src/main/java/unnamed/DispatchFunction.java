@@ -4,6 +4,25 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import java.util.Iterator;
+import java.util.concurrent.Callable;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.navigation.NavOptionsBuilder;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,7 +36,7 @@ import org.miralin.app.data.remote.dto.LibraryWorkItemDto;
 import org.miralin.app.data.remote.dto.MemberListItemDto;
 
 // One-argument function whose behaviour is picked by kind.
-public final class DispatchFunction implements vk1 {
+public final class DispatchFunction implements Function1 {
     /**
      * kind selects the branch in h. target must have the type that branch casts to, or h throws
      * ClassCastException.
@@ -38,16 +57,16 @@ public final class DispatchFunction implements vk1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
-        vf4 unit = vf4.a;
+        Unit unit = Unit.INSTANCE;
         // Fallback label for case 4 when the looked-up name is missing or blank.
         String str = "সদস্য";
         switch (i) {
             case 0:
                 // Printing the collection itself as a marker stops endless recursion when a
                 // collection contains itself.
-                return obj == ((BaseCollection) this.target) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((kotlin.collections.AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(obj);
             case 1:
                 Map.Entry entry = (Map.Entry) obj;
                 // The getClass() calls here and in later cases only force a NullPointerException
@@ -57,30 +76,30 @@ public final class DispatchFunction implements vk1 {
                 Object key = entry.getKey();
                 // The key and the value are each checked against the map itself, for the same
                 // recursion reason.
-                sb.append(key == ((BaseMap) this.target) ? "(this Map)" : String.valueOf(key));
+                sb.append(key == ((kotlin.collections.AbstractMap) this.target) ? "(this Map)" : String.valueOf(key));
                 sb.append('=');
                 Object value = entry.getValue();
-                sb.append(value == ((BaseMap) this.target) ? "(this Map)" : String.valueOf(value));
+                sb.append(value == ((kotlin.collections.AbstractMap) this.target) ? "(this Map)" : String.valueOf(value));
                 return sb.toString();
             case 2:
-                return ActionOutboxDao_Impl.runQuery((ActionOutboxDao_Impl) this.target, (DaoContinuation) obj);
+                return ActionOutboxDao_Impl.runQuery((ActionOutboxDao_Impl) this.target, (Continuation) obj);
             case 3:
-                return BookOutboxDao_Impl.runQuery((BookOutboxDao_Impl) this.target, (DaoContinuation) obj);
+                return BookOutboxDao_Impl.runQuery((BookOutboxDao_Impl) this.target, (Continuation) obj);
             case 4:
                 LinkedHashMap map = (LinkedHashMap) this.target;
-                ((PatternMatch) obj).getClass();
+                ((MatchResult) obj).getClass();
                 // Group 1 of the match is the lookup key, so "abc" mapped to "Name" yields
                 // "@Name". A null or blank mapping yields "@" plus the fallback label.
-                String str2 = (String) map.get(((GroupList) ((PatternMatch) obj).groups()).get(1));
+                String str2 = (String) map.get(((MatchResult) obj).getGroupValues().get(1));
                 if (str2 != null) {
-                    if (!TextChecks.isBlank(str2)) {
+                    if (!StringsKt.isBlank(str2)) {
                         str = str2;
                     }
                 }
                 return "@".concat(str);
             case 5:
-                QueryCallable queryCallable = (QueryCallable) this.target;
-                ((DaoContinuation) obj).getClass();
+                Callable queryCallable = (Callable) this.target;
+                ((Continuation) obj).getClass();
                 return queryCallable.call();
             case 6:
                 ((TaskHost) this.target).executor().execute(new TaskHostRunnable((TaskHost) this.target, (TaskRequest) obj, 1));
@@ -96,45 +115,45 @@ public final class DispatchFunction implements vk1 {
                 EventFormViewModel eventFormViewModel = (EventFormViewModel) this.target;
                 // A null Uri is ignored and the state is left as it is.
                 if (uri != null) {
-                    EventApprovalHelpers.createDeferredStateDefault(ViewModelScopes.getViewModelScope(eventFormViewModel), null, null, new SuspendActionLambda(eventFormViewModel, uri, null, 29), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.getViewModelScope(eventFormViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendActionLambda(eventFormViewModel, uri, null, 29));
                 }
                 return unit;
             case 10:
                 Uri uri2 = (Uri) obj;
                 RecurrenceFormViewModel recurrenceFormViewModel = (RecurrenceFormViewModel) this.target;
                 if (uri2 != null) {
-                    sz3 stateFlow = recurrenceFormViewModel.uiState;
+                    MutableStateFlow stateFlow = recurrenceFormViewModel.uiState;
                     // Retries until g accepts the copy built from the value just read, so a
                     // concurrent change is never overwritten by a stale copy.
                     while (true) {
                         Object value2 = stateFlow.getValue();
-                        if (stateFlow.g(value2, FilterUiState.copy((FilterUiState) value2, null, uri2, false, 5)))
+                        if (stateFlow.compareAndSet(value2, FilterUiState.copy((FilterUiState) value2, null, uri2, false, 5)))
                             break;
                     }
                 }
                 return unit;
             case 11:
-                LayerScope layerScope = (LayerScope) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 layerScope.getClass();
-                ChangeSource changeSource = (ChangeSource) this.target;
+                State changeSource = (State) this.target;
                 // Maps progress 0..1 to scale 0.15..1.0, e.g. 0.5 gives 0.575. Alpha follows the
                 // progress unscaled.
-                float floatValue = (((Number) changeSource.current()).floatValue() * 0.85f) + 0.15f;
+                float floatValue = (((Number) changeSource.getValue()).floatValue() * 0.85f) + 0.15f;
                 layerScope.setScaleX(floatValue);
                 layerScope.setScaleY(floatValue);
-                layerScope.setAlpha(((Number) changeSource.current()).floatValue());
-                layerScope.setOrigin(ComposeNodeUpdater.pack(0.5f, 1.0f));
+                layerScope.setAlpha(((Number) changeSource.getValue()).floatValue());
+                LayerScopes.setTransformOrigin(layerScope, 0.5f, 1.0f);
                 return unit;
             case 12:
                 MemberListItemDto memberListItemDto = (MemberListItemDto) obj;
                 memberListItemDto.getClass();
-                ObservableList observableList = (ObservableList) this.target;
+                SnapshotStateList observableList = (SnapshotStateList) this.target;
                 Iterator it = observableList.iterator();
                 // Linear search by id. i2 ends as the index of the first match, or -1 when there
                 // is none.
                 int i2 = 0;
                 while (true) {
-                    ListCursor listCursor = (ListCursor) it;
+                    Iterator listCursor = it;
                     if (!listCursor.hasNext()) {
                         i2 = -1;
                         break;
@@ -152,14 +171,14 @@ public final class DispatchFunction implements vk1 {
                 }
                 return unit;
             case 13:
-                Builder builder = (Builder) obj;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) obj;
                 builder.getClass();
                 // Only Boolean.TRUE picks the first label. False and null both pick the second.
-                ViewModelHelper.setDescription(builder, EventApprovalHelpers.objectsEqual((Boolean) this.target, Boolean.TRUE) ? "খোলা" : "গুটানো");
+                SemanticsPropertiesKt.setStateDescription(builder, Intrinsics.areEqual((Boolean) this.target, Boolean.TRUE) ? "খোলা" : "গুটানো");
                 return unit;
             case 14:
                 SessionViewModel sessionViewModel = (SessionViewModel) this.target;
-                ((EffectScope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 // Refreshes only while the status is not ActiveStatus.
                 if (!(((SessionUiState) sessionViewModel.state.getValue()).status instanceof ActiveStatus)) {
                     sessionViewModel.refresh();
@@ -172,7 +191,7 @@ public final class DispatchFunction implements vk1 {
                 return libraryWorkGroupDto.getKey() + "-" + libraryWorkItemDto.getId();
             case 16:
                 ChatSyncViewModel chatSyncViewModel = (ChatSyncViewModel) this.target;
-                ((EffectScope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 long currentTimeMillis = System.currentTimeMillis();
                 // Sync at most once every 30 seconds.
                 if (currentTimeMillis - chatSyncViewModel.lastSyncTime >= 30000) {
@@ -181,27 +200,27 @@ public final class DispatchFunction implements vk1 {
                     // and 31000 syncs.
                     chatSyncViewModel.lastSyncTime = currentTimeMillis;
                     // The six sync tasks are launched separately, and nothing here orders them.
-                    EventApprovalHelpers.createDeferredStateDefault(ViewModelScopes.getViewModelScope(chatSyncViewModel), null, null, new SyncTask(chatSyncViewModel, null, 7), 3);
-                    EventApprovalHelpers.createDeferredStateDefault(ViewModelScopes.getViewModelScope(chatSyncViewModel), null, null, new SyncTask(chatSyncViewModel, null, 8), 3);
-                    EventApprovalHelpers.createDeferredStateDefault(ViewModelScopes.getViewModelScope(chatSyncViewModel), null, null, new SyncTask(chatSyncViewModel, null, 9), 3);
-                    EventApprovalHelpers.createDeferredStateDefault(ViewModelScopes.getViewModelScope(chatSyncViewModel), null, null, new SyncTask(chatSyncViewModel, null, 10), 3);
-                    EventApprovalHelpers.createDeferredStateDefault(ViewModelScopes.getViewModelScope(chatSyncViewModel), null, null, new SyncTask(chatSyncViewModel, null, 11), 3);
-                    EventApprovalHelpers.createDeferredStateDefault(ViewModelScopes.getViewModelScope(chatSyncViewModel), null, null, new SyncTask(chatSyncViewModel, null, 12), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.getViewModelScope(chatSyncViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncTask(chatSyncViewModel, null, 7));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.getViewModelScope(chatSyncViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncTask(chatSyncViewModel, null, 8));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.getViewModelScope(chatSyncViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncTask(chatSyncViewModel, null, 9));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.getViewModelScope(chatSyncViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncTask(chatSyncViewModel, null, 10));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.getViewModelScope(chatSyncViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncTask(chatSyncViewModel, null, 11));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.getViewModelScope(chatSyncViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncTask(chatSyncViewModel, null, 12));
                 }
                 return new EffectResult(3);
             case 17:
                 ScreenRoute current = (ScreenRoute) this.target;
-                PopOptions popOptions = (PopOptions) obj;
+                NavOptionsBuilder popOptions = (NavOptionsBuilder) obj;
                 popOptions.getClass();
                 ScreenRoute room = ScreenRoute.ROOM;
                 // Pops back to the ROOM route and removes it too only when the current route is
                 // ROOM.
-                popOptions.setTarget(room.route);
-                popOptions.targetId = -1;
-                popOptions.inclusive = false;
-                popOptions.inclusive = current == room;
-                popOptions.keepState = false;
-                popOptions.singleTop = true;
+                popOptions.popUpTo(room.route, new PopUpToOptions(current == room, false));
+                popOptions.setPopUpToId$navigation_common_release(-1);
+                // inclusive = false
+                // inclusive = current == room
+                // saveState = false
+                popOptions.setLaunchSingleTop(true);
                 return unit;
             case 18:
                 return ((IndexLookup) this.target).lookup((Integer) obj);
@@ -211,7 +230,7 @@ public final class DispatchFunction implements vk1 {
             case 20:
                 String str3 = (String) obj;
                 str3.getClass();
-                Bundle bundle = (Bundle) ((SharedValue) this.target).value;
+                Bundle bundle = (Bundle) ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element;
                 // True when there is no bundle or the bundle lacks the key.
                 return bundle == null || !bundle.containsKey(str3);
             case 21:
@@ -240,35 +259,35 @@ public final class DispatchFunction implements vk1 {
                 // Membership is tested by notification id.
                 return Boolean.valueOf(((List) this.target).contains(appNotificationDto.getId()));
             case 23:
-                ((EffectScope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.target;
-                sz3 stateFlow2 = notificationsViewModel.uiState;
+                MutableStateFlow stateFlow2 = notificationsViewModel.uiState;
                 while (true) {
                     Object value3 = stateFlow2.getValue();
                     Object obj2 = value3;
                     // Same retry loop as case 10. EffectResult(5) is returned only after the
                     // update is accepted.
-                    if (stateFlow2.g(value3, NotificationsUiState.copy((NotificationsUiState) obj2, null, 0, false, false, false, null, false, false, notificationsViewModel.source.current(), 255)))
+                    if (stateFlow2.compareAndSet(value3, NotificationsUiState.copy((NotificationsUiState) obj2, null, 0, false, false, false, null, false, false, notificationsViewModel.source.current(), 255)))
                         return new EffectResult(5);
                 }
             case 24:
-                return OutboxDao_Impl.runQuery((OutboxDao_Impl) this.target, (DaoContinuation) obj);
+                return OutboxDao_Impl.runQuery((OutboxDao_Impl) this.target, (Continuation) obj);
             case 25:
                 int intValue = (Integer) obj;
                 // Index must be within names, or ArrayIndexOutOfBoundsException is thrown. Index 0
                 // with names[0] = "id" gives "id: " plus the element's name.
-                return ((GeneratedDescriptor) this.target).names[intValue] + ": " + ((GeneratedDescriptor) this.target).elementAt(intValue).name();
+                return ((kotlinx.serialization.internal.PluginGeneratedSerialDescriptor) this.target).getElementName(intValue) + ": " + ((kotlinx.serialization.internal.PluginGeneratedSerialDescriptor) this.target).getElementDescriptor(intValue).getSerialName();
             case 26:
-                DescriptorBuilder descriptorBuilder = (DescriptorBuilder) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 descriptorBuilder.getClass();
-                DescriptorBuilder.element(descriptorBuilder, "type", StringDescriptors.descriptor);
+                descriptorBuilder.element("type", kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE).getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 Object owner = this.target;
                 // The "value" element's name embeds the base class's simple name, e.g.
                 // "kotlinx.serialization.Polymorphic<Book>".
                 StringBuilder sb2 = new StringBuilder("kotlinx.serialization.Polymorphic<");
-                sb2.append(((PolymorphicHolder) owner).baseClass.simpleName());
+                sb2.append(((kotlinx.serialization.PolymorphicSerializer) owner).getBaseClass().getSimpleName());
                 sb2.append('>');
-                DescriptorBuilder.element(descriptorBuilder, "value", ResultUtils.buildDescriptor(sb2.toString(), DescriptorKinds.contextual, new Descriptor[0]));
+                descriptorBuilder.element("value", ResultUtils.buildDescriptor(sb2.toString(), kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0]), kotlin.collections.CollectionsKt.emptyList(), false);
                 return unit;
             case 27:
                 StoreHolder storeHolder = (StoreHolder) this.target;
@@ -281,9 +300,9 @@ public final class DispatchFunction implements vk1 {
                 databaseConfig.getClass();
                 return ((DatabaseBase) this.target).createOpenHelper(databaseConfig);
             default:
-                ((DaoContinuation) obj).getClass();
+                ((Continuation) obj).getClass();
                 // Every kind outside 0..28 lands here.
-                return ((Action) this.target).execute();
+                return ((Function0) this.target).invoke();
         }
     }
 }

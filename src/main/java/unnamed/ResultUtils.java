@@ -13,4 +13,9 @@ public final class ResultUtils {
     public static SerialDescriptor primitiveDescriptor(String serialName) {
         return SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE);
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with an empty builder block. */
+    public static SerialDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
 }
