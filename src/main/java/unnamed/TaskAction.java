@@ -14,10 +14,23 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
 import org.miralin.app.MainActivity;
 
 /** Runs one of several small actions on the payload, chosen by {@code kind}. */
-public final class TaskAction implements ActionHandler {
+public final class TaskAction implements Function0 {
 
     public final Object payload;
 
@@ -35,7 +48,7 @@ public final class TaskAction implements ActionHandler {
      * unchanged rather than wrapped.
      */
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         try {
             Object obj = this.payload;
             switch(this.kind) {
@@ -46,9 +59,9 @@ public final class TaskAction implements ActionHandler {
                     // model return without starting a second load.
                     if (!treasuryViewModel.started) {
                         treasuryViewModel.started = true;
-                        EventApprovalHelpers.launch(ViewModelScopes.scopeOf(treasuryViewModel), null, null, new TreasuryLoadTask(treasuryViewModel, false, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.getViewModelScope(treasuryViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TreasuryLoadTask(treasuryViewModel, false, null));
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
 
                 case 1 :
                     return new ObjectArrayHolder((Object[]) obj);
@@ -65,12 +78,12 @@ public final class TaskAction implements ActionHandler {
                 case 5:
                     EventRequestsSource eventRequestsSource = (EventRequestsSource) obj;
                     EventRequestsSource.clear(eventRequestsSource);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
 
                 case 6:
                     EventFormViewModel eventFormViewModel = (EventFormViewModel) obj;
-                    EventApprovalHelpers.launch(ViewModelScopes.scopeOf(eventFormViewModel), null, null, new EventFormLoadTask(eventFormViewModel, false, null), 3);
-                    return UnitResult.INSTANCE;
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.getViewModelScope(eventFormViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EventFormLoadTask(eventFormViewModel, false, null));
+                    return Unit.INSTANCE;
 
                 case 7:
                     RecurrenceFormViewModel recurrenceFormViewModel = (RecurrenceFormViewModel) obj;
@@ -79,11 +92,11 @@ public final class TaskAction implements ActionHandler {
                     // Retry until the copied state is stored without a concurrent change.
                     while (!mutableStateRef.compareAndSet(archiveUiState = mutableStateRef.getValue(), ArchiveUiState.copy$default((ArchiveUiState) archiveUiState, null, null, false, 5))) {
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
 
                 case 8:
                     ((ArchiveHolder) obj).setState(false);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
 
                 case 9:
 
@@ -129,25 +142,25 @@ public final class TaskAction implements ActionHandler {
 
                     SessionViewModel sessionViewModel = (SessionViewModel) obj;
                     sessionViewModel.runRequest(TransferDirection.IN, 0, new RequestLaunchBlock(sessionViewModel, null));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
 
                 case 12:
                     ((LibraryWorkHolder) obj).setEnabled(false);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
 
                 case 13:
                     ((MainActivity) obj).contentReady = true;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
 
                 case 14:
                     ShutdownHolder shutdownHolder = (ShutdownHolder) obj;
                     boolean sessionRestored = MainActivity.sessionRestored;
                     ((DatabaseFactory) shutdownHolder.factory).shutdown();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
 
                 case 15:
                     ((FlowOwner) obj).emit(null);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
 
                 case 16:
 
@@ -176,16 +189,16 @@ public final class TaskAction implements ActionHandler {
 
                 case 18:
 
-                    Iterable iterable = (List) ((StateRef) obj).getValue();
+                    Iterable iterable = (List) ((State) obj).getValue();
                     ArrayList list = new ArrayList();
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         Object element = it.next();
-                        NavEntryHolder navEntryHolder = (NavEntryHolder) element;
+                        NavBackStackEntry navEntryHolder = (NavBackStackEntry) element;
 
                         // Keeps only entries whose navigator name equals "composable", in their
                         // original order. An empty back stack yields an empty list.
-                        if (EventApprovalHelpers.objectsEqual(navEntryHolder.destination.navigatorName, "composable")) {
+                        if (Intrinsics.areEqual(navEntryHolder.getDestination().getNavigatorName(), "composable")) {
                             list.add(element);
                         }
                     }
@@ -194,19 +207,19 @@ public final class TaskAction implements ActionHandler {
                 case 19:
 
                     NotificationsViewModel notificationsViewModel = (NotificationsViewModel) obj;
-                    EventApprovalHelpers.launch(ViewModelScopes.scopeOf(notificationsViewModel), null, null, new NotificationsLoadTask(notificationsViewModel, false, null, 0), 3);
-                    return UnitResult.INSTANCE;
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.getViewModelScope(notificationsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NotificationsLoadTask(notificationsViewModel, false, null, 0));
+                    return Unit.INSTANCE;
 
                 case 20:
 
-                    SerializerHolder serializerHolder = (SerializerHolder) obj;
-                    BuiltDescriptor descriptor = DescriptorBuilders.build("kotlinx.serialization.Polymorphic", PolymorphicKindValues.OPEN, new SerializerPart[0],
+                    PolymorphicSerializer serializerHolder = (PolymorphicSerializer) obj;
+                    SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0],
                             new DispatchFunction(26, serializerHolder));
-                    return new PolymorphicWrapper(descriptor, serializerHolder.baseClass);
+                    return ContextAwareKt.withContext(descriptor, serializerHolder.getBaseClass());
 
                 case 21:
                     ((Runnable) obj).run();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
 
                 case 22:
                     return ((Callable) obj).call();
@@ -217,7 +230,7 @@ public final class TaskAction implements ActionHandler {
                 case 24:
                     LifecycleHost lifecycleHost = (ScopeHolder) obj;
                     lifecycleHost.lifecycle().addObserver(new LifecycleCallback(0, lifecycleHost));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
 
                 // Kind 25 does no work; breaking out of the switch returns the payload as given.
                 case 25:
@@ -235,7 +248,7 @@ public final class TaskAction implements ActionHandler {
 
                 case 28:
                     Closer.close((ClosableResource) obj);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
 
                 default:
 
@@ -282,7 +295,7 @@ public final class TaskAction implements ActionHandler {
                     // Cleanup runs only after the reset transaction has completed without
                     // throwing.
                     WorkerCleanup.runCleanup(cleaner.tag, workDatabase, cleaner.config);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
             }
             return obj;
         } catch (Throwable thrown) {
