@@ -17,4 +17,9 @@ public final class CoroutineErrors {
     public static void reportError(String prefix, String className, String suffix) {
         throw new IllegalStateException(prefix + className + suffix);
     }
+
+    /** Kotlin require() failure. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

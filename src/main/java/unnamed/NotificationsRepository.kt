@@ -11,7 +11,7 @@ import org.miralin.app.data.local.CacheEntity
 import org.miralin.app.data.remote.dto.AppNotificationDto
 import org.miralin.app.data.remote.dto.NotificationsFeedDto
 import org.miralin.app.data.remote.dto.NotificationsReadRequest
-import org.miralin.app.data.remote.dto.getChatChannelId
+import org.miralin.app.data.remote.dto.PushDtosKt.getChatChannelId
 
 internal class NotificationsRepository(
     private val api: LibraryApi,
@@ -66,7 +66,7 @@ internal class NotificationsRepository(
 
     suspend fun markAllRead(): Result<Int> {
         return when (val result = get(json) {
-            api.markNotificationsRead(NotificationsReadRequest(markAll = true))
+            api.markNotificationsRead(NotificationsReadRequest(all = true))
         }) {
             is Result.Success -> {
                 unreadCountState.value = result.value.unreadCount
@@ -149,7 +149,7 @@ internal class NotificationsRepository(
         return refreshFromNetwork(limit)
     }
 
-    private suspend fun refreshFromNetwork(limit: Int): Result<NotificationsFeedDto> {
+    suspend fun refreshFromNetwork(limit: Int): Result<NotificationsFeedDto> {
         val result = get(json) {
             api.getNotificationsFeed(sinceId = null, limit = limit)
         }
@@ -186,7 +186,7 @@ internal class NotificationsRepository(
         )
     }
 
-    private suspend fun markReadWhere(
+    suspend fun markReadWhere(
         unreadCount: Int,
         predicate: (AppNotificationDto) -> Boolean,
     ) {

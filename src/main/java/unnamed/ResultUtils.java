@@ -1,4 +1,5 @@
-// R8-merged holder; primitiveDescriptor hands on to kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor.
+// R8-merged holder; primitiveDescriptor hands on to kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor,
+// throwOnFailure to kotlin.ResultKt.throwOnFailure.
 package unnamed;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -17,5 +18,9 @@ public final class ResultUtils {
     /** buildSerialDescriptor(serialName, kind, typeParameters) with an empty builder block. */
     public static SerialDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+    /** kotlin.ResultKt.throwOnFailure: rethrows the exception of a failed Result value. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }
