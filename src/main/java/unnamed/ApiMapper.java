@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.internal.StringOpsKt;
 import java.util.Map;
@@ -94,7 +95,7 @@ public final class ApiMapper implements Function1 {
                 StringOpsKt.printQuoted(sb5, k);
                 return sb5.append(':').append(v2).toString();
             case 5:
-                Builder $this$okHttp = (Builder) obj;
+                JsonBuilder $this$okHttp = (JsonBuilder) obj;
                 $this$okHttp.getClass();
                 // Cases 5 and 6 apply the same configuration to the builder.
                 ViewModelHelper.configure($this$okHttp);
@@ -102,7 +103,7 @@ public final class ApiMapper implements Function1 {
 
 
             case 6:
-                Builder $this$okHttpRetrofit = (Builder) obj;
+                JsonBuilder $this$okHttpRetrofit = (JsonBuilder) obj;
                 $this$okHttpRetrofit.getClass();
                 ViewModelHelper.configure($this$okHttpRetrofit);
                 return unit;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class NavItemRenderer implements Function2 {
     public final int kind;
     public final ImageVector icon;
@@ -24,7 +30,7 @@ public final class NavItemRenderer implements Function2 {
         int flags = this.flags;
         switch (kind) {
             case 0: {
-                UiComposer uiComposer = (UiComposer) composer;
+                Composer uiComposer = (Composer) composer;
                 ((Integer) unused).getClass();
                 // Bit 0 is forced on in flags before updateChangedFlags.
                 int updatedFlags = DimenHelper.updateChangedFlags(flags | 1);
@@ -32,7 +38,7 @@ public final class NavItemRenderer implements Function2 {
                 return unit;
             }
             default: {
-                UiComposer uiComposer = (UiComposer) composer;
+                Composer uiComposer = (Composer) composer;
                 ((Integer) unused).getClass();
                 int updatedFlags = DimenHelper.updateChangedFlags(flags | 1);
                 CoroutineUtils.NavItem(this.icon, this.label, this.enabled, uiComposer, updatedFlags, this.changed);
