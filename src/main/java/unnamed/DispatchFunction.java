@@ -100,7 +100,7 @@ public final class DispatchFunction implements Function1 {
             case 5:
                 Callable queryCallable = (Callable) this.target;
                 ((Continuation) obj).getClass();
-                return queryCallable.call();
+                return callUnchecked(queryCallable);
             case 6:
                 ((TaskHost) this.target).executor().execute(new TaskHostRunnable((TaskHost) this.target, (TaskRequest) obj, 1));
                 return unit;
@@ -304,5 +304,18 @@ public final class DispatchFunction implements Function1 {
                 // Every kind outside 0..28 lands here.
                 return ((Function0) this.target).invoke();
         }
+    }
+
+    // Callable.call as Kotlin calls it: a checked exception passes through undeclared.
+    private static Object callUnchecked(Callable callable) {
+        try {
+            return callable.call();
+        } catch (Exception e) {
+            throw DispatchFunction.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
