@@ -225,7 +225,7 @@ public final class DispatchFunction implements Function1 {
             case 18:
                 return ((IndexLookup) this.target).lookup((Integer) obj);
             case 19:
-                ((xp2) this.target).b(null);
+                ((kotlinx.coroutines.sync.Mutex) this.target).unlock(null);
                 return unit;
             case 20:
                 String str3 = (String) obj;
