@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 0 opens a URL in a custom tab, 1 opens a user profile, and any other value restores a
  * nav controller from a saved Bundle.
