@@ -4,16 +4,23 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.util.logging.Logger;
 
+import kotlin.io.CloseableKt;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Source;
+
 /**
  * Body backed either by a File (kind 0) or by another ContentBody (kind 1); kind decides how
  * source is cast in every method, so source must match it.
  */
-public final class FileDataSource extends ContentBody {
+public final class FileDataSource extends RequestBody {
     public final int kind;
     public final Object source;
-    public final ContentType mediaType;
+    public final MediaType mediaType;
 
-    public FileDataSource(ContentType mediaType, File source) {
+    public FileDataSource(MediaType mediaType, File source) {
         super();
         this.kind = 0;
         this.mediaType = mediaType;
@@ -21,7 +28,7 @@ public final class FileDataSource extends ContentBody {
     }
 
     @Override
-    public final long getLength() {
+    public final long contentLength() throws java.io.IOException {
         int i = this.kind;
         Object obj = this.source;
         switch (i) {
@@ -30,12 +37,12 @@ public final class FileDataSource extends ContentBody {
                 // written later if the file changes in between.
                 return ((File) obj).length();
             default:
-                return ((ContentBody) obj).getLength();
+                return ((RequestBody) obj).contentLength();
         }
     }
 
     @Override
-    public final ContentType getMediaType() {
+    public final MediaType contentType() {
         switch (this.kind) {
             case 0:
                 return this.mediaType;
@@ -45,7 +52,7 @@ public final class FileDataSource extends ContentBody {
     }
 
     @Override
-    public final void consume(OutputSink sink) {
+    public final void writeTo(BufferedSink sink) {
         try {
             int i = this.kind;
             Object obj = this.source;
@@ -55,7 +62,7 @@ public final class FileDataSource extends ContentBody {
                     Logger logger = IoUtils.logger;
                     // Opening the stream happens inside the outer try, so a missing file surfaces
                     // as the unwrapped FileNotFoundException.
-                    StreamSource openSource = new StreamSource(new FileInputStream(file), TimeoutPolicy.NONE);
+                    Source openSource = Okio.source(file);
                     try {
                         sink.writeAll(openSource);
                     } catch (Throwable th) {
@@ -65,14 +72,14 @@ public final class FileDataSource extends ContentBody {
                         try {
                             throw th;
                         } finally {
-                            BaselineProfileHelper.closeQuietly(openSource, th);
+                            CloseableKt.closeFinally(openSource, th);
                         }
                     }
                     openSource.close();
                     return;
                 default:
-                    ContentBody body = (ContentBody) obj;
-                    body.consume(sink);
+                    RequestBody body = (RequestBody) obj;
+                    body.writeTo(sink);
                     return;
             }
         } catch (Throwable th) {
@@ -81,7 +88,7 @@ public final class FileDataSource extends ContentBody {
         }
     }
 
-    public FileDataSource(ContentBody source, ContentType mediaType) {
+    public FileDataSource(RequestBody source, MediaType mediaType) {
         super();
         this.kind = 1;
         this.source = source;
