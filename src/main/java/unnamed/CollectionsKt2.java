@@ -1,4 +1,4 @@
-// Hands on to kotlin.collections.CollectionsKt and ArraysKt (R8 static-merged holder).
+// Hands on to kotlin.collections.CollectionsKt and ArraysKt (R8 static-merged holder). listContent to MoreScreens.HisabScreen.
 package unnamed;
 
 import java.util.List;
@@ -14,5 +14,11 @@ public final class CollectionsKt2 {
 
     public static <T> List<T> asList(T[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    /** The hisab screen (LambdaDispatch kind 8): MoreScreens.HisabScreen. */
+    public static void listContent(kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MoreScreens.HisabScreen(onBack, modifier, composer, changed);
     }
 }

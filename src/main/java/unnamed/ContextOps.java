@@ -29,4 +29,10 @@ public final class ContextOps {
         androidx.navigation.compose.NavGraphBuilderKt.composable(graph, route, args, kotlin.collections.CollectionsKt.emptyList(),
                 null, null, null, null, null, content);
     }
+
+    /** The points screen (LambdaDispatch kind 7): MoreScreens.PointsScreen. */
+    public static void contextContent(kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MoreScreens.PointsScreen(onBack, modifier, composer, changed);
+    }
 }

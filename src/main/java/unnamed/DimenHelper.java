@@ -1,4 +1,4 @@
-// R8-merged holder; updateChangedFlags hands on to androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags,
+// R8-merged holder; updateChangedFlags hands on to androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, tabContent to MoreScreens.MoreTab.
 // checkNotNull to dagger.internal.Preconditions.checkNotNullFromProvides.
 package unnamed;
 
@@ -13,5 +13,11 @@ public final class DimenHelper {
 
     public static <T> T checkNotNull(T value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
+    /** The "more" tab (LambdaDispatch kind 1): MoreScreens.MoreTab. */
+    public static void tabContent(kotlin.jvm.functions.Function1 onNavigate, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MoreScreens.MoreTab(onNavigate, modifier, composer, changed);
     }
 }

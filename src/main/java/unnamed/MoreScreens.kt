@@ -1,0 +1,234 @@
+// The "more" tab's screens the navigation graph calls (LambdaDispatch kinds 1, 7, 8), reached through
+// DimenHelper.tabContent, ContextOps.contextContent and CollectionsKt2.listContent; material3 plus the
+// app's DialogUtils bar.
+@file:JvmName("MoreScreens")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import java.math.BigDecimal
+import org.miralin.app.data.remote.dto.PointDto
+
+/** One row of the "more" tab: its label and the route it opens. */
+class MoreLink(val label: String, val route: String)
+
+/** The destinations under "more" that the navigation graph registers, in the order shown. */
+val moreLinks: List<MoreLink> = listOf(
+    MoreLink("সদস্যরা", "more/members"),
+    MoreLink("আমার পয়েন্ট", "more/points"),
+    MoreLink("আমার হিসাব", "more/hisab"),
+    MoreLink("লাইব্রেরির কাজ", "more/library-work"),
+    MoreLink("ঘোষণা", "more/announcements"),
+    MoreLink("নোটিফিকেশন", "more/notifications"),
+    MoreLink("রক্তদান", "blood"),
+    MoreLink("পঞ্জিকা", "ponjika"),
+    MoreLink("অ্যাডমিন", "more/admin"),
+)
+
+/** The app's top bar (DialogUtils.ActionScaffold) with the title, and a back arrow when [onBack] is given. */
+@Composable
+fun MoreTopBar(title: String, onBack: (() -> Unit)?) {
+    // defaults: subtitle (2) and actions (8) left to the kit; onBack (4) too when there is none.
+    DialogUtils.ActionScaffold(title, null, onBack, null, currentComposer, 0, if (onBack == null) 14 else 10)
+}
+
+/** Route "more" (kind 1): a plain list of links; [onNavigate] gets the route (NavRoutes kind 12). */
+@Composable
+fun MoreTab(onNavigate: (String) -> Unit, modifier: Modifier?) {
+    Column((modifier ?: Modifier).fillMaxSize().testTag("more_screen")) {
+        MoreTopBar("আরও", null)
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(moreLinks, key = { it.route }) { link ->
+                ListItem(
+                    headlineContent = { Text(link.label) },
+                    modifier = Modifier.fillMaxWidth().clickable { onNavigate(link.route) }.testTag("more_link_" + link.route),
+                )
+                HorizontalDivider()
+            }
+        }
+    }
+}
+
+/** A loading, offline or error line shared by the screens below; nothing when none applies. */
+@Composable
+fun StatusLine(loading: Boolean, offline: Boolean, error: String?, onRetry: (() -> Unit)?) {
+    when {
+        loading -> Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator()
+        }
+        offline -> Text("অফলাইন — সংরক্ষিত তথ্য দেখানো হচ্ছে", Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error)
+        error != null -> Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(error, Modifier.weight(1f), color = MaterialTheme.colorScheme.error)
+            if (onRetry != null) TextButton(onClick = onRetry) { Text("আবার চেষ্টা") }
+        }
+    }
+}
+
+/** Route "more/points" (kind 7): the signed-in member's points history from [PointsViewModel]. */
+@Composable
+fun PointsScreen(onBack: () -> Unit, modifier: Modifier?) {
+    val viewModel: PointsViewModel = viewModel()
+    val state by viewModel.uiState.collectAsState()
+    PointsContent(state, onBack, viewModel::refresh, viewModel::loadMore, modifier ?: Modifier)
+}
+
+/** The points screen's body, without its view model. */
+@Composable
+fun PointsContent(state: PointsPageState, onBack: () -> Unit, onRetry: () -> Unit, onLoadMore: () -> Unit, modifier: Modifier) {
+    Column(modifier.fillMaxSize().testTag("points_screen")) {
+        MoreTopBar("আমার পয়েন্ট", onBack)
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 16.dp)) {
+            item {
+                Text(
+                    "মোট পয়েন্ট: " + (state.totalPoints?.toString() ?: "—"),
+                    Modifier.padding(16.dp).testTag("points_total"),
+                    style = MaterialTheme.typography.titleMedium,
+                )
+            }
+            item { StatusLine(state.loading, state.offline, state.error, onRetry) }
+            items(state.items, key = { it.id }) { point -> PointRow(point) }
+            if (!state.loading && state.items.isEmpty() && state.error == null) {
+                item { Text("এখনো কোনো পয়েন্ট নেই", Modifier.padding(16.dp)) }
+            }
+            if (state.currentPage < state.lastPage) {
+                item {
+                    LaunchedEffect(state.currentPage) { onLoadMore() }
+                    if (state.refreshing) {
+                        Box(Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun PointRow(point: PointDto) {
+    ListItem(
+        headlineContent = { Text(point.description ?: point.sourceLabel ?: point.source ?: "") },
+        supportingContent = {
+            val by = point.awardedBy?.name
+            Text(listOfNotNull(point.sourceLabel, point.awardedAt, by?.let { "দিয়েছেন: $it" }).joinToString(" · "))
+        },
+        trailingContent = {
+            Text((if (point.points > 0) "+" else "") + point.points, fontWeight = FontWeight.Bold)
+        },
+    )
+    HorizontalDivider()
+}
+
+/** Route "more/hisab" (kind 8): the member's own fee, arrears and collections, and the treasury, from [TreasuryViewModel]. */
+@Composable
+fun HisabScreen(onBack: () -> Unit, modifier: Modifier?) {
+    val viewModel: TreasuryViewModel = viewModel()
+    LaunchedEffect(viewModel) { viewModel.load() }
+    val state by viewModel.uiState.collectAsState()
+    HisabContent(state, onBack, viewModel::refresh, modifier ?: Modifier)
+}
+
+private fun money(value: BigDecimal?): String = value?.let { "৳" + it.toPlainString() } ?: "—"
+
+/** The hisab screen's body, without its view model. */
+@Composable
+fun HisabContent(state: AmarHisabUiState, onBack: () -> Unit, onRefresh: () -> Unit, modifier: Modifier) {
+    Column(modifier.fillMaxSize().testTag("hisab_screen")) {
+        MoreTopBar("আমার হিসাব", onBack)
+        LazyColumn(
+            Modifier.fillMaxSize(),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            item { StatusLine(state.loading || state.refreshing, state.offline, state.error, onRefresh) }
+            if (state.forbidden || state.notAvailable) {
+                item { Text("হিসাব দেখার অনুমতি নেই", color = MaterialTheme.colorScheme.error) }
+            }
+            item {
+                Card(Modifier.fillMaxWidth().testTag("hisab_fee")) {
+                    Column(Modifier.padding(16.dp)) {
+                        Text("মাসিক চাঁদা", style = MaterialTheme.typography.titleMedium)
+                        val fee = state.fee ?: state.profileFee
+                        Text(money(fee?.amount) + (fee?.periodLabel?.let { " ($it)" } ?: ""))
+                        if (state.arrearsKnown) {
+                            val a = state.arrears
+                            Text("শুরুর বকেয়া: " + money(a.opening) + (a.openingAsOf?.let { " ($it)" } ?: ""))
+                            Text("ধার্য: " + money(a.charged) + " (${a.periods} মাস)")
+                            Text("জমা: " + money(a.collected))
+                        }
+                        state.arrearsAsOf?.let { Text("তারিখ: $it", style = MaterialTheme.typography.bodySmall) }
+                        state.arrearsNotOpenedLabel?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                    }
+                }
+            }
+            val treasury = state.treasury
+            if (treasury != null) {
+                item {
+                    Card(Modifier.fillMaxWidth().testTag("hisab_treasury")) {
+                        Column(Modifier.padding(16.dp)) {
+                            Text("কোষাগার", style = MaterialTheme.typography.titleMedium)
+                            Text("মোট তহবিল: " + (if (treasury.totalFundsNegative) "-" else "") + money(treasury.totalFunds?.abs()))
+                            Text("বাক্সে: " + money(treasury.inBox))
+                            Text("হাতে: " + money(treasury.inHands))
+                            treasury.month?.let { m ->
+                                Text("${m.month}: আয় ${money(m.inflow)}, ব্যয় ${money(m.outflow)}")
+                            }
+                            treasury.asOf?.let { Text("তারিখ: $it", style = MaterialTheme.typography.bodySmall) }
+                        }
+                    }
+                }
+            }
+            item { Text("জমা", style = MaterialTheme.typography.titleMedium) }
+            val collections = state.collections?.filterIsInstance<CollectionDto>().orEmpty()
+            if (collections.isEmpty()) {
+                item { Text("কোনো জমা নেই") }
+            }
+            items(collections, key = { "c" + it.id }) { c ->
+                ListItem(
+                    headlineContent = { Text(money(c.amount)) },
+                    supportingContent = {
+                        Text(listOfNotNull(c.paidOn, c.collectedBy?.name, c.note, if (c.voided) "বাতিল" + (c.voidReason?.let { ": $it" } ?: "") else null).joinToString(" · "))
+                    },
+                )
+            }
+            val occasions = state.occasions?.filterIsInstance<TreasuryOccasion>().orEmpty()
+            if (occasions.isNotEmpty()) {
+                item { Text("অনুষ্ঠান", style = MaterialTheme.typography.titleMedium) }
+                items(occasions, key = { "o" + it.id }) { o ->
+                    ListItem(
+                        headlineContent = { Text(o.name ?: "") },
+                        supportingContent = {
+                            Text("বাজেট ${money(o.budget)}, খরচ ${money(o.spent)}, বাকি ${money(o.budgetRemaining)}" + if (o.closed) " · বন্ধ" else "")
+                        },
+                    )
+                }
+            }
+        }
+    }
+}
