@@ -21,6 +21,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -35,6 +36,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import java.math.BigDecimal
+import org.miralin.app.data.remote.dto.LibraryWorkGroupDto
+import org.miralin.app.data.remote.dto.LibraryWorkResponseDto
+import org.miralin.app.data.remote.dto.MemberListItemDto
 import org.miralin.app.data.remote.dto.PointDto
 
 /** One row of the "more" tab: its label and the route it opens. */
@@ -226,6 +230,114 @@ fun HisabContent(state: AmarHisabUiState, onBack: () -> Unit, onRefresh: () -> U
                         supportingContent = {
                             Text("বাজেট ${money(o.budget)}, খরচ ${money(o.spent)}, বাকি ${money(o.budgetRemaining)}" + if (o.closed) " · বন্ধ" else "")
                         },
+                    )
+                }
+            }
+        }
+    }
+}
+
+// Bodies of the screens whose view models are not in the code yet (members list, member profile,
+// library work): ready for their entry points once the view models exist.
+
+/** The members list's body (route more/members, kind 5): search box, members with points, paging. */
+@Composable
+fun MembersListContent(
+    state: MembersUiState,
+    onQuery: (String) -> Unit,
+    onOpenMember: (Long) -> Unit,
+    onLoadMore: () -> Unit,
+    onRetry: () -> Unit,
+    modifier: Modifier,
+) {
+    Column(modifier.fillMaxSize().testTag("members_screen")) {
+        MoreTopBar("সদস্যরা", null)
+        OutlinedTextField(
+            value = state.query,
+            onValueChange = onQuery,
+            label = { Text("খুঁজুন") },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth().padding(16.dp, 8.dp).testTag("members_search"),
+        )
+        state.rankingLabel?.let { Text(it + (state.rankingMonthName?.let { m -> " — $m" } ?: ""), Modifier.padding(horizontal = 16.dp)) }
+        StatusLine(state.loading, state.offline, state.error, onRetry)
+        val members = state.members?.filterIsInstance<MemberListItemDto>().orEmpty()
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(members, key = { it.id }) { m ->
+                ListItem(
+                    headlineContent = { Text(m.name) },
+                    supportingContent = { Text(listOfNotNull(m.memberId, m.designation, m.bloodGroup).joinToString(" · ")) },
+                    trailingContent = { Text(m.totalPoints.toString(), fontWeight = FontWeight.Bold) },
+                    modifier = Modifier.clickable { onOpenMember(m.id) },
+                )
+                HorizontalDivider()
+            }
+            if (state.hasMore) {
+                item {
+                    LaunchedEffect(state.page) { onLoadMore() }
+                    if (state.loadingMore) {
+                        Box(Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A member profile's body (route more/members/{memberId}, kind 6): details, counts and points. */
+@Composable
+fun MemberProfileContent(member: MemberDetailDto?, loading: Boolean, error: String?, onBack: () -> Unit, modifier: Modifier) {
+    Column(modifier.fillMaxSize().testTag("member_profile_screen")) {
+        MoreTopBar(member?.name ?: "সদস্য", onBack)
+        StatusLine(loading, false, error, null)
+        if (member != null) {
+            LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                item { Text(member.name, style = MaterialTheme.typography.titleLarge) }
+                item { Text(listOfNotNull(member.memberId, member.designation).joinToString(" · ")) }
+                item { Text("মোট পয়েন্ট: ${member.totalPoints}", fontWeight = FontWeight.Bold) }
+                if (!member.phoneHidden && member.phone != null) item { Text("ফোন: ${member.phone}") }
+                if (!member.emailHidden && member.email != null) item { Text("ইমেইল: ${member.email}") }
+                member.joinedAt?.let { item { Text("যোগদান: $it") } }
+                member.bloodGroup?.let { item { Text("রক্তের গ্রুপ: $it" + if (member.isBloodDonor) " (রক্তদাতা)" else "") } }
+                item { Text("ইভেন্ট: যোগ ${member.joinedEventsCount}, উপস্থিত ${member.attendedEventsCount}") }
+                item { Text("লাইব্রেরি রুমে আসা: ${member.libraryRoomVisitsCount}") }
+                item { Text("বই: মোট ${member.totalBookIssuesCount}, চলতি ${member.activeBookIssuesCount}") }
+            }
+        }
+    }
+}
+
+/** The library-work tally's body (route more/library-work, kind 10): totals, then the works by group. */
+@Composable
+fun LibraryWorkContent(
+    data: LibraryWorkResponseDto?,
+    loading: Boolean,
+    offline: Boolean,
+    error: String?,
+    onBack: () -> Unit,
+    onRefresh: () -> Unit,
+    modifier: Modifier,
+) {
+    Column(modifier.fillMaxSize().testTag("library_work_screen")) {
+        MoreTopBar("লাইব্রেরির কাজ", onBack)
+        StatusLine(loading, offline, error, onRefresh)
+        LazyColumn(Modifier.fillMaxSize()) {
+            data?.totals?.let { t ->
+                item {
+                    Text(
+                        "কাজ ${t.works} · ৩০ দিনে পয়েন্ট ${t.pointsLast30d} · সদস্য ${t.membersAwardedLast30d}",
+                        Modifier.padding(16.dp),
+                    )
+                }
+            }
+            val groups = data?.groups.orEmpty().ifEmpty { data?.let { listOf(LibraryWorkGroupDto(works = it.data)) }.orEmpty() }
+            groups.forEach { g ->
+                g.label?.let { label -> item { Text(label, Modifier.padding(16.dp, 8.dp), style = MaterialTheme.typography.titleMedium) } }
+                items(g.works, key = { g.key + "/" + it.id }) { w ->
+                    ListItem(
+                        headlineContent = { Text(w.name) },
+                        supportingContent = { Text(listOfNotNull(w.description, w.scheduleLabel, "৩০ দিনে ${w.awardedCount30d} বার").joinToString(" · ")) },
+                        trailingContent = { Text("+${w.points}", fontWeight = FontWeight.Bold) },
                     )
                 }
             }
