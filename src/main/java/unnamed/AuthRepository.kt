@@ -20,6 +20,12 @@ import org.miralin.app.data.remote.dto.ReferralCheckRequest
 import org.miralin.app.data.remote.dto.ResetPasswordRequest
 import org.miralin.app.data.remote.dto.UserDto
 import retrofit2.HttpException
+import unnamed.AuthApi as UserApi
+import unnamed.BengaliFormatter as Strings
+import unnamed.DeviceTokenSync as SyncManager
+import unnamed.ImageFileHelper as FileHelper
+import unnamed.LibraryApi as ApiService
+import unnamed.LogoutCleaner as AppStateHolder
 
 /**
  * Auth and account operations. Failures come back as [ApiResult] errors instead of exceptions
@@ -42,12 +48,12 @@ class AuthRepository(
     //  Session / login
     // -----------------------------------------------------------------------------------------
 
-    suspend fun login(identifier: String, password: String, deviceId: String): ApiResult {
+    suspend fun login(identifier: String, password: String, deviceId: String): ApiResult<*> {
         // HttpException must be caught before the generic Exception branch, or a 422
         // pending-approval reply would never reach loginHttpError.
         val response = try {
             authApi.login(
-                LoginRequest(email = identifier.trim(), password = password, deviceId = deviceId),
+                LoginRequest(login = identifier.trim(), password = password, deviceName = deviceId),
             )
         } catch (error: HttpException) {
             return loginHttpError(error)
@@ -62,9 +68,9 @@ class AuthRepository(
      * Unlike login, every HTTP error here takes the generic mapping, with no pending-approval
      * case, and success carries Unit.
      */
-    suspend fun googleLogin(idToken: String, email: String, name: String): ApiResult {
+    suspend fun googleLogin(idToken: String, deviceName: String, nonce: String): ApiResult<*> {
         val response = try {
-            userApi.googleLogin(GoogleLoginRequest(idToken, email, name))
+            userApi.googleLogin(GoogleLoginRequest(idToken, deviceName, nonce))
         } catch (error: Exception) {
             return errorOf(error)
         }
@@ -81,7 +87,7 @@ class AuthRepository(
         syncManager.enqueue()
     }
 
-    suspend fun fetchProfile(): ApiResult {
+    suspend fun fetchProfile(): ApiResult<*> {
         val user: UserDto = try { authApi.getCurrentUser() }
         catch (error: Exception) { return errorOf(error) }
         // The stored user is replaced only after a successful fetch. A failure leaves it
@@ -93,7 +99,7 @@ class AuthRepository(
     suspend fun resetPassword(
         identifier: String, token: String, password: String, passwordConfirmation: String,
         deliveryMethod: String,
-    ): ApiResult = try {
+    ): ApiResult<*> = try {
         ApiSuccess(userApi.resetPassword(ResetPasswordRequest(
             identifier = identifier.trim(), token = token, password = password,
             passwordConfirmation = passwordConfirmation, deliveryMethod = deliveryMethod,
@@ -114,11 +120,11 @@ class AuthRepository(
     //  Registration
     // -----------------------------------------------------------------------------------------
 
-    suspend fun checkReferralCode(code: String): ApiResult = try {
-        ApiSuccess(userApi.checkReferralCode(ReferralCheckRequest(code.trim())))
+    suspend fun checkReferralCode(code: String): ApiResult<*> = try {
+        ApiSuccess(userApi.referralCheck(ReferralCheckRequest(code.trim())))
     } catch (error: Exception) { errorOf(error) }
 
-    suspend fun forgotPassword(identifier: String, deliveryMethod: String): ApiResult = try {
+    suspend fun forgotPassword(identifier: String, deliveryMethod: String): ApiResult<*> = try {
         ApiSuccess(userApi.forgotPassword(ForgotPasswordRequest(identifier.trim(), deliveryMethod)))
     } catch (error: Exception) { errorOf(error) }
 
@@ -126,7 +132,7 @@ class AuthRepository(
      * Builds the multipart signup request. Picked images are staged as files by [FileHelper],
      * uploaded, then deleted in `finally`; an unreadable or oversized image fails before the request.
      */
-    suspend fun register(form: RegistrationForm): ApiResult {
+    suspend fun register(form: RegistrationForm): ApiResult<*> {
         // Sweep staging files older than an hour left behind by earlier attempts.
         try {
             // This runs before staging, so files from the current attempt are never swept. Any
@@ -200,7 +206,7 @@ class AuthRepository(
         }
     }
 
-    suspend fun getApprovalStatus(): ApiResult =
+    suspend fun getApprovalStatus(): ApiResult<*> =
         try { ApiSuccess(userApi.getApprovalStatus()) } catch (error: Exception) { errorOf(error) }
 
     // -----------------------------------------------------------------------------------------
@@ -218,7 +224,7 @@ class AuthRepository(
      * ApiResult. Transport failures keep the exception, and HTTP failures get the parsed message
      * and field errors.
      */
-    private fun errorOf(error: Exception): ApiResult = when (error) {
+    private fun errorOf(error: Exception): ApiResult<*> = when (error) {
         is CancellationException -> throw error
         is IOException -> ApiError(error)
         is HttpException -> httpError(error.code(), httpDetail(error))
@@ -229,7 +235,7 @@ class AuthRepository(
      * Login treats a 422 whose body reports `pending_approval` as a success carrying a
      * [PendingApprovalResult]. Everything else maps like the generic path.
      */
-    private fun loginHttpError(error: HttpException): ApiResult {
+    private fun loginHttpError(error: HttpException): ApiResult<*> {
         // The error body is read only here and passed on, because an OkHttp response body can be
         // consumed only once.
         val detail = httpDetail(error)

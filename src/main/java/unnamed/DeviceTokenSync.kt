@@ -6,6 +6,7 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -57,6 +58,14 @@ class DeviceTokenSync(
             prefs.setLastPushToken(null)
         }
     }
+
+    /** Starts the registration of the current token in [scope] (AuthRepository, after a login). */
+    fun enqueue() {
+        scope.launch { runCatching { fetchFirebaseToken() } }
+    }
+
+    /** The [clear] step under the name AuthRepository.logout calls. */
+    suspend fun unregisterDeviceToken() = clear()
 
     private suspend fun firebaseToken(): String? {
         val messaging = runCatching { FirebaseMessaging.getInstance() }.getOrNull() ?: return null

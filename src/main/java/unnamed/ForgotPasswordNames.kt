@@ -3,12 +3,14 @@ package unnamed
 /*
  * The names LoginScreenUtils' forgot-password composables give the forgot-password state
  * (ForgotPasswordState ≡ ForgotPasswordUiState, ResetStep ≡ ForgotPasswordStep) and its fields.
- * (ForgotPasswordViewModel ≡ SignInViewModel: its alias belongs here once SignInViewModel is in.)
+ * (ForgotPasswordViewModel ≡ SignInViewModel.)
  */
 
 typealias ForgotPasswordState = ForgotPasswordUiState
 
 typealias ResetStep = ForgotPasswordStep
+
+typealias ForgotPasswordViewModel = SignInViewModel
 
 /** Where the code went, masked ("r***@example.org"). */
 val ForgotPasswordUiState.destination: String? get() = maskedTarget

@@ -30,6 +30,11 @@ class LogoutCleaner(
     private val clearing = MutableStateFlow(false)
     val isClearing: StateFlow<Boolean> = clearing.asStateFlow()
 
+    /** Sets the logged-out flag ([isClearing]); AuthRepository clears it after a login. */
+    fun setLoggedOut(loggedOut: Boolean) {
+        clearing.value = loggedOut
+    }
+
     suspend fun clearAll() {
         // Calls are serialized, so a second clearAll waits for the first to finish instead of
         // interleaving wipes.

@@ -7,9 +7,13 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import java.util.UUID
 
-/** The Google account a sign-in returned: its ID token (for AuthRepository.googleLogin), e-mail and name. */
-data class GoogleAccount(val idToken: String, val email: String, val name: String)
+/**
+ * The Google account a sign-in returned: its ID token and the nonce the sign-in request carried
+ * (both for AuthRepository.googleLogin), e-mail and name.
+ */
+data class GoogleAccount(val idToken: String, val email: String, val name: String, val nonce: String = UUID.randomUUID().toString())
 
 class TokenProvider(private val context: Context) {
 

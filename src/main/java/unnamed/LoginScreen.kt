@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import android.os.Build
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -283,7 +284,7 @@ internal suspend fun ApprovalViewModel.googleSignIn(activity: Activity) {
 
 /** Logs in with the Google account's ID token; an error shows like a password login's. */
 private suspend fun ApprovalViewModel.loginWithGoogleAccount(account: GoogleAccount) {
-    when (val result = api.googleLogin(account.idToken, account.email, account.name)) {
+    when (val result = api.googleLogin(account.idToken, "Android ${Build.MODEL}".take(120), account.nonce)) {
         is SuccessResult -> clearApprovals()
         is FailureResult -> state.update { it.copy(error = result.message) }
         else -> state.update {
