@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Implemented by listeners that react to a task handed to dispatch.
  */
 public interface TaskTrigger {
-    void dispatch(BundleHolder task);
+    void dispatch(Task task);
 }
