@@ -1,38 +1,43 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+import static androidx.datastore.core.UpdatingDataContextElement.Companion.Key.INSTANCE;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element that records the store one updateData call is working on, linked to the element
  * of the enclosing call.
  */
-public final class DataStoreElement implements ContextElement2 {
+public final class DataStoreElement implements CoroutineContext.Element {
     public final DataStoreElement parent;
-    public final StoreHandle currentData;
+    public final DataStore currentData;
 
-    public DataStoreElement(DataStoreElement dataStoreElement, StoreHandle storeHandle) {
+    public DataStoreElement(DataStoreElement dataStoreElement, DataStore storeHandle) {
         this.parent = dataStoreElement;
         this.currentData = storeHandle;
     }
 
     @Override
-    public final ContextChain plus(ContextChain context) {
-        return EventApprovalHelpers.plusContextElement(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final ContextElement2 minusKey(ElementKey elementKey) {
-        return EventApprovalHelpers.getElementIfKeyMatches(this, elementKey);
+    public final CoroutineContext.Element get(CoroutineContext.Key elementKey) {
+        return CoroutineContext.Element.DefaultImpls.get(this, elementKey);
     }
 
     @Override
-    public final ContextChain get(ElementKey key) {
-        return EventApprovalHelpers.dropContextKey(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     /**
      * Walks outward through the enclosing calls and stops at an element with no parent. Meeting
      * the same store again means a nested update on one instance: this only logs and never throws.
      */
-    public final void updateData(StoreHandle storeHandle) {
+    public final void updateData(DataStore storeHandle) {
         if (currentData != storeHandle) {
             DataStoreElement dataStoreElement = parent;
             if (dataStoreElement != null) {
@@ -44,12 +49,12 @@ public final class DataStoreElement implements ContextElement2 {
     }
 
     @Override
-    public final ElementKey getKey() {
-        return EmptyMarker.INSTANCE;
+    public final CoroutineContext.Key getKey() {
+        return INSTANCE;
     }
 
     @Override
-    public final Object fold(Object obj, PairFunction pairFunction) {
+    public final Object fold(Object obj, Function2 pairFunction) {
         // This element is the only one folded, so the function runs exactly once.
         return pairFunction.invoke(obj, this);
     }
