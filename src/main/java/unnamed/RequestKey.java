@@ -6,6 +6,14 @@ import android.os.Build;
 
 import java.util.Arrays;
 
+import coil.request.CachePolicy;
+import coil.request.Parameters;
+import coil.request.Tags;
+import coil.size.Scale;
+import coil.size.Size;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Headers;
+
 /**
  * Value key for a load request. equals and hashCode cover every field, so a new field must go into
  * both, or equal keys may hash differently.
@@ -18,23 +26,23 @@ public final class RequestKey {
 
     public final ColorSpace colorSpace;
 
-    public final TransformationSet transformations;
-    public final ResizeMode resizeMode;
+    public final Size transformations;
+    public final Scale resizeMode;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final boolean tertiaryFlag;
     public final String key;
-    public final EncodedPayload payload;
-    public final DiskPolicy diskPolicy;
-    public final MemoryPolicy memoryPolicy;
-    public final CallbackHandler primaryHandler;
-    public final CallbackHandler secondaryHandler;
-    public final CallbackHandler tertiaryHandler;
+    public final Headers payload;
+    public final Tags diskPolicy;
+    public final Parameters memoryPolicy;
+    public final CachePolicy primaryHandler;
+    public final CachePolicy secondaryHandler;
+    public final CachePolicy tertiaryHandler;
 
     public RequestKey(Context context, android.graphics.Bitmap.Config config, ColorSpace colorSpace,
-               TransformationSet transformations, ResizeMode resizeMode, boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, String key,
-               EncodedPayload payload, DiskPolicy diskPolicy, MemoryPolicy memoryPolicy,
-               CallbackHandler primaryHandler, CallbackHandler secondaryHandler, CallbackHandler tertiaryHandler) {
+               Size transformations, Scale resizeMode, boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, String key,
+               Headers payload, Tags diskPolicy, Parameters memoryPolicy,
+               CachePolicy primaryHandler, CachePolicy secondaryHandler, CachePolicy tertiaryHandler) {
         this.context = context;
         this.config = config;
         this.colorSpace = colorSpace;
@@ -62,14 +70,14 @@ public final class RequestKey {
         }
         RequestKey requestKey = (RequestKey) obj;
         // config is compared by identity, so equal configs must be the same instance.
-        if (!EventApprovalHelpers.objectsEqual(this.context, requestKey.context) || this.config != requestKey.config) {
+        if (!Intrinsics.areEqual(this.context, requestKey.context) || this.config != requestKey.config) {
             return false;
         }
         // The color space only takes part from API 26 on.
-        if (Build.VERSION.SDK_INT < 26 || EventApprovalHelpers.objectsEqual(this.colorSpace, requestKey.colorSpace)) {
+        if (Build.VERSION.SDK_INT < 26 || Intrinsics.areEqual(this.colorSpace, requestKey.colorSpace)) {
             // resizeMode and the three handlers are compared by reference, so distinct but equal
             // handler instances make two keys unequal.
-            return EventApprovalHelpers.objectsEqual(this.transformations, requestKey.transformations) && this.resizeMode == requestKey.resizeMode && this.primaryFlag == requestKey.primaryFlag && this.secondaryFlag == requestKey.secondaryFlag && this.tertiaryFlag == requestKey.tertiaryFlag && EventApprovalHelpers.objectsEqual(this.key, requestKey.key) && EventApprovalHelpers.objectsEqual(this.payload, requestKey.payload) && EventApprovalHelpers.objectsEqual(this.diskPolicy, requestKey.diskPolicy) && EventApprovalHelpers.objectsEqual(this.memoryPolicy, requestKey.memoryPolicy) && this.primaryHandler == requestKey.primaryHandler && this.secondaryHandler == requestKey.secondaryHandler && this.tertiaryHandler == requestKey.tertiaryHandler;
+            return Intrinsics.areEqual(this.transformations, requestKey.transformations) && this.resizeMode == requestKey.resizeMode && this.primaryFlag == requestKey.primaryFlag && this.secondaryFlag == requestKey.secondaryFlag && this.tertiaryFlag == requestKey.tertiaryFlag && Intrinsics.areEqual(this.key, requestKey.key) && Intrinsics.areEqual(this.payload, requestKey.payload) && Intrinsics.areEqual(this.diskPolicy, requestKey.diskPolicy) && Intrinsics.areEqual(this.memoryPolicy, requestKey.memoryPolicy) && this.primaryHandler == requestKey.primaryHandler && this.secondaryHandler == requestKey.secondaryHandler && this.tertiaryHandler == requestKey.tertiaryHandler;
         }
         return false;
     }
@@ -87,6 +95,6 @@ public final class RequestKey {
         String str = this.key;
         // payload is hashed by its array contents, diskPolicy by its values and memoryPolicy by
         // its entries.
-        return ((((((((((((hashCode2 + (str != null ? str.hashCode() : 0)) * 31) + Arrays.hashCode(this.payload.data)) * 31) + this.diskPolicy.values.hashCode()) * 31) + this.memoryPolicy.entries.hashCode()) * 31) + this.primaryHandler.hashCode()) * 31) + this.secondaryHandler.hashCode()) * 31) + this.tertiaryHandler.hashCode();
+        return ((((((((((((hashCode2 + (str != null ? str.hashCode() : 0)) * 31) + this.payload.hashCode()) * 31) + this.diskPolicy.hashCode()) * 31) + this.memoryPolicy.hashCode()) * 31) + this.primaryHandler.hashCode()) * 31) + this.secondaryHandler.hashCode()) * 31) + this.tertiaryHandler.hashCode();
     }
 }

@@ -34,6 +34,12 @@ public final class ValueUtils {
 
 
     /** (acc + Boolean.hashCode(value)) * multiplier. */
+    public static int combineHash(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+
+    /** (acc + Boolean.hashCode(value)) * multiplier. */
     public static int combineBooleanHash(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
