@@ -29,6 +29,17 @@ import kotlin.math.cos
 import kotlin.math.pow
 import kotlin.math.sin
 import kotlin.math.sqrt
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.hilt.navigation.compose.hiltViewModel
 
 /**
  * Screen logic for sessions, booking, search and location: persistent state flows out through
@@ -387,5 +398,51 @@ internal class SessionViewModel(
                 cos(Math.toRadians(fix.latitude)) * cos(Math.toRadians(latitude)) * sin(dLon / 2).pow(2)
             return 2 * 6_371_000.0 * atan2(sqrt(a), sqrt(1 - a))
         }
+    }
+}
+
+// The room screen sits in this file so it enters the build with SessionViewModel; once it does,
+// LibraryUtils.drawerContent(onX, viewModel, composer, changed) hands on to
+// SessionViewModelKt.RoomScreen(onX, viewModel, composer, changed).
+
+/**
+ * The library room screen, route "room" (LambdaDispatch kind 0, through LibraryUtils.drawerContent):
+ * [onOpenMore] is the navigation handler the route hands in (ActionDispatch 10); a null
+ * [viewModel] takes the screen's Hilt ViewModel. Messages from the ViewModel show as snackbars; while the screen is
+ * shown the ViewModel may look for a location fix for a waiting request, and the room status is
+ * refreshed on entry.
+ */
+@Composable
+internal fun RoomScreen(onOpenMore: () -> Unit, viewModel: SessionViewModel?) {
+    val vm = viewModel ?: hiltViewModel<SessionViewModel>()
+    val state by vm.screenState.collectAsState()
+    val searchResults by vm.searchResults.collectAsState()
+    val isSearching by vm.isSearching.collectAsState()
+    val snackbar = remember { SnackbarHostState() }
+
+    LaunchedEffect(vm) {
+        vm.events.collect { snackbar.showSnackbar(it) }
+    }
+    LaunchedEffect(vm) {
+        vm.refresh()
+    }
+    DisposableEffect(vm) {
+        vm.setActive(true)
+        onDispose { vm.setActive(false) }
+    }
+
+    val actions = remember(vm, onOpenMore) {
+        RoomScreenActions(
+            onRefresh = vm::refresh,
+            onSearch = vm::startSearch,
+            onSubmit = { target, options -> vm.submitBooking(target, 0, options) },
+            onConfirm = vm::confirm,
+            onCancel = vm::reset,
+            onRetryLocation = vm::retry,
+            onOpenMore = onOpenMore,
+        )
+    }
+    Scaffold(snackbarHost = { SnackbarHost(snackbar) }, contentWindowInsets = WindowInsets(0, 0, 0, 0)) { padding ->
+        RoomScreenContent(state, searchResults, isSearching, actions, padding)
     }
 }
