@@ -6,7 +6,32 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.compose.foundation.text.StringHelpersKt;
+import androidx.compose.foundation.text.selection.SelectableInfo;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.text.TextRangeKt;
+import com.google.firebase.annotations.concurrent.Background;
+import com.google.firebase.annotations.concurrent.Blocking;
+import com.google.firebase.annotations.concurrent.Lightweight;
+import com.google.firebase.annotations.concurrent.UiThread;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Qualified;
+import java.io.IOException;
+import java.util.List;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.ExecutorsKt;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okhttp3.internal.platform.Platform;
+import okio.Buffer;
+import retrofit2.Converter;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -14,7 +39,7 @@ import java.util.regex.Pattern;
  * One class fills many small roles: kind selects behavior in provideExecutor, map and toString.
  * The static helpers open Discord links.
  */
-public final class DiscordLinkHandler implements Mapper, ElementKey, ExecutorProvider, Callback2, ClearCallback, ItemComparator
+public final class DiscordLinkHandler implements Converter, CoroutineContext.Key, ComponentFactory, Function1, ClearCallback, SnapshotMutationPolicy
 {
    public static final DiscordLinkHandler variant0;
    public static final DiscordLinkHandler variant1;
@@ -97,10 +122,10 @@ public final class DiscordLinkHandler implements Mapper, ElementKey, ExecutorPro
    public static void openChannel(final Context context, final String guildId, final String channelId) {
       context.getClass();
       String path;
-      if (guildId != null && !TextChecks.isBlank(guildId) && channelId != null && !TextChecks.isBlank(channelId)) {
+      if (guildId != null && !StringsKt.isBlank(guildId) && channelId != null && !StringsKt.isBlank(channelId)) {
          path = "channels/" + guildId + "/" + channelId;
       }
-      else if (guildId != null && !TextChecks.isBlank(guildId)) {
+      else if (guildId != null && !StringsKt.isBlank(guildId)) {
          path = "channels/".concat(guildId);
       }
       else {
@@ -111,8 +136,8 @@ public final class DiscordLinkHandler implements Mapper, ElementKey, ExecutorPro
          return;
       }
       openInCustomTab(context,
-            guildId != null && !TextChecks.isBlank(guildId) && channelId != null && !TextChecks.isBlank(channelId) ? "https://discord.com/channels/" + guildId + "/" + channelId
-            : guildId != null && !TextChecks.isBlank(guildId) ? "https://discord.com/channels/".concat(guildId) : "https://discord.com/app");
+            guildId != null && !StringsKt.isBlank(guildId) && channelId != null && !StringsKt.isBlank(channelId) ? "https://discord.com/channels/" + guildId + "/" + channelId
+            : guildId != null && !StringsKt.isBlank(guildId) ? "https://discord.com/channels/".concat(guildId) : "https://discord.com/app");
    }
 
    /**
@@ -122,7 +147,7 @@ public final class DiscordLinkHandler implements Mapper, ElementKey, ExecutorPro
       context.getClass();
       String inviteCode = null;
       if (inviteUrl != null) {
-         if (TextChecks.isBlank(inviteUrl)) {
+         if (StringsKt.isBlank(inviteUrl)) {
             inviteUrl = null;
          }
          if (inviteUrl == null) {
@@ -138,9 +163,9 @@ public final class DiscordLinkHandler implements Mapper, ElementKey, ExecutorPro
       pattern.getClass();
       Matcher matcher = pattern.matcher(inviteUrl);
       matcher.getClass();
-      RegexMatch match = RegexHelpers.matchAt(matcher, 0, inviteUrl);
+      MatchResult match = RegexHelpers.matchAt(matcher, 0, inviteUrl);
       if (match != null) {
-         inviteCode = (String) ((GroupValueList) match.groupValues()).get(1);
+         inviteCode = (String) ((List) match.getGroupValues()).get(1);
       }
       if (inviteCode != null && tryOpenInDiscordApp(context, "discord://-/invite/".concat(inviteCode))) {
          return;
@@ -197,20 +222,20 @@ public final class DiscordLinkHandler implements Mapper, ElementKey, ExecutorPro
    }
 
    @Override
-   public void invoke(DrawScopeDelegate drawScopeDelegate) {
-      drawScopeDelegate.draw();
+   public Object invoke(Object drawScopeDelegate) {
+      ((ContentDrawScope) drawScopeDelegate).drawContent(); return Unit.INSTANCE;
    }
 
    public void logError(final String s) {
-      AppLogger logger = AppLogger.INSTANCE;
-      AppLogger.log(AppLogger.INSTANCE, s, 6);
+      Platform logger = Platform.Companion.get();
+      logger.log(s, Platform.INFO, null);
    }
 
-   @Override
-   public long getLineHeight(final TextLayoutInfo layoutInfo, final int n) {
-      final String text = layoutInfo.layoutInput.textHolder.annotatedText.text;
+
+   public long getLineHeight(final SelectableInfo layoutInfo, final int n) {
+      final String text = layoutInfo.getInputText();
       // Packs the start and end boundaries around offset n of the layout text into one long.
-      return TextRanges.pack(TextBoundaries.startOf(text, n), TextBoundaries.endOf(text, n));
+      return TextRangeKt.TextRange(StringHelpersKt.findParagraphStart(text, n), StringHelpersKt.findParagraphEnd(text, n));
    }
 
    /**
@@ -218,27 +243,27 @@ public final class DiscordLinkHandler implements Mapper, ElementKey, ExecutorPro
     * kind uses the main one. A null lookup result throws.
     */
    @Override
-   public Object provideExecutor(final ComponentLookup lookup) {
+   public Object create(final ComponentContainer lookup) {
       switch (kind) {
          case 12: {
-            final Object executor = lookup.get(new QualifiedKey(DefaultExecutorQualifier.class, Executor.class));
+            final Object executor = lookup.get(new Qualified(Background.class, Executor.class));
             executor.getClass();
-            return CoroutineUtils.asDispatcher((Executor) executor);
+            return ExecutorsKt.from((Executor) executor);
          }
          case 13: {
-            final Object executor = lookup.get(new QualifiedKey(LightExecutorQualifier.class, Executor.class));
+            final Object executor = lookup.get(new Qualified(Lightweight.class, Executor.class));
             executor.getClass();
-            return CoroutineUtils.asDispatcher((Executor) executor);
+            return ExecutorsKt.from((Executor) executor);
          }
          case 14: {
-            final Object executor = lookup.get(new QualifiedKey(BlockingExecutorQualifier.class, Executor.class));
+            final Object executor = lookup.get(new Qualified(Blocking.class, Executor.class));
             executor.getClass();
-            return CoroutineUtils.asDispatcher((Executor) executor);
+            return ExecutorsKt.from((Executor) executor);
          }
          default: {
-            final Object executor = lookup.get(new QualifiedKey(MainExecutorQualifier.class, Executor.class));
+            final Object executor = lookup.get(new Qualified(UiThread.class, Executor.class));
             executor.getClass();
-            return CoroutineUtils.asDispatcher((Executor) executor);
+            return ExecutorsKt.from((Executor) executor);
          }
       }
    }
@@ -247,7 +272,7 @@ public final class DiscordLinkHandler implements Mapper, ElementKey, ExecutorPro
     * Never reports two items as the same.
     */
    @Override
-   public boolean isSameItem(Object first, Object second) {
+   public boolean equivalent(Object first, Object second) {
       return false;
    }
 
@@ -257,27 +282,27 @@ public final class DiscordLinkHandler implements Mapper, ElementKey, ExecutorPro
     * returns null.
     */
    @Override
-   public Object map(Object p0) {
+   public Object convert(Object p0) throws IOException {
       switch (kind) {
          case 0:
             return p0.toString();
          case 3: {
-            final ErrorBody body = (ErrorBody) p0;
+            final ResponseBody body = (ResponseBody) p0;
             try {
-               final DataBuffer buffer = new DataBuffer();
+               final Buffer buffer = new Buffer();
                body.source().readAll(buffer);
-               MediaTypeInfo contentType = body.contentType();
+               MediaType contentType = body.contentType();
                long contentLength = body.contentLength();
-               return new BufferedBody(contentType, contentLength, buffer, 1);
+               return ResponseBody.create(contentType, contentLength, buffer);
             }
             finally {
                body.close();
             }
          }
          case 4:
-            return (ErrorBody) p0;
+            return (ResponseBody) p0;
          default:
-            ((ErrorBody) p0).close();
+            ((ResponseBody) p0).close();
             return null;
       }
    }
