@@ -50,7 +50,7 @@ class AnnouncementTask(
                 val context = first as Context
                 val state = third as MutableStateRef
                 // guildId is read from the state when this runs, not when the task was built.
-                LinkOpener.openChannel(context, state.value.guildId, second as String)
+                DiscordLinkHandler.openChannel(context, state.value.guildId, second as String)
             }
         }
     }

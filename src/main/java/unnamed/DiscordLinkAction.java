@@ -31,7 +31,7 @@ public final class DiscordLinkAction implements ActionHandler {
         switch (variant) {
             // The state here must be non-null, since guildId is read without a check.
             case 0:
-                LinkOpener.openGuild(context, ((DiscordState) mutableStateRef.getValue()).guildId, null);
+                DiscordLinkHandler.openChannel(context, ((DiscordState) mutableStateRef.getValue()).guildId, null);
                 return unit;
             // Missing settings pass a null guild id on to the opener.
             case 1:
@@ -39,7 +39,7 @@ public final class DiscordLinkAction implements ActionHandler {
                 if (discordSettingsDto != null) {
                     str = discordSettingsDto.getGuildId();
                 }
-                LinkOpener.openGuild(context, str, null);
+                DiscordLinkHandler.openChannel(context, str, null);
                 return unit;
             // Every variant other than 0 and 1 opens the invite URL, which may be null.
             default:
@@ -47,7 +47,7 @@ public final class DiscordLinkAction implements ActionHandler {
                 if (discordSettingsDto2 != null) {
                     str = discordSettingsDto2.getInviteUrl();
                 }
-                LinkOpener.openUrl(context, str);
+                DiscordLinkHandler.openInvite(context, str);
                 return unit;
         }
     }
