@@ -48,6 +48,8 @@ public final class BloodUiState {
     public final String statusSheetError;
     public final MatchedPhoneDonorDto matchedPhoneDonor;
     public final boolean linkingDonor;
+    // The shown requests by id (BloodViewModel.onRequestSelected looks them up here); derived from requests.
+    public final Map<Long, BloodRequestItemDto> requestsById;
 
     /**
      * The constructor checks nothing; only copy rejects null lists, maps, filter and statsRange.
@@ -83,6 +85,10 @@ public final class BloodUiState {
         this.statusSheetError = statusSheetError;
         this.matchedPhoneDonor = matchedPhoneDonor;
         this.linkingDonor = linkingDonor;
+        this.requestsById = new java.util.LinkedHashMap<>();
+        for (BloodRequestItemDto request : requests) {
+            this.requestsById.put(request.getId(), request);
+        }
     }
 
     // Each set bit in mask keeps the value of bloodUiState; loadedOnce is set to true when its bit is clear.

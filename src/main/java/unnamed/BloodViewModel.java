@@ -7,6 +7,27 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import androidx.lifecycle.ViewModel;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import java.util.Map;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import org.miralin.app.data.local.BloodPrefs;
 import org.miralin.app.data.local.SessionStore;
 import org.miralin.app.data.remote.dto.BloodListResponseDto;
@@ -27,26 +48,26 @@ public final class BloodViewModel extends ViewModel {
     public final ReadOnlyUnreadCount donationStatus;
     public final BloodPrefs prefs;
     public final ReadOnlyUnreadCount userStatus;
-    public final MessageSink alertChannel;
-    public final MessageSink donateChannel;
-    public final MessageSink refreshEvents;
-    public final MessageSink snackbarChannel;
-    public final MessageSink refreshChannel;
-    public final MessageSink donateEvents;
+    public final MutableSharedFlow alertChannel;
+    public final MutableSharedFlow donateChannel;
+    public final MutableSharedFlow refreshEvents;
+    public final MutableSharedFlow snackbarChannel;
+    public final MutableSharedFlow refreshChannel;
+    public final MutableSharedFlow donateEvents;
     public final MagicLinkRepository statusFilter;
     public BloodListResponseDto lastResponse;
     public Long pendingRequestId;
-    public JobHandle collectJob;
-    public JobHandle refreshJob;
-    public final StateFlowFactory uiState;
+    public Job collectJob;
+    public Job refreshJob;
+    public final MutableStateFlow uiState;
     public final ReadOnlyUnreadCount dialogFlow;
-    public final StateFlowFactory dialogState;
+    public final MutableStateFlow dialogState;
     public final LinkedHashSet inFlightIds;
-    public final StateFlowFactory showSheet;
+    public final MutableStateFlow showSheet;
     public final ReadOnlyUnreadCount showSheetFlow;
-    public final StateFlowFactory confirmState;
+    public final MutableStateFlow confirmState;
     public final ReadOnlyUnreadCount confirmFlow;
-    public final StateFlowFactory showDialog;
+    public final MutableStateFlow showDialog;
     public final ReadOnlyUnreadCount showDialogFlow;
     public Set selectedIds;
 
@@ -76,60 +97,60 @@ public final class BloodViewModel extends ViewModel {
         EmptySet e1 = EmptySet.INSTANCE;
         EmptyList e2 = EmptyList.INSTANCE;
         RequestFilter fr1 = RequestFilter.ACTIVE;
-        EmptyMap e3 = EmptyMap.INSTANCE;
+        Map e3 = MapsKt.emptyMap();
         StatsPeriod d1 = StatsPeriod.MONTH;
         // Initial state starts with empty lists, sets and maps, the ACTIVE filter and the MONTH
         // stats period.
-        StateFlowFactory m = StateFlows.create(new BloodUiState(e2, null, e2, fr1, 1, false, false, false, false, false, null, true, false, false, null, e3, e3, null, d1, false, null, false, e3, e3, e2, null, e1, null, null, false));
+        MutableStateFlow m = StateFlowKt.MutableStateFlow(new BloodUiState(e2, null, e2, fr1, 1, false, false, false, false, false, null, true, false, false, null, e3, e3, null, d1, false, null, false, e3, e3, e2, null, e1, null, null, false));
         this.uiState = m;
         this.uiStateFlow = new ReadOnlyUnreadCount(m);
         // snackbarChannel and alertChannel are the same channel, so anything sent through one is
         // read through the other. The refresh and donate pairs below work the same way.
-        MessageSink b = ChannelFactoryKt.create(4, 5, null);
+        MutableSharedFlow b = ChannelFactoryKt.create(4, 5, null);
         this.snackbarChannel = b;
         this.alertChannel = b;
-        MessageSink b2 = ChannelFactoryKt.create(2, 5, null);
+        MutableSharedFlow b2 = ChannelFactoryKt.create(2, 5, null);
         this.refreshChannel = b2;
         this.refreshEvents = b2;
-        MessageSink b3 = ChannelFactoryKt.create(2, 5, null);
+        MutableSharedFlow b3 = ChannelFactoryKt.create(2, 5, null);
         this.donateChannel = b3;
         this.donateEvents = b3;
-        Flow3 user = sessionStore.getUser();
-        Flow3 profile = sessionStore.getProfile();
-        BloodCanManagePermission l = BloodCanManagePermission.bloodCanManage;
-        SessionState ve = new SessionState(user, profile, l, 0);
+        Flow user = sessionStore.getUser();
+        Flow profile = sessionStore.getProfile();
+        BloodCanManagePermission l = BloodCanManagePermission.INSTANCE;
+        Flow ve = FlowKt.combine(user, profile, l);
         CoroutineScope v = ViewModelScopes.getViewModelScope(this);
-        SharingStart nz = SharedFlowFactory.defaultStart();
+        SharingStarted nz = SharedFlowFactory.defaultStart();
         Boolean b4 = Boolean.FALSE;
         // Reads false until the combined user, profile and permission flow emits.
         this.loading = IconCache2.stateIn(ve, v, nz, b4);
-        EventStream eventChannel = discordRepository.eventChannel;
+        Flow eventChannel = discordRepository.getSettingsFlow();
         this.donationStatus = IconCache2.stateIn(new FlowMapper(eventChannel, 4), ViewModelScopes.getViewModelScope(this), SharedFlowFactory.defaultStart(), null);
-        Flow3 user1 = sessionStore.getUser();
+        Flow user1 = sessionStore.getUser();
         this.userStatus = IconCache2.stateIn(new FlowMapper(user1, 5), ViewModelScopes.getViewModelScope(this), SharedFlowFactory.defaultStart(), b4);
         this.inFlightIds = new LinkedHashSet();
         // Each collector is launched in the view model scope, so it ends with that scope.
-        EventApprovalHelpers.createDeferredStateDefault(ViewModelScopes.getViewModelScope(this), null, null, new DonorDashboardCoroutine(this, null, 0), 3);
-        EventApprovalHelpers.createDeferredStateDefault(ViewModelScopes.getViewModelScope(this), null, null, new DonorDashboardCoroutine(this, null, 1), 3);
-        EventApprovalHelpers.createDeferredStateDefault(ViewModelScopes.getViewModelScope(this), null, null, new DonorDashboardCoroutine(this, null, 2), 3);
-        EventApprovalHelpers.createDeferredStateDefault(ViewModelScopes.getViewModelScope(this), null, null, new DonorDashboardCoroutine(this, null, 3), 3);
-        EventApprovalHelpers.createDeferredStateDefault(ViewModelScopes.getViewModelScope(this), null, null, new DonorDashboardCoroutine(this, null, 4), 3);
-        EventApprovalHelpers.createDeferredStateDefault(ViewModelScopes.getViewModelScope(this), null, null, new DonorDashboardCoroutine(this, null, 5), 3);
-        EventApprovalHelpers.createDeferredStateDefault(ViewModelScopes.getViewModelScope(this), null, null, new MultiStepSuspendLambda(linkRepository, this, null, 8), 3);
-        EventApprovalHelpers.createDeferredStateDefault(ViewModelScopes.getViewModelScope(this), null, null, new BloodRequestLambda2(connectivitySource, this, null, 21), 3);
-        EventApprovalHelpers.createDeferredStateDefault(ViewModelScopes.getViewModelScope(this), null, null, new BloodRequestLambda2(syncRepository, this, null, 22), 3);
+        BuildersKt.launch(ViewModelScopes.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DonorDashboardCoroutine(this, null, 0));
+        BuildersKt.launch(ViewModelScopes.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DonorDashboardCoroutine(this, null, 1));
+        BuildersKt.launch(ViewModelScopes.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DonorDashboardCoroutine(this, null, 2));
+        BuildersKt.launch(ViewModelScopes.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DonorDashboardCoroutine(this, null, 3));
+        BuildersKt.launch(ViewModelScopes.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DonorDashboardCoroutine(this, null, 4));
+        BuildersKt.launch(ViewModelScopes.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DonorDashboardCoroutine(this, null, 5));
+        BuildersKt.launch(ViewModelScopes.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendLambda(linkRepository, this, null, 8));
+        BuildersKt.launch(ViewModelScopes.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BloodRequestLambda2(connectivitySource, this, null, 21));
+        BuildersKt.launch(ViewModelScopes.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BloodRequestLambda2(syncRepository, this, null, 22));
         // Argument 2 gives firstDefault true and secondDefault false for the initial load.
         loadRequests(this, 2);
-        StateFlowFactory m2 = StateFlows.create(e2);
+        MutableStateFlow m2 = StateFlowKt.MutableStateFlow(e2);
         this.dialogState = m2;
         this.dialogFlow = new ReadOnlyUnreadCount(m2);
-        StateFlowFactory m3 = StateFlows.create(b4);
+        MutableStateFlow m3 = StateFlowKt.MutableStateFlow(b4);
         this.showSheet = m3;
         this.showSheetFlow = new ReadOnlyUnreadCount(m3);
-        StateFlowFactory m4 = StateFlows.create(e2);
+        MutableStateFlow m4 = StateFlowKt.MutableStateFlow(e2);
         this.confirmState = m4;
         this.confirmFlow = new ReadOnlyUnreadCount(m4);
-        StateFlowFactory m5 = StateFlows.create(b4);
+        MutableStateFlow m5 = StateFlowKt.MutableStateFlow(b4);
         this.showDialog = m5;
         this.showDialogFlow = new ReadOnlyUnreadCount(m5);
     }
@@ -140,7 +161,7 @@ public final class BloodViewModel extends ViewModel {
      */
     public static final void showMessage(BloodViewModel bloodViewModel, String str, boolean inUiState) {
         if (inUiState) {
-            StateFlowFactory nzVar = bloodViewModel.uiState;
+            MutableStateFlow nzVar = bloodViewModel.uiState;
             while (true) {
                 Object value = nzVar.getValue();
                 // Retries until compareAndSet succeeds, so a concurrent update between read and
@@ -150,7 +171,7 @@ public final class BloodViewModel extends ViewModel {
                 }
             }
         } else {
-            bloodViewModel.snackbarChannel.send(str);
+            bloodViewModel.snackbarChannel.tryEmit(str);
         }
     }
 
@@ -165,7 +186,7 @@ public final class BloodViewModel extends ViewModel {
         }
         boolean secondDefault = (i & 2) == 0;
         bloodViewModel.getClass();
-        EventApprovalHelpers.createDeferredStateDefault(ViewModelScopes.getViewModelScope(bloodViewModel), null, null, new BloodListLoadJob(bloodViewModel, secondDefault, firstDefault, null), 3);
+        BuildersKt.launch(ViewModelScopes.getViewModelScope(bloodViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BloodListLoadJob(bloodViewModel, secondDefault, firstDefault, null));
     }
 
     /**
@@ -173,25 +194,25 @@ public final class BloodViewModel extends ViewModel {
      * both flags set false.
      */
     public final void resetDialogs() {
-        Cancellable job = this.collectJob;
+        Job job = this.collectJob;
         if (job != null) {
             job.cancel(null);
         }
-        this.dialogState.replace(null, EmptyList.INSTANCE);
-        this.showSheet.replace(null, Boolean.FALSE);
-        Cancellable refresh = this.refreshJob;
+        this.dialogState.setValue(EmptyList.INSTANCE);
+        this.showSheet.setValue(Boolean.FALSE);
+        Job refresh = this.refreshJob;
         if (refresh != null) {
             refresh.cancel(null);
         }
-        this.confirmState.replace(null, EmptyList.INSTANCE);
-        this.showDialog.replace(null, Boolean.FALSE);
+        this.confirmState.setValue(EmptyList.INSTANCE);
+        this.showDialog.setValue(Boolean.FALSE);
     }
 
     public final void clearPending() {
         // Skips the update when the selection is already empty, so no needless new state is
         // emitted.
-        if (!((Collection) ((BloodUiState) this.uiState.getValue()).selection).isEmpty()) {
-            StateFlowFactory nzVar = this.uiState;
+        if (!((Collection) ((BloodUiState) this.uiState.getValue()).newRequestIds).isEmpty()) {
+            MutableStateFlow nzVar = this.uiState;
             while (true) {
                 Object value = nzVar.getValue();
                 if (nzVar.compareAndSet(value, BloodUiState.copy((BloodUiState) value, null, null, null, null, 0, false, false, false, false, false, null, false, false, null, null, null, null, null, false, null, false, null, null, null, null, EmptySet.INSTANCE, null, null, false, 1006632959))) {
@@ -203,15 +224,15 @@ public final class BloodViewModel extends ViewModel {
 
     public final void onRequestSelected(long id) {
         // Ids that are not in requestsById are ignored.
-        RequestEntry entry = (RequestEntry) ((BloodUiState) this.uiState.getValue()).requestsById.get(Long.valueOf(id));
+        BloodRequestItemDto entry = (BloodRequestItemDto) ((BloodUiState) this.uiState.getValue()).requestsById.get(Long.valueOf(id));
         if (entry == null) {
             return;
         }
-        EventApprovalHelpers.createDeferredStateDefault(ViewModelScopes.getViewModelScope(this), null, null, new RequestMapper(this, entry, null, 0), 3);
+        BuildersKt.launch(ViewModelScopes.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestMapper(this, entry, null, 0));
     }
 
     public final void loadNextPage() {
-        EventApprovalHelpers.createDeferredStateDefault(ViewModelScopes.getViewModelScope(this), null, null, new DonorDashboardCoroutine(this, null, 8), 3);
+        BuildersKt.launch(ViewModelScopes.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DonorDashboardCoroutine(this, null, 8));
     }
 
     /**
@@ -219,12 +240,12 @@ public final class BloodViewModel extends ViewModel {
      * on each retry, so mapper may run more than once.
      */
     public final void mapRequest(long id, Function1 mapper) {
-        StateFlowFactory uiStateMapRequestTransform = this.uiState;
+        MutableStateFlow uiStateMapRequestTransform = this.uiState;
         while (true) {
             Object value = uiStateMapRequestTransform.getValue();
             BloodUiState oldState = (BloodUiState) value;
             Iterable listOfOldRequests = oldState.requests;
-            ArrayList mappedRequests = new ArrayList(CollectionUtils2.sizeOrDefault(listOfOldRequests, 10));
+            ArrayList mappedRequests = new ArrayList(CollectionsKt.collectionSizeOrDefault(listOfOldRequests, 10));
             Iterator listIterator = listOfOldRequests.iterator();
             while (listIterator.hasNext()) {
                 BloodRequestItemDto requestItemDto = (BloodRequestItemDto) listIterator.next();
@@ -243,13 +264,13 @@ public final class BloodViewModel extends ViewModel {
         request.getClass();
         response.getClass();
         // Ignored while any request is busy, or when the response equals the current one.
-        if (((BloodUiState) this.uiState.getValue()).busyRequestId == null) {
+        if (((BloodUiState) this.uiState.getValue()).actingId == null) {
             String oldResponse = request.getMyResponse();
-            if (!EventApprovalHelpers.objectsEqual(oldResponse, response)) {
+            if (!Intrinsics.areEqual(oldResponse, response)) {
                 // The item is updated locally and marked busy before the job starts.
                 onRequestSelected(request.getId());
                 mapRequest(request.getId(), new FieldUpdater(response, 9));
-                StateFlowFactory nzVar = this.uiState;
+                MutableStateFlow nzVar = this.uiState;
                 while (true) {
                     Object value = nzVar.getValue();
                     if (nzVar.compareAndSet(value, BloodUiState.copy((BloodUiState) value, null, null, null, null, 0, false, false, false, false, false, null, false, false, request.getId(), null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, 1073725439))) {
@@ -257,14 +278,14 @@ public final class BloodViewModel extends ViewModel {
                     }
                 }
                 // The job receives the previous response alongside the new one.
-                EventApprovalHelpers.createDeferredStateDefault(ViewModelScopes.getViewModelScope(this), null, null, new ReviewFetchAction(this, request, response, oldResponse, null, 2), 3);
+                BuildersKt.launch(ViewModelScopes.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewFetchAction(this, request, response, oldResponse, null, 2));
             }
         }
     }
 
     public final void setFilter(RequestFilter requestFilter) {
         requestFilter.getClass();
-        StateFlowFactory nzVar = this.uiState;
+        MutableStateFlow nzVar = this.uiState;
         // Selecting the current filter does nothing. Otherwise the list and selection are cleared
         // and loading is flagged before reloading.
         if (((BloodUiState) nzVar.getValue()).filter != requestFilter) {
@@ -299,29 +320,29 @@ public final class BloodViewModel extends ViewModel {
         location.getClass();
         // Submission is refused while any request is busy, when offline, or for a completed
         // response with no donor id. The last two cases send a snackbar message.
-        if (((BloodUiState) this.uiState.getValue()).busyRequestId != null) {
+        if (((BloodUiState) this.uiState.getValue()).actingId != null) {
             return;
         }
-        if (!((BloodUiState) this.uiState.getValue()).isOnline) {
-            this.snackbarChannel.send("\u0985\u09ac\u09b8\u09cd\u09a5\u09be \u09aa\u09b0\u09bf\u09ac\u09b0\u09cd\u09a4\u09a8\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u0964");
+        if (!((BloodUiState) this.uiState.getValue()).online) {
+            this.snackbarChannel.tryEmit("\u0985\u09ac\u09b8\u09cd\u09a5\u09be \u09aa\u09b0\u09bf\u09ac\u09b0\u09cd\u09a4\u09a8\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u0964");
             return;
         }
         boolean isCompleted = BloodStatuses.INSTANCE.isCompleted(response);
         // A null donor id and a blank one both count as missing.
-        if (isCompleted && (donorId == null || StringChecks.isBlank(donorId))) {
-            this.snackbarChannel.send("\u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8/\u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09a4\u09c7 \u098f\u0995\u099f\u09bf \u09ab\u09b2\u09be\u09ab\u09b2 \u09ac\u09c7\u099b\u09c7 \u09a8\u09bf\u09a8\u0964");
+        if (isCompleted && (donorId == null || StringsKt.isBlank(donorId))) {
+            this.snackbarChannel.tryEmit("\u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8/\u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09a4\u09c7 \u098f\u0995\u099f\u09bf \u09ab\u09b2\u09be\u09ab\u09b2 \u09ac\u09c7\u099b\u09c7 \u09a8\u09bf\u09a8\u0964");
             return;
         }
         // The local copy changes and busyRequestId is set before the submit job runs, so further
         // submissions are refused until it clears.
         mapRequest(request.getId(), new ActionCaseFunction(5, response, donorId));
-        StateFlowFactory nzVar = this.uiState;
+        MutableStateFlow nzVar = this.uiState;
         while (true) {
             Object value = nzVar.getValue();
             if (nzVar.compareAndSet(value, BloodUiState.copy((BloodUiState) value, null, null, null, null, 0, false, false, false, false, false, null, false, false, request.getId(), null, null, null, null, false, null, false, null, null, null, null, null, null, null, false, 939507711))) {
                 break;
             }
         }
-        EventApprovalHelpers.createDeferredStateDefault(ViewModelScopes.getViewModelScope(this), null, null, new SubmitBloodRequest(this, request, response, donorId, donorPhone, location, pledgedDate, request, immediate, null), 3);
+        BuildersKt.launch(ViewModelScopes.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitBloodRequest(this, request, response, donorId, donorPhone, location, pledgedDate, request, immediate, null));
     }
 }

@@ -1,7 +1,12 @@
-// R8-merged static holder: getEntryPoint hands on to dagger.hilt.EntryPoints.get (arguments swapped).
+// R8-merged static holder: getEntryPoint hands on to dagger.hilt.EntryPoints.get (arguments swapped);
+// stateIn hands on to kotlinx.coroutines.flow.FlowKt.stateIn, wrapped read-only (ReadOnlyUnreadCount).
 package unnamed;
 
 import dagger.hilt.EntryPoints;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class IconCache2 {
     private IconCache2() {
@@ -9,5 +14,9 @@ public final class IconCache2 {
 
     public static Object getEntryPoint(Class entryPoint, Object component) {
         return EntryPoints.get(component, entryPoint);
+    }
+
+    public static ReadOnlyUnreadCount stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new ReadOnlyUnreadCount(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 }
