@@ -262,6 +262,15 @@ class AuthRepository(
         return ApiError2(ErrorMessages.parseErrorMessage(json, code, detail), code, fieldErrors.keys, fieldErrors)
     }
 
+    // LinkRepository's calls: a signed web link for editing the profile, the points guide link,
+    // and one member's points page. Errors are thrown and mapped by LinkRepository.
+
+    suspend fun getProfileEditLink() = authApi.getProfileEditLink()
+
+    suspend fun getPointsGuideLink() = authApi.getPointsGuideLink()
+
+    suspend fun getProfilePoints(profileId: Int) = authApi.getProfilePoints(profileId)
+
     private companion object {
         const val ONE_HOUR_MS = 60 * 60 * 1000L
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.miralin.app.data.remote.dto.AssignableDonorsResponse
 import org.miralin.app.data.remote.dto.BloodCreateRequest
 import org.miralin.app.data.remote.dto.BloodCreateResponse
 import org.miralin.app.data.remote.dto.BloodDeleteRequest
@@ -60,4 +61,8 @@ interface BloodRemoteDataSource {
     /** DELETE with the reason in the body. */
     @HTTP(method = "DELETE", path = "blood/requests/{id}", hasBody = true)
     suspend fun deleteBloodRequest(@Path("id") id: Long, @Body body: BloodDeleteRequest): BloodMessageResponse
+
+    /** Donors who may be assigned to the request, filtered by name when query is given (null is left out). */
+    @GET("blood/requests/{id}/assignable-donors")
+    suspend fun getAssignableDonors(@Path("id") requestId: Long, @Query("q") query: String?): AssignableDonorsResponse
 }

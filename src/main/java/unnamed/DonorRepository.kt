@@ -17,7 +17,7 @@ import org.miralin.app.data.remote.dto.DiscordSendRequest
 import retrofit2.HttpException
 
 class EventRepository(
-    private val dao: ActionOutboxDao,
+    val dao: ActionOutboxDao,
     private val api: LibraryApi,
     private val scheduler: SyncNotifier,
     private val codec: Json,
@@ -227,6 +227,12 @@ class EventRepository(
         dao.delete(dao.openFor(kind, tid).map { it.localId })
         enqueue(kind, tid, codec.encodeToString(JsonObject.serializer(), payload))
     }
+
+    /** DiscordRepository's name for [enqueue]. */
+    suspend fun sendEvent(kind: String, targetId: String, payloadJson: String): String = enqueue(kind, targetId, payloadJson)
+
+    /** DiscordRepository's name for the codec. */
+    val json: Json get() = codec
 
     fun PendingActionEntity.readPayload(key: String): String? {
         return runCatching {

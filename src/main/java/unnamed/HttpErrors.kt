@@ -18,3 +18,6 @@ val Response<*>.error: ResponseBody? get() = errorBody()
 
 /** ResponseBody.string(), under the name some callers use. */
 fun ResponseBody.toMessage(): String = string()
+
+/** ResponseBody.string(), as LinkRepository names it. */
+fun ResponseBody.toJsonString(): String = string()

@@ -18,6 +18,16 @@ import org.miralin.app.data.remote.dto.StatusResponse
 import org.miralin.app.data.remote.dto.SyncRequest
 import org.miralin.app.data.remote.dto.SyncResponse
 import org.miralin.app.data.remote.dto.WorksResponse
+import org.miralin.app.data.remote.dto.AddParticipantRequest
+import org.miralin.app.data.remote.dto.AttendanceRequest
+import org.miralin.app.data.remote.dto.BookCreateRequest
+import org.miralin.app.data.remote.dto.EventCancelRequest
+import org.miralin.app.data.remote.dto.EventParticipantsResponse
+import org.miralin.app.data.remote.dto.EventRescheduleRequest
+import org.miralin.app.data.remote.dto.EventUpdateRequest
+import org.miralin.app.data.remote.dto.EventsPageDto
+import org.miralin.app.data.remote.dto.MembersFullResponse
+import org.miralin.app.data.remote.dto.PointsPageDto
 import org.miralin.app.data.remote.dto.BloodRespondRequest
 import org.miralin.app.data.remote.dto.BloodRespondResponse
 import org.miralin.app.data.remote.dto.DiscordSendRequest
@@ -38,6 +48,7 @@ import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -71,6 +82,17 @@ interface LibraryApi {
     @POST("auth/magic-link")
     suspend fun requestMagicLink(@Body request: MagicLinkRequest): MagicLinkResponse
 
+    // Signed links into the web app and a member's points (LinkRepository, through AuthRepository)
+
+    @GET("links/profile-edit")
+    suspend fun getProfileEditLink(): LinkResponse
+
+    @GET("links/points-guide")
+    suspend fun getPointsGuideLink(): LinkResponse
+
+    @GET("members/{id}/points")
+    suspend fun getProfilePoints(@Path("id") memberId: Int): PointsPageDto
+
     // Notifications (NotificationsRepository). Retrofit omits a null since_id from the query.
 
     @GET("notifications")
@@ -87,8 +109,18 @@ interface LibraryApi {
     @DELETE("events/{id}/join")
     suspend fun leaveEvent(@Path("id") id: Long): EventMutationResponse
 
+    @POST("events/{id}/participants")
+    suspend fun addParticipant(@Path("id") eventId: Long, @Body request: AddParticipantRequest): ParticipantMutationResponse
+
     @DELETE("events/{id}/participants/{memberId}")
     suspend fun removeParticipant(@Path("id") eventId: Long, @Path("memberId") memberId: Long): ParticipantMutationResponse
+
+    @POST("events/{id}/participants/{memberId}/attendance")
+    suspend fun setParticipantAttendance(
+        @Path("id") eventId: Long,
+        @Path("memberId") memberId: Long,
+        @Body request: AttendanceRequest,
+    ): ParticipantMutationResponse
 
     @POST("blood/requests/{id}/respond")
     suspend fun respondToBloodRequest(@Path("id") id: Long, @Body request: BloodRespondRequest): BloodRespondResponse
@@ -151,4 +183,37 @@ interface LibraryApi {
 
     @GET("members")
     suspend fun searchMembers(@Query("q") query: String): MembersResponse
+
+    // Event catalogue (LibraryRepository)
+
+    @GET("events")
+    suspend fun getEvents(@Query("page") page: Int): EventsPageDto
+
+    /** The event under `data`. */
+    @GET("events/{id}")
+    suspend fun getEvent(@Path("id") id: Long): EventMutationResponse
+
+    @GET("events/{id}/participants")
+    suspend fun getEventParticipants(@Path("id") id: Long): EventParticipantsResponse
+
+    @PUT("events/{id}")
+    suspend fun updateEvent(@Path("id") id: Long, @Body request: EventUpdateRequest): EventMutationResponse
+
+    @POST("events/{id}/cancel")
+    suspend fun cancelEvent(@Path("id") id: Long, @Body request: EventCancelRequest): EventMutationResponse
+
+    @POST("events/{id}/reschedule")
+    suspend fun rescheduleEvent(@Path("id") id: Long, @Body request: EventRescheduleRequest): EventMutationResponse
+
+    @DELETE("events/{id}")
+    suspend fun deleteEvent(@Path("id") id: Long): MessageResponse
+
+    /** Members with their full profile, for adding event participants. */
+    @GET("members")
+    suspend fun searchMembersFull(@Query("q") query: String): MembersFullResponse
+
+    // Books saved offline (LibraryRepository.syncPendingBooks)
+
+    @POST("books")
+    suspend fun createBook(@Body request: BookCreateRequest): MessageResponse
 }

@@ -3,6 +3,12 @@ package unnamed
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import org.miralin.app.data.local.SessionStore
+import kotlinx.coroutines.flow.Flow as CacheObservable
+import kotlinx.serialization.json.Json as JsonCodec
+import org.miralin.app.data.remote.dto.PointsPageDto
+import org.miralin.app.data.remote.dto.UserDto
+import retrofit2.HttpException as ApiException
+import unnamed.ErrorMessages as BaselineProfileHelper
 
 /**
  * Wraps three AuthRepository calls in Result values, with the same error mapping for each.
@@ -14,9 +20,9 @@ class LinkRepository(
     val dispatcher: JsonCodec
 ) {
 
-    val profile: CacheObservable = store.profile
+    val profile: CacheObservable<UserDto?> = store.profile
 
-    suspend fun fetchLinkUrl(): Result {
+    suspend fun fetchLinkUrl(): Result<String> {
         // Cancellation is rethrown first so coroutine cancellation still propagates; otherwise the
         // final Exception clause would turn it into a Failure.
         return try {
@@ -38,7 +44,7 @@ class LinkRepository(
         }
     }
 
-    suspend fun fetchUrl(): Result {
+    suspend fun fetchUrl(): Result<String> {
         return try {
             Result.Success(authRepo.getPointsGuideLink().url)
         } catch (ce: CancellationException) { throw ce }
@@ -54,7 +60,7 @@ class LinkRepository(
         }
     }
 
-    suspend fun fetchLinkById(profileId: Int): Result {
+    suspend fun fetchLinkById(profileId: Int): Result<PointsPageDto> {
         return try {
               Result.Success(authRepo.getProfilePoints(profileId))
         } catch (ce: CancellationException) { throw ce }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -49,7 +50,7 @@ class MagicLinkRepository(
      */
     suspend fun openMagicLink(context: Context, link: String) {
         val finalLink = rewriteLink(link)
-        DiscordLinkHandler.openInCustomTab(context, finalLink)
+        runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(finalLink)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
     }
 
     /**

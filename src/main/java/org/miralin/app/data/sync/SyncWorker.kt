@@ -14,7 +14,7 @@ class SyncWorker(context: Context, params: WorkerParameters, private val remoteS
             ?: return Result.retry()
         runCatching { localStore.syncPendingBooks() }
         val donorResult = runCatching { syncClient.syncPending() }.getOrNull()
-        if (push.offline || (donorResult?.failed == true)) {
+        if (push.offline || (donorResult?.offline == true)) {
             return Result.retry()
         }
         return if (push.remaining > 0) Result.retry() else Result.success()

@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  * Serializes to a single numeric "member_id" field, not a string.
  */
 @Serializable
-internal data class AddParticipantRequest(
+data class AddParticipantRequest(
     @SerialName("member_id") val memberId: Long,
 )

@@ -1,0 +1,243 @@
+package unnamed
+
+import java.io.IOException
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.Json
+import org.miralin.app.data.local.BookOutboxDao
+import org.miralin.app.data.local.CacheDao
+import org.miralin.app.data.local.CacheEntity
+import org.miralin.app.data.local.CacheKeys
+import org.miralin.app.data.local.OutboxStatus
+import org.miralin.app.data.local.PendingBookEntity
+import org.miralin.app.data.remote.dto.BookCreateRequest
+import org.miralin.app.data.remote.dto.CatalogEventDto
+import org.miralin.app.data.remote.dto.EventCancelRequest
+import org.miralin.app.data.remote.dto.EventMutationResponse
+import org.miralin.app.data.remote.dto.EventParticipantsResponse
+import org.miralin.app.data.remote.dto.EventRescheduleRequest
+import org.miralin.app.data.remote.dto.EventUpdateRequest
+import org.miralin.app.data.remote.dto.EventsPageDto
+import org.miralin.app.data.remote.dto.MemberFullDto
+import retrofit2.HttpException
+
+/**
+ * The event catalogue (first page cached under [CacheKeys.EVENTS], each event's participants under
+ * "event_participants_<id>") and the books saved offline (the `pending_books` outbox). Joining and
+ * leaving an event while offline goes through [eventRepository]'s action outbox, and the call then
+ * answers [QUEUED]. Written from its callers (ProviderFactory #29, SyncWorker, the event screens).
+ */
+class LibraryRepository(
+    private val api: LibraryApi,
+    private val cacheDao: CacheDao,
+    private val bookOutboxDao: BookOutboxDao,
+    private val scheduler: SyncNotifier,
+    private val imageFileHelper: ImageFileHelper,
+    private val json: Json,
+    val eventRepository: EventRepository,
+) {
+    companion object {
+        /** The success value of a join or leave stored for a later sync. */
+        const val QUEUED = "__queued__"
+
+        private fun participantsKey(eventId: Long) = "event_participants_$eventId"
+    }
+
+    // ---- Event catalogue
+
+    private fun decodePage(text: String?): EventsPageDto? =
+        text?.let { runCatching { json.decodeFromString(EventsPageDto.serializer(), it) }.getOrNull() }
+
+    /** The cached first page's events; empty before the first load. */
+    fun observeCatalogEvents(): Flow<List<CatalogEventDto>> =
+        cacheDao.observe(CacheKeys.EVENTS).map { decodePage(it?.json)?.data.orEmpty() }
+
+    val updates: Flow<List<CatalogEventDto>> get() = observeCatalogEvents()
+
+    fun observeEvent(id: Long): Flow<CatalogEventDto?> =
+        observeCatalogEvents().map { events -> events.firstOrNull { it.id == id } }.distinctUntilChanged()
+
+    /** Ids of the events with a join or leave still waiting in the action outbox. */
+    fun observeQueueCount(): Flow<Set<Long>> =
+        eventRepository.dao.observeKinds(listOf("event_join", "event_leave")).map { rows ->
+            rows.filter { it.status != OutboxStatus.DONE }.mapNotNull { it.targetId.toLongOrNull() }.toSet()
+        }
+
+    private suspend fun savePage(page: EventsPageDto) {
+        cacheDao.upsert(CacheEntity(CacheKeys.EVENTS, json.encodeToString(EventsPageDto.serializer(), page), System.currentTimeMillis()))
+    }
+
+    /** Puts [event] in place of the cached one with its id (a cached page without it is left alone). */
+    private suspend fun replaceCached(event: CatalogEventDto) {
+        val page = decodePage(cacheDao.get(CacheKeys.EVENTS)?.json) ?: return
+        if (page.data.none { it.id == event.id }) return
+        savePage(page.copy(data = page.data.map { if (it.id == event.id) event else it }))
+    }
+
+    private suspend fun removeCached(id: Long) {
+        val page = decodePage(cacheDao.get(CacheKeys.EVENTS)?.json) ?: return
+        savePage(page.copy(data = page.data.filterNot { it.id == id }, total = (page.total - 1).coerceAtLeast(0)))
+    }
+
+    /** Loads a page of events; the first page replaces the cached one. */
+    suspend fun fetchEventsPage(page: Int): Result<EventsPageDto> {
+        val result = get(json) { api.getEvents(page) }
+        if (result is Result.Success && page == 1) savePage(result.value)
+        return result
+    }
+
+    /** Loads the first page again unless a cached one exists and [fresh] is false. */
+    suspend fun refreshEventCache(fresh: Boolean): Result<EventsPageDto> {
+        if (!fresh) {
+            decodePage(cacheDao.get(CacheKeys.EVENTS)?.json)?.let { return Result.Success(it) }
+        }
+        return fetchEventsPage(1)
+    }
+
+    suspend fun getEvent(id: Long): Result<CatalogEventDto> =
+        eventOf(get(json) { api.getEvent(id) })
+
+    /** An event mutation's reply as its event, cached on the way; a reply without one is a failure. */
+    private suspend fun eventOf(result: Result<EventMutationResponse>): Result<CatalogEventDto> =
+        when (result) {
+            is Result.Success -> {
+                val event = result.value.data
+                if (event == null) {
+                    Result.Failure(result.value.message ?: "Unexpected error")
+                } else {
+                    replaceCached(event)
+                    Result.Success(event)
+                }
+            }
+            is Result.Failure -> result
+            is Result.Offline -> result
+        }
+
+    suspend fun getCachedParticipants(eventId: Long): EventParticipantsResponse? =
+        cacheDao.get(participantsKey(eventId))?.let {
+            runCatching { json.decodeFromString(EventParticipantsResponse.serializer(), it.json) }.getOrNull()
+        }
+
+    suspend fun fetchParticipants(eventId: Long): Result<EventParticipantsResponse> {
+        val result = get(json) { api.getEventParticipants(eventId) }
+        if (result is Result.Success) {
+            cacheDao.upsert(
+                CacheEntity(participantsKey(eventId), json.encodeToString(EventParticipantsResponse.serializer(), result.value), System.currentTimeMillis())
+            )
+        }
+        return result
+    }
+
+    suspend fun searchMembers(query: String): Result<List<MemberFullDto>> =
+        when (val result = get(json) { api.searchMembersFull(query) }) {
+            is Result.Success -> Result.Success(result.value.data)
+            is Result.Failure -> result
+            is Result.Offline -> result
+        }
+
+    suspend fun discardFailedAction(localId: String) {
+        eventRepository.discardAction(localId)
+    }
+
+    /** Cancels the whole series with no reason. */
+    suspend fun cancelEvent(id: Long): Result<CatalogEventDto> = cancelEvent(id, "series", null)
+
+    suspend fun cancelEvent(id: Long, scope: String, reason: String?): Result<CatalogEventDto> =
+        eventOf(get(json) { api.cancelEvent(id, EventCancelRequest(scope, reason)) })
+
+    suspend fun rescheduleEvent(id: Long, request: EventRescheduleRequest): Result<CatalogEventDto> =
+        eventOf(get(json) { api.rescheduleEvent(id, request) })
+
+    suspend fun updateEvent(id: Long, request: EventUpdateRequest): Result<CatalogEventDto?> =
+        when (val result = get(json) { api.updateEvent(id, request) }) {
+            is Result.Success -> {
+                result.value.data?.let { replaceCached(it) }
+                Result.Success(result.value.data)
+            }
+            is Result.Failure -> result
+            is Result.Offline -> result
+        }
+
+    suspend fun deleteEvent(id: Long): Result<String> =
+        when (val result = get(json) { api.deleteEvent(id) }) {
+            is Result.Success -> {
+                removeCached(id)
+                Result.Success(result.value.message ?: "Event deleted")
+            }
+            is Result.Failure -> result
+            is Result.Offline -> result
+        }
+
+    /** Joins the event; offline, the join is stored in the action outbox and [QUEUED] answered. */
+    suspend fun updateEventJoin(id: Long): Result<String> =
+        joinOrLeave(id, "event_join", "event_leave") { api.joinEvent(id) }
+
+    /** Leaves the event; offline, the leave is stored in the action outbox and [QUEUED] answered. */
+    suspend fun setExpiredAuth(id: Long): Result<String> =
+        joinOrLeave(id, "event_leave", "event_join") { api.leaveEvent(id) }
+
+    private suspend fun joinOrLeave(
+        id: Long,
+        kind: String,
+        oppositeKind: String,
+        call: suspend () -> EventMutationResponse,
+    ): Result<String> =
+        when (val result = get(json) { call() }) {
+            is Result.Success -> {
+                result.value.data?.let { replaceCached(it) }
+                Result.Success(result.value.message ?: "")
+            }
+            is Result.Offline -> {
+                eventRepository.queueToggle(id, kind, oppositeKind)
+                Result.Success(QUEUED)
+            }
+            is Result.Failure -> result
+        }
+
+    // ---- Books saved offline
+
+    /**
+     * Sends the books waiting in `pending_books`, oldest first, 25 a run. A lost connection puts
+     * the rest back to PENDING; an HTTP error marks the row FAILED (a 5xx stays PENDING until its
+     * fifth attempt). Sent rows are DONE and kept a day; their cover copies are deleted.
+     */
+    suspend fun syncPendingBooks() {
+        bookOutboxDao.requeueSyncing()
+        val due = bookOutboxDao.pendingBatch(25)
+        if (due.isEmpty()) return
+        bookOutboxDao.markStatus(due.map { it.localId }, OutboxStatus.SYNCING)
+        var offline = false
+        for (book in due) {
+            if (offline) {
+                bookOutboxDao.markStatus(listOf(book.localId), OutboxStatus.PENDING)
+                continue
+            }
+            try {
+                api.createBook(book.toRequest())
+                bookOutboxDao.resolve(book.localId, OutboxStatus.DONE, null)
+                book.coverPath?.let { ImageFileHelper.deleteFileQuietly(it) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: IOException) {
+                offline = true
+                bookOutboxDao.markStatus(listOf(book.localId), OutboxStatus.PENDING)
+            } catch (e: Exception) {
+                val code = (e as? HttpException)?.code()
+                val message = if (e is HttpException) {
+                    parseErrorMessage(json, e.code(), runCatching { e.response()?.errorBody()?.string() }.getOrNull())
+                } else {
+                    e.message ?: "Unexpected error"
+                }
+                val retry = (code == null || code >= 500) && book.attempts < 4
+                bookOutboxDao.resolve(book.localId, if (retry) OutboxStatus.PENDING else OutboxStatus.FAILED, message)
+            }
+        }
+        bookOutboxDao.pruneDoneOlderThan(System.currentTimeMillis() - 24L * 60 * 60 * 1000)
+        if (offline) scheduler.scheduleSync()
+    }
+
+    private fun PendingBookEntity.toRequest() =
+        BookCreateRequest(name, author, categoryId, shelfId, publisher, isbn, copies, notes)
+}
