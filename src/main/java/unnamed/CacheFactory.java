@@ -5,12 +5,20 @@ import android.os.StatFs;
 
 import java.io.File;
 
+import coil.disk.RealDiskCache;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import okio.FileSystem;
+import okio.Path;
+
 import org.miralin.app.MmlApplication;
 
 /**
  * kind 0 builds the memory cache; any other kind builds the disk cache.
  */
-public final class CacheFactory implements ActionHandler {
+public final class CacheFactory implements Function0 {
     public final int kind;
     public final MmlApplication application;
 
@@ -20,7 +28,7 @@ public final class CacheFactory implements ActionHandler {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
 
 
         switch (this.kind) {
@@ -34,16 +42,16 @@ public final class CacheFactory implements ActionHandler {
                 Context context = this.application;
                 double maxSizePercent = 0.0d;
                 int defaultValue = MmlApplication.DEFAULT_VALUE;
-                FetchDispatcher fetchDispatcher = FetchDispatchers.DEFAULT;
-                SharedDispatcher dispatcher = CoroutineDispatchers.defaultDispatcher;
-                DiskFileSystem fileSystem = DiskFileSystem.SYSTEM;
+                CoroutineDispatcher fetchDispatcher = Dispatchers.getIO();
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                FileSystem fileSystem = FileSystem.SYSTEM;
                 File cacheDirectory = context.getCacheDir();
                 cacheDirectory.getClass();
                 // The disk cache lives in a subdirectory of the app's cache directory, which the
                 // system may clear.
-                File directory = CacheDirs.subdirectory(cacheDirectory);
-                String separator = FilePath.SEPARATOR;
-                FilePath configuredRootPath = PathFactory.fromFile(directory);
+                File directory = FilesKt.resolve(cacheDirectory, "image_cache");
+                String separator = Path.DIRECTORY_SEPARATOR;
+                Path configuredRootPath = Path.get(directory);
                 long cacheSize = 50L * 1024 * 1024; // Default: 50 MB
                 if (maxSizePercent > 0.0d) {
                     try {
@@ -56,7 +64,7 @@ public final class CacheFactory implements ActionHandler {
                         cacheSize = 10L * 1024 * 1024;
                     }
                 }
-                return new FileCache(cacheSize, fileSystem, fetchDispatcher, configuredRootPath);
+                return new RealDiskCache(cacheSize, configuredRootPath, fileSystem, fetchDispatcher);
         }
     }
 }

@@ -115,29 +115,29 @@ public final class ScheduledWorkContinuation extends SuspendLambda implements Fu
                 // synchronized on the handler can write to the journal meanwhile.
                 synchronized (connectionHandler) {
                     // A handler that is not yet initialized, or already closed, is left alone.
-                    if (!connectionHandler.initialized || connectionHandler.closed) {
+                    if (!connectionHandler.getInitialized() || connectionHandler.getClosed()) {
                         return Unit.INSTANCE;
                     }
                     try {
                         connectionHandler.trimToSize();
                     } catch (IOException e) {
                         // A failed trim is only recorded; the rebuild check below still runs.
-                        connectionHandler.mostRecentTrimFailed = true;
+                        connectionHandler.setMostRecentTrimFailed(true);
                     }
                     try {
                         // The journal is rebuilt once at least 2000 redundant operations have
                         // piled up: 1999 leaves it alone, 2000 triggers a rebuild.
-                        if (connectionHandler.redundantOpCount >= 2000) {
+                        if (connectionHandler.getRedundantOpCount() >= 2000) {
                             i2 = 1;
                         }
                         if (i2 != 0) {
                             connectionHandler.rebuildJournal();
                         }
                     } catch (IOException e2) {
-                        connectionHandler.mostRecentRebuildFailed = true;
+                        connectionHandler.setMostRecentRebuildFailed(true);
                         // Further writes are discarded once the rebuild has failed.
                         Sink blackholeSink = Okio.blackhole();
-                        connectionHandler.journalWriter = new RealBufferedSink(blackholeSink);
+                        connectionHandler.setJournalWriter(new RealBufferedSink(blackholeSink));
                     }
                 }
                 return Unit.INSTANCE;

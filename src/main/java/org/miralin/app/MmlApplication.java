@@ -54,6 +54,10 @@ import unnamed.WorkerMapBuilder;
  * app exists yet, and starts background work.
  */
 public final class MmlApplication extends Application implements ComponentHolder, Configuration.Provider {
+   /**
+    * Read (and unused) by CacheFactory; the constant's value did not survive, 0 stands in.
+    */
+   public static final int DEFAULT_VALUE = 0;
    public HiltWorkerFactory workerRegistry;
    public SyncNotifier syncScheduler;
    public NotificationScheduler notificationScheduler;
