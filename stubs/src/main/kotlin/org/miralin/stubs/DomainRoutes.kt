@@ -15,10 +15,16 @@ class BloodRequest(val id: Long, val ownerId: Long, val fields: MutableMap<Strin
     val responses = mutableMapOf<Long, String>()
 }
 
-class Event(val id: Long, val title: String, val startTime: String, val maxParticipants: Int?) {
+class Event(val id: Long, var title: String, var startTime: String, var maxParticipants: Int?) {
     /** member id -> attended. */
     val participants = linkedMapOf<Long, Boolean>()
     var cancelled = false
+    var cancelReason: String? = null
+    var endTime: String? = null
+    var description: String? = null
+    var location: String? = null
+    var speaker: String? = null
+    var type: String? = null
 }
 
 class Role(val id: Long, val name: String, val color: String?, val permissions: List<String>)
@@ -131,7 +137,7 @@ object DomainRoutes {
             val e = event(data, req.id()); val me = req.me()
             data.locked {
                 if (e.cancelled) throw HttpError(422, "The event is cancelled.")
-                if (me.id !in e.participants && e.maxParticipants != null && e.participants.size >= e.maxParticipants) throw HttpError(422, "The event is full.")
+                if (me.id !in e.participants && e.participants.size >= (e.maxParticipants ?: Int.MAX_VALUE)) throw HttpError(422, "The event is full.")
                 e.participants.putIfAbsent(me.id, false)
             }
             StubResponse(200, buildJsonObject { put("message", "Joined."); put("data", eventJson(data, e, me)) })
@@ -146,8 +152,102 @@ object DomainRoutes {
             val e = event(data, req.id())
             StubResponse(200, buildJsonObject {
                 put("id", e.id)
-                put("participants", JsonArray(data.locked { e.participants.keys.toList() }.mapNotNull { id -> data.locked { members.firstOrNull { it.id == id } } }.map { m ->
-                    buildJsonObject { put("user_id", m.id); put("name", m.name); put("member_id", m.memberId) }
+                put("participants", JsonArray(data.locked { e.participants.keys.toList() }.mapNotNull { id -> participantJson(data, e, id) }))
+                put("counts", countsJson(data, e))
+            })
+        }
+        // GET events?page= -> EventsPageDto, soonest first.
+        server.route("GET", "events") { req ->
+            val me = req.me()
+            val page = req.int("page", 1).coerceAtLeast(1)
+            val all = data.locked { events.sortedBy { it.startTime } }
+            val lastPage = ((all.size + PAGE - 1) / PAGE).coerceAtLeast(1)
+            StubResponse(200, buildJsonObject {
+                put("current_page", page); put("last_page", lastPage); put("total", all.size)
+                put("data", JsonArray(all.drop((page - 1) * PAGE).take(PAGE).map { eventJson(data, it, me) }))
+            })
+        }
+        // AddParticipantRequest {member_id} -> ParticipantMutationResponse; admins only.
+        server.route("POST", "events/{id}/participants") { req ->
+            val e = event(data, req.id())
+            if (req.me().role != "admin") throw HttpError(403, "This action is unauthorized.")
+            val memberId = req.str("member_id")?.toLongOrNull()
+                ?: throw HttpError(422, "The member id field is required.", mapOf("member_id" to listOf("The member id field is required.")))
+            data.locked {
+                if (members.none { it.id == memberId }) throw HttpError(422, "Unknown member.", mapOf("member_id" to listOf("Unknown member.")))
+                if (memberId !in e.participants && e.participants.size >= (e.maxParticipants ?: Int.MAX_VALUE)) throw HttpError(422, "The event is full.")
+                e.participants.putIfAbsent(memberId, false)
+            }
+            StubResponse(200, buildJsonObject {
+                put("message", "Participant added."); put("data", participantJson(data, e, memberId) ?: JsonNull); put("counts", countsJson(data, e))
+            })
+        }
+        // AttendanceRequest {attended} -> ParticipantMutationResponse; admins only, participants only.
+        server.route("POST", "events/{id}/participants/{memberId}/attendance") { req ->
+            val e = event(data, req.id()); val memberId = req.id("memberId")
+            if (req.me().role != "admin") throw HttpError(403, "This action is unauthorized.")
+            val attended = (req.body as? JsonObject)?.get("attended")?.let { (it as? JsonPrimitive)?.content }
+                ?: throw HttpError(422, "The attended field is required.", mapOf("attended" to listOf("The attended field is required.")))
+            data.locked {
+                if (memberId !in e.participants) throw HttpError(404, "Not a participant.")
+                e.participants[memberId] = attended == "true"
+            }
+            StubResponse(200, buildJsonObject {
+                put("message", "Attendance saved."); put("data", participantJson(data, e, memberId) ?: JsonNull); put("counts", countsJson(data, e))
+            })
+        }
+        // EventUpdateRequest -> EventMutationResponse; absent keys leave the field as it is.
+        server.route("PUT", "events/{id}") { req ->
+            val e = event(data, req.id()); val me = req.me()
+            if (me.role != "admin") throw HttpError(403, "This action is unauthorized.")
+            val body = req.body as? JsonObject ?: throw HttpError(422, "Expected a JSON body.")
+            data.locked {
+                body.str("title")?.let { if (it.isBlank()) throw HttpError(422, "The title field is required.", mapOf("title" to listOf("The title field is required."))); e.title = it }
+                body.str("description")?.let { e.description = it }
+                body.str("location")?.let { e.location = it }
+                body.str("speaker")?.let { e.speaker = it }
+                body.str("type")?.let { e.type = it }
+                body.str("max_participants")?.toIntOrNull()?.let { e.maxParticipants = it }
+            }
+            StubResponse(200, buildJsonObject { put("message", "Event updated."); put("data", eventJson(data, e, me)) })
+        }
+        // EventCancelRequest {scope, reason} -> EventMutationResponse.
+        server.route("POST", "events/{id}/cancel") { req ->
+            val e = event(data, req.id()); val me = req.me()
+            if (me.role != "admin") throw HttpError(403, "This action is unauthorized.")
+            data.locked { e.cancelled = true; e.cancelReason = req.str("reason") }
+            StubResponse(200, buildJsonObject { put("message", "Event cancelled."); put("scope", req.str("scope") ?: "series"); put("data", eventJson(data, e, me)) })
+        }
+        // EventRescheduleRequest {start_time, end_time, reason} -> EventMutationResponse.
+        server.route("POST", "events/{id}/reschedule") { req ->
+            val e = event(data, req.id()); val me = req.me()
+            if (me.role != "admin") throw HttpError(403, "This action is unauthorized.")
+            val start = req.str("start_time")?.takeIf { it.isNotBlank() }
+                ?: throw HttpError(422, "The start time field is required.", mapOf("start_time" to listOf("The start time field is required.")))
+            data.locked { e.startTime = start; e.endTime = req.str("end_time") }
+            StubResponse(200, buildJsonObject { put("message", "Event rescheduled."); put("data", eventJson(data, e, me)) })
+        }
+        // BookCreateRequest -> MessageResponse; name and author are required.
+        server.route("POST", "books") { req ->
+            req.me()
+            val body = req.body as? JsonObject ?: throw HttpError(422, "Expected a JSON body.")
+            val errors = listOf("name", "author").filter { body.str(it).isNullOrBlank() }.associateWith { listOf("The $it field is required.") }
+            if (errors.isNotEmpty()) throw HttpError(422, errors.values.first().first(), errors)
+            data.locked { books += JsonObject(body + ("id" to JsonPrimitive(nextId()))) }
+            StubResponse(201, buildJsonObject { put("message", "Book saved.") })
+        }
+        // Donors an admin may assign to a blood request: approved members, filtered by ?q= on the name.
+        server.route("GET", "blood/requests/{id}/assignable-donors") { req ->
+            val b = blood(data, req.id())
+            ownerOrAdmin(req.me(), b.ownerId)
+            val q = req.query["q"].orEmpty().trim().lowercase()
+            val found = data.locked { members.filter { it.status == "approved" && (q.isEmpty() || it.name.lowercase().contains(q)) } }
+            StubResponse(200, buildJsonObject {
+                put("data", JsonArray(found.map { m ->
+                    buildJsonObject {
+                        put("user_id", m.id); put("name", m.name)
+                        put("availability", data.locked { b.responses[m.id] }); put("assigned", false)
+                    }
                 }))
             })
         }
@@ -293,13 +393,26 @@ object DomainRoutes {
         }
     }
 
+    private fun participantJson(data: StubData, e: Event, memberId: Long): JsonObject? = data.locked {
+        val m = members.firstOrNull { it.id == memberId } ?: return@locked null
+        buildJsonObject { put("user_id", m.id); put("name", m.name); put("member_id", m.memberId); put("attended", e.participants[m.id] == true) }
+    }
+
+    private fun countsJson(data: StubData, e: Event): JsonObject = data.locked {
+        buildJsonObject { put("registered", e.participants.size); put("attended", e.participants.values.count { it }) }
+    }
+
     private fun eventJson(data: StubData, e: Event, me: Member): JsonObject = data.locked {
         buildJsonObject {
             put("id", e.id); put("title", e.title); put("start_time", e.startTime)
             put("max_participants", e.maxParticipants)
             put("participants_count", e.participants.size)
-            put("is_full", e.maxParticipants != null && e.participants.size >= e.maxParticipants)
+            put("is_full", e.participants.size >= (e.maxParticipants ?: Int.MAX_VALUE))
             put("is_cancelled", e.cancelled)
+            put("cancel_reason", e.cancelReason); put("end_time", e.endTime); put("description", e.description)
+            put("location", e.location); put("speaker", e.speaker); put("type", e.type)
+            put("attended_count", e.participants.values.count { it })
+            put("can_manage", me.role == "admin"); put("can_mark_attendance", me.role == "admin"); put("can_delete", me.role == "admin")
             put("my_status", if (me.id in e.participants) "registered" else null)
         }
     }

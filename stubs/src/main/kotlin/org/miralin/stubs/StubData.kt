@@ -50,6 +50,8 @@ class StubData {
 
     val bloodRequests = mutableListOf<BloodRequest>()
     val events = mutableListOf<Event>()
+    /** Books created through POST books, as sent. */
+    val books = mutableListOf<kotlinx.serialization.json.JsonObject>()
     val roles = mutableListOf<Role>()
     /** member id -> role ids. */
     val memberRoles = mutableMapOf<Long, MutableSet<Long>>()
