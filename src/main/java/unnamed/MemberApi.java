@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import org.miralin.app.data.remote.dto.MembersFullResponse;
 import org.miralin.app.data.remote.dto.PointsPageDto;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
@@ -22,5 +23,18 @@ public interface MemberApi {
         @Path("id") long id,
         @Query("page") int page,
         Continuation<? super PointsPageDto> continuation
+    );
+
+    /**
+     * One page of the members list (MembersViewModel through MembersPageLoader), e.g.
+     * members?search=rah&page=2&sort=points&per_page=30. A blank search lists everyone.
+     */
+    @GET("members")
+    Object fetchMembers(
+        @Query("search") String query,
+        @Query("page") int page,
+        @Query("sort") String sort,
+        @Query("per_page") int perPage,
+        Continuation<? super MembersFullResponse> continuation
     );
 }

@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 import org.miralin.app.data.remote.dto.MembersFullResponse
 import java.util.concurrent.atomic.AtomicInteger
+import androidx.compose.foundation.pager.PagerState as MonthPagerState
+import unnamed.ApiError as OfflineResult
 
 /**
  * Coroutine body with three cases: collecting one flow of a combined set (0),
