@@ -184,21 +184,51 @@ object DomainRoutes {
         }
         server.route("GET", "members") { req ->
             req.me()
-            val q = (req.query["q"] ?: req.query["search"]).orEmpty().trim().lowercase()
+            val q = (req.query["search"] ?: req.query["q"]).orEmpty().trim().lowercase()
             val page = req.int("page", 1).coerceAtLeast(1)
-            val found = data.locked {
+            val perPage = req.int("per_page", PAGE).coerceIn(1, 100)
+            // sort: "name", "points" (the default), or a ranking month "YYYY-MM": by that month's points.
+            val sort = req.query["sort"].orEmpty().trim()
+            val month = sort.takeIf { Regex("\\d{4}-\\d{2}").matches(it) }
+            val rows = data.locked {
                 members.filter { it.status == "approved" && (q.isEmpty() || it.name.lowercase().contains(q) || it.memberId.lowercase().contains(q) || it.phone?.contains(q) == true) }
+                    .map { m ->
+                        val mine = points.filter { it.memberId == m.id }
+                        Triple(m, mine.sumOf { it.points }, mine.filter { month != null && it.awardedAt.startsWith(month) }.sumOf { it.points })
+                    }
             }
-            val slice = found.drop((page - 1) * PAGE).take(PAGE)
+            val sorted = when {
+                sort == "name" -> rows.sortedBy { it.first.name.lowercase() }
+                month != null -> rows.sortedWith(compareByDescending<Triple<Member, Int, Int>> { it.third }.thenBy { it.first.id })
+                else -> rows.sortedWith(compareByDescending<Triple<Member, Int, Int>> { it.second }.thenBy { it.first.id })
+            }
+            val slice = sorted.drop((page - 1) * perPage).take(perPage)
             StubResponse(200, buildJsonObject {
-                put("data", JsonArray(slice.map { m -> buildJsonObject { put("id", m.id); put("name", m.name); put("member_id", m.memberId) } }))
-                put("meta", buildJsonObject { put("page", page); put("per_page", PAGE); put("has_more", page * PAGE < found.size) })
+                put("data", JsonArray(slice.map { (m, total, inMonth) ->
+                    buildJsonObject {
+                        put("id", m.id); put("name", m.name); put("member_id", m.memberId)
+                        put("phone", m.phone); put("total_points", total); put("last_month_points", inMonth)
+                        put("roles", JsonArray(data.locked { roles.filter { it.id in memberRoles[m.id].orEmpty() } }.map { roleRef(it) }))
+                    }
+                }))
+                put("meta", buildJsonObject {
+                    put("page", page); put("per_page", perPage); put("has_more", page * perPage < sorted.size)
+                    put("ranking_label", if (month != null) "Monthly ranking" else "All-time points")
+                    put("ranking_month", month)
+                })
             })
         }
+        // The app reads {"data": member} (MemberDetailResponse).
         server.route("GET", "members/{id}") { req ->
             req.me()
             val m = data.locked { members.firstOrNull { it.id == req.id() } } ?: throw HttpError(404, "Member not found.")
-            StubResponse(200, buildJsonObject { put("id", m.id); put("name", m.name); put("member_id", m.memberId); put("discord_connected", false) })
+            val total = data.locked { points.filter { it.memberId == m.id }.sumOf { it.points } }
+            StubResponse(200, buildJsonObject {
+                put("data", buildJsonObject {
+                    put("id", m.id); put("name", m.name); put("member_id", m.memberId); put("discord_connected", false)
+                    put("phone", m.phone); put("email", m.email); put("total_points", total)
+                })
+            })
         }
         server.route("GET", "members/{id}/roles") { req ->
             req.me()
