@@ -1,4 +1,4 @@
-// R8 static-merged holder; sp hands on to TextUnitKt.getSp(int), packUnit to TextUnitKt.pack (values as packed longs), spacer to foundation Spacer.
+// R8 static-merged holder; sp hands on to TextUnitKt.getSp(int), packUnit to TextUnitKt.pack (values as packed longs), spacer to foundation Spacer, memberProfile to MoreScreens.MemberProfileScreen.
 package unnamed;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -19,5 +19,11 @@ public final class AppStrings {
     /** Spacer(modifier). */
     public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** A member's profile (LambdaDispatch kind 6): MoreScreens.MemberProfileScreen. */
+    public static void memberProfile(long memberId, kotlin.jvm.functions.Function0 onBack, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MoreScreens.MemberProfileScreen(memberId, onBack, modifier, composer, changed);
     }
 }

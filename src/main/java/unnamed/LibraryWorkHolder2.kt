@@ -21,15 +21,22 @@ class LibraryWorkHolder2(
         entity?.let { runCatching { json.decodeFromString(LibraryWorkResponseDto.serializer(), it.json) }.getOrNull() }
     }
 
-    /** Only a successful fetch overwrites the cache. */
-    suspend fun fetchLibraryWork(): Result<LibraryWorkResponseDto> {
+    /**
+     * Only a successful fetch overwrites the cache. The result is the [ApiResult] LibraryWorkHolder
+     * (and LoadStateContinuation) read: ApiSuccess, ApiError (offline) or ApiError2.
+     */
+    suspend fun fetchLibraryWork(): ApiResult<LibraryWorkResponseDto> {
         val result = get(json) { api.fetchLibraryWork() }
         if (result is Result.Success) {
             cacheDao.upsert(
                 CacheEntity(KEY, json.encodeToString(LibraryWorkResponseDto.serializer(), result.value), System.currentTimeMillis()),
             )
         }
-        return result
+        return when (result) {
+            is Result.Success -> ApiSuccess(result.value)
+            is Result.Offline -> ApiError(result.cause)
+            is Result.Failure -> ApiError2(result.message, result.code, result.fieldErrors, result.rawFieldErrors)
+        }
     }
 
     private companion object {

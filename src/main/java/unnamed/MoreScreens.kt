@@ -1,6 +1,6 @@
-// The "more" tab's screens the navigation graph calls (LambdaDispatch kinds 1, 7, 8), reached through
-// DimenHelper.tabContent, ContextOps.contextContent and CollectionsKt2.listContent; material3 plus the
-// app's DialogUtils bar.
+// The "more" tab's screens the navigation graph calls (LambdaDispatch kinds 1, 5, 6, 7, 8, 10), reached through
+// DimenHelper.tabContent, LibraryUtils.MembersListScreen, AppStrings.memberProfile, ContextOps.contextContent,
+// CollectionsKt2.listContent and sz1.i; material3 plus the app's DialogUtils bar.
 @file:JvmName("MoreScreens")
 
 package unnamed
@@ -38,7 +38,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import java.math.BigDecimal
 import org.miralin.app.data.remote.dto.LibraryWorkGroupDto
 import org.miralin.app.data.remote.dto.LibraryWorkResponseDto
-import org.miralin.app.data.remote.dto.MemberListItemDto
+import org.miralin.app.data.remote.dto.MemberFullDto
 import org.miralin.app.data.remote.dto.PointDto
 
 /** One row of the "more" tab: its label and the route it opens. */
@@ -237,8 +237,31 @@ fun HisabContent(state: AmarHisabUiState, onBack: () -> Unit, onRefresh: () -> U
     }
 }
 
-// Bodies of the screens whose view models are not in the code yet (members list, member profile,
-// library work): ready for their entry points once the view models exist.
+/** Route "more/members" (kind 5): the members list from [MembersViewModel]; [onOpenMember] gets the id (NavRoutes kind 14). */
+@Composable
+fun MembersListScreen(onOpenMember: (Long) -> Unit, modifier: Modifier?) {
+    val viewModel: MembersViewModel = viewModel()
+    val state by viewModel.stateFlow.collectAsState()
+    MembersListContent(state, viewModel::onQuery, onOpenMember, viewModel::loadMore, viewModel::refresh, modifier ?: Modifier)
+}
+
+/** Route "more/members/{memberId}" (kind 6): one member from [MemberProfileViewModel]. */
+@Composable
+fun MemberProfileScreen(memberId: Long, onBack: () -> Unit, modifier: Modifier?) {
+    val viewModel: MemberProfileViewModel = viewModel()
+    LaunchedEffect(memberId) { viewModel.load(memberId) }
+    val state by viewModel.state.collectAsState()
+    MemberProfileContent(state.member, state.loading, state.error ?: if (state.offline) "অফলাইন" else null, onBack, modifier ?: Modifier)
+}
+
+/** Route "more/library-work" (kind 10): the library-work tally from [LibraryWorkHolder]. */
+@Composable
+fun LibraryWorkScreen(onBack: () -> Unit, modifier: Modifier?) {
+    val viewModel: LibraryWorkHolder = viewModel()
+    val state by viewModel.uiState.collectAsState()
+    val error = state.error ?: if (state.forbidden) "লাইব্রেরির কাজ দেখার অনুমতি নেই" else null
+    LibraryWorkContent(state.data, state.isLoading || state.isRefreshing, state.isOffline, error, onBack, viewModel::refresh, modifier ?: Modifier)
+}
 
 /** The members list's body (route more/members, kind 5): search box, members with points, paging. */
 @Composable
@@ -261,7 +284,7 @@ fun MembersListContent(
         )
         state.rankingLabel?.let { Text(it + (state.rankingMonthName?.let { m -> " — $m" } ?: ""), Modifier.padding(horizontal = 16.dp)) }
         StatusLine(state.loading, state.offline, state.error, onRetry)
-        val members = state.members?.filterIsInstance<MemberListItemDto>().orEmpty()
+        val members = state.members?.filterIsInstance<MemberFullDto>().orEmpty()
         LazyColumn(Modifier.fillMaxSize()) {
             items(members, key = { it.id }) { m ->
                 ListItem(
