@@ -18,6 +18,9 @@ import org.miralin.app.data.remote.dto.RoleDto
 import org.miralin.app.data.remote.dto.RoleRefDto
 import org.miralin.app.data.remote.dto.RolesResponse
 
+/** The name StateCollectorCoroutine gives the profile view model. */
+typealias PollingHost = MemberProfileViewModel
+
 /**
  * A member profile's state (RoleStateCollector and the profile lambdas read it as ComposeUiState).
  * Field order is the order of [copy]'s mask bits: member 1, loading 2, offline 4, error 8, points

@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.miralin.app.data.local.SessionUser;
 import org.miralin.app.data.remote.dto.RolesResponse;
 
@@ -9,7 +15,7 @@ import org.miralin.app.data.remote.dto.RolesResponse;
  * One emitter serves two flows, chosen by kind. Kind 0 takes a SessionUser; any other value takes
  * a RolesResponse.
  */
-public final class RoleStateCollector implements Emitter {
+public final class RoleStateCollector implements FlowCollector {
     public final int kind;
     public final MemberProfileViewModel viewModel;
     
@@ -28,7 +34,7 @@ public final class RoleStateCollector implements Emitter {
         switch (i) {
             case 0:
                 SessionUser sessionUser = (SessionUser) obj;
-                StateFlowImpl stateFlowImpl = memberProfileViewModel.uiState;
+                MutableStateFlow stateFlowImpl = memberProfileViewModel.uiState;
                 Object value;
                 ComposeUiState composeUiState;
                 boolean z;
@@ -39,7 +45,7 @@ public final class RoleStateCollector implements Emitter {
                     composeUiState = (ComposeUiState) value;
                     // The admin role can always manage roles. Other users need the manage_roles
                     // permission, and no user means false.
-                    boolean objectsEqual = EventApprovalHelpers.objectsEqual(sessionUser != null ? sessionUser.getRole() : null, "admin");
+                    boolean objectsEqual = Intrinsics.areEqual(sessionUser != null ? sessionUser.getRole() : null, "admin");
                     z = true;
                     if (!objectsEqual) {
                         if (sessionUser == null) {
@@ -55,7 +61,7 @@ public final class RoleStateCollector implements Emitter {
                 RolesResponse rolesResponse = (RolesResponse) obj;
                 // A null response leaves the state untouched.
                 if (rolesResponse != null) {
-                    StateFlowImpl stateFlowImpl2 = memberProfileViewModel.uiState;
+                    MutableStateFlow stateFlowImpl2 = memberProfileViewModel.uiState;
                     while (true) {
                         Object value2 = stateFlowImpl2.getValue();
                         List data = rolesResponse.getData();

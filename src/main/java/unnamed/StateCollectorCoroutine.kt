@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import unnamed.Result.Success
 
 class StateCollectorCoroutine(
     private val owner: PollingHost,
