@@ -1,5 +1,6 @@
 // R8-merged holder of static helpers; checkNotEmpty hands on to
-// com.google.android.gms.common.internal.Preconditions.checkNotEmpty, MembersListScreen to MoreScreens.MembersListScreen.
+// com.google.android.gms.common.internal.Preconditions.checkNotEmpty, clampLong to kotlin.ranges.RangesKt.coerceIn,
+// MembersListScreen to MoreScreens.MembersListScreen.
 package unnamed;
 
 public final class LibraryUtils {
@@ -7,6 +8,11 @@ public final class LibraryUtils {
 
     public static String checkNotEmpty(String value, Object message) {
         return com.google.android.gms.common.internal.Preconditions.checkNotEmpty(value, message);
+    }
+
+    /** Hands on to kotlin.ranges.RangesKt.coerceIn(long, long, long). */
+    public static long clampLong(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** The members list (LambdaDispatch kind 5): MoreScreens.MembersListScreen. */
