@@ -1,5 +1,6 @@
 // R8-merged holder of static helpers; checkNotEmpty hands on to
-// com.google.android.gms.common.internal.Preconditions.checkNotEmpty, clampLong to kotlin.ranges.RangesKt.coerceIn.
+// com.google.android.gms.common.internal.Preconditions.checkNotEmpty, clampLong to kotlin.ranges.RangesKt.coerceIn,
+// MembersListScreen to MoreScreens.MembersListScreen.
 package unnamed;
 
 public final class LibraryUtils {
@@ -12,5 +13,11 @@ public final class LibraryUtils {
     /** Hands on to kotlin.ranges.RangesKt.coerceIn(long, long, long). */
     public static long clampLong(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** The members list (LambdaDispatch kind 5): MoreScreens.MembersListScreen. */
+    public static void MembersListScreen(kotlin.jvm.functions.Function1 onOpenMember, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MoreScreens.MembersListScreen(onOpenMember, modifier, composer, changed);
     }
 }
