@@ -68,9 +68,6 @@ public final class MmlApplication extends Application implements ComponentHolder
    /**
     * The component is built lazily, on the first getComponent call.
     */
-   /** Read (and unused) by CacheFactory as each cache is built; nothing else sets it. */
-   public static final int DEFAULT_VALUE = 0;
-
    public final LazySingleton componentHolder = new LazySingleton(new ComponentFactory(13, this));
    /**
     * With a supervisor job, a failing child does not cancel the other coroutines in this app-wide
