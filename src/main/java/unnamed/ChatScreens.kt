@@ -1,0 +1,257 @@
+// The chat screens the navigation graph calls (LambdaDispatch kind 18 through ComposableLambdaFactory.composableContent,
+// kind 21 in place of the left-out MessageComposables.MessageScreen), and the small view models they read while
+// ChatViewModel is out of the build: channels, one channel's messages (as ChatMessagesUiState), a new forum post.
+@file:JvmName("ChatScreens")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import org.miralin.app.data.remote.dto.DiscordChannelDto
+import org.miralin.app.data.remote.dto.DiscordMessageDto
+
+/** The chat tab's state: the channels, or why there are none (the Discord gate, no connection, an error). */
+data class ChatChannelsState(
+    val channels: List<DiscordChannelDto> = emptyList(),
+    val loading: Boolean = true,
+    val offline: Boolean = false,
+    val message: String? = null,
+    val inviteUrl: String? = null,
+)
+
+/** The chat tab's view model: DiscordRepository.fetchChannels on open and on retry. */
+class ChatChannelsHolder(@JvmField val repository: DiscordRepository) : ViewModel() {
+    @JvmField val state = MutableStateFlow(ChatChannelsState())
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        state.update { it.copy(loading = true, message = null) }
+        viewModelScope.launch {
+            val result = repository.fetchChannels()
+            state.update { s ->
+                when (result) {
+                    is ChannelSuccess -> s.copy(channels = result.channels, loading = false, offline = false, message = null, inviteUrl = null)
+                    is ChannelNavigation -> s.copy(loading = false, message = result.label, inviteUrl = result.target)
+                    is NeedsLink -> s.copy(loading = false, message = result.message)
+                    is ChannelFailure -> s.copy(loading = false, message = result.text)
+                    else -> s.copy(loading = false, offline = true)
+                }
+            }
+        }
+    }
+}
+
+/** One channel's messages (route "chat/{channelId}"), held as ChatMessagesUiState: the latest page, a draft, send. */
+class ChatMessagesHolder(
+    @JvmField val repository: DiscordRepository,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+    @JvmField val channelId: String = savedStateHandle.get<String>("channelId") ?: ""
+
+    @JvmField val state = MutableStateFlow(
+        ChatMessagesUiState(null, emptyList<Any>(), true, false, false, false, "", emptyList<Any>(), emptyList<Any>(), true, false, null, null, "", null, null, null)
+    )
+
+    init {
+        refresh()
+    }
+
+    private fun copy(
+        s: ChatMessagesUiState,
+        items: List<*> = s.items,
+        loading: Boolean = s.loading,
+        sending: Boolean = s.sending,
+        draft: String = s.draft,
+        offline: Boolean = s.offline,
+        error: String? = s.error,
+    ) = ChatMessagesUiState(
+        s.channel, items, loading, s.loadingOlder, s.hasOlder, sending, draft, s.attachments, s.mentionables,
+        !offline, offline, s.guildId, s.myUserId, s.myName, s.myPhoto, error, s.deleting,
+    )
+
+    fun refresh() {
+        viewModelScope.launch {
+            when (val r = repository.fetchMessages(channelId, null, null, 50)) {
+                is Result.Success -> state.update { copy(it, items = r.value, loading = false, offline = false, error = null) }
+                is Result.Offline -> state.update { copy(it, loading = false, offline = true) }
+                is Result.Failure -> state.update { copy(it, loading = false, error = r.message) }
+            }
+        }
+    }
+
+    fun setDraft(text: String) = state.update { copy(it, draft = text) }
+
+    fun send() {
+        val s = state.value
+        val body = s.draft.trim()
+        if (body.isEmpty() || s.sending) return
+        state.update { copy(it, sending = true) }
+        viewModelScope.launch {
+            when (val r = repository.sendDiscordMessage(channelId, body)) {
+                is Result.Success -> state.update { copy(it, items = it.items + r.value, sending = false, draft = "", error = null) }
+                is Result.Offline -> state.update { copy(it, sending = false, offline = true) }
+                is Result.Failure -> state.update { copy(it, sending = false, error = r.message) }
+            }
+        }
+    }
+}
+
+/** The new forum post form's state; [createdId] is the new thread's channel id once created. */
+data class ForumPostState(
+    val title: String = "",
+    val content: String = "",
+    val sending: Boolean = false,
+    val error: String? = null,
+    val createdId: String? = null,
+)
+
+/** Route "chat/forum/{channelId}/new": DiscordRepository.createForumThread with a title and a text. */
+class ForumPostHolder(
+    @JvmField val repository: DiscordRepository,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+    @JvmField val forumId: String = savedStateHandle.get<String>("channelId") ?: ""
+
+    @JvmField val state = MutableStateFlow(ForumPostState())
+
+    fun setTitle(text: String) = state.update { it.copy(title = text) }
+
+    fun setContent(text: String) = state.update { it.copy(content = text) }
+
+    fun submit() {
+        val s = state.value
+        if (s.sending || s.title.isBlank() || s.content.isBlank()) return
+        state.update { it.copy(sending = true, error = null) }
+        viewModelScope.launch {
+            when (val r = repository.createForumThread(forumId, s.title, s.content, emptyList(), emptyList())) {
+                is Result.Success -> state.update { it.copy(sending = false, createdId = r.value.id) }
+                is Result.Offline -> state.update { it.copy(sending = false, error = "অফলাইন") }
+                is Result.Failure -> state.update { it.copy(sending = false, error = r.message) }
+            }
+        }
+    }
+}
+
+/** The chat tab (kind 18): a text channel opens with [onOpenChannel], a forum with [onOpenForum]. */
+@Composable
+fun ChatChannelsScreen(onOpenChannel: (String) -> Unit, onOpenForum: (String) -> Unit, onBack: () -> Unit, viewModel: ChatChannelsHolder?) {
+    val vm: ChatChannelsHolder = viewModel ?: viewModel()
+    val state by vm.state.collectAsState()
+    ChatChannelsContent(state, onOpenChannel, onOpenForum, onBack, vm::refresh)
+}
+
+/** The chat tab's body, without its view model: channels grouped by category. */
+@Composable
+fun ChatChannelsContent(
+    state: ChatChannelsState,
+    onOpenChannel: (String) -> Unit,
+    onOpenForum: (String) -> Unit,
+    onBack: () -> Unit,
+    onRetry: () -> Unit,
+) {
+    Column(Modifier.fillMaxSize().testTag("chat_screen")) {
+        MoreTopBar("চ্যাট", onBack)
+        StatusLine(state.loading && state.channels.isEmpty(), state.offline, state.message, onRetry)
+        state.inviteUrl?.let { Text("সার্ভারে যোগ দিন: $it", Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.primary) }
+        LazyColumn(Modifier.fillMaxSize()) {
+            state.channels.groupBy { it.category ?: it.parentName }.forEach { (category, channels) ->
+                if (category != null) {
+                    item { Text(category, Modifier.padding(16.dp, 8.dp), style = MaterialTheme.typography.titleSmall) }
+                }
+                items(channels, key = { it.id }) { c ->
+                    val forum = c.type == "forum"
+                    ListItem(
+                        headlineContent = { Text((if (forum) "🗂 " else "# ") + c.name) },
+                        supportingContent = c.topic?.let { t -> { Text(t, maxLines = 2) } },
+                        modifier = Modifier.fillMaxWidth()
+                            .clickable { if (forum) onOpenForum(c.id) else onOpenChannel(c.id) }
+                            .testTag("chat_channel_" + c.id),
+                    )
+                    HorizontalDivider()
+                }
+            }
+        }
+    }
+}
+
+/** Route "chat/{channelId}" (kind 21); [viewModel] is null from the graph, then the screen's own one is used. */
+@Composable
+fun MessageScreen(channelId: String, onBack: () -> Unit, viewModel: ChatMessagesHolder?) {
+    val vm: ChatMessagesHolder = viewModel ?: viewModel()
+    val state by vm.state.collectAsState()
+    ChatMessagesContent(state, state.channel?.name ?: channelId, onBack, vm::setDraft, vm::send, vm::refresh)
+}
+
+/** One channel's body, without its view model: the messages, oldest first, then the draft box. */
+@Composable
+fun ChatMessagesContent(
+    state: ChatMessagesUiState,
+    title: String,
+    onBack: () -> Unit,
+    onDraft: (String) -> Unit,
+    onSend: () -> Unit,
+    onRetry: () -> Unit,
+) {
+    Column(Modifier.fillMaxSize().testTag("chat_channel_screen")) {
+        MoreTopBar("# $title", onBack)
+        StatusLine(state.loading && state.items.isEmpty(), state.offline, state.error, onRetry)
+        val messages = state.items.filterIsInstance<DiscordMessageDto>()
+        LazyColumn(Modifier.weight(1f).fillMaxWidth(), contentPadding = PaddingValues(8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            if (!state.loading && messages.isEmpty()) item { Text("এখনো কোনো বার্তা নেই", Modifier.padding(8.dp)) }
+            items(messages, key = { it.id }) { m ->
+                Column(Modifier.fillMaxWidth().testTag("chat_message_" + m.id)) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(m.author.memberName ?: m.author.name, fontWeight = FontWeight.Bold)
+                        m.timestamp?.let { Text("  $it", style = MaterialTheme.typography.labelSmall) }
+                    }
+                    Text(if (m.contentUnavailable) "(বার্তা দেখা যাচ্ছে না)" else m.content)
+                    if (m.attachments.isNotEmpty()) Text("📎 ${m.attachments.size}", style = MaterialTheme.typography.labelSmall)
+                }
+            }
+        }
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(
+                value = state.draft,
+                onValueChange = onDraft,
+                placeholder = { Text("বার্তা লিখুন") },
+                modifier = Modifier.weight(1f).testTag("chat_draft"),
+            )
+            TextButton(onClick = onSend, enabled = !state.sending && state.draft.isNotBlank(), modifier = Modifier.testTag("chat_send")) {
+                Text("পাঠান")
+            }
+        }
+    }
+}
