@@ -18,6 +18,11 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.contains(items, element);
     }
 
+    /** sortedWith(comparator). */
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
     public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
