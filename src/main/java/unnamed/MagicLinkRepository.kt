@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -50,7 +49,7 @@ class MagicLinkRepository(
      */
     suspend fun openMagicLink(context: Context, link: String) {
         val finalLink = rewriteLink(link)
-        runCatching { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(finalLink)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+        DiscordLinkHandler.openInCustomTab(context, finalLink)
     }
 
     /**
