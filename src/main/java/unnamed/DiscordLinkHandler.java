@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -181,13 +183,13 @@ public final class DiscordLinkHandler implements Converter, CoroutineContext.Key
       context.getClass();
       url.getClass();
       try {
-         final TabIntentBuilder builder = new TabIntentBuilder(0, false);
-         ((Intent) builder.intent).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
-         final TabIntent tabIntent = builder.build();
+         final CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+         builder.setShowTitle(true);
+         final CustomTabsIntent tabIntent = builder.build();
          Uri uri = Uri.parse(url);
          Intent intent = (Intent) tabIntent.intent;
          intent.setData(uri);
-         context.startActivity(intent, (Bundle) tabIntent.options);
+         context.startActivity(intent, (Bundle) tabIntent.startAnimationBundle);
          return;
       } catch (final ActivityNotFoundException ex) {
          try {
