@@ -44,9 +44,14 @@ import org.miralin.app.data.remote.dto.NotificationsReadResponse
 import org.miralin.app.data.remote.dto.OkResponse
 import org.miralin.app.data.remote.dto.ParticipantMutationResponse
 import org.miralin.app.data.remote.dto.UserDto
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.Multipart
+import retrofit2.http.Part
+import retrofit2.http.PartMap
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
@@ -216,4 +221,12 @@ interface LibraryApi {
 
     @POST("books")
     suspend fun createBook(@Body request: BookCreateRequest): MessageResponse
+
+    /** The same with the cover photo: text fields plus the file part "cover". */
+    @Multipart
+    @POST("books")
+    suspend fun createBookWithCover(
+        @PartMap fields: Map<String, @JvmSuppressWildcards RequestBody>,
+        @Part cover: MultipartBody.Part,
+    ): MessageResponse
 }

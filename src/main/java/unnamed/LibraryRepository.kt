@@ -1,11 +1,17 @@
 package unnamed
 
+import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.miralin.app.data.local.BookOutboxDao
 import org.miralin.app.data.local.CacheDao
 import org.miralin.app.data.local.CacheEntity
@@ -215,7 +221,12 @@ class LibraryRepository(
                 continue
             }
             try {
-                api.createBook(book.toRequest())
+                val cover = book.coverPath?.let(::File)?.takeIf { it.isFile }
+                if (cover != null) {
+                    api.createBookWithCover(book.toParts(), MultipartBody.Part.createFormData("cover", cover.name, cover.asRequestBody("image/jpeg".toMediaTypeOrNull())))
+                } else {
+                    api.createBook(book.toRequest())
+                }
                 bookOutboxDao.resolve(book.localId, OutboxStatus.DONE, null)
                 book.coverPath?.let { ImageFileHelper.deleteFileQuietly(it) }
             } catch (e: CancellationException) {
@@ -236,6 +247,21 @@ class LibraryRepository(
         }
         bookOutboxDao.pruneDoneOlderThan(System.currentTimeMillis() - 24L * 60 * 60 * 1000)
         if (offline) scheduler.scheduleSync()
+    }
+
+    /** The book's fields as multipart text parts (absent ones left out). */
+    private fun PendingBookEntity.toParts(): Map<String, RequestBody> {
+        val text = "text/plain".toMediaTypeOrNull()
+        return buildMap {
+            put("name", name.toRequestBody(text))
+            put("author", author.toRequestBody(text))
+            categoryId?.let { put("category_id", it.toString().toRequestBody(text)) }
+            shelfId?.let { put("shelf_id", it.toString().toRequestBody(text)) }
+            publisher?.let { put("publisher", it.toRequestBody(text)) }
+            isbn?.let { put("isbn", it.toRequestBody(text)) }
+            put("copies", copies.toString().toRequestBody(text))
+            notes?.let { put("notes", it.toRequestBody(text)) }
+        }
     }
 
     private fun PendingBookEntity.toRequest() =

@@ -11,6 +11,9 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.miralin.app.data.local.ActionKinds
+import org.miralin.app.data.local.MmlDatabase
+import org.miralin.app.data.local.OutboxStatus
+import org.miralin.app.data.local.PendingBookEntity
 import org.miralin.app.data.local.SessionStore
 import org.miralin.app.data.remote.dto.LoginRequest
 import org.miralin.stubs.StubServer
@@ -27,7 +30,7 @@ import unnamed.RoomSyncRepository
 /**
  * The outboxes through the app's component against the stand-in backend: a check-in queued in the
  * room outbox reaches the server on flush, and a participant add plus attendance queued in the
- * action outbox reach it on syncPending.
+ * action outbox reach it on syncPending, and a book saved offline with a cover is sent as multipart.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoomAndEventOutboxTest {
@@ -84,5 +87,18 @@ class RoomAndEventOutboxTest {
         val participants = library.fetchParticipants(event.id) as Result.Success
         assertTrue(participants.value.participants.single { it.userId == reader.id }.attended)
         assertEquals(1, participants.value.counts.attended)
+    }
+
+    @Test
+    fun aBookSavedOfflineIsSentWithItsCover() = runBlocking {
+        val library = component.libraryRepositoryProvider.get() as LibraryRepository
+        val cover = java.io.File.createTempFile("cover", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val dao = (component.mmlDatabaseProvider.get() as MmlDatabase).bookOutboxDao()
+        dao.insert(PendingBookEntity("book-1", "Gitanjali", "Tagore", null, null, null, null, 1, null, cover.path, System.currentTimeMillis(), OutboxStatus.PENDING, null, 0))
+        library.syncPendingBooks()
+        val sent = server.data.locked { books.single() }
+        assertEquals("Gitanjali", (sent["name"] as kotlinx.serialization.json.JsonPrimitive).content)
+        assertEquals("true", (sent["has_cover"] as kotlinx.serialization.json.JsonPrimitive).content)
+        assertEquals(OutboxStatus.DONE, dao.observeAll().first().single().status)
     }
 }

@@ -227,10 +227,17 @@ object DomainRoutes {
             data.locked { e.startTime = start; e.endTime = req.str("end_time") }
             StubResponse(200, buildJsonObject { put("message", "Event rescheduled."); put("data", eventJson(data, e, me)) })
         }
-        // BookCreateRequest -> MessageResponse; name and author are required.
+        // BookCreateRequest (JSON, or multipart text fields with a file part "cover") -> MessageResponse;
+        // name and author are required.
         server.route("POST", "books") { req ->
             req.me()
-            val body = req.body as? JsonObject ?: throw HttpError(422, "Expected a JSON body.")
+            val multipart = req.contentType?.startsWith("multipart/") == true
+            val body = if (multipart) {
+                JsonObject(Multipart.textFields(req.contentType, req.rawBody).mapValues { JsonPrimitive(it.value) } +
+                    ("has_cover" to JsonPrimitive(String(req.rawBody, Charsets.ISO_8859_1).contains("name=\"cover\""))))
+            } else {
+                req.body as? JsonObject ?: throw HttpError(422, "Expected a JSON body.")
+            }
             val errors = listOf("name", "author").filter { body.str(it).isNullOrBlank() }.associateWith { listOf("The $it field is required.") }
             if (errors.isNotEmpty()) throw HttpError(422, errors.values.first().first(), errors)
             data.locked { books += JsonObject(body + ("id" to JsonPrimitive(nextId()))) }
