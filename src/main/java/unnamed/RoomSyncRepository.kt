@@ -1,5 +1,7 @@
 package unnamed
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import java.io.IOException
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -78,6 +80,13 @@ class RoomSyncRepository(
         entity?.let { runCatching { json.decodeFromString(WorksResponse.serializer(), it.json).data }.getOrNull() }.orEmpty()
     }
 
+    /** Whether the device has a network with internet now (read through the session store's context). */
+    private fun isOnline(): Boolean {
+        val manager = sessionStore.context.getSystemService(ConnectivityManager::class.java) ?: return false
+        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
+        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    }
+
     private suspend fun cachedStatus(): StatusResponse? =
         cacheDao.get(CacheKeys.STATUS)?.let { runCatching { json.decodeFromString(StatusResponse.serializer(), it.json) }.getOrNull() }
 
@@ -121,8 +130,9 @@ class RoomSyncRepository(
 
     /**
      * Queues one check-in or check-out. Without a stored login nothing is queued; a check-in of a
-     * member already in the room (or already queued) is left alone. [forceSync] sends at once,
-     * otherwise a sync run is scheduled.
+     * member already in the room is left alone. An operation made with a network is sent at once
+     * (room/sync, applied); one made without is marked queued_offline (room/offline-syncs, for
+     * review) and waits for a sync run, unless [forceSync] asks to try at once.
      */
     suspend fun enqueueOperation(
         action: String,
@@ -139,6 +149,7 @@ class RoomSyncRepository(
             val inRoom = cachedStatus()?.active.orEmpty().any { it.member.id == memberId && it.checkedOutAt == null }
             if (inRoom) return EnqueueHandled
         }
+        val online = isOnline()
         val now = System.currentTimeMillis()
         val occurredAt = ZonedDateTime.now(libraryZone).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
         outboxDao.insert(
@@ -158,11 +169,11 @@ class RoomSyncRepository(
                 latitude = fix?.latitude,
                 longitude = fix?.longitude,
                 accuracyM = fix?.accuracyM,
-                queuedOffline = !forceSync,
+                queuedOffline = !online,
                 confirmedFar = confirmedFar,
             )
         )
-        if (forceSync) {
+        if (online || forceSync) {
             val flushed = runCatching { flushPendingOperations() }.getOrNull()
             if (flushed == null || flushed.offline) scheduler.scheduleSync()
         } else {
