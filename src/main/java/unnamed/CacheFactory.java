@@ -6,7 +6,6 @@ import android.os.StatFs;
 import java.io.File;
 
 import coil.disk.RealDiskCache;
-import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -43,13 +42,13 @@ public final class CacheFactory implements Function0 {
                 double maxSizePercent = 0.0d;
                 int defaultValue = MmlApplication.DEFAULT_VALUE;
                 CoroutineDispatcher fetchDispatcher = Dispatchers.getIO();
-                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 FileSystem fileSystem = FileSystem.SYSTEM;
                 File cacheDirectory = context.getCacheDir();
                 cacheDirectory.getClass();
                 // The disk cache lives in a subdirectory of the app's cache directory, which the
                 // system may clear.
-                File directory = FilesKt.resolve(cacheDirectory, "image_cache");
+                File directory = CacheDirs.subdirectory(cacheDirectory);
                 String separator = Path.DIRECTORY_SEPARATOR;
                 Path configuredRootPath = Path.get(directory);
                 long cacheSize = 50L * 1024 * 1024; // Default: 50 MB

@@ -1,5 +1,5 @@
-// Hands on to coil.memory.MemoryCache.Builder, whose fields are private: CacheFactory sets
-// maxSizePercent as a field, and build() passes it to coil's Builder.
+// Hands on to coil.memory.MemoryCache.Builder, whose fields are private: maxSizePercent is set as a
+// field and build() passes it to coil's Builder.
 package unnamed;
 
 import android.content.Context;
@@ -8,8 +8,8 @@ import coil.memory.MemoryCache;
 
 public final class MemoryCacheBuilder {
     public final Context context;
-    /** Share of the app's memory class; negative leaves coil's default. */
-    public double maxSizePercent = -1.0d;
+    /** NaN until set: coil's own default then applies. */
+    public double maxSizePercent = Double.NaN;
 
     public MemoryCacheBuilder(Context context) {
         this.context = context;
@@ -17,7 +17,7 @@ public final class MemoryCacheBuilder {
 
     public MemoryCache build() {
         MemoryCache.Builder builder = new MemoryCache.Builder(context);
-        if (maxSizePercent >= 0.0d) {
+        if (!Double.isNaN(maxSizePercent)) {
             builder.maxSizePercent(maxSizePercent);
         }
         return builder.build();
