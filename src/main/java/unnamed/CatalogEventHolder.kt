@@ -1,0 +1,116 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The event detail view model (key `a51`): one event by its route id `eventId`, its joiners, and join /
+ * leave through LibraryRepository (stored in the action outbox and shown as queued while offline).
+ * The cached copy shows first; refresh() fetches the event and its participants.
+ */
+class CatalogEventHolder(
+    savedState: SavedStateHandle,
+    @JvmField val repository: LibraryRepository,
+) : ViewModel() {
+
+    /** A missing or non-numeric eventId becomes 0. */
+    @JvmField val eventId: Long = savedState.get<String>("eventId")?.toLongOrNull() ?: 0L
+
+    @JvmField val state = MutableStateFlow(
+        EventDetailUiState(null, emptyList<Any>(), true, false, false, false, false, false, null, null, false)
+    )
+
+    /** Short messages for a snackbar; up to four wait for a slow collector. */
+    @JvmField val toasts = MutableSharedFlow<String>(extraBufferCapacity = 4)
+
+    init {
+        viewModelScope.launch {
+            repository.observeEvent(eventId).collect { cached ->
+                if (cached != null) state.update { it.with(event = cached, loading = false, canManage = it.canManage || cached.canManage) }
+            }
+        }
+        viewModelScope.launch {
+            repository.observeQueueCount().collect { queued ->
+                // Once the outbox no longer holds this event, no queued mark is shown.
+                if (eventId !in queued) state.update { it.with(queuedJoin = false, queuedLeave = false) }
+            }
+        }
+        refresh(initial = true)
+    }
+
+    fun refresh() = refresh(initial = false)
+
+    fun setLoading(loading: Boolean) = state.update { it.with(loading = loading) }
+
+    fun setRefreshing(refreshing: Boolean) {
+        if (refreshing) refresh() else state.update { it.with(refreshing = false) }
+    }
+
+    fun refresh(initial: Boolean) {
+        viewModelScope.launch {
+            state.update { it.with(loading = initial && it.event == null, refreshing = !initial) }
+            when (val event = repository.getEvent(eventId)) {
+                is Result.Success -> state.update { it.with(event = event.value, offline = false, canManage = event.value.canManage) }
+                is Result.Offline -> state.update { it.with(offline = true) }
+                is Result.Failure -> toasts.tryEmit(event.message)
+            }
+            // Participants are fetched even when the event failed; a failure keeps the previous ones.
+            val participants = repository.fetchParticipants(eventId)
+            if (participants is Result.Success) state.update { it.with(joiners = participants.value.participants) }
+            state.update { it.with(loading = false, refreshing = false) }
+        }
+    }
+
+    fun join() = toggle(joining = true)
+
+    fun leave() = toggle(joining = false)
+
+    fun discardFailed() {
+        val key = state.value.failed?.key ?: return
+        viewModelScope.launch {
+            repository.discardFailedAction(key)
+            state.update { it.with(failed = null, clearFailed = true) }
+        }
+    }
+
+    private fun toggle(joining: Boolean) {
+        if (state.value.acting) return
+        viewModelScope.launch {
+            state.update { it.with(acting = true) }
+            val result = if (joining) repository.updateEventJoin(eventId) else repository.setExpiredAuth(eventId)
+            state.update { it.with(acting = false) }
+            when (result) {
+                is Result.Success -> {
+                    if (result.value == LibraryRepository.QUEUED) {
+                        state.update { it.with(queuedJoin = joining, queuedLeave = !joining) }
+                        toasts.tryEmit(if (joining) "অফলাইন — যোগদান সংরক্ষিত, অনলাইনে গেলে sync হবে" else "অফলাইন — বাতিল সংরক্ষিত, অনলাইনে গেলে sync হবে")
+                    } else {
+                        toasts.tryEmit(if (joining) "যোগ দিয়েছেন ✓" else "নিবন্ধন বাতিল হয়েছে")
+                        refresh()
+                    }
+                }
+                is Result.Offline -> toasts.tryEmit("ইন্টারনেট সংযোগ প্রয়োজন।")
+                is Result.Failure -> toasts.tryEmit(result.message)
+            }
+        }
+    }
+
+    private fun EventDetailUiState.with(
+        event: org.miralin.app.data.remote.dto.CatalogEventDto? = this.event,
+        joiners: List<*> = this.joiners,
+        loading: Boolean = this.loading,
+        refreshing: Boolean = this.refreshing,
+        offline: Boolean = this.offline,
+        acting: Boolean = this.acting,
+        queuedJoin: Boolean = this.queuedJoin,
+        queuedLeave: Boolean = this.queuedLeave,
+        failed: CatalogEntry? = this.failed,
+        canManage: Boolean = this.canManage,
+        clearFailed: Boolean = false,
+    ) = EventDetailUiState(event, joiners, loading, refreshing, offline, acting, queuedJoin, queuedLeave, if (clearFailed) null else failed, guildId, canManage)
+}

@@ -1,0 +1,116 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import org.miralin.app.data.local.SessionStore
+import org.miralin.app.data.remote.dto.EventRequestDto
+import org.miralin.app.data.remote.dto.EventRequestsResponse
+
+/**
+ * The event requests view model (key `i41`), shared by the events screen (its approvals badge) and the
+ * approvals screen on the "events-graph" back-stack entry. It loads my requests ("mine"), those waiting
+ * for me ("pending") and, for reviewers, every request ("all"); approves, rejects, decides and withdraws
+ * through EventRequestRepository, and posts short messages for a snackbar.
+ */
+class EventRequestsSource(
+    @JvmField val repository: EventRequestRepository,
+    @JvmField val session: SessionStore,
+) : ViewModel() {
+
+    @JvmField val state = MutableStateFlow(EventRequestsState())
+    val requests: StateFlow<EventRequestsState> = state.asStateFlow()
+
+    /** Messages for a snackbar; up to four wait for a slow collector. */
+    @JvmField val messages = MutableSharedFlow<String>(extraBufferCapacity = 4)
+
+    init {
+        load(forceRefresh = false)
+    }
+
+    fun refresh() = load(forceRefresh = true)
+
+    fun setSearch(text: String) = state.update { it.copy(search = text) }
+
+    /** Empties the lists (the session ended or the screen is left for good). */
+    fun clear() = state.update { EventRequestsState(isLoading = false) }
+
+    fun load(forceRefresh: Boolean) {
+        viewModelScope.launch {
+            val user = session.user.firstOrNull()
+            val viewerAdmin = state.value.isAdmin || user?.role == "admin"
+            state.update { it.copy(isAdmin = viewerAdmin, isRefreshing = forceRefresh, isLoading = !forceRefresh) }
+            val mine = repository.fetchEventMessage("mine")
+            val pending = repository.fetchEventMessage("pending")
+            // The first answer that says whether the viewer may review wins; without one, admins may.
+            val canReview = listOf(mine, pending).firstNotNullOfOrNull { (it as? ApiSuccess)?.value?.canReview?.takeIf { c -> c } } ?: viewerAdmin
+            val all = if (canReview) repository.fetchEventMessage("all") else null
+            state.update {
+                it.copy(
+                    firstRequests = listOf(mine).dataOr(it.firstRequests),
+                    secondRequests = listOf(pending).dataOr(it.secondRequests),
+                    allRequests = if (canReview) listOf(all).dataOr(it.allRequests) else emptyList(),
+                    isAdmin = canReview,
+                    isLoading = false,
+                    isRefreshing = false,
+                    isOffline = listOf(mine, pending, all).any { r -> r is ApiError },
+                )
+            }
+            (mine as? ApiError2)?.takeIf { it.code != 404 }?.let { messages.tryEmit(it.message) }
+            (all as? ApiError2)?.let { messages.tryEmit("সব অনুরোধের তালিকা আনা যায়নি — ${it.message}") }
+        }
+    }
+
+    private fun List<ApiResult<EventRequestsResponse>?>.dataOr(previous: List<EventRequestDto>): List<EventRequestDto> =
+        (firstOrNull() as? ApiSuccess)?.value?.data ?: previous
+
+    /** Publishes (approves outright) a request. */
+    fun approve(request: EventRequestDto) = act(request, "অনুরোধ অনুমোদিত হয়েছে") { repository.publishEvent(request.id) }
+
+    fun reject(request: EventRequestDto, reason: String) = act(request, "অনুরোধ প্রত্যাখ্যাত হয়েছে") { repository.rejectEvent(request.id, reason) }
+
+    /** The viewer's own decision as one of the approvers ("approved" or "rejected"). */
+    fun decide(request: EventRequestDto, decision: String, reason: String?) =
+        act(request, if (decision == "approved") "অনুমোদন দেওয়া হয়েছে" else "প্রত্যাখ্যান করা হয়েছে") {
+            repository.decideApproval(request.id, decision, reason)
+        }
+
+    /** Withdraws (deletes) a request. */
+    fun withdraw(request: EventRequestDto) = act(request, "অনুরোধ প্রত্যাহার করা হয়েছে") { repository.deleteEvent(request.id) }
+
+    fun setApprovers(request: EventRequestDto, approverIds: List<Long>) =
+        act(request, "অনুমোদনকারী বদলানো হয়েছে") { repository.setApproversForEvent(request.id, approverIds) }
+
+    /** One request action at a time per request; a success reloads the lists. */
+    private fun act(request: EventRequestDto, successText: String, call: suspend () -> ApiResult<*>) {
+        if (request.id in state.value.busyIds) return
+        viewModelScope.launch {
+            state.update { it.copy(busyIds = it.busyIds + request.id) }
+            when (val result = call()) {
+                is ApiSuccess -> {
+                    messages.tryEmit(successText)
+                    load(forceRefresh = true)
+                }
+                is ApiError -> messages.tryEmit("ইন্টারনেট সংযোগ প্রয়োজন।")
+                is ApiError2 -> messages.tryEmit(result.message)
+            }
+            state.update { it.copy(busyIds = it.busyIds - request.id) }
+        }
+    }
+
+    companion object {
+        /** The Java callers' static form of [refresh]. */
+        @JvmStatic
+        fun refresh(source: EventRequestsSource) = source.refresh()
+
+        /** The Java callers' static form of [clear]. */
+        @JvmStatic
+        fun clear(source: EventRequestsSource) = source.clear()
+    }
+}
