@@ -1,12 +1,15 @@
 package unnamed;
 
 // R8-merged holder of static helpers; the members here hand on to play-services SafeParcelWriter
-// and compose-ui VelocityTrackerKt.
+// and compose-ui VelocityTrackerKt; buildAction to EventRoutesKt.eventRequestsSourceFor.
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
@@ -57,5 +60,10 @@ public class ActionButton {
     /** VelocityTrackerKt.polyFitLeastSquares with degree 2 (coefficients holds 3 values). */
     public static void fitPolynomial(float[] x, float[] y, int sampleCount, float[] coefficients) {
         VelocityTrackerKt.polyFitLeastSquares(x, y, sampleCount, 2, coefficients);
+    }
+
+    /** The EventRequestsSource kept on the "events-graph" entry (LambdaDispatch kinds 22 and 23). */
+    public static EventRequestsSource buildAction(NavHostController navController, NavBackStackEntry entry, Composer composer) {
+        return EventRoutesKt.eventRequestsSourceFor(navController, entry, composer, 0);
     }
 }
