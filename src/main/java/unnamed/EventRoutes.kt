@@ -130,6 +130,8 @@ fun EventDetailRoute(
 ) {
     val vm = viewModel ?: hiltViewModel<CatalogEventHolder>(key = "event-$eventId")
     val state by vm.state.collectAsState()
+    val snackbar = remember { SnackbarHostState() }
+    LaunchedEffect(vm) { vm.toasts.collect { snackbar.showSnackbar(it) } }
     EventDetailContent(
         state = state,
         actions = EventDetailActions(
@@ -141,6 +143,7 @@ fun EventDetailRoute(
             onChat = onOpenChat,
             onManage = onManage,
         ),
+        snackbarHost = snackbar,
     )
 }
 
@@ -151,7 +154,15 @@ fun EventDetailRoute(
 fun EventManageRoute(eventId: Long, onBack: () -> Unit, onOpenChat: (String) -> Unit, viewModel: EventFormViewModel?) {
     val vm = viewModel ?: hiltViewModel<EventFormViewModel>(key = "manage-$eventId")
     val state by vm.uiState.collectAsState()
-    LaunchedEffect(vm) { vm.sharedEvents.collect { if (it is UiEvent.EventDeleted) onBack() } }
+    val snackbar = remember { SnackbarHostState() }
+    LaunchedEffect(vm) {
+        vm.sharedEvents.collect {
+            when (it) {
+                is UiEvent.EventDeleted -> onBack()
+                is UiEvent.ShowSnackbar -> snackbar.showSnackbar(it.message)
+            }
+        }
+    }
     EventManageContent(
         state = state,
         actions = EventManageActions(
@@ -169,6 +180,7 @@ fun EventManageRoute(eventId: Long, onBack: () -> Unit, onOpenChat: (String) -> 
             onAttendance = { userId, attended -> vm.markAttendance(userId, attended) },
             onChat = onOpenChat,
         ),
+        snackbarHost = snackbar,
     )
 }
 
@@ -250,7 +262,8 @@ fun EventRequestRoute(onBack: () -> Unit, onDone: () -> Unit, viewModel: Recurre
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
         if (uri != null) vm.updateForm { it.copy(posterUri = uri) }
     }
-    LaunchedEffect(vm) { vm.eventFlow.collect { if (it == EVENT_REQUEST_SENT) onDone() } }
+    val snackbar = remember { SnackbarHostState() }
+    LaunchedEffect(vm) { vm.eventFlow.collect { if (it == EVENT_REQUEST_SENT) onDone() else if (it is String) snackbar.showSnackbar(it) } }
     EventRequestContent(
         state = state,
         actions = EventRequestActions(
@@ -260,6 +273,7 @@ fun EventRequestRoute(onBack: () -> Unit, onDone: () -> Unit, viewModel: Recurre
             onClearPoster = { vm.updateForm { it.copy(posterUri = null) } },
             onSubmit = { vm.submit() },
         ),
+        snackbarHost = snackbar,
     )
 }
 
@@ -309,6 +323,8 @@ fun RecurrenceFormViewModel.submit() {
 @Composable
 fun ApprovalDetailSection(onBack: () -> Unit, onManage: (Long) -> Unit, requestsSource: EventRequestsSource) {
     val state by requestsSource.requests.collectAsState()
+    val snackbar = remember { SnackbarHostState() }
+    LaunchedEffect(requestsSource) { requestsSource.messages.collect { snackbar.showSnackbar(it) } }
     ApprovalsContent(
         state = state,
         actions = ApprovalsActions(
@@ -321,5 +337,6 @@ fun ApprovalDetailSection(onBack: () -> Unit, onManage: (Long) -> Unit, requests
             onDelete = requestsSource::withdraw,
             onManage = onManage,
         ),
+        snackbarHost = snackbar,
     )
 }

@@ -184,7 +184,7 @@ fun EventsListContent(
             if (state.offline) {
                 Text("অফলাইন — সংরক্ষিত তালিকা দেখানো হচ্ছে", Modifier.padding(12.dp), color = MaterialTheme.colorScheme.error)
             }
-            val events = state.rendered
+            val events = visibleEvents(state)
             when {
                 state.loading && events.isEmpty() -> EventLoadingBox()
                 events.isEmpty() -> Text("কোনো ইভেন্ট নেই", Modifier.padding(16.dp).testTag("events_empty"))
@@ -205,6 +205,15 @@ fun EventsListContent(
                 }
             }
         }
+    }
+}
+
+/** The rendered list narrowed by the filter chip: upcoming (not yet ended), the ones I joined, or all. */
+fun visibleEvents(state: EventsUiState): List<CatalogEventDto> = state.rendered.filter {
+    when (state.filter) {
+        EventFilter.UPCOMING -> it.isUpcoming
+        EventFilter.MINE -> it.isJoined
+        EventFilter.ALL -> true
     }
 }
 
@@ -264,9 +273,9 @@ class EventDetailActions(
 
 /** One event: its facts, join or leave (queued when offline), the joiners, and links to chat and manage. */
 @Composable
-fun EventDetailContent(state: EventDetailUiState, actions: EventDetailActions) {
+fun EventDetailContent(state: EventDetailUiState, actions: EventDetailActions, snackbarHost: SnackbarHostState = remember { SnackbarHostState() }) {
     val event = state.event
-    Scaffold(topBar = {
+    Scaffold(snackbarHost = { SnackbarHost(snackbarHost) }, topBar = {
         BackTopBar(event?.title ?: "ইভেন্ট", actions.onBack) {
             IconButton(onClick = actions.onRefresh, modifier = Modifier.testTag("detail_refresh")) {
                 Icon(Icons.Filled.Refresh, contentDescription = "রিফ্রেশ")
@@ -351,11 +360,11 @@ class EventManageActions(
  * zone (cancel with reason, restore, delete).
  */
 @Composable
-fun EventManageContent(state: EventManageState, actions: EventManageActions) {
+fun EventManageContent(state: EventManageState, actions: EventManageActions, snackbarHost: SnackbarHostState = remember { SnackbarHostState() }) {
     val event = state.event
     var cancelOpen by rememberSaveable { mutableStateOf(false) }
     var deleteOpen by rememberSaveable { mutableStateOf(false) }
-    Scaffold(topBar = { BackTopBar(event?.title ?: "ইভেন্ট পরিচালনা", actions.onBack) }) { padding ->
+    Scaffold(snackbarHost = { SnackbarHost(snackbarHost) }, topBar = { BackTopBar(event?.title ?: "ইভেন্ট পরিচালনা", actions.onBack) }) { padding ->
         if (state.loading && event == null) {
             Column(Modifier.fillMaxSize().padding(padding)) { EventLoadingBox() }
             return@Scaffold
@@ -508,10 +517,10 @@ class EventRequestActions(
  * submit button shows EventDraft.validate's message while the draft can't be sent.
  */
 @Composable
-fun EventRequestContent(state: FilterUiState, actions: EventRequestActions) {
+fun EventRequestContent(state: FilterUiState, actions: EventRequestActions, snackbarHost: SnackbarHostState = remember { SnackbarHostState() }) {
     val d = state.draft
     val problem = EventDraft.validate(d)
-    Scaffold(topBar = { BackTopBar("ইভেন্টের অনুরোধ", actions.onBack) }) { padding ->
+    Scaffold(snackbarHost = { SnackbarHost(snackbarHost) }, topBar = { BackTopBar("ইভেন্টের অনুরোধ", actions.onBack) }) { padding ->
         LazyColumn(
             Modifier.fillMaxSize().padding(padding).testTag("event_request"),
             contentPadding = PaddingValues(16.dp),
@@ -604,7 +613,7 @@ class ApprovalsActions(
  * publish for those who may force, withdraw my own open request).
  */
 @Composable
-fun ApprovalsContent(state: EventRequestsState, actions: ApprovalsActions) {
+fun ApprovalsContent(state: EventRequestsState, actions: ApprovalsActions, snackbarHost: SnackbarHostState = remember { SnackbarHostState() }) {
     var tab by rememberSaveable { mutableStateOf(0) }
     var rejecting by remember { mutableStateOf<EventRequestDto?>(null) }
     val tabs = buildList {
@@ -613,7 +622,7 @@ fun ApprovalsContent(state: EventRequestsState, actions: ApprovalsActions) {
         if (state.isAdmin) add("সব" to state.allRequests)
     }
     val current = tab.coerceAtMost(tabs.size - 1)
-    Scaffold(topBar = {
+    Scaffold(snackbarHost = { SnackbarHost(snackbarHost) }, topBar = {
         BackTopBar("ইভেন্ট অনুমোদন", actions.onBack) {
             IconButton(onClick = actions.onRefresh, modifier = Modifier.testTag("approvals_refresh")) { Icon(Icons.Filled.Refresh, contentDescription = "রিফ্রেশ") }
         }
