@@ -132,7 +132,7 @@ fun EventDetailRoute(
     val state by vm.state.collectAsState()
     val snackbar = remember { SnackbarHostState() }
     LaunchedEffect(vm) { vm.toasts.collect { snackbar.showSnackbar(it) } }
-    EventDetailContent(
+    EventDetailBody(
         state = state,
         actions = EventDetailActions(
             onBack = onBack,
@@ -264,7 +264,7 @@ fun EventRequestRoute(onBack: () -> Unit, onDone: () -> Unit, viewModel: Recurre
     }
     val snackbar = remember { SnackbarHostState() }
     LaunchedEffect(vm) { vm.eventFlow.collect { if (it == EVENT_REQUEST_SENT) onDone() else if (it is String) snackbar.showSnackbar(it) } }
-    EventRequestContent(
+    EventRequestBody(
         state = state,
         actions = EventRequestActions(
             onBack = onBack,

@@ -273,7 +273,7 @@ class EventDetailActions(
 
 /** One event: its facts, join or leave (queued when offline), the joiners, and links to chat and manage. */
 @Composable
-fun EventDetailContent(state: EventDetailUiState, actions: EventDetailActions, snackbarHost: SnackbarHostState = remember { SnackbarHostState() }) {
+fun EventDetailBody(state: EventDetailUiState, actions: EventDetailActions, snackbarHost: SnackbarHostState = remember { SnackbarHostState() }) {
     val event = state.event
     Scaffold(snackbarHost = { SnackbarHost(snackbarHost) }, topBar = {
         BackTopBar(event?.title ?: "ইভেন্ট", actions.onBack) {
@@ -517,7 +517,7 @@ class EventRequestActions(
  * submit button shows EventDraft.validate's message while the draft can't be sent.
  */
 @Composable
-fun EventRequestContent(state: FilterUiState, actions: EventRequestActions, snackbarHost: SnackbarHostState = remember { SnackbarHostState() }) {
+fun EventRequestBody(state: FilterUiState, actions: EventRequestActions, snackbarHost: SnackbarHostState = remember { SnackbarHostState() }) {
     val d = state.draft
     val problem = EventDraft.validate(d)
     Scaffold(snackbarHost = { SnackbarHost(snackbarHost) }, topBar = { BackTopBar("ইভেন্টের অনুরোধ", actions.onBack) }) { padding ->
@@ -647,7 +647,7 @@ fun ApprovalsContent(state: EventRequestsState, actions: ApprovalsActions, snack
                 list.isEmpty() -> Text("কোনো অনুরোধ নেই", Modifier.padding(16.dp).testTag("approvals_empty"))
                 else -> LazyColumn(contentPadding = PaddingValues(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     items(list, key = { it.id }) { r ->
-                        RequestCard(r, r.id in state.busyIds, actions, onReject = { rejecting = r })
+                        RequestDecisionCard(r, r.id in state.busyIds, actions, onReject = { rejecting = r })
                     }
                 }
             }
@@ -668,7 +668,7 @@ fun requestStatusLabel(r: EventRequestDto): String = when {
 }
 
 @Composable
-private fun RequestCard(r: EventRequestDto, busy: Boolean, actions: ApprovalsActions, onReject: () -> Unit) {
+private fun RequestDecisionCard(r: EventRequestDto, busy: Boolean, actions: ApprovalsActions, onReject: () -> Unit) {
     Card(Modifier.fillMaxWidth().testTag("request_${r.id}")) {
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(r.title, style = MaterialTheme.typography.titleMedium)
