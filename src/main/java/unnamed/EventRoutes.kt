@@ -9,6 +9,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -63,7 +64,12 @@ fun eventsScreen(
     val state by vm.uiState.collectAsState()
     val requests by requestsSource.requests.collectAsState()
     val snackbar = remember { SnackbarHostState() }
-    LaunchedEffect(vm) { vm.actionEvents.collect { snackbar.showSnackbar(it.message) } }
+    LaunchedEffect(vm) {
+        vm.actionEvents.collect {
+            val result = snackbar.showSnackbar(it.message, actionLabel = it.actionLabel)
+            if (result == SnackbarResult.ActionPerformed) it.action?.invoke()
+        }
+    }
     LaunchedEffect(requestsSource) { requestsSource.messages.collect { snackbar.showSnackbar(it) } }
     EventsListContent(
         state = state,
@@ -89,32 +95,10 @@ fun eventsScreen(
     )
 }
 
-/**
- * Join or leave from the list: the event is marked acting, LibraryRepository answers (QUEUED when
- * stored offline, then shown as queued), and the list reloads after a sent change.
- */
+/** Join (CatalogEventSync variant 0) or leave (variant 1) from the list, as the card's buttons do. */
 fun EventManageViewModel.toggleJoin(event: CatalogEventDto, joining: Boolean) {
-    val id = event.id
-    if (id in uiState.value.acting) return
-    viewModelScope.launch {
-        uiState.update { it.copy(acting = it.acting + id) }
-        val result = if (joining) repository.updateEventJoin(id) else repository.setExpiredAuth(id)
-        uiState.update { it.copy(acting = it.acting - id) }
-        when (result) {
-            is Result.Success -> if (result.value == LibraryRepository.QUEUED) {
-                uiState.update {
-                    if (joining) it.copy(queuedJoin = it.queuedJoin + id, queuedLeave = it.queuedLeave - id)
-                    else it.copy(queuedLeave = it.queuedLeave + id, queuedJoin = it.queuedJoin - id)
-                }
-                actionEvents.emit(ActionEvent("অফলাইন — অনলাইনে গেলে পাঠানো হবে"))
-            } else {
-                actionEvents.emit(ActionEvent(if (joining) "যোগ দিয়েছেন ✓" else "নিবন্ধন বাতিল হয়েছে"))
-                loadEvents()
-            }
-            is Result.Offline -> actionEvents.emit(ActionEvent("ইন্টারনেট সংযোগ প্রয়োজন।"))
-            is Result.Failure -> actionEvents.emit(ActionEvent(result.message))
-        }
-    }
+    if (event.id in uiState.value.acting) return
+    viewModelScope.launch { CatalogEventSync(this@toggleJoin, event.id, event, if (joining) 0 else 1).sync() }
 }
 
 // ---- kind 16: event detail ----
