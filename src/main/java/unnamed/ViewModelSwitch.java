@@ -9,8 +9,16 @@ import javax.inject.Provider;
  *
  * Cases ready for view models not yet in the build (paste them in when the class compiles):
  * <pre>
+ * case 11: // EventRequestsSource (its key "i41" in VIEW_MODEL_CLASS_NAMES must read "unnamed.EventRequestsSource")
+ *     return new EventRequestsSource((EventRequestRepository) app.eventRequestRepositoryProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get());
+ * case 12: // CatalogEventHolder (key "a51" → "unnamed.CatalogEventHolder")
+ *     return new CatalogEventHolder(component.savedStateHandle, (LibraryRepository) app.libraryRepositoryProvider.get());
+ * case 13: // EventFormViewModel, alias EventDetailViewModel (key "w61" → "unnamed.EventFormViewModel")
+ *     return new EventFormViewModel(component.savedStateHandle, (LibraryRepository) app.libraryRepositoryProvider.get(), (RoleRepository) app.roleRepositoryProvider.get(), (ConnectivitySource) app.connectivitySourceProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get());
  * case 14:
  *     return new RecurrenceFormViewModel((EventRequestRepository) app.eventRequestRepositoryProvider.get());
+ * case 15:
+ *     return new EventManageViewModel((LibraryRepository) app.libraryRepositoryProvider.get(), (DiscordRepository) app.discordRepositoryProvider.get(), (EventRepository) app.eventRepositoryProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get(), (RoleRepository) app.roleRepositoryProvider.get());
  * case 16:
  *     return new SignInViewModel((AuthRepository) app.authRepositoryProvider.get());
  * case 19:
