@@ -158,6 +158,7 @@ fun EventManageRoute(eventId: Long, onBack: () -> Unit, onOpenChat: (String) -> 
             },
             // No restore call exists in LibraryRepository yet, so the restore button does nothing.
             onDelete = { vm.delete() },
+            onRemoveImage = { vm.runAction({ vm.repository.updateEvent(vm.eventId, EventUpdateRequest(removeImage = true)) }, "ছবি সরানো হয়েছে") },
             onSearch = vm::updateSearchQuery,
             onAddParticipant = { vm.addParticipant(it) },
             onRemoveParticipant = { vm.removeParticipantQueued(it) },

@@ -52,6 +52,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -275,6 +276,7 @@ class EventDetailActions(
 @Composable
 fun EventDetailBody(state: EventDetailUiState, actions: EventDetailActions, snackbarHost: SnackbarHostState = remember { SnackbarHostState() }) {
     val event = state.event
+    val uriHandler = LocalUriHandler.current
     Scaffold(snackbarHost = { SnackbarHost(snackbarHost) }, topBar = {
         BackTopBar(event?.title ?: "ইভেন্ট", actions.onBack) {
             IconButton(onClick = actions.onRefresh, modifier = Modifier.testTag("detail_refresh")) {
@@ -324,6 +326,7 @@ fun EventDetailBody(state: EventDetailUiState, actions: EventDetailActions, snac
                         }
                     }
                     event.discordThreadId?.let { thread -> TextButton(onClick = { actions.onChat(thread) }) { Text("আলোচনা") } }
+                    event.discordEventUrl?.let { url -> TextButton(onClick = { uriHandler.openUri(url) }) { Text("Discord ইভেন্ট") } }
                     if (state.canManage || event.canManage) {
                         TextButton(onClick = { actions.onManage(event.id) }, modifier = Modifier.testTag("detail_manage")) { Text("পরিচালনা") }
                     }
@@ -347,6 +350,7 @@ class EventManageActions(
     val onCancelEvent: (String) -> Unit = {},
     val onRestore: () -> Unit = {},
     val onDelete: () -> Unit = {},
+    val onRemoveImage: () -> Unit = {},
     val onSearch: (String) -> Unit = {},
     val onAddParticipant: (MemberFullDto) -> Unit = {},
     val onRemoveParticipant: (Long) -> Unit = {},
@@ -391,6 +395,11 @@ fun EventManageContent(state: EventManageState, actions: EventManageActions, sna
                         LabeledField("বক্তা", form.speaker, "manage_speaker") { actions.onFormChange(EventForm(form.title, form.type, form.description, form.location, it, form.maxParticipants)) }
                         LabeledField("সর্বোচ্চ অংশগ্রহণকারী", form.maxParticipants, "manage_max") { v ->
                             actions.onFormChange(EventForm(form.title, form.type, form.description, form.location, form.speaker, v.filter { it.isDigit() }))
+                        }
+                        if (event?.imageUrl != null) {
+                            TextButton(onClick = actions.onRemoveImage, enabled = !state.uploadingImage && !state.managing, modifier = Modifier.testTag("manage_remove_image")) {
+                                Text("ছবি সরান")
+                            }
                         }
                         Button(
                             onClick = actions.onSave,
