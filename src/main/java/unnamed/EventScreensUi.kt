@@ -99,9 +99,19 @@ fun EventChip(text: String, selected: Boolean, onClick: () -> Unit) {
     DialogUtils.SelectableChip(text, onClick, Modifier, null, 0L, selected, currentComposer, 0, 0x18)
 }
 
+/** A label and its value in one row (DialogUtils.TitleSubtitle); nothing shows for a blank value. */
 @Composable
-fun EventTitleSubtitle(title: String, subtitle: String) {
-    DialogUtils.TitleSubtitle(title, subtitle, Modifier, currentComposer, 0)
+fun EventFact(label: String, value: String?) {
+    DialogUtils.TitleSubtitle(label, value, Modifier, currentComposer, 0)
+}
+
+/** A person's name with a smaller second line when there is one. */
+@Composable
+fun EventPersonLine(name: String, detail: String) {
+    Column(Modifier.padding(vertical = 4.dp)) {
+        Text(name, fontWeight = FontWeight.Medium)
+        if (detail.isNotBlank()) Text(detail, style = MaterialTheme.typography.bodySmall)
+    }
 }
 
 @Composable
@@ -298,10 +308,10 @@ fun EventDetailBody(state: EventDetailUiState, actions: EventDetailActions, snac
             item {
                 Text(event.title, style = MaterialTheme.typography.headlineSmall)
                 Text(eventTypeLabel(event.type))
-                if (!event.startTime.isNullOrBlank()) Text("সময়: " + shortTime(event.startTime) + (event.endTime?.let { " – " + shortTime(it) } ?: ""))
-                event.location?.let { Text("স্থান: $it") }
-                event.speaker?.let { Text("বক্তা: $it") }
-                event.hostName?.let { Text("আয়োজক: $it") }
+                EventFact("সময়", shortTime(event.startTime) + (event.endTime?.let { " – " + shortTime(it) } ?: ""))
+                EventFact("স্থান", event.location)
+                EventFact("বক্তা", event.speaker)
+                EventFact("আয়োজক", event.hostName)
                 event.description?.let { Text(it, Modifier.padding(top = 8.dp)) }
                 if (event.isCancelled) Text("ইভেন্টটি বাতিল হয়েছে" + (event.cancelReason?.let { " — $it" } ?: ""), color = MaterialTheme.colorScheme.error)
                 if (state.offline) Text("অফলাইন", color = MaterialTheme.colorScheme.error)
@@ -334,7 +344,7 @@ fun EventDetailBody(state: EventDetailUiState, actions: EventDetailActions, snac
             }
             item { EventSectionHeader("অংশগ্রহণকারী (${event.participantsCount})") }
             items(state.joiners.filterIsInstance<EventParticipantDto>(), key = { it.userId }) { p ->
-                EventTitleSubtitle(p.name, listOfNotNull(p.designation, p.memberId).joinToString(" · "))
+                EventPersonLine(p.name, listOfNotNull(p.designation, p.memberId).joinToString(" · "))
             }
         }
     }
@@ -428,7 +438,7 @@ fun EventManageContent(state: EventManageState, actions: EventManageActions, sna
                 val present = state.participants.map { it.userId }.toSet()
                 items(state.pickerResults.filter { it.id !in present }, key = { "m" + it.id }) { m ->
                     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                        Column(Modifier.weight(1f)) { EventTitleSubtitle(m.name, m.memberId ?: "") }
+                        Column(Modifier.weight(1f)) { EventPersonLine(m.name, m.memberId ?: "") }
                         TextButton(
                             onClick = { actions.onAddParticipant(m) },
                             enabled = m.id !in state.busyMembers,
@@ -477,7 +487,7 @@ private fun ParticipantLine(p: EventParticipantDto, state: EventManageState, act
         if (state.canMarkAttendance) {
             Checkbox(checked = p.attended, onCheckedChange = { actions.onAttendance(p.userId, it) }, enabled = !busy, modifier = Modifier.testTag("attended_${p.userId}"))
         }
-        Column(Modifier.weight(1f)) { EventTitleSubtitle(p.name, listOfNotNull(p.designation, if (p.attended) "উপস্থিত" else null).joinToString(" · ")) }
+        Column(Modifier.weight(1f)) { EventPersonLine(p.name, listOfNotNull(p.designation, if (p.attended) "উপস্থিত" else null).joinToString(" · ")) }
         if (state.canManage) {
             TextButton(onClick = { actions.onRemoveParticipant(p.userId) }, enabled = !busy, modifier = Modifier.testTag("remove_${p.userId}")) { Text("সরান") }
         }
