@@ -309,7 +309,11 @@ fun RecurrenceFormViewModel.submit() {
 fun ApprovalDetailSection(onBack: () -> Unit, onManage: (Long) -> Unit, requestsSource: EventRequestsSource) {
     val state by requestsSource.requests.collectAsState()
     val snackbar = remember { SnackbarHostState() }
-    LaunchedEffect(requestsSource) { requestsSource.messages.collect { snackbar.showSnackbar(it) } }
+    LaunchedEffect(requestsSource) {
+        // The lists are fetched again on each visit, so a request sent meanwhile shows up.
+        requestsSource.refresh()
+        requestsSource.messages.collect { snackbar.showSnackbar(it) }
+    }
     ApprovalsContent(
         state = state,
         actions = ApprovalsActions(
