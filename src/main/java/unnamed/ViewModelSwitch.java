@@ -9,16 +9,6 @@ import javax.inject.Provider;
  *
  * Cases ready for view models not yet in the build (paste them in when the class compiles):
  * <pre>
- * case 11: // EventRequestsSource (its key "i41" in VIEW_MODEL_CLASS_NAMES must read "unnamed.EventRequestsSource")
- *     return new EventRequestsSource((EventRequestRepository) app.eventRequestRepositoryProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get());
- * case 12: // CatalogEventHolder (key "a51" → "unnamed.CatalogEventHolder")
- *     return new CatalogEventHolder(component.savedStateHandle, (LibraryRepository) app.libraryRepositoryProvider.get());
- * case 13: // EventFormViewModel, alias EventDetailViewModel (key "w61" → "unnamed.EventFormViewModel")
- *     return new EventFormViewModel(component.savedStateHandle, (LibraryRepository) app.libraryRepositoryProvider.get(), (RoleRepository) app.roleRepositoryProvider.get(), (ConnectivitySource) app.connectivitySourceProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get());
- * case 14:
- *     return new RecurrenceFormViewModel((EventRequestRepository) app.eventRequestRepositoryProvider.get());
- * case 15:
- *     return new EventManageViewModel((LibraryRepository) app.libraryRepositoryProvider.get(), (DiscordRepository) app.discordRepositoryProvider.get(), (EventRepository) app.eventRepositoryProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get(), (RoleRepository) app.roleRepositoryProvider.get());
  * case 16:
  *     return new SignInViewModel((AuthRepository) app.authRepositoryProvider.get());
  * case 19:
@@ -46,6 +36,17 @@ public final class ViewModelSwitch implements Provider {
         switch (id) {
             case 3:
                 return new AppViewModel((org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get(), (org.miralin.app.data.local.PendingApprovalStore) app.pendingApprovalStoreProvider.get());
+            case 11:
+                return new EventRequestsSource((EventRequestRepository) app.eventRequestRepositoryProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get());
+            case 12:
+                return new CatalogEventHolder(component.savedStateHandle, (LibraryRepository) app.libraryRepositoryProvider.get());
+            case 13:
+                // EventFormViewModel, which the code also calls EventDetailViewModel
+                return new EventFormViewModel(component.savedStateHandle, (LibraryRepository) app.libraryRepositoryProvider.get(), (RoleRepository) app.roleRepositoryProvider.get(), (ConnectivitySource) app.connectivitySourceProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get());
+            case 14:
+                return new RecurrenceFormViewModel((EventRequestRepository) app.eventRequestRepositoryProvider.get());
+            case 15:
+                return new EventManageViewModel((LibraryRepository) app.libraryRepositoryProvider.get(), (DiscordRepository) app.discordRepositoryProvider.get(), (EventRepository) app.eventRepositoryProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get(), (RoleRepository) app.roleRepositoryProvider.get());
             default:
                 // A case is added here when its view model class enters the build (the class
                 // names are in ViewModelComponent.VIEW_MODEL_CLASS_NAMES, index = id).
