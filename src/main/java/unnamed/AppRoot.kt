@@ -97,7 +97,7 @@ fun AuthFlow(activity: MainActivity, animationsDisabled: Boolean) {
             )
         }
         composable("forgot?prefill={prefill}") { entry ->
-            ForgotPasswordScreen(onBack = { navController.popBackStack() }, prefill = entry.arguments?.getString("prefill").orEmpty())
+            ForgotPasswordForm(onBack = { navController.popBackStack() }, prefill = entry.arguments?.getString("prefill").orEmpty())
         }
         composable("register") {
             // The pending referral code is handed over once; a later link can then set a new one.
