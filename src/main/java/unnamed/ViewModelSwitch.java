@@ -47,6 +47,10 @@ public final class ViewModelSwitch implements Provider {
                 return new RecurrenceFormViewModel((EventRequestRepository) app.eventRequestRepositoryProvider.get());
             case 15:
                 return new EventManageViewModel((LibraryRepository) app.libraryRepositoryProvider.get(), (DiscordRepository) app.discordRepositoryProvider.get(), (EventRepository) app.eventRepositoryProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get(), (RoleRepository) app.roleRepositoryProvider.get());
+            case 16:
+                return new SignInViewModel((AuthRepository) app.authRepositoryProvider.get());
+            case 21:
+                return new ApprovalViewModel((AuthRepository) app.authRepositoryProvider.get(), (TokenProvider) app.tokenProviderProvider.get(), (TokenProvider) app.tokenProviderProvider.get(), (org.miralin.app.data.local.PendingApprovalStore) app.pendingApprovalStoreProvider.get());
             default:
                 // A case is added here when its view model class enters the build (the class
                 // names are in ViewModelComponent.VIEW_MODEL_CLASS_NAMES, index = id).
