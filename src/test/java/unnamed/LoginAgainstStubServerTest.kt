@@ -1,63 +1,63 @@
 package unnamed
 
-import androidx.room.Room
-import javax.inject.Provider
+import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.fail
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.miralin.app.data.local.ChatReadStore
-import org.miralin.app.data.local.MmlDatabase
-import org.miralin.app.data.local.PendingApprovalStore
+import org.miralin.app.MmlApplication
 import org.miralin.app.data.local.SessionStore
 import org.miralin.app.data.remote.dto.LoginRequest
 import org.miralin.stubs.StubServer
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import retrofit2.HttpException
 
 /**
- * [AuthInterceptor] in the app's client ([StubClient]) against the stand-in backend (stubs/): once a
- * session is stored, calls carry its token, and a 401 wipes it. (Logging in itself, through
- * AuthRepository, is LoginScreenTest's.)
+ * [AuthInterceptor] in the client the app's component builds (ProviderFactory #3-#6) against the
+ * stand-in backend (stubs/): once a session is stored, calls carry its token, and a 401 wipes it.
+ * (Logging in itself, through AuthRepository, is LoginScreenTest's.)
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class LoginAgainstStubServerTest {
-    private lateinit var server: StubServer
-    private lateinit var db: MmlDatabase
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubServer(0).start()
+            System.setProperty("mml.api.baseUrl", server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("mml.api.baseUrl")
+        }
+    }
+
+    private val component get() = ApplicationProvider.getApplicationContext<MmlApplication>().getComponent() as AppComponent
     private lateinit var sessionStore: SessionStore
     private lateinit var api: LibraryApi
 
     @Before
     fun setUp() {
-        server = StubServer(0).start()
-        server.addMember("Rina", "rina@members.example", "01711111111", "pass1234")
-        System.setProperty("mml.api.baseUrl", server.baseUrl)
-
-        val app = RuntimeEnvironment.getApplication()
-        db = Room.inMemoryDatabaseBuilder(app, MmlDatabase::class.java).build()
-        sessionStore = SessionStore(app, StubClient.json)
-        runBlocking { sessionStore.clear() }
-        val cleaner = LogoutCleaner(sessionStore, db, ChatReadStore(app), PendingApprovalStore(app), emptySet())
-        api = StubClient.retrofit(AuthInterceptor(sessionStore, Provider { cleaner })).create(LibraryApi::class.java)
+        val email = "rina${System.nanoTime()}@members.example"
+        server.addMember("Rina", email, null, "pass1234")
+        sessionStore = component.sessionStoreProvider.get() as SessionStore
+        api = component.libraryApiProvider.get() as LibraryApi
         runBlocking {
-            val response = api.login(LoginRequest(login = "rina@members.example", password = "pass1234", deviceName = "Android test"))
+            sessionStore.clear()
+            val response = api.login(LoginRequest(login = email, password = "pass1234", deviceName = "Android test"))
             sessionStore.save(response.token, response.user)
         }
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        db.close()
-        System.clearProperty("mml.api.baseUrl")
     }
 
     @Test

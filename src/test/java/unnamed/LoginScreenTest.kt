@@ -9,37 +9,33 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.room.Room
-import javax.inject.Provider
+import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.AfterClass
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.miralin.app.data.local.ChatReadStore
-import org.miralin.app.data.local.MmlDatabase
-import org.miralin.app.data.local.NotificationPrefs
+import org.miralin.app.MmlApplication
 import org.miralin.app.data.local.PendingApprovalStore
 import org.miralin.app.data.local.SessionStore
 import org.miralin.stubs.StubServer
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
- * The login screen with its ViewModel on the real [AuthRepository], which talks to the stand-in
- * server (stubs/) through the app's client ([StubClient]).
+ * The login screen with its ViewModel on the [AuthRepository] the app's component builds, which talks
+ * to the stand-in server (stubs/) through the component's Retrofit/OkHttp client.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class LoginScreenTest {
     private val rule = createComposeRule()
 
@@ -54,39 +50,37 @@ class LoginScreenTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(hostActivity).around(rule)
 
-    private lateinit var server: StubServer
-    private lateinit var db: MmlDatabase
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubServer(0).start()
+            server.addMember("Rina", "rina@members.example", "01711111111", "pass1234")
+            System.setProperty("mml.api.baseUrl", server.baseUrl)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("mml.api.baseUrl")
+        }
+    }
+
     private lateinit var sessionStore: SessionStore
     private lateinit var viewModel: ApprovalViewModel
 
     @Before
     fun setUp() {
-        server = StubServer(0).start()
-        server.addMember("Rina", "rina@members.example", "01711111111", "pass1234")
-        System.setProperty("mml.api.baseUrl", server.baseUrl)
-
-        val app = RuntimeEnvironment.getApplication()
-        val json = StubClient.json
-        db = Room.inMemoryDatabaseBuilder(app, MmlDatabase::class.java).build()
-        sessionStore = SessionStore(app, json)
-        val pending = PendingApprovalStore(app)
+        val component = ApplicationProvider.getApplicationContext<MmlApplication>().getComponent() as AppComponent
+        sessionStore = component.sessionStoreProvider.get() as SessionStore
         runBlocking { sessionStore.clear() }
-        val cleaner = LogoutCleaner(sessionStore, db, ChatReadStore(app), pending, emptySet())
-        val retrofit = StubClient.retrofit(AuthInterceptor(sessionStore, Provider { cleaner }))
-        val libraryApi = retrofit.create(LibraryApi::class.java)
-        val repository = AuthRepository(
-            libraryApi, retrofit.create(AuthApi::class.java), sessionStore, cleaner,
-            DeviceTokenSync(libraryApi, sessionStore, NotificationPrefs(app), json), json, ImageFileHelper(app),
-        )
-        viewModel = ApprovalViewModel(repository, TokenProvider(app), TokenProvider(app), pending)
+        val tokens = component.tokenProviderProvider.get() as TokenProvider
+        viewModel = ApprovalViewModel(component.authRepositoryProvider.get() as AuthRepository, tokens, tokens,
+            component.pendingApprovalStoreProvider.get() as PendingApprovalStore)
         rule.setContent { LoginContent(viewModel, {}, {}) }
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
-        db.close()
-        System.clearProperty("mml.api.baseUrl")
     }
 
     private fun logIn(identifier: String, password: String) {
