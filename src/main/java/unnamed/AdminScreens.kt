@@ -1,0 +1,85 @@
+// The admin links screen the navigation graph calls (LambdaDispatch kind 11, route "more/admin") in place of
+// the left-out BaselineProfileHelper.renderAdminLinks: AdminLinksHolder's groups, material3 plus the DialogUtils bar.
+@file:JvmName("AdminScreens")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.launch
+import org.miralin.app.data.remote.dto.AdminLinkDto
+
+/** The address a link opens: its path on [AdminLinkDto.host] when one is given, else the path alone. */
+fun adminLinkTarget(link: AdminLinkDto): String =
+    if (link.host.isNullOrBlank()) link.path else "https://" + link.host + link.path
+
+/** Route "more/admin" (kind 11); [viewModel] is null from the graph, then the screen's own one is used. */
+@Composable
+fun profileContent(onBack: () -> Unit, viewModel: AdminLinksHolder?) {
+    val vm: AdminLinksHolder = viewModel ?: viewModel()
+    val state by vm.links.collectAsState()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    AdminLinksContent(state, onBack, vm::refresh) { link ->
+        // Opened through the magic-link exchange, as AdminLinksRepository's session does it.
+        scope.launch { vm.repository.session.openMagicLink(context, adminLinkTarget(link)) }
+    }
+}
+
+/** The admin screen's body, without its view model. */
+@Composable
+fun AdminLinksContent(state: AdminLinksState, onBack: () -> Unit, onRefresh: () -> Unit, onOpen: (AdminLinkDto) -> Unit) {
+    Column(Modifier.fillMaxSize().testTag("admin_screen")) {
+        MoreTopBar("অ্যাডমিন", onBack)
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(if (state.isRefreshing) "হালনাগাদ হচ্ছে…" else "", Modifier.weight(1f).padding(8.dp))
+            TextButton(onClick = onRefresh, modifier = Modifier.testTag("admin_refresh")) { Text("রিফ্রেশ") }
+        }
+        StatusLine(state.isLoading, state.isOffline, state.error, onRefresh)
+        if (!state.isLoading && !state.canAccess && state.groups.isEmpty()) {
+            Text("এই পাতায় আপনার প্রবেশাধিকার নেই", Modifier.padding(16.dp).testTag("admin_no_access"))
+        }
+        LazyColumn(Modifier.fillMaxSize()) {
+            state.groups.forEach { group ->
+                item(key = "group_" + group.key) {
+                    Text(
+                        group.label,
+                        Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 4.dp),
+                        style = MaterialTheme.typography.titleSmall,
+                        fontWeight = FontWeight.Bold,
+                    )
+                }
+                items(group.links, key = { group.key + "/" + it.id }) { link ->
+                    ListItem(
+                        headlineContent = { Text(link.label) },
+                        supportingContent = link.description?.let { d -> { Text(d) } },
+                        modifier = Modifier.fillMaxWidth().clickable { onOpen(link) }.testTag("admin_link_" + link.id),
+                    )
+                    HorizontalDivider()
+                }
+            }
+        }
+    }
+}
