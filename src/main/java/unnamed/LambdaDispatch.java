@@ -332,7 +332,7 @@ public final class LambdaDispatch implements Function4 {
                     comp.updateRememberedValue(remembered);
                 }
                 final Function0 actionHandler = (Function0)remembered;
-                CalendarUtils.CalendarScreen(actionHandler, null, comp, 0);
+                PonjikaScreens.CalendarScreen(actionHandler, null, comp, 0);
                 return unitConst;
             }
             case 10: {
@@ -404,7 +404,7 @@ public final class LambdaDispatch implements Function4 {
                 }
                 // Argument order for the notification screen is ActionDispatch 6, NavRoutes 4,
                 // NavRoutes 5.
-                NotificationsScreen.showNotificationScreen(actionHandler, callback, (Function1)remembered, null, comp, 0);
+                NotificationScreens.showNotificationScreen(actionHandler, callback, (Function1)remembered, null, comp, 0);
                 return unitConst;
             }
             case 13: {
@@ -448,7 +448,7 @@ public final class LambdaDispatch implements Function4 {
                     comp.updateRememberedValue(remembered);
                 }
                 final Function0 actionHandler = (Function0)remembered;
-                LoginScreenUtils.AnnouncementContent(actionHandler, null, comp, 0);
+                AnnouncementScreens.AnnouncementContent(actionHandler, null, comp, 0);
                 return unitConst;
             }
             case 15: {
@@ -714,7 +714,7 @@ public final class LambdaDispatch implements Function4 {
                     comp.updateRememberedValue(remembered);
                 }
                 final Function0 actionHandler = (Function0)remembered;
-                MessageComposables.MessageScreen(channelId, actionHandler, null, comp, 0);
+                ChatScreens.MessageScreen(channelId, actionHandler, null, comp, 0);
                 return unitConst;
             }
             case 22: {
@@ -761,7 +761,7 @@ public final class LambdaDispatch implements Function4 {
                 }
                 // buildAction runs on every call and its result is not stored in a handler block,
                 // so it is produced fresh each time with the current entry.
-                EventComposablesKt.eventsScreen(callback, secondCallback, thirdCallback, actionHandler, (Function0)remembered, null, ActionButton.buildAction(navController, backStackEntry, composer), composer, 0);
+                EventRoutesKt.eventsScreen(callback, secondCallback, thirdCallback, actionHandler, (Function0)remembered, null, ActionButton.buildAction(navController, backStackEntry, composer), composer, 0);
                 return unitConst;
             }
             case 23: {
@@ -788,7 +788,7 @@ public final class LambdaDispatch implements Function4 {
                 final Function1 callback = (Function1)remembered;
                 // As in case 22, the extra action is built on each call from the current
                 // controller, entry and composer.
-                EventApprovalHelpers.ApprovalDetailSection(actionHandler, callback, ActionButton.buildAction(navController, backStackEntry, composer), composer, 0);
+                EventRoutesKt.ApprovalDetailSection(actionHandler, callback, ActionButton.buildAction(navController, backStackEntry, composer), composer, 0);
                 return unitConst;
             }
             default: {

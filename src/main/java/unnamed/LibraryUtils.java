@@ -1,6 +1,6 @@
 // R8-merged holder of static helpers; checkNotEmpty hands on to
 // com.google.android.gms.common.internal.Preconditions.checkNotEmpty, clampLong to kotlin.ranges.RangesKt.coerceIn,
-// MembersListScreen to MoreScreens.MembersListScreen.
+// MembersListScreen to MoreScreens.MembersListScreen, drawerContent to SessionViewModelKt.RoomScreen.
 package unnamed;
 
 public final class LibraryUtils {
@@ -19,5 +19,11 @@ public final class LibraryUtils {
     public static void MembersListScreen(kotlin.jvm.functions.Function1 onOpenMember, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         MoreScreens.MembersListScreen(onOpenMember, modifier, composer, changed);
+    }
+
+    /** The room screen (route "room"); a null viewModel takes the screen's Hilt ViewModel. */
+    public static void drawerContent(kotlin.jvm.functions.Function0<kotlin.Unit> onOpenMore, SessionViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SessionViewModelKt.RoomScreen(onOpenMore, viewModel, composer, changed);
     }
 }
