@@ -370,7 +370,7 @@ public final class LambdaDispatch implements Function4 {
                     comp.updateRememberedValue(remembered);
                 }
                 final Function0 actionHandler = (Function0)remembered;
-                BaselineProfileHelper.profileContent(actionHandler, null, comp, 0);
+                AdminScreens.profileContent(actionHandler, null, comp, 0);
                 return unitConst;
             }
             case 12: {
@@ -655,7 +655,7 @@ public final class LambdaDispatch implements Function4 {
                 }
                 // The same channelId is passed both here and inside the task, so the text shown
                 // and the action taken refer to one channel.
-                BaselineProfileHelper.statusContent(channelId, actionHandler, callback, (Function0)remembered, null, comp, 0);
+                ForumScreens.statusContent(channelId, actionHandler, callback, (Function0)remembered, null, comp, 0);
                 return unitConst;
             }
             case 20: {
