@@ -3,14 +3,16 @@ package unnamed
 import org.miralin.app.data.local.CacheDao_Impl
 import org.miralin.app.data.local.OutboxDao_Impl
 import org.miralin.app.data.remote.dto.BloodRequestItemDto
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
+import unnamed.SqlConnection as DaoContinuation
 
 /**
  * Shared single-argument callback: [kind] selects what is done with the argument,
  * mostly copying a UI state with one field replaced by the captured [text].
  */
-class FieldUpdater(val text: String, val kind: Int) : ValueMapper {
+class FieldUpdater(val text: String, val kind: Int) : (Any?) -> Any? {
 
-    override fun map(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         // Local copy so kind 24 can build a result without changing the field; every call starts
         // again from the captured text.
         var text = this.text
@@ -18,23 +20,23 @@ class FieldUpdater(val text: String, val kind: Int) : ValueMapper {
             // Kinds 0-8 cut the text to a per-field limit (255, 50, 20, 2000). Time and date in
             // kinds 4 and 8 are stored uncut.
             0 -> { val state = p1 as DetailUiState
-                state.copy(venue = TextHelpers.truncate(text, 255)) }
+                state.copy(hospitalName = TextHelpers.truncate(text, 255)) }
             1 -> { val state = p1 as DetailUiState
-                state.copy(category = TextHelpers.truncate(text, 50)) }
+                state.copy(thana = TextHelpers.truncate(text, 50)) }
             2 -> { val state = p1 as DetailUiState
                 state.copy(phone = TextHelpers.truncate(text, 20)) }
             3 -> { val state = p1 as DetailUiState
-                state.copy(organizer = TextHelpers.truncate(text, 255)) }
+                state.copy(name = TextHelpers.truncate(text, 255)) }
             4 -> { val state = p1 as DetailUiState
-                state.copy(time = this.text) }
+                state.copy(neededTime = this.text) }
             5 -> { val state = p1 as DetailUiState
-                state.copy(contactName = TextHelpers.truncate(text, 255)) }
+                state.copy(patientRelation = TextHelpers.truncate(text, 255)) }
             6 -> { val state = p1 as DetailUiState
-                state.copy(title = TextHelpers.truncate(text, 255)) }
+                state.copy(patientCondition = TextHelpers.truncate(text, 255)) }
             7 -> { val state = p1 as DetailUiState
                 state.copy(description = TextHelpers.truncate(text, 2000)) }
             8 -> { val state = p1 as DetailUiState
-                state.copy(date = this.text) }
+                state.copy(district = this.text) }
             9 -> { val dto = p1 as BloodRequestItemDto
                 dto.copy(status = this.text) }
             10 -> CacheDao_Impl.findByKeyForObserve(text, p1 as DaoContinuation)
@@ -44,7 +46,7 @@ class FieldUpdater(val text: String, val kind: Int) : ValueMapper {
             14 -> { val state = p1 as RegisterUiState
                 state.copy(name = this.text) }
             15 -> { val state = p1 as RegisterUiState
-                state.copy(address = this.text) }
+                state.copy(voterId = this.text) }
             16 -> { val state = p1 as RegisterUiState
                 state.copy(email = this.text) }
             17 -> { val state = p1 as RegisterUiState
@@ -52,9 +54,9 @@ class FieldUpdater(val text: String, val kind: Int) : ValueMapper {
             18 -> { val state = p1 as RegisterUiState
                 state.copy(password = this.text) }
             19 -> { val state = p1 as RegisterUiState
-                state.copy(institution = this.text) }
+                state.copy(occupationDetail = this.text) }
             20 -> { val state = p1 as RegisterUiState
-                state.copy(bloodGroup = this.text) }
+                state.copy(gender = this.text) }
             21 -> { val state = p1 as RegisterUiState
                 val digits = BengaliFormatter.DIGITS
                 // Bengali digits become ASCII first, then only digits and '+' are kept, so "+৮৮০
@@ -82,11 +84,11 @@ class FieldUpdater(val text: String, val kind: Int) : ValueMapper {
             22 -> { val state = p1 as RegisterUiState
                 state.copy(occupation = this.text) }
             23 -> { val state = p1 as RegisterUiState
-                state.copy(confirmPassword = this.text) }
+                state.copy(confirm = this.text) }
             24 -> { val s = p1 as String
                 // A complete chunk replaces the text only if it is at least as long. A partial
                 // chunk is appended, so "ab" plus "c" gives "abc".
-                if (TextHelpers.isCompleteText(s)) {
+                if (s.startsWith(text)) {
                     if (s.length >= text.length) text = s
                 } else text += s
                 text

@@ -4,20 +4,31 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.lifecycle.ViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Holds the registration form state in stateFlow. Each state change retries its read-modify-write
  * on a fresh value until g returns true.
  */
-public final class SignupViewModel extends kj4 {
+public final class SignupViewModel extends ViewModel {
    public final AuthRepository repository;
-   public final sz3 stateFlow;
+   public final MutableStateFlow stateFlow;
    public final ReadOnlyUnreadCount stateStore;
-   public final MessageSink events;
-   public final MessageSink eventsFlow;
-   public JobHandle validationJob;
-   public JobHandle submitJob;
-   public static final OperationIdPattern PHONE_PATTERN;
-   public static final OperationIdPattern MOBILE_PATTERN;
+   public final MutableSharedFlow events;
+   public final MutableSharedFlow eventsFlow;
+   public Job validationJob;
+   public Job submitJob;
+   public static final Regex PHONE_PATTERN;
+   public static final Regex MOBILE_PATTERN;
    public static final Set PROFILE_FIELD_KEYS;
 
    public SignupViewModel(AuthRepository repository) {
@@ -28,16 +39,16 @@ public final class SignupViewModel extends kj4 {
       events = ChannelFactoryKt.create(1, 5, null);
       // eventsFlow is the same object as events, not a copy.
       eventsFlow = events;
-      EventApprovalHelpers.createDeferredStateDefault(ViewModelScopes.getViewModelScope(this), null, null, new StepSuspendLambda(this, null, 19), 3);
+      BuildersKt.launch(ViewModelScopes.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StepSuspendLambda(this, null, 19));
    }
 
    /**
     * Every path except 404 reads message, so message must be non-null there.
     */
-   public static final String messageFor(SignupViewModel viewModel, Failure3 err) {
+   public static final String messageFor(SignupViewModel viewModel, Result.Failure err) {
       viewModel.getClass();
-      Integer code = err.statusCode;
-      String message = err.message;
+      Integer code = err.getStatusCode();
+      String message = err.getMessage();
       String result;
       // 404 gets its fixed text even when the message is already in Bengali script.
       if (code != null && code == 404) {
@@ -76,8 +87,8 @@ public final class SignupViewModel extends kj4 {
    }
 
    @Override
-   public final void d() {
-      CancellableJob job = this.validationJob;
+   public final void onCleared() {
+      Job job = this.validationJob;
       if (job != null) {
          job.cancel(null);
       }
@@ -87,15 +98,15 @@ public final class SignupViewModel extends kj4 {
     * Applies transform to the current state and removes the field error keyed by value. This is
     * retried on a fresh state until g returns true.
     */
-   public final void updateReferralCode(vk1 transform, String value) {
-      sz3 flow;
+   public final void updateReferralCode(Function1 transform, String value) {
+      MutableStateFlow flow;
       Object current;
       RegisterUiState state;
       do {
          flow = this.stateFlow;
          current = flow.getValue();
          state = (RegisterUiState) current;
-      } while (!flow.g(current, RegisterUiState.copy((RegisterUiState) transform.h(state), false, null, null, null, null, 0L, null, null, null, null, false,
+      } while (!flow.compareAndSet(current, RegisterUiState.copy((RegisterUiState) transform.invoke(state), false, null, null, null, null, 0L, null, null, null, null, false,
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
             false, false, MapFactory.without(value, state.fieldErrors), null, 536870911)));
    }
@@ -106,7 +117,7 @@ public final class SignupViewModel extends kj4 {
       // result.
       ReferralValidationResult validation = ReferralValidator.validate(raw);
       String code = validation.code;
-      CancellableJob job = this.validationJob;
+      Job job = this.validationJob;
       if (job != null) {
          job.cancel(null);
       }
@@ -120,7 +131,7 @@ public final class SignupViewModel extends kj4 {
          shouldCheck = false;
       }
 
-      sz3 flow;
+      MutableStateFlow flow;
       Object current;
       RegisterUiState state;
       ValidationStatus status;
@@ -136,13 +147,13 @@ public final class SignupViewModel extends kj4 {
          }
 
          fieldErrors = MapFactory.without("referral_code", state.fieldErrors);
-      } while (!flow.g(current, RegisterUiState.copy(state, false, null, null, null, null, 0L, code, status, null, null, false,
+      } while (!flow.compareAndSet(current, RegisterUiState.copy(state, false, null, null, null, null, 0L, code, status, null, null, false,
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
             false, false, fieldErrors, null, 1610610815)));
 
       // Started only after the CHECKING state has been stored.
       if (shouldCheck) {
-         this.validationJob = EventApprovalHelpers.createDeferredStateDefault(ViewModelScopes.getViewModelScope(this), null, null, new BranchingSuspendLambda(this, code, null, 16), 3);
+         this.validationJob = BuildersKt.launch(ViewModelScopes.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BranchingSuspendLambda(this, code, null, 16));
       }
    }
 
@@ -151,7 +162,7 @@ public final class SignupViewModel extends kj4 {
     * option lists are kept.
     */
    public final void clearReferralState() {
-      CancellableJob job = this.validationJob;
+      Job job = this.validationJob;
       if (job != null) {
          job.cancel(null);
       }
@@ -163,7 +174,7 @@ public final class SignupViewModel extends kj4 {
       }
 
       this.submitJob = null;
-      sz3 flow;
+      MutableStateFlow flow;
       Object current;
       boolean configLoading;
       boolean directRegistrationEnabled;
@@ -188,19 +199,19 @@ public final class SignupViewModel extends kj4 {
          voterIdOwners = state.voterIdOwners;
          occupations = state.occupations;
          maxUploadBytes = state.maxUploadBytes;
-         gender = (String) j90.C0(genders);
-         phoneOwner = (String) j90.C0(state.phoneOwners);
-         voterIdOwner = (String) j90.C0(state.voterIdOwners);
-         occupation = ((ReferralItem) j90.C0(state.occupations)).id;
-      } while (!flow.g(current, new RegisterUiState(configLoading, directRegistrationEnabled, genders, phoneOwners, voterIdOwners, occupations, maxUploadBytes, gender, phoneOwner, occupation, voterIdOwner, 2145050496)));
+         gender = (String) CollectionsKt.firstOrNull(genders);
+         phoneOwner = (String) CollectionsKt.firstOrNull(state.phoneOwners);
+         voterIdOwner = (String) CollectionsKt.firstOrNull(state.voterIdOwners);
+         occupation = ((ReferralItem) CollectionsKt.firstOrNull(state.occupations)).id;
+      } while (!flow.compareAndSet(current, new RegisterUiState(configLoading, directRegistrationEnabled, genders, phoneOwners, voterIdOwners, occupations, maxUploadBytes, gender, phoneOwner, occupation, voterIdOwner, 2145050496)));
    }
 
    static {
       // 11 digits starting with 01. For example, 01000000000 matches and 1000000000 does not.
-      PHONE_PATTERN = new OperationIdPattern("^01\\d{9}$");
+      PHONE_PATTERN = new Regex("^01\\d{9}$");
       // 10 digits: a leading 1, then a digit from 3 to 9. For example, 1300000000 matches and
       // 1200000000 does not.
-      MOBILE_PATTERN = new OperationIdPattern("^1[3-9]\\d{8}$");
+      MOBILE_PATTERN = new Regex("^1[3-9]\\d{8}$");
       PROFILE_FIELD_KEYS = ArrayUtils.toSet(new String[]{"name", "gender", "date_of_birth", "email", "phone", "phone_owner", "voter_id", "voter_id_owner", "occupation", "occupation_detail", "password", "password_confirmation", "referral_code", "photo", "voter_id_image", "extra_doc", "consent"});
    }
 }

@@ -20,4 +20,9 @@ public final class TextHelpers {
     public static List<String> split(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** take(n): the first n characters (all of them if shorter). */
+    public static String truncate(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -1,6 +1,8 @@
 // R8-merged holder; configure hands on to kotlinx.serialization.json.JsonBuilder (the app's Json settings).
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlinx.serialization.json.JsonBuilder;
 
 public final class ViewModelHelper {
@@ -15,5 +17,15 @@ public final class ViewModelHelper {
         builder.setIgnoreUnknownKeys(true);
         builder.setExplicitNulls(false);
         builder.setCoerceInputValues(true);
+    }
+
+    /** SemanticsPropertyReceiver.contentDescription = description. */
+    public static void setDescription(SemanticsPropertyReceiver receiver, String description) {
+        SemanticsPropertiesKt.setContentDescription(receiver, description);
+    }
+
+    /** SemanticsPropertyReceiver.role = Role (its int value, Role.Image being 5). */
+    public static void setRole(SemanticsPropertyReceiver receiver, int role) {
+        SemanticsRoleCalls.setRole(receiver, role);
     }
 }

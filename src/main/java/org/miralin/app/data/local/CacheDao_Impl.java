@@ -138,6 +138,21 @@ public final class CacheDao_Impl implements CacheDao {
       return Unit.INSTANCE;
    }
 
+   /** The observe query's body on a connection (FieldUpdater kind 10). */
+   public static CacheEntity findByKeyForObserve(String key, SqlConnection connection) throws Exception {
+      return observe$lambda$1("SELECT * FROM cache WHERE key=? LIMIT 1", key, connection);
+   }
+
+   /** The get query's body on a connection (FieldUpdater kind 11). */
+   public static CacheEntity findByKey(String key, SqlConnection connection) throws Exception {
+      return get$lambda$2("SELECT * FROM cache WHERE key=? LIMIT 1", key, connection);
+   }
+
+   /** The keysWithPrefix query's body on a connection (FieldUpdater kind 12). */
+   public static List<String> queryKeysWithPrefix(String prefix, SqlConnection connection) throws Exception {
+      return keysWithPrefix$lambda$3("SELECT key FROM cache WHERE key LIKE ? || '%' ORDER BY updatedAt DESC", prefix, connection);
+   }
+
    @Override
    public Object deleteKeys(List<String> keys, Continuation<? super Unit> continuation) {
       // The SQL is built on every call from the key count. For example, 2 keys give "DELETE FROM

@@ -448,6 +448,18 @@ public final class OutboxDao_Impl implements OutboxDao {
     }, __db, false, true);
   }
 
+  /** delete's body on a connection (FieldUpdater kind 13). */
+  public static Unit deleteByClientId(final String clientOperationId, final SqlConnection _connection) {
+    final SqlStatement _stmt = _connection.prepare("DELETE FROM outbox_ops WHERE clientOperationId=?");
+    try {
+      _stmt.bindText(clientOperationId, 1);
+      _stmt.step();
+      return Unit.INSTANCE;
+    } finally {
+      _stmt.close();
+    }
+  }
+
   @Override
   public Object delete(final String clientOperationId,
       final Continuation<? super Unit> $completion) {
