@@ -22,6 +22,9 @@ class ConnectivitySource(context: Context) {
         awaitClose { runCatching { manager.unregisterNetworkCallback(callback) } }
     }.conflate().distinctUntilChanged()
 
+    /** Whether the device is online right now (the notifications screen's effect reads it, DispatchFunction kind 23). */
+    fun current(): Boolean = isConnected(this)
+
     companion object {
         @JvmStatic
         fun isConnected(source: ConnectivitySource): Boolean {

@@ -13,12 +13,22 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorStateAccess;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseAccess;
+import coil.disk.DiskLruCache;
+import coil.disk.DiskLruCacheAccess;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchGroupCollection;
 import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
 
@@ -82,9 +92,9 @@ public final class DispatchFunction implements Function1 {
                 sb.append(value == ((kotlin.collections.AbstractMap) this.target) ? "(this Map)" : String.valueOf(value));
                 return sb.toString();
             case 2:
-                return ActionOutboxDao_Impl.runQuery((ActionOutboxDao_Impl) this.target, (Continuation) obj);
+                return ((ActionOutboxDao_Impl) this.target).requeueSyncing((Continuation) obj);
             case 3:
-                return BookOutboxDao_Impl.runQuery((BookOutboxDao_Impl) this.target, (Continuation) obj);
+                return ((BookOutboxDao_Impl) this.target).requeueSyncing((Continuation) obj);
             case 4:
                 LinkedHashMap map = (LinkedHashMap) this.target;
                 ((MatchResult) obj).getClass();
@@ -108,7 +118,7 @@ public final class DispatchFunction implements Function1 {
                 ((WorkHost) this.target).executor().execute(new WorkHostRunnable((WorkHost) this.target, (TaskRequest) obj, 2));
                 return unit;
             case 8:
-                ((CacheStore) this.target).hasErrors = true;
+                DiskLruCacheAccess.setHasJournalErrors((DiskLruCache) this.target, true);
                 return unit;
             case 9:
                 Uri uri = (Uri) obj;
@@ -122,7 +132,7 @@ public final class DispatchFunction implements Function1 {
                 Uri uri2 = (Uri) obj;
                 RecurrenceFormViewModel recurrenceFormViewModel = (RecurrenceFormViewModel) this.target;
                 if (uri2 != null) {
-                    MutableStateFlow stateFlow = recurrenceFormViewModel.uiState;
+                    MutableStateFlow stateFlow = recurrenceFormViewModel.formState;
                     // Retries until g accepts the copy built from the value just read, so a
                     // concurrent change is never overwritten by a stale copy.
                     while (true) {
@@ -223,7 +233,7 @@ public final class DispatchFunction implements Function1 {
                 popOptions.setLaunchSingleTop(true);
                 return unit;
             case 18:
-                return ((IndexLookup) this.target).lookup((Integer) obj);
+                return ((MatchGroupCollection) this.target).get((Integer) obj);
             case 19:
                 ((kotlinx.coroutines.sync.Mutex) this.target).unlock(null);
                 return unit;
@@ -234,25 +244,25 @@ public final class DispatchFunction implements Function1 {
                 // True when there is no bundle or the bundle lacks the key.
                 return bundle == null || !bundle.containsKey(str3);
             case 21:
-                NavEntry navEntry = (NavEntry) obj;
+                NavBackStackEntry navEntry = (NavBackStackEntry) obj;
                 navEntry.getClass();
-                NodeResolver nodeResolver = (NodeResolver) this.target;
+                Navigator nodeResolver = (Navigator) this.target;
                 // Entries without a node resolve to null.
-                if (navEntry.node == null) {
+                if (navEntry.getDestination() == null) {
                     navEntry = null;
                 }
                 if (navEntry == null) {
                     return null;
                 }
-                EntryArgs entryArgs = navEntry.args;
-                entryArgs.snapshot();
-                NavNode matched = nodeResolver.resolve(navEntry.node);
+                NavBackStackEntry entryArgs = navEntry;
+                entryArgs.getArguments();
+                NavDestination matched = nodeResolver.navigate(navEntry.getDestination(), entryArgs.getArguments(), null, null);
                 if (matched == null) {
                     return null;
                 }
                 // Keeps the entry when the resolved node equals its own. Otherwise builds a new
                 // entry from the resolved node and the args snapshot.
-                return matched.equals(navEntry.node) ? navEntry : nodeResolver.entries().create(matched, matched.withArgs(entryArgs.snapshot()));
+                return matched.equals(navEntry.getDestination()) ? navEntry : NavigatorStateAccess.getState(nodeResolver).createBackStackEntry(matched, matched.addInDefaultArgs(entryArgs.getArguments()));
             case 22:
                 AppNotificationDto appNotificationDto = (AppNotificationDto) obj;
                 appNotificationDto.getClass();
@@ -271,7 +281,7 @@ public final class DispatchFunction implements Function1 {
                         return new EffectResult(5);
                 }
             case 24:
-                return OutboxDao_Impl.runQuery((OutboxDao_Impl) this.target, (Continuation) obj);
+                return ((OutboxDao_Impl) this.target).requeueSyncing((Continuation) obj);
             case 25:
                 int intValue = (Integer) obj;
                 // Index must be within names, or ArrayIndexOutOfBoundsException is thrown. Index 0
@@ -296,9 +306,9 @@ public final class DispatchFunction implements Function1 {
                 storeHolder.current = storeValue;
                 return unit;
             case 28:
-                DatabaseConfig databaseConfig = (DatabaseConfig) obj;
+                DatabaseConfiguration databaseConfig = (DatabaseConfiguration) obj;
                 databaseConfig.getClass();
-                return ((DatabaseBase) this.target).createOpenHelper(databaseConfig);
+                return RoomDatabaseAccess.createOpenHelper((RoomDatabase) this.target, databaseConfig);
             default:
                 ((Continuation) obj).getClass();
                 // Every kind outside 0..28 lands here.

@@ -17,4 +17,24 @@ data class NotificationsUiState(
     val masterEnabled: Boolean = true,
     val discordDedupe: Boolean = false,
     val online: Boolean = true,
-)
+) {
+    companion object {
+        /** The compiled copy with a defaults mask: bit 1 keeps items, 2 unreadCount, ... 256 online. */
+        @JvmStatic
+        fun copy(
+            state: NotificationsUiState, items: List<AppNotificationDto>?, unreadCount: Int, isLoading: Boolean,
+            isSyncing: Boolean, error: Boolean, markedReadCount: Int?, masterEnabled: Boolean,
+            discordDedupe: Boolean, online: Boolean, mask: Int,
+        ): NotificationsUiState = NotificationsUiState(
+            if (mask and 1 != 0) state.items else items!!,
+            if (mask and 2 != 0) state.unreadCount else unreadCount,
+            if (mask and 4 != 0) state.isLoading else isLoading,
+            if (mask and 8 != 0) state.isSyncing else isSyncing,
+            if (mask and 16 != 0) state.error else error,
+            if (mask and 32 != 0) state.markedReadCount else markedReadCount,
+            if (mask and 64 != 0) state.masterEnabled else masterEnabled,
+            if (mask and 128 != 0) state.discordDedupe else discordDedupe,
+            if (mask and 256 != 0) state.online else online,
+        )
+    }
+}

@@ -18,6 +18,8 @@ import org.miralin.app.data.local.NotificationPrefs
 internal class NotificationsViewModel(
     @JvmField val repository: NotificationsRepository,
     @JvmField val prefs: NotificationPrefs,
+    /** Where the online flag is read when the screen opens (DispatchFunction kind 23). */
+    @JvmField val source: ConnectivitySource,
 ) : ViewModel() {
     /** The same repository, as the item click handler names it. */
     @JvmField val repo: NotificationsRepository = repository
