@@ -6,6 +6,15 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.background.systemjob.JobSchedulerExtKt;
+import androidx.work.impl.background.systemjob.JobSchedulerUtils;
+import androidx.room.InvalidationTracker;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.SharedStatementAccess;
+import androidx.sqlite.SQLiteDriver;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -26,6 +35,9 @@ import kotlinx.serialization.descriptors.ContextAwareKt;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptorAccess;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
 import org.miralin.app.MainActivity;
 
@@ -64,7 +76,7 @@ public final class TaskAction implements Function0 {
                     return Unit.INSTANCE;
 
                 case 1 :
-                    return new ObjectArrayHolder((Object[]) obj);
+                    return ArrayIteratorKt.iterator((Object[]) obj);
 
                 case 2 :
                     return ((ViewModelHolder) obj).state.getValue();
@@ -73,7 +85,7 @@ public final class TaskAction implements Function0 {
                     return ResourceCloser.close((ResourceCloser) obj);
 
                 case 4:
-                    return ((DatabaseFactory) obj).create(":memory:");
+                    return ((SQLiteDriver) obj).open(":memory:");
 
                 case 5:
                     EventRequestsSource eventRequestsSource = (EventRequestsSource) obj;
@@ -136,7 +148,7 @@ public final class TaskAction implements Function0 {
                     // This is true outside compatibility mode. Inside compatibility mode it is
                     // true only when the database is already open; isOpenInternal is evaluated
                     // only in that case.
-                    return Boolean.valueOf(!((SyncRepository) obj).database.inCompatibilityMode$room_runtime_release() || ((SyncRepository) obj).database.isOpenInternal());
+                    return Boolean.valueOf(!((InvalidationTracker) obj).getDatabase$room_runtime_release().inCompatibilityMode$room_runtime_release() || ((InvalidationTracker) obj).getDatabase$room_runtime_release().isOpenInternal());
 
                 case 11:
 
@@ -164,21 +176,14 @@ public final class TaskAction implements Function0 {
 
                 case 16:
 
-                    NavEntryHolder savedStateForEntry = (NavEntryHolder) obj;
-                    EntryState entryState = savedStateForEntry.entryState;
-                    Object handle = null;
+                    NavBackStackEntry savedStateForEntry = (NavBackStackEntry) obj;
                     // The handle stays null unless the entry is added and its lifecycle is not
                     // DESTROYED. Each other state is reported through StateChecks.fail with its
                     // own message.
-                    if (entryState.isAdded) {
-                        if (entryState.lifecycle.state != LifecycleState.DESTROYED) {
-                            handle = ((SavedStateViewModel) ViewModelProviders.create(entryState.viewModelStoreOwner, (ViewModelFactory) entryState.defaultFactory.getValue(), 4).get(KotlinClasses.of(SavedStateViewModel.class))).handle;
-                        } else {
-                            StateChecks.fail("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
-                        }
-                    } else {
-                        StateChecks.fail("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
-                    }
+                    // (NavBackStackEntry.getSavedStateHandle makes both checks, with these messages:
+                    // "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed."
+                    // "You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).")
+                    Object handle = savedStateForEntry.getSavedStateHandle();
                     return handle;
 
                 case 17:
@@ -237,14 +242,14 @@ public final class TaskAction implements Function0 {
                     break;
 
                 case 26:
-                    BuiltDescriptor builtDescriptor = (BuiltDescriptor) obj;
-                    obj = AppStrings.resolveDescriptor(builtDescriptor, builtDescriptor.typeParameters);
+                    SerialDescriptorImpl builtDescriptor = (SerialDescriptorImpl) obj;
+                    obj = PluginGeneratedSerialDescriptorKt.hashCodeImpl(builtDescriptor, SerialDescriptorAccess.typeParameters(builtDescriptor));
                     break;
 
                 case 27:
-                    SqlStatementFactory statement = (SqlStatementFactory) obj;
-                    String sql = statement.sql();
-                    return statement.database.compileStatement(sql);
+                    SharedSQLiteStatement statement = (SharedSQLiteStatement) obj;
+                    String sql = SharedStatementAccess.createQuery(statement);
+                    return SharedStatementAccess.database(statement).compileStatement(sql);
 
                 case 28:
                     Closer.close((ClosableResource) obj);
@@ -252,13 +257,13 @@ public final class TaskAction implements Function0 {
 
                 default:
 
-                    WorkCleanup cleaner = (WorkCleanup) obj;
-                    WorkDatabase workDatabase = cleaner.workDatabase;
-                    Context context = cleaner.context;
+                    WorkManagerImpl cleaner = (WorkManagerImpl) obj;
+                    WorkDatabase workDatabase = cleaner.getWorkDatabase();
+                    Context context = cleaner.getApplicationContext();
                     String tag = JobSchedulerUtils.TAG;
                     // Notifications are cancelled only on API level 34 and above.
                     if (Build.VERSION.SDK_INT >= 34) {
-                        NotificationHelper.forContext(context).cancelAll();
+                        JobSchedulerExtKt.getWmJobScheduler(context).cancelAll();
                     }
 
                     JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
@@ -271,30 +276,16 @@ public final class TaskAction implements Function0 {
                             JobSchedulerUtils.cancelJob(jobScheduler, ((JobInfo) it2.next()).getId());
                         }
                     }
-                    WorkSpecDaoImpl dao = workDatabase.g();
-                    BaseRoomDatabase roomDatabase = dao.database;
-                    roomDatabase.assertNotSuspendingTransaction();
-                    SqlStatementFactory resetStatement = dao.resetStatement;
-                    DbStatement acquire = resetStatement.acquire();
-
-                    try {
-                        // No setTransactionSuccessful call happens if execute throws, so
-                        // endTransaction in the finally block rolls the reset back.
-                        roomDatabase.beginTransaction();
-                        try {
-                            acquire.execute();
-                            roomDatabase.setTransactionSuccessful();
-                        } finally {
-                            roomDatabase.endTransaction();
-                        }
-                    } finally {
-                        // The acquired statement is released even when beginning or running the
-                        // transaction fails.
-                        resetStatement.release(acquire);
-                    }
+                    // WorkSpecDao.resetScheduledState asserts it is not in a suspending transaction,
+                    // acquires the shared reset statement and runs it in a transaction:
+                    // No setTransactionSuccessful call happens if execute throws, so
+                    // endTransaction in the finally block rolls the reset back.
+                    // The acquired statement is released even when beginning or running the
+                    // transaction fails.
+                    workDatabase.workSpecDao().resetScheduledState();
                     // Cleanup runs only after the reset transaction has completed without
                     // throwing.
-                    WorkerCleanup.runCleanup(cleaner.tag, workDatabase, cleaner.config);
+                    Schedulers.schedule(cleaner.getConfiguration(), workDatabase, cleaner.getSchedulers());
                     return Unit.INSTANCE;
             }
             return obj;
