@@ -25,6 +25,9 @@ import java.util.concurrent.Callable;
 
 import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDeepLink;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -189,7 +192,7 @@ public final class TaskAction implements Function0 {
                 case 17:
 
                     String route = (String) obj;
-                    RouteArgs routeArgs = new RouteArgs(route);
+                    NavDeepLink routeArgs = new NavDeepLink(route);
                     return routeArgs;
 
                 case 18:
@@ -230,7 +233,7 @@ public final class TaskAction implements Function0 {
                     return ((Callable) obj).call();
 
                 case 23:
-                    return HandleFactory.createFrom((HandleOwner) obj);
+                    return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) obj);
 
                 case 24:
                     LifecycleHost lifecycleHost = (ScopeHolder) obj;
