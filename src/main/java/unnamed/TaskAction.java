@@ -30,6 +30,7 @@ import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,15 +98,15 @@ public final class TaskAction implements Function0 {
 
                 case 6:
                     EventFormViewModel eventFormViewModel = (EventFormViewModel) obj;
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.getViewModelScope(eventFormViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EventFormLoadTask(eventFormViewModel, false, null));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.getViewModelScope(eventFormViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EventManageRefresh(eventFormViewModel, false));
                     return Unit.INSTANCE;
 
                 case 7:
                     RecurrenceFormViewModel recurrenceFormViewModel = (RecurrenceFormViewModel) obj;
-                    MutableStateRef mutableStateRef = recurrenceFormViewModel.uiState;
+                    MutableStateFlow mutableStateRef = recurrenceFormViewModel.formState;
                     Object archiveUiState;
                     // Retry until the copied state is stored without a concurrent change.
-                    while (!mutableStateRef.compareAndSet(archiveUiState = mutableStateRef.getValue(), ArchiveUiState.copy$default((ArchiveUiState) archiveUiState, null, null, false, 5))) {
+                    while (!mutableStateRef.compareAndSet(archiveUiState = mutableStateRef.getValue(), FilterUiState.copy((FilterUiState) archiveUiState, null, null, false, 5))) {
                     }
                     return Unit.INSTANCE;
 
@@ -215,7 +216,7 @@ public final class TaskAction implements Function0 {
                 case 19:
 
                     NotificationsViewModel notificationsViewModel = (NotificationsViewModel) obj;
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.getViewModelScope(notificationsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NotificationsLoadTask(notificationsViewModel, false, null, 0));
+                    notificationsViewModel.refresh(false);
                     return Unit.INSTANCE;
 
                 case 20:
