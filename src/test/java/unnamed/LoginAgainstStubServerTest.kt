@@ -3,18 +3,17 @@ package unnamed
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.fail
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.miralin.app.MmlApplication
 import org.miralin.app.data.local.SessionStore
 import org.miralin.app.data.remote.dto.LoginRequest
-import org.miralin.stubs.StubServer
+import org.miralin.app.StubBackend
 import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
 
@@ -26,21 +25,10 @@ import retrofit2.HttpException
 @RunWith(RobolectricTestRunner::class)
 class LoginAgainstStubServerTest {
     companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubServer(0).start()
-            System.setProperty("mml.api.baseUrl", server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("mml.api.baseUrl")
-        }
+        @ClassRule
+        @JvmField
+        val backend = StubBackend()
+        private val server get() = backend.server
     }
 
     private val component get() = ApplicationProvider.getApplicationContext<MmlApplication>().getComponent() as AppComponent

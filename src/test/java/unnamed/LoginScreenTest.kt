@@ -15,9 +15,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.AfterClass
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -26,7 +25,7 @@ import org.junit.runner.RunWith
 import org.miralin.app.MmlApplication
 import org.miralin.app.data.local.PendingApprovalStore
 import org.miralin.app.data.local.SessionStore
-import org.miralin.stubs.StubServer
+import org.miralin.app.StubBackend
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -51,22 +50,10 @@ class LoginScreenTest {
     val rules: RuleChain = RuleChain.outerRule(hostActivity).around(rule)
 
     companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubServer(0).start()
-            server.addMember("Rina", "rina@members.example", "01711111111", "pass1234")
-            System.setProperty("mml.api.baseUrl", server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("mml.api.baseUrl")
-        }
+        @ClassRule
+        @JvmField
+        val backend = StubBackend()
+        private val server get() = backend.server
     }
 
     private lateinit var sessionStore: SessionStore
@@ -74,6 +61,9 @@ class LoginScreenTest {
 
     @Before
     fun setUp() {
+        if (server.data.members.none { it.email == "rina@members.example" }) {
+            server.addMember("Rina", "rina@members.example", "01711111111", "pass1234")
+        }
         val component = ApplicationProvider.getApplicationContext<MmlApplication>().getComponent() as AppComponent
         sessionStore = component.sessionStoreProvider.get() as SessionStore
         runBlocking { sessionStore.clear() }

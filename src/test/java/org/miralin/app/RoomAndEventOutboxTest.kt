@@ -3,11 +3,10 @@ package org.miralin.app
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.miralin.app.data.local.ActionKinds
@@ -16,7 +15,6 @@ import org.miralin.app.data.local.OutboxStatus
 import org.miralin.app.data.local.PendingBookEntity
 import org.miralin.app.data.local.SessionStore
 import org.miralin.app.data.remote.dto.LoginRequest
-import org.miralin.stubs.StubServer
 import org.robolectric.RobolectricTestRunner
 import unnamed.AppComponent
 import unnamed.EnqueueQueued
@@ -35,21 +33,10 @@ import unnamed.RoomSyncRepository
 @RunWith(RobolectricTestRunner::class)
 class RoomAndEventOutboxTest {
     companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubServer(0).start()
-            System.setProperty("mml.api.baseUrl", server.baseUrl)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("mml.api.baseUrl")
-        }
+        @ClassRule
+        @JvmField
+        val backend = StubBackend()
+        private val server get() = backend.server
     }
 
     private val component get() = ApplicationProvider.getApplicationContext<MmlApplication>().getComponent() as AppComponent
