@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -11,12 +9,9 @@ import androidx.compose.ui.test.performClick
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** DialogUtils' composables (Java, called with the current composer) rendered by the Compose UI test rule. */
@@ -25,20 +20,8 @@ import org.robolectric.annotation.Config
 class DialogUtilsTest {
     private val rule = createComposeRule()
 
-    /**
-     * The app manifest does not declare androidx.activity.ComponentActivity (ui-test-manifest is not merged in this
-     * build), so Robolectric cannot resolve the rule's host activity; it is registered with the shadow package
-     * manager before the compose rule launches it.
-     */
-    private val hostActivity = object : ExternalResource() {
-        override fun before() {
-            val app = RuntimeEnvironment.getApplication()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        }
-    }
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(hostActivity).around(rule)
+    val rules: RuleChain = withComposeHost(rule)
 
     @Test
     fun selectableChipShowsItsTextAndAnswersAClick() {

@@ -1,8 +1,6 @@
 package unnamed
 
-import android.content.ComponentName
 import android.os.Looper
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
@@ -19,7 +17,6 @@ import org.junit.Before
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.miralin.app.MmlApplication
@@ -27,7 +24,6 @@ import org.miralin.app.data.local.PendingApprovalStore
 import org.miralin.app.data.local.SessionStore
 import org.miralin.app.StubBackend
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -38,16 +34,8 @@ import org.robolectric.Shadows.shadowOf
 class LoginScreenTest {
     private val rule = createComposeRule()
 
-    /** No manifest declares the rule's host activity here: register it with the package manager. */
-    private val hostActivity = object : ExternalResource() {
-        override fun before() {
-            val app = RuntimeEnvironment.getApplication()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        }
-    }
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(hostActivity).around(rule)
+    val rules: RuleChain = withComposeHost(rule)
 
     companion object {
         @ClassRule
