@@ -10,6 +10,27 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonException;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
+
 import org.miralin.app.data.remote.dto.AdminLinkDto;
 import org.miralin.app.data.remote.dto.BloodRequesterDto;
 import org.miralin.app.data.remote.dto.CatalogEventDto;
@@ -24,7 +45,7 @@ import org.miralin.app.data.remote.dto.ForumTagDto;
  * opcode expects, and a mismatch throws ClassCastException. Cases 18, 24 and 27 return a value;
  * all others return the unit result.
  */
-public final class ActionTask implements ActionHandler {
+public final class ActionTask implements Function0 {
     public final Object argument;
     public final int opcode;
     public final Object target;
@@ -36,10 +57,10 @@ public final class ActionTask implements ActionHandler {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.opcode;
         boolean z = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.target;
         Object obj2 = this.argument;
         switch (i) {
@@ -49,31 +70,31 @@ public final class ActionTask implements ActionHandler {
                 // A load is launched only when the state holds no link yet. Otherwise this opcode
                 // does nothing.
                 if (((AdminLinksState) adminLinksHolder.state.getValue()).link == null) {
-                    EventApprovalHelpers.createDeferredStateDefault(ViewModelScopes.getViewModelScope(adminLinksHolder), null, null, new BloodRequestLambda2(adminLinksHolder, adminLinkDto, null, 2), 3);
+                    BuildersKt.launch(ViewModelScopes.getViewModelScope(adminLinksHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BloodRequestLambda2(adminLinksHolder, adminLinkDto, null, 2));
                     break;
                 }
                 break;
             case 1:
                 BloodRequestFormViewModel bloodRequestFormViewModel = (BloodRequestFormViewModel) obj;
-                EventCallback2 eventCallback2 = (EventCallback2) obj2;
+                MutableState eventCallback2 = (MutableState) obj2;
                 // The form field is updated first, and only then is the callback value set to
                 // false.
-                bloodRequestFormViewModel.updateFormField(new IndexedTransform(7), "needed_date");
+                bloodRequestFormViewModel.onGroupTap(new FieldSelector(7), "needed_date");
                 eventCallback2.setValue(Boolean.FALSE);
                 break;
             case 2:
                 BloodRequestFormViewModel bloodRequestFormViewModel2 = (BloodRequestFormViewModel) obj;
                 String str = (String) obj2;
-                bloodRequestFormViewModel2.updateFormField(new ValueTransform(str, 8), "blood_group");
+                bloodRequestFormViewModel2.onGroupTap(new ValueTransform(str, 8), "blood_group");
                 break;
             case 3:
                 // Order: clear the callback, reset dialogs, then clear statusSheetError only when
                 // it is set. The loop rebuilds the copy from the latest value on each retry, so
                 // concurrent changes to other fields survive.
                 BloodViewModel bloodViewModel = (BloodViewModel) obj;
-                ((EventCallback2) obj2).setValue(null);
+                ((MutableState) obj2).setValue(null);
                 bloodViewModel.resetDialogs();
-                AtomicState mutableStateFlow = bloodViewModel.uiState;
+                MutableStateFlow mutableStateFlow = bloodViewModel.uiState;
                 if (((BloodUiState) mutableStateFlow.getValue()).statusSheetError != null) {
                     while (true) {
                         Object value = mutableStateFlow.getValue();
@@ -87,38 +108,38 @@ public final class ActionTask implements ActionHandler {
             // Opcodes 4 through 16 forward the argument, or one of its fields, to the target
             // unchanged.
             case 4:
-                ((UnaryFunction) obj).invoke((StatsPeriod) obj2);
+                ((Function1) obj).invoke((StatsPeriod) obj2);
                 break;
             case 5:
-                ((UnaryFunction) obj).invoke(((BloodRequesterDto) obj2).getId());
+                ((Function1) obj).invoke(((BloodRequesterDto) obj2).getId());
                 break;
             case 6:
                 ((BloodViewModel) obj).setFilter((RequestFilter) obj2);
                 break;
             case 7:
-                ((UnaryFunction) obj).invoke(((SelectedItem) obj2).value);
+                ((Function1) obj).invoke(((SelectedItem) obj2).value);
                 break;
             case 8:
-                ((UnaryFunction) obj).invoke((DiscordChannelDto) obj2);
+                ((Function1) obj).invoke((DiscordChannelDto) obj2);
                 break;
             case 9:
-                ((UnaryFunction) obj).invoke((DiscordMentionDto) obj2);
+                ((Function1) obj).invoke((DiscordMentionDto) obj2);
                 break;
             case 10:
                 ChatMessageItem chatMessageItem = (ChatMessageItem) obj;
-                ((EventCallback2) obj2).setValue(chatMessageItem);
+                ((MutableState) obj2).setValue(chatMessageItem);
                 break;
             case 11:
-                ((BinaryFunction) obj).invoke(((DiscordAttachmentDto) obj2).getUrl(), ((DiscordAttachmentDto) obj2).getFilename());
+                ((Function2) obj).invoke(((DiscordAttachmentDto) obj2).getUrl(), ((DiscordAttachmentDto) obj2).getFilename());
                 break;
             case 12:
-                ((UnaryFunction) obj).invoke(((DiscordAttachmentDto) obj2).getUrl());
+                ((Function1) obj).invoke(((DiscordAttachmentDto) obj2).getUrl());
                 break;
             case 13:
-                ((UnaryFunction) obj).invoke(((DiscordEmbedDto) obj2).getUrl());
+                ((Function1) obj).invoke(((DiscordEmbedDto) obj2).getUrl());
                 break;
             case 14:
-                ((EventCallback2) obj).setValue((OptionValue) obj2);
+                ((MutableState) obj).setValue((OptionValue) obj2);
                 break;
             case 15:
                 ConnectivitySource connectivitySource = (ConnectivitySource) obj;
@@ -131,20 +152,20 @@ public final class ActionTask implements ActionHandler {
                 }
                 break;
             case 16:
-                ((UnaryFunction) obj).invoke(((SharedValue) obj2).value);
+                ((Function1) obj).invoke(((SharedValue) obj2).value);
                 break;
             case 17:
                 ((RequestDispatcher) obj).dispatch((ActionRequest) obj2, false);
                 break;
             case 18:
-                EnumSource enumSource = (EnumSource) obj;
+                Enum[] enumSource = (Enum[]) obj;
                 String str2 = (String) obj2;
-                Enum[] enumArr = enumSource.constants;
+                Enum[] enumArr = enumSource;
                 // Adds one entry per enum constant, using name() and in declaration order. Every
                 // entry receives the same false flag.
-                DescriptorBuilder descriptor = new EnumTypeDescriptor(str2, enumArr.length);
+                EnumDescriptor descriptor = new EnumDescriptor(str2, enumArr.length);
                 for (Enum constant : enumArr) {
-                    descriptor.addEntry(constant.name(), z);
+                    descriptor.addElement(constant.name(), z);
                 }
                 return descriptor;
             case 19:
@@ -152,16 +173,16 @@ public final class ActionTask implements ActionHandler {
                 break;
             case 20:
                 EventRequestsSource eventRequestsSource = (EventRequestsSource) obj;
-                ((EventCallback2) obj2).setValue(Boolean.TRUE);
+                ((MutableState) obj2).setValue(Boolean.TRUE);
                 EventRequestsSource.refresh(eventRequestsSource);
                 break;
             case 21:
                 SignInViewModel signInViewModel = (SignInViewModel) obj;
-                ChannelOption channelOption = (ChannelOption) obj2;
+                ChannelType channelOption = (ChannelType) obj2;
                 // getClass() here throws NullPointerException for a null option before any state
                 // is changed.
                 channelOption.getClass();
-                AtomicState mutableStateFlow2 = signInViewModel.stateFlow;
+                MutableStateFlow mutableStateFlow2 = signInViewModel.stateFlow;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     // Each retry copies from the current value, so only the fields passed to copy
@@ -175,7 +196,7 @@ public final class ActionTask implements ActionHandler {
                 ChannelMediaViewModel channelMediaViewModel = (ChannelMediaViewModel) obj;
                 String str3 = ((ForumTagDto) obj2).getId();
                 str3.getClass();
-                AtomicState mutableStateFlow3 = channelMediaViewModel.mediaState;
+                MutableStateFlow mutableStateFlow3 = channelMediaViewModel.mediaState;
                 // Toggles the tag in the selected set.
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
@@ -193,7 +214,7 @@ public final class ActionTask implements ActionHandler {
                 ArchiveHolder archiveHolder = (ArchiveHolder) obj;
                 ArchiveStatus archiveStatus = (ArchiveStatus) obj2;
                 archiveStatus.getClass();
-                AtomicState mutableStateFlow4 = archiveHolder.archiveState;
+                MutableStateFlow mutableStateFlow4 = archiveHolder.archiveState;
                 // Does nothing when the status is unchanged. Otherwise it sets the status and
                 // empties the list, and only after the update succeeds does it call
                 // setArchived(true).
@@ -209,29 +230,29 @@ public final class ActionTask implements ActionHandler {
                 }
                 break;
             case 24:
-                StructureDescriptor structureDescriptor = (StructureDescriptor) obj;
-                JsonCodec jsonCodec = (JsonCodec) obj2;
+                SerialDescriptor structureDescriptor = (SerialDescriptor) obj;
+                Json jsonCodec = (Json) obj2;
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
-                JsonConfig jsonConfig = jsonCodec.config;
-                Naming.prepare(jsonCodec, structureDescriptor);
-                int size = structureDescriptor.size();
+                JsonConfiguration jsonConfig = jsonCodec.getConfiguration();
+                JsonNamesMapKt.namingStrategy(structureDescriptor, jsonCodec);
+                int size = structureDescriptor.getElementsCount();
                 for (int i6 = 0; i6 < size; i6++) {
-                    Iterable annotationsAt = structureDescriptor.annotationsAt(i6);
+                    Iterable annotationsAt = structureDescriptor.getElementAnnotations(i6);
                     ArrayList arrayList = new ArrayList();
                     for (Object annotation : annotationsAt) {
-                        if (annotation instanceof AlternativeNames) {
+                        if (annotation instanceof JsonNames) {
                             arrayList.add(annotation);
                         }
                     }
                     // Only an element with exactly one AlternativeNames annotation contributes
                     // names. Zero annotations or several are ignored.
-                    AlternativeNames alternativeNames = (AlternativeNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    JsonNames alternativeNames = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {
                             for (String str4 : names) {
                                 String kind;
-                                if (EventApprovalHelpers.objectsEqual(structureDescriptor.type(), DescriptorKinds.ENUM_KIND)) {
+                                if (Intrinsics.areEqual(structureDescriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                     kind = "enum value";
                                 } else {
                                     kind = "property";
@@ -240,7 +261,7 @@ public final class ActionTask implements ActionHandler {
                                 // including repeats within one element's own list. A duplicate
                                 // throws with both element names.
                                 if (linkedHashMap.containsKey(str4)) {
-                                    throw new JsonFormatException("The suggested name '" + str4 + "' for " + kind + " " + structureDescriptor.nameAt(i6) + " is already one of the names for " + kind + " " + structureDescriptor.nameAt(((Number) MapLookup.getValue(str4, linkedHashMap)).intValue()) + " in " + structureDescriptor);
+                                    throw new JsonException("The suggested name '" + str4 + "' for " + kind + " " + structureDescriptor.getElementName(i6) + " is already one of the names for " + kind + " " + structureDescriptor.getElementName(((Number) MapsKt.getValue(linkedHashMap, str4)).intValue()) + " in " + structureDescriptor);
                                 }
                                 linkedHashMap.put(str4, Integer.valueOf(i6));
                             }
@@ -249,15 +270,15 @@ public final class ActionTask implements ActionHandler {
                 }
                 // When there are no alternative names, the shared empty map instance is returned
                 // instead of the new map.
-                return linkedHashMap.isEmpty() ? EmptyMapHolder.INSTANCE : linkedHashMap;
+                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             case 25:
                 SessionViewModel sessionViewModel = (SessionViewModel) obj;
-                ActionHandler actionHandler = (ActionHandler) obj2;
-                AtomicState mutableStateFlow5 = sessionViewModel.loginState;
+                Function0 actionHandler = (Function0) obj2;
+                MutableStateFlow mutableStateFlow5 = sessionViewModel.loginState;
                 mutableStateFlow5.getClass();
                 // loginState is set to false before the handler runs.
-                mutableStateFlow5.update(null, Boolean.FALSE);
-                actionHandler.run();
+                mutableStateFlow5.setValue(Boolean.FALSE);
+                actionHandler.invoke();
                 break;
             case 26:
                 Activity activity = (Activity) obj;
@@ -265,7 +286,7 @@ public final class ActionTask implements ActionHandler {
                 // A null activity, or a state that is already saving or submitted, makes this a
                 // no-op. This stops a second submission from starting.
                 if (activity != null) {
-                    AtomicState mutableStateFlow6 = approvalViewModel.state;
+                    MutableStateFlow mutableStateFlow6 = approvalViewModel.state;
                     ApprovalUiState approvalUiState = (ApprovalUiState) mutableStateFlow6.getValue();
                     if (!approvalUiState.saving && !approvalUiState.submitted) {
                         while (true) {
@@ -276,7 +297,7 @@ public final class ActionTask implements ActionHandler {
                                 break;
                             }
                         }
-                        EventApprovalHelpers.createDeferredStateDefault(ViewModelScopes.getViewModelScope(approvalViewModel), null, null, new SuspendWorker(approvalViewModel, activity, null, 24), 3);
+                        BuildersKt.launch(ViewModelScopes.getViewModelScope(approvalViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendWorker(approvalViewModel, activity, null, 24));
                         break;
                     }
                 }
@@ -286,7 +307,7 @@ public final class ActionTask implements ActionHandler {
                 return ((FontMeasurer) obj).measure((DensityConverter) obj2) > 0 ? true : z;
             case 28:
                 // Builds the route from the id. For example, "42" gives "chat/forum/42/new".
-                ScreenRouter.navigate((ScreenRouter) obj, "chat/forum/" + ((String) obj2) + "/new");
+                ((NavController) obj).navigate("chat/forum/" + ((String) obj2) + "/new");
                 break;
             default:
                 // The default branch covers opcode 29 and every value outside 0 to 28, including
