@@ -4,6 +4,7 @@
 
 package unnamed
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -38,7 +39,7 @@ fun adminLinkTarget(link: AdminLinkDto): String =
 /** Route "more/admin" (kind 11); [viewModel] is null from the graph, then the screen's own one is used. */
 @Composable
 fun profileContent(onBack: () -> Unit, viewModel: AdminLinksHolder?) {
-    val vm: AdminLinksHolder = viewModel ?: viewModel()
+    val vm: AdminLinksHolder = viewModel ?: hiltViewModel()
     val state by vm.links.collectAsState()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()

@@ -4,6 +4,7 @@
 
 package unnamed
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -22,7 +23,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 /** Route "more/announcements/{announcementId}" (kind 14); [viewModel] is null from the graph, then the screen's own one is used. */
 @Composable
 fun AnnouncementContent(onBack: () -> Unit, viewModel: AnnouncementHolder?) {
-    val vm: AnnouncementHolder = viewModel ?: viewModel()
+    val vm: AnnouncementHolder = viewModel ?: hiltViewModel()
     val state by vm.state.collectAsState()
     AnnouncementDetailContent(state, onBack, onRetry = { vm.refresh(true) })
 }

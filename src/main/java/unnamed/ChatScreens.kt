@@ -5,6 +5,7 @@
 
 package unnamed
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -168,7 +169,7 @@ class ForumPostHolder(
 /** The chat tab (kind 18): a text channel opens with [onOpenChannel], a forum with [onOpenForum]. */
 @Composable
 fun ChatChannelsScreen(onOpenChannel: (String) -> Unit, onOpenForum: (String) -> Unit, onBack: () -> Unit, viewModel: ChatChannelsHolder?) {
-    val vm: ChatChannelsHolder = viewModel ?: viewModel()
+    val vm: ChatChannelsHolder = viewModel ?: hiltViewModel()
     val state by vm.state.collectAsState()
     ChatChannelsContent(state, onOpenChannel, onOpenForum, onBack, vm::refresh)
 }
@@ -210,7 +211,7 @@ fun ChatChannelsContent(
 /** Route "chat/{channelId}" (kind 21); [viewModel] is null from the graph, then the screen's own one is used. */
 @Composable
 fun MessageScreen(channelId: String, onBack: () -> Unit, viewModel: ChatMessagesHolder?) {
-    val vm: ChatMessagesHolder = viewModel ?: viewModel()
+    val vm: ChatMessagesHolder = viewModel ?: hiltViewModel()
     val state by vm.state.collectAsState()
     ChatMessagesContent(state, state.channel?.name ?: channelId, onBack, vm::setDraft, vm::send, vm::refresh)
 }

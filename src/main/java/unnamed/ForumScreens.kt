@@ -4,6 +4,7 @@
 
 package unnamed
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -94,7 +95,7 @@ class ForumThreadsHolder(
  */
 @Composable
 fun statusContent(channelId: String, onBack: () -> Unit, onOpenThread: (String) -> Unit, onNewPost: () -> Unit, viewModel: ForumThreadsHolder?) {
-    val vm: ForumThreadsHolder = viewModel ?: viewModel()
+    val vm: ForumThreadsHolder = viewModel ?: hiltViewModel()
     val state by vm.state.collectAsState()
     ForumThreadsContent(state, onBack, onOpenThread, onNewPost, vm::refresh, vm::loadMore, vm::showArchived)
 }

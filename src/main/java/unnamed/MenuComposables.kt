@@ -4,6 +4,7 @@
 
 package unnamed
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -38,7 +39,7 @@ import org.miralin.app.data.remote.dto.AnnouncementDto
  */
 @Composable
 fun menuContent(onBack: () -> Unit, onOpen: (Long) -> Unit, viewModel: AnnouncementsViewModel?) {
-    val vm: AnnouncementsViewModel = viewModel ?: viewModel()
+    val vm: AnnouncementsViewModel = viewModel ?: hiltViewModel()
     val state by vm.uiState.collectAsState()
     AnnouncementsListContent(state, onBack, onOpen = { vm.open(it, onOpen) }, onRetry = vm::refresh, onLoadMore = vm::loadMore)
 }
@@ -90,7 +91,7 @@ fun AnnouncementsListContent(
  */
 @Composable
 fun menuItemContent(onBack: () -> Unit, onCreated: (String) -> Unit, viewModel: ForumPostHolder?) {
-    val vm: ForumPostHolder = viewModel ?: viewModel()
+    val vm: ForumPostHolder = viewModel ?: hiltViewModel()
     val state by vm.state.collectAsState()
     LaunchedEffect(state.createdId) { state.createdId?.let(onCreated) }
     ForumPostContent(state, onBack, vm::setTitle, vm::setContent, vm::submit)

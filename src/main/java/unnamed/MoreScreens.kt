@@ -5,6 +5,7 @@
 
 package unnamed
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -99,7 +100,7 @@ fun StatusLine(loading: Boolean, offline: Boolean, error: String?, onRetry: (() 
 /** Route "more/points" (kind 7): the signed-in member's points history from [PointsViewModel]. */
 @Composable
 fun PointsScreen(onBack: () -> Unit, modifier: Modifier?) {
-    val viewModel: PointsViewModel = viewModel()
+    val viewModel: PointsViewModel = hiltViewModel()
     val state by viewModel.uiState.collectAsState()
     PointsContent(state, onBack, viewModel::refresh, viewModel::loadMore, modifier ?: Modifier)
 }
@@ -152,7 +153,7 @@ private fun PointRow(point: PointDto) {
 /** Route "more/hisab" (kind 8): the member's own fee, arrears and collections, and the treasury, from [TreasuryViewModel]. */
 @Composable
 fun HisabScreen(onBack: () -> Unit, modifier: Modifier?) {
-    val viewModel: TreasuryViewModel = viewModel()
+    val viewModel: TreasuryViewModel = hiltViewModel()
     LaunchedEffect(viewModel) { viewModel.load() }
     val state by viewModel.uiState.collectAsState()
     HisabContent(state, onBack, viewModel::refresh, modifier ?: Modifier)
@@ -240,7 +241,7 @@ fun HisabContent(state: AmarHisabUiState, onBack: () -> Unit, onRefresh: () -> U
 /** Route "more/members" (kind 5): the members list from [MembersViewModel]; [onOpenMember] gets the id (NavRoutes kind 14). */
 @Composable
 fun MembersListScreen(onOpenMember: (Long) -> Unit, modifier: Modifier?) {
-    val viewModel: MembersViewModel = viewModel()
+    val viewModel: MembersViewModel = hiltViewModel()
     val state by viewModel.stateFlow.collectAsState()
     MembersListContent(state, viewModel::onQuery, onOpenMember, viewModel::loadMore, viewModel::refresh, modifier ?: Modifier)
 }
@@ -248,7 +249,7 @@ fun MembersListScreen(onOpenMember: (Long) -> Unit, modifier: Modifier?) {
 /** Route "more/members/{memberId}" (kind 6): one member from [MemberProfileViewModel]. */
 @Composable
 fun MemberProfileScreen(memberId: Long, onBack: () -> Unit, modifier: Modifier?) {
-    val viewModel: MemberProfileViewModel = viewModel()
+    val viewModel: MemberProfileViewModel = hiltViewModel()
     LaunchedEffect(memberId) { viewModel.load(memberId) }
     val state by viewModel.state.collectAsState()
     MemberProfileContent(state.member, state.loading, state.error ?: if (state.offline) "অফলাইন" else null, onBack, modifier ?: Modifier)
@@ -257,7 +258,7 @@ fun MemberProfileScreen(memberId: Long, onBack: () -> Unit, modifier: Modifier?)
 /** Route "more/library-work" (kind 10): the library-work tally from [LibraryWorkHolder]. */
 @Composable
 fun LibraryWorkScreen(onBack: () -> Unit, modifier: Modifier?) {
-    val viewModel: LibraryWorkHolder = viewModel()
+    val viewModel: LibraryWorkHolder = hiltViewModel()
     val state by viewModel.uiState.collectAsState()
     val error = state.error ?: if (state.forbidden) "লাইব্রেরির কাজ দেখার অনুমতি নেই" else null
     LibraryWorkContent(state.data, state.isLoading || state.isRefreshing, state.isOffline, error, onBack, viewModel::refresh, modifier ?: Modifier)

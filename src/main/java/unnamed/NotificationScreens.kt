@@ -4,6 +4,7 @@
 
 package unnamed
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -43,7 +44,7 @@ internal fun showNotificationScreen(
     onOpenRoute: (String) -> Unit,
     viewModel: NotificationsViewModel?,
 ) {
-    val vm: NotificationsViewModel = viewModel ?: viewModel()
+    val vm: NotificationsViewModel = viewModel ?: hiltViewModel()
     val state by vm.uiStateFlow.collectAsState()
     NotificationsContent(
         state,

@@ -4,6 +4,7 @@
 
 package unnamed
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -38,7 +39,7 @@ import org.miralin.app.data.remote.dto.PonjikaDayDto
 /** Route "ponjika" (kind 9): [viewModel] is null from the graph, then the screen's own one is used. */
 @Composable
 fun CalendarScreen(onBack: () -> Unit, viewModel: PonjikaCalendarViewModel?) {
-    val vm: PonjikaCalendarViewModel = viewModel ?: viewModel()
+    val vm: PonjikaCalendarViewModel = viewModel ?: hiltViewModel()
     val state by vm.uiState.collectAsState()
     val scope = rememberCoroutineScope()
     PonjikaMonthContent(

@@ -22,16 +22,16 @@ import javax.inject.Provider;
 public final class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent, GeneratedComponent, ViewModelFactoriesEntryPoint {
     /** The class names, in the order of the fields below (sorted by class name, as Hilt emits them). */
     public static final String[] VIEW_MODEL_CLASS_NAMES = {
-        "e5",
-        "u6",
-        "vf",
+        "unnamed.AdminLinksHolder",
+        "unnamed.TreasuryViewModel",
+        "unnamed.AnnouncementHolder",
         "unnamed.AppViewModel",
         "li",
         "mi",
         "unnamed.BloodRequestFormViewModel",
         "unnamed.BloodViewModel",
         "sw",
-        "j50",
+        "unnamed.ChatChannelsHolder",
         "unnamed.ChatViewModel",
         "unnamed.EventRequestsSource",
         "unnamed.CatalogEventHolder",
@@ -42,12 +42,12 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         "li1",
         "ui1",
         "unnamed.SessionViewModel",
-        "aa2",
+        "unnamed.LibraryWorkHolder",
         "unnamed.ApprovalViewModel",
-        "li2",
+        "unnamed.MemberProfileViewModel",
         "cj2",
         "wm2",
-        "pv2",
+        "unnamed.NotificationsViewModel",
         "z33",
         "s63",
         "r73",
@@ -55,6 +55,13 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         "mf3",
         "unnamed.SignupViewModel",
         "pg4",
+        // Added after the generated list: view models the screens obtain that have no key above.
+        "unnamed.PointsViewModel",
+        "unnamed.MembersViewModel",
+        "unnamed.AnnouncementsViewModel",
+        "unnamed.ChatMessagesHolder",
+        "unnamed.ForumPostHolder",
+        "unnamed.ForumThreadsHolder",
     };
 
     public final AppComponent appComponent;
@@ -93,6 +100,12 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
     public final Provider memberFormViewModel;
     public final Provider signupViewModel;
     public final Provider messageProcessor;
+    public final Provider pointsViewModel;
+    public final Provider membersViewModel;
+    public final Provider announcementsViewModel;
+    public final Provider chatMessagesHolder;
+    public final Provider forumPostHolder;
+    public final Provider forumThreadsHolder;
 
     public ViewModelComponent(AppComponent appComponent, SessionProviderFactory sessionProvider, SavedStateHandle savedStateHandle) {
         this.appComponent = appComponent;
@@ -131,11 +144,17 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         this.memberFormViewModel = new ViewModelSwitch(this, 30);
         this.signupViewModel = new ViewModelSwitch(this, 31);
         this.messageProcessor = new ViewModelSwitch(this, 32);
+        this.pointsViewModel = new ViewModelSwitch(this, 33);
+        this.membersViewModel = new ViewModelSwitch(this, 34);
+        this.announcementsViewModel = new ViewModelSwitch(this, 35);
+        this.chatMessagesHolder = new ViewModelSwitch(this, 36);
+        this.forumPostHolder = new ViewModelSwitch(this, 37);
+        this.forumThreadsHolder = new ViewModelSwitch(this, 38);
     }
 
     @Override
     public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
-        Map map = new LinkedHashMap(33);
+        Map map = new LinkedHashMap(VIEW_MODEL_CLASS_NAMES.length);
         map.put(VIEW_MODEL_CLASS_NAMES[0], adminLinksHolder);
         map.put(VIEW_MODEL_CLASS_NAMES[1], treasuryViewModel);
         map.put(VIEW_MODEL_CLASS_NAMES[2], announcementHolder);
@@ -169,6 +188,12 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         map.put(VIEW_MODEL_CLASS_NAMES[30], memberFormViewModel);
         map.put(VIEW_MODEL_CLASS_NAMES[31], signupViewModel);
         map.put(VIEW_MODEL_CLASS_NAMES[32], messageProcessor);
+        map.put(VIEW_MODEL_CLASS_NAMES[33], pointsViewModel);
+        map.put(VIEW_MODEL_CLASS_NAMES[34], membersViewModel);
+        map.put(VIEW_MODEL_CLASS_NAMES[35], announcementsViewModel);
+        map.put(VIEW_MODEL_CLASS_NAMES[36], chatMessagesHolder);
+        map.put(VIEW_MODEL_CLASS_NAMES[37], forumPostHolder);
+        map.put(VIEW_MODEL_CLASS_NAMES[38], forumThreadsHolder);
         return LazyClassKeyMap.of(map);
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import kotlinx.serialization.json.Json;
+
 /**
  * Generated ViewModelCImpl.SwitchingProvider, written by hand: builds the view model of one
  * ViewModelComponent field, numbered in the order of ViewModelComponent.VIEW_MODEL_CLASS_NAMES.
@@ -9,14 +11,6 @@ import javax.inject.Provider;
  *
  * Cases ready for view models not yet in the build (paste them in when the class compiles):
  * <pre>
- * case 16:
- *     return new SignInViewModel((AuthRepository) app.authRepositoryProvider.get());
- * case 19:
- *     return new SessionViewModel((RoomSyncRepository) app.roomSyncRepositoryProvider.get(), (AuthRepository) app.authRepositoryProvider.get(), (ConnectivitySource) app.connectivitySourceProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get());
- * case 21:
- *     return new ApprovalViewModel((AuthRepository) app.authRepositoryProvider.get(), (TokenProvider) app.tokenProviderProvider.get(), (TokenProvider) app.tokenProviderProvider.get(), (org.miralin.app.data.local.PendingApprovalStore) app.pendingApprovalStoreProvider.get());
- * case 29:
- *     return new PonjikaCalendarViewModel((PonjikaCalendarRepository) app.ponjikaCalendarRepositoryProvider.get());
  * case 31:
  *     return new SignupViewModel((AuthRepository) app.authRepositoryProvider.get());
  * </pre>
@@ -34,8 +28,16 @@ public final class ViewModelSwitch implements Provider {
     public final Object get() {
         AppComponent app = component.appComponent;
         switch (id) {
+            case 0:
+                return new AdminLinksHolder((AdminLinksRepository) app.adminLinksRepositoryProvider.get());
+            case 1:
+                return new TreasuryViewModel((TreasuryRepository) app.treasuryRepositoryProvider.get());
+            case 2:
+                return new AnnouncementHolder((AnnouncementRepository) app.announcementRepositoryProvider.get(), component.savedStateHandle);
             case 3:
                 return new AppViewModel((org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get(), (org.miralin.app.data.local.PendingApprovalStore) app.pendingApprovalStoreProvider.get());
+            case 9:
+                return new ChatChannelsHolder((DiscordRepository) app.discordRepositoryProvider.get());
             case 11:
                 return new EventRequestsSource((EventRequestRepository) app.eventRequestRepositoryProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get());
             case 12:
@@ -49,12 +51,39 @@ public final class ViewModelSwitch implements Provider {
                 return new EventManageViewModel((LibraryRepository) app.libraryRepositoryProvider.get(), (DiscordRepository) app.discordRepositoryProvider.get(), (EventRepository) app.eventRepositoryProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get(), (RoleRepository) app.roleRepositoryProvider.get());
             case 16:
                 return new SignInViewModel((AuthRepository) app.authRepositoryProvider.get());
+            case 19:
+                return new SessionViewModel((RoomSyncRepository) app.roomSyncRepositoryProvider.get(), (AuthRepository) app.authRepositoryProvider.get(), (ConnectivitySource) app.connectivitySourceProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get());
+            case 20:
+                return new LibraryWorkHolder((LibraryWorkHolder2) app.libraryWorkHolder2Provider.get());
             case 21:
                 return new ApprovalViewModel((AuthRepository) app.authRepositoryProvider.get(), (TokenProvider) app.tokenProviderProvider.get(), (TokenProvider) app.tokenProviderProvider.get(), (org.miralin.app.data.local.PendingApprovalStore) app.pendingApprovalStoreProvider.get());
+            case 22:
+                return new MemberProfileViewModel(memberApi(app), (RoleRepository) app.roleRepositoryProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get(), (Json) app.jsonCodecProvider.get());
+            case 25:
+                return new NotificationsViewModel((NotificationsRepository) app.notificationsRepositoryProvider.get(), (org.miralin.app.data.local.NotificationPrefs) app.notificationPrefsProvider.get(), (ConnectivitySource) app.connectivitySourceProvider.get());
+            case 29:
+                return new PonjikaCalendarViewModel((PonjikaCalendarRepository) app.ponjikaCalendarRepositoryProvider.get());
+            case 33:
+                return new PointsViewModel(memberApi(app), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get(), (Json) app.jsonCodecProvider.get());
+            case 34:
+                return new MembersViewModel(memberApi(app), (Json) app.jsonCodecProvider.get());
+            case 35:
+                return new AnnouncementsViewModel((AnnouncementRepository) app.announcementRepositoryProvider.get());
+            case 36:
+                return new ChatMessagesHolder((DiscordRepository) app.discordRepositoryProvider.get(), component.savedStateHandle);
+            case 37:
+                return new ForumPostHolder((DiscordRepository) app.discordRepositoryProvider.get(), component.savedStateHandle);
+            case 38:
+                return new ForumThreadsHolder((DiscordRepository) app.discordRepositoryProvider.get(), component.savedStateHandle);
             default:
                 // A case is added here when its view model class enters the build (the class
                 // names are in ViewModelComponent.VIEW_MODEL_CLASS_NAMES, index = id).
                 throw new AssertionError(id);
         }
+    }
+
+    /** MemberApi has no application-level provider: it is made from the shared service client, as ProviderFactory makes the other APIs. */
+    private static MemberApi memberApi(AppComponent app) {
+        return ((ServiceClient) app.serviceClientProvider.get()).create(MemberApi.class);
     }
 }
