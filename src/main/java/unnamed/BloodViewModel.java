@@ -51,7 +51,7 @@ public final class BloodViewModel extends ViewModel {
     public final MutableSharedFlow alertChannel;
     public final MutableSharedFlow donateChannel;
     public final MutableSharedFlow refreshEvents;
-    public final MutableSharedFlow snackbarChannel;
+    public final MutableSharedFlow<String> snackbarChannel;
     public final MutableSharedFlow refreshChannel;
     public final MutableSharedFlow donateEvents;
     public final MagicLinkRepository statusFilter;
@@ -59,7 +59,7 @@ public final class BloodViewModel extends ViewModel {
     public Long pendingRequestId;
     public Job collectJob;
     public Job refreshJob;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<BloodUiState> uiState;
     public final ReadOnlyUnreadCount dialogFlow;
     public final MutableStateFlow dialogState;
     public final LinkedHashSet inFlightIds;

@@ -2,11 +2,19 @@ package unnamed
 
 import java.time.LocalDate
 import kotlinx.coroutines.flow.update
+import unnamed.Result.Success
+import unnamed.BengaliFormatter.ZONE as AppTimeZone
+import unnamed.DonorFlowCollector as BloodRequestsStateFlow
+import unnamed.StatsPeriod as StatsRange
+import unnamed.Result.Failure as HttpError
 
 class DonorDashboardCoroutine(
     private val owner: BloodViewModel,
     private val kind: Int,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: BloodViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(owner, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         val vm = owner
@@ -14,7 +22,7 @@ class DonorDashboardCoroutine(
             0 -> {
                 // Kinds 0 to 5 each collect one stream, handing the collector the next kind; each
                 // collect suspends until its flow completes.
-                vm.prefs.getDismissedClaimDonorId().collect(BloodRequestsStateFlow(vm, 1))
+                vm.prefs.dismissedClaimDonorId.collect(BloodRequestsStateFlow(vm, 1))
             }
 
             1 -> {
@@ -115,19 +123,19 @@ class DonorDashboardCoroutine(
                     uiState.update { it.copy(statsLoading = true) }
                     vm.run r@{
                         val (from, to) = when (uiState.value.statsRange) {
-                            StatsRange.ThisMonth -> run {
+                            StatsRange.MONTH -> run {
                                 val today = LocalDate.now(AppTimeZone)
                                 // Each range ends today in AppTimeZone; LocalDate.toString gives
                                 // ISO yyyy-MM-dd strings.
                                 today.withDayOfMonth(1).toString() to today.toString()
                             }
-                            StatsRange.ThisQuarter -> run {
+                            StatsRange.QUARTER -> run {
                                 val today = LocalDate.now(AppTimeZone)
                                 // The window spans three months ending today: from is the day
                                 // after the same date three months back.
                                 today.minusMonths(3).plusDays(1).toString() to today.toString()
                             }
-                            StatsRange.ThisYear -> run {
+                            StatsRange.YEAR -> run {
                                 val today = LocalDate.now(AppTimeZone)
                                 today.withDayOfYear(1).toString() to today.toString()
                             }
