@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "DEPRECATION_ERROR")
+
 package unnamed
 
 import android.net.Uri
@@ -17,6 +19,58 @@ import org.miralin.app.data.remote.dto.ReferralCheckResponse
 import org.miralin.app.data.remote.dto.ReferrerDto
 import org.miralin.app.data.remote.dto.RegisterResponse
 import org.miralin.app.notifications.PushService
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons as SuspendSignal
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import kotlinx.coroutines.Job as JobHandle
+import unnamed.ResultUtils as ResultChecks
+import androidx.compose.foundation.MutatePriority as InputPriority
+import androidx.compose.foundation.gestures.ScrollableState as ScrollTarget
+import androidx.compose.material3.SnackbarHostState as SnackbarHost
+import androidx.compose.material3.SnackbarResult as SnackbarOutcome
+import androidx.compose.runtime.Recomposer as CompositionParent
+import androidx.compose.ui.input.pointer.PointerEvent as InputEvent
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
+import androidx.compose.ui.platform.AccessibilityManager as AccessibilityTimeouts
+import androidx.compose.ui.platform.AndroidAccessibilityManager as AndroidAccessibilityTimeouts
+import androidx.compose.ui.platform.AndroidClipboardManager as AndroidClipboardAccess
+import androidx.compose.ui.platform.ClipboardManager as ClipboardAccess
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
+import androidx.compose.ui.unit.Density as DensityRef
+import androidx.work.Logger as LogProvider
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet as ConstraintsState
+import kotlinx.coroutines.NotCompleted as NotCompletedState
+import unnamed.ApiError as ApiNetworkError
+import unnamed.ApiError2 as ApiHttpError
+import unnamed.PonjikaCalendarViewModel as CalendarViewModel
+import unnamed.RegisterUiState as RegistrationUiState
+import unnamed.SignupViewModel as RegistrationViewModel
+import unnamed.ValidationStatus as ReferralStatus
+
+// Names this file gives library types (private: they mean these only here).
+private typealias CoroutineLambda = SuspendLambda
+private typealias BinaryFunction = Function2<Any?, Any?, Any?>
+private typealias ContinuationHandle = Continuation<Any?>
+private typealias UnitResult = Unit
+private typealias StateObserver = Any
+private typealias NoArgFunction = Function0<Any?>
+private typealias ChannelHandler = Function2<Any?, Any?, Any?>
+private typealias EventHandler = Function1<Any?, Any?>
+private typealias EventChannel = kotlinx.coroutines.channels.Channel<Any?>
+private typealias ProducerHandle = kotlinx.coroutines.channels.ProducerScope<Any?>
+private typealias StreamSink = kotlinx.coroutines.flow.FlowCollector<Any?>
+private typealias EmitTarget = kotlinx.coroutines.flow.FlowCollector<Any?>
+private typealias FlowSource = kotlinx.coroutines.flow.Flow<Any?>
+private typealias StateStream = kotlinx.coroutines.flow.StateFlow<Any?>
+private typealias AnimationSpecRef = androidx.compose.animation.core.AnimationSpec<Float>
+private typealias FloatAnimator = androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
+
+/** Unit under its Java name (UnitResult.INSTANCE). */
+private val UnitResult.INSTANCE: UnitResult get() = Unit
+
+/** invokeSuspend with a plain value: the value as a successful kotlin.Result (what the JVM passes). */
+private fun BranchingSuspendLambda.invokeSuspend(value: UnitResult): Any? = invokeSuspend(kotlin.Result.success<Any?>(value))
 
 /**
  * Two-argument suspend lambda whose body is chosen by [kind]. [slot] holds the first captured
@@ -115,7 +169,8 @@ class BranchingSuspendLambda : CoroutineLambda, BinaryFunction {
      * first argument as slot. Kind 22 starts with an empty slot. Other kinds from 1 to 28 copy
      * slot, and any other kind is remapped to 29.
      */
-    override fun create(value: Any?, completion: ContinuationHandle?): ContinuationHandle {
+    override fun create(value: Any?, completion: Continuation<*>): ContinuationHandle {
+        val completion = completion as ContinuationHandle?
         return when (kind) {
             0, 2, 3, 10, 18, 27 -> {
                 val lambda = BranchingSuspendLambda(captured, completion, kind)
@@ -135,7 +190,7 @@ class BranchingSuspendLambda : CoroutineLambda, BinaryFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val suspended = SuspendSignal.COROUTINE_SUSPENDED
         val unit = UnitResult.INSTANCE
-        val lambda = create(p1, p2 as ContinuationHandle?) as BranchingSuspendLambda
+        val lambda = create(p1, p2 as ContinuationHandle) as BranchingSuspendLambda
         return when (kind) {
             // these bodies never complete normally
             6, 7, 15 -> {
@@ -154,7 +209,8 @@ class BranchingSuspendLambda : CoroutineLambda, BinaryFunction {
      * Every branch checks the incoming result with throwOnFailure before using it, so a failed
      * suspension is rethrown at its resume point.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        val result: Any? = result.value
         val unit: Any = UnitResult.INSTANCE
         val suspended: Any = SuspendSignal.COROUTINE_SUSPENDED
         val captured = this.captured
@@ -491,7 +547,7 @@ class BranchingSuspendLambda : CoroutineLambda, BinaryFunction {
                         date = month.atDay(1)
                     }
                     label = 1
-                    if (CalendarViewModel.selectDate(viewModel, month, date, this) === suspended) {
+                    if (viewModel.selectDate(month, date, this) === suspended) {
                         return suspended
                     }
                 }
@@ -513,7 +569,7 @@ class BranchingSuspendLambda : CoroutineLambda, BinaryFunction {
                     // agree.
                     val month = YearMonth.from(date)
                     label = 1
-                    if (CalendarViewModel.selectDate(viewModel, month, date, this) === suspended) {
+                    if (viewModel.selectDate(month, date, this) === suspended) {
                         return suspended
                     }
                 }
@@ -607,7 +663,7 @@ class BranchingSuspendLambda : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                val apiResult = checkResult as ApiResult
+                val apiResult = checkResult as ApiResult<*>
                 val invalid = ReferralStatus.INVALID
                 // Blank referrer names, member ids and messages are treated as absent. A referral
                 // counts as VALID only if the server marks it valid and it carries a non-blank
@@ -726,7 +782,7 @@ class BranchingSuspendLambda : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                val apiResult = registerResult as ApiResult
+                val apiResult = registerResult as ApiResult<*>
                 // On success the form state is reset first, then a confirmation is posted to
                 // messages. A blank server message falls back to a fixed text. A non-blank
                 // memberId is appended on its own line in the format from formatMemberId.
@@ -1091,7 +1147,7 @@ class BranchingSuspendLambda : CoroutineLambda, BinaryFunction {
                     val animator = (slot as AnimatedHolder).animatable as FloatAnimator
                     val spec = captured as AnimationSpecRef
                     label = 1
-                    if (FloatAnimator.animateTo(animator, 0.0f, spec, null, this, 12) === suspended) {
+                    if (animator.animateTo(0.0f, spec, null, this, 12) === suspended) {
                         return suspended
                     }
                 }

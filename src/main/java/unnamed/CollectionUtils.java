@@ -1,4 +1,4 @@
-// Hands on to kotlin.jvm.internal.Intrinsics (R8 static-merged holder).
+// Hands on to kotlin.jvm.internal.Intrinsics and kotlin.collections.CollectionsKt (R8 static-merged holder).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,5 +12,10 @@ public final class CollectionUtils {
 
     public static boolean objectsEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    /** kotlin.collections.CollectionsKt.firstOrNull(Iterable). */
+    public static Object firstOrNull(Iterable items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 }

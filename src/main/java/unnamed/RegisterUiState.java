@@ -101,6 +101,11 @@ public final class RegisterUiState {
      * configLoading through 30 = error. Example: to change only name (bit 12), pass 0x7FFFFFFF &
      * ~0x1000 = 0x7FFFEFFF.
      */
+    /** copy under the name the referral and register bodies use (BranchingSuspendLambda). */
+    public static RegisterUiState copyWith(RegisterUiState state, boolean directRegistrationEnabled, List genders, List phoneOwners, List voterIdOwners, List occupations, long maxUploadBytes, String referralCode, ValidationStatus referralStatus, Referrer referrer, String referralError, boolean skippedReferral, String name, String gender, LocalDate dateOfBirth, String phone, String phoneOwner, String email, String occupation, String occupationDetail, String voterId, String voterIdOwner, Uri photo, Uri voterIdImage, Uri extraDoc, String password, String confirm, boolean consent, boolean submitting, Map fieldErrors, String error, int mask) {
+        return copy(state, directRegistrationEnabled, genders, phoneOwners, voterIdOwners, occupations, maxUploadBytes, referralCode, referralStatus, referrer, referralError, skippedReferral, name, gender, dateOfBirth, phone, phoneOwner, email, occupation, occupationDetail, voterId, voterIdOwner, photo, voterIdImage, extraDoc, password, confirm, consent, submitting, fieldErrors, error, mask);
+    }
+
     public static RegisterUiState copy(RegisterUiState state, boolean directRegistrationEnabled, List genders, List phoneOwners, List voterIdOwners, List occupations, long maxUploadBytes, String referralCode, ValidationStatus referralStatus, Referrer referrer, String referralError, boolean skippedReferral, String name, String gender, LocalDate dateOfBirth, String phone, String phoneOwner, String email, String occupation, String occupationDetail, String voterId, String voterIdOwner, Uri photo, Uri voterIdImage, Uri extraDoc, String password, String confirm, boolean consent, boolean submitting, Map fieldErrors, String error, int mask) {
         String newError;
         Map newFieldErrors;

@@ -214,4 +214,12 @@ public final class SignupViewModel extends ViewModel {
       MOBILE_PATTERN = new Regex("^1[3-9]\\d{8}$");
       PROFILE_FIELD_KEYS = ArrayUtils.toSet(new String[]{"name", "gender", "date_of_birth", "email", "phone", "phone_owner", "voter_id", "voter_id_owner", "occupation", "occupation_detail", "password", "password_confirmation", "referral_code", "photo", "voter_id_image", "extra_doc", "consent"});
    }
+
+   /** The form's field keys, as the register body names PROFILE_FIELD_KEYS (set after the static block). */
+   public static final Set formFieldKeys = PROFILE_FIELD_KEYS;
+
+   /** messageFor, for the ApiError2 that AuthRepository returns (as the referral and register bodies name it). */
+   public static final String errorMessage(SignupViewModel viewModel, ApiError2 err) {
+      return messageFor(viewModel, new Result.Failure(err.getMessage(), err.getCode(), err.getApiErrorCodes(), err.getFieldErrors()));
+   }
 }

@@ -4,16 +4,16 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import unnamed.AppComponent;
 import unnamed.BranchingSuspendLambda;
-import unnamed.ComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import unnamed.DeviceTokenSync;
-import unnamed.EmptyContext;
-import unnamed.GeneratedComponentManager;
+import kotlin.coroutines.EmptyCoroutineContext;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.GeneratedServiceComponent;
 import unnamed.NotificationDispatcher;
 import unnamed.NotificationScheduler;
 import unnamed.PushServiceInjector;
-import unnamed.RemoteMessage;
-import unnamed.ResultFailure;
+import com.google.firebase.messaging.RemoteMessage;
+import kotlin.Result;
 import unnamed.RuntimeHelpers;
 import unnamed.StepSuspendLambda;
 
@@ -21,7 +21,7 @@ import unnamed.StepSuspendLambda;
  * dispatcher, tokenSync and scheduler are set only in onCreate and stay null until it runs.
  */
 public final class PushService extends FirebaseMessagingService implements GeneratedComponentManager {
-    public volatile ComponentManager componentManager;
+    public volatile ServiceComponentManager componentManager;
     public NotificationDispatcher dispatcher;
     public DeviceTokenSync tokenSync;
     public NotificationScheduler scheduler;
@@ -37,7 +37,7 @@ public final class PushService extends FirebaseMessagingService implements Gener
             lock = this.componentManagerLock;
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new ServiceComponentManager(this);
                 }
             }
         }
@@ -53,14 +53,14 @@ public final class PushService extends FirebaseMessagingService implements Gener
         Object result;
         try {
             BranchingSuspendLambda block = new BranchingSuspendLambda(this, null, 16);
-            result = (Boolean) RuntimeHelpers.runBlockingIn(EmptyContext.INSTANCE, block);
+            result = (Boolean) RuntimeHelpers.runBlockingIn(EmptyCoroutineContext.INSTANCE, block);
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = new Result.Failure(e);
         }
         Boolean fallback = Boolean.FALSE;
         // A thrown error counts the same as false. Both lead to scheduler.schedule(), and only a
         // true result skips it.
-        if (!(Boolean) (result instanceof ResultFailure ? fallback : result)) {
+        if (!(Boolean) (result instanceof Result.Failure ? fallback : result)) {
             NotificationScheduler scheduler = this.scheduler;
             scheduler.schedule();
         }
