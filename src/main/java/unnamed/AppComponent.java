@@ -15,7 +15,8 @@ import org.miralin.app.data.local.CacheDao;
 import org.miralin.app.data.local.MmlDatabase;
 
 public final class AppComponent implements ComponentSupplier, GeneratedComponent,
-        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     public final AppModule contextModule;
     public final AppComponent appComponent = this;
 
@@ -158,5 +159,11 @@ public final class AppComponent implements ComponentSupplier, GeneratedComponent
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new SessionProviderFactory.Builder(this);
+    }
+
+    /** ServiceComponentManager builds PushService's component through this entry point. */
+    @Override
+    public final dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        return new GeneratedServiceComponent.Builder(this);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * One suspend lambda class shared by several call sites; kind selects which body runs.
  * 17: MmlApplication start, asks Firebase for the current token and registers it. A failure is
  * dropped: the registration is best-effort and runs again on the next start or notification poll.
- * Not written yet: 13 (PushService.onNewToken), 19 (SignupViewModel), 27 (MessageProcessor).
+ * Not written yet: 19 (SignupViewModel), 27 (MessageProcessor); PushService.onNewToken runs BranchingSuspendLambda kind 13.
  */
 public final class StepSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;

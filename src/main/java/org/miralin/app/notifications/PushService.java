@@ -70,7 +70,7 @@ public final class PushService extends FirebaseMessagingService implements Gener
     @Override
     public final void onNewToken(String token) {
         try {
-            RuntimeHelpers.runBlocking(new StepSuspendLambda(this, token, null, 13));
+            RuntimeHelpers.runBlocking(new BranchingSuspendLambda(this, token, null, 13));
         } catch (Throwable e) {}
     }
 
