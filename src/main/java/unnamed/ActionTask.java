@@ -79,7 +79,7 @@ public final class ActionTask implements Function0 {
                 MutableState eventCallback2 = (MutableState) obj2;
                 // The form field is updated first, and only then is the callback value set to
                 // false.
-                bloodRequestFormViewModel.onGroupTap(new FieldSelector(7), "needed_date");
+                bloodRequestFormViewModel.onGroupTap((Function1) new FieldSelector(7), "needed_date");
                 eventCallback2.setValue(Boolean.FALSE);
                 break;
             case 2:
@@ -117,7 +117,7 @@ public final class ActionTask implements Function0 {
                 ((BloodViewModel) obj).setFilter((RequestFilter) obj2);
                 break;
             case 7:
-                ((Function1) obj).invoke(((SelectedItem) obj2).value);
+                ((Function1) obj).invoke(((ChannelItem) obj2).channel);
                 break;
             case 8:
                 ((Function1) obj).invoke((DiscordChannelDto) obj2);
@@ -169,7 +169,7 @@ public final class ActionTask implements Function0 {
                 }
                 return descriptor;
             case 19:
-                EventComposablesKt.addToCalendar((Context) obj, (CatalogEventDto) obj2);
+                CalendarIntents.addToCalendar((Context) obj, (CatalogEventDto) obj2);
                 break;
             case 20:
                 EventRequestsSource eventRequestsSource = (EventRequestsSource) obj;

@@ -73,6 +73,8 @@ internal class SessionViewModel(
     private val configFlow = MutableStateFlow<LocationFix?>(null)
     /** Set once a check-in run stops on a member the outbox has already handled. */
     internal val checkInDone = MutableStateFlow<Boolean?>(null)
+    /** The login prompt's flag; ActionTask kind 25 clears it before running the prompt's action. */
+    @JvmField val loginState = MutableStateFlow(false)
 
     val screenState: StateFlow<SessionScreenState>
 
