@@ -1,11 +1,25 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle as SavedStateMap
+import androidx.lifecycle.ViewModel as ViewModelBase
 import java.time.LocalDate
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.miralin.app.data.local.SessionStore
 import org.miralin.app.data.remote.dto.BloodRequestItemDto
+import unnamed.BloodRequestLookupLambda as NetworkBridge2
+import unnamed.LinkRepository as ProfileSource
+import unnamed.ReadOnlyUnreadCount as ReadOnlyState
+import unnamed.Result.Failure as Failure
+import unnamed.Result.Offline as OfflineResult
+import unnamed.Result.Success as Success
+import unnamed.StateFlowFactory as StateHolders
+
+// The form's state flow, as the update helper below names it.
+private typealias MutableStateHolder = MutableStateFlow<DetailUiState>
 
 class BloodRequestFormViewModel(
-	private val repository: BloodRequestRepository,
+	val repository: BloodRequestRepository,
 	profileSource: ProfileSource,
 	sessionStore: SessionStore,
 	connectivitySource: ConnectivitySource,
@@ -18,7 +32,7 @@ class BloodRequestFormViewModel(
 	 */
 	val requestId: Long? = (savedStateHandle.get("requestId") as String?)?.toLongOrNull()
 
-	private val formState = StateHolders.create(
+	val formState = StateHolders.create(
 		DetailUiState(
 			false, "", "", "", "সিরাজগঞ্জ", "", "", "", "",
 			null, "", "", null, false, false, true, "", "",
@@ -28,7 +42,7 @@ class BloodRequestFormViewModel(
 	val uiState: ReadOnlyState<DetailUiState> = ReadOnlyState(formState)
 
 	private val eventChannel = EventChannels.create(4, 5, null)
-	val eventFlow: EventChannel = eventChannel
+	val eventFlow: MutableSharedFlow<Any?> = eventChannel
 
 	suspend fun moveToPage(page: Long) {
 		val channel = eventChannel
@@ -36,7 +50,7 @@ class BloodRequestFormViewModel(
 		// Submitting is raised before the repository call and lowered on every branch, so it never
 		// stays set after a result arrives.
 		updateState(state) { copy(submitting = true, offline = false) }
-		when (val r = repository.submitRequest(page)) {
+		when (val r = repository.getBloodRequestDetail(page)) {
 			is Success -> {
 				// Fields are filled before submitting is cleared, so the form never shows as idle
 				// with the old values.
@@ -46,12 +60,12 @@ class BloodRequestFormViewModel(
 
 			is OfflineResult -> {
 				updateState(state) { copy(submitting = false, offline = true) }
-				channel.send(ShowMessage("\u09b8\u09ae\u09cd\u09aa\u09be\u09a6\u09a8\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u0964"))
+				channel.emit(ShowMessage("\u09b8\u09ae\u09cd\u09aa\u09be\u09a6\u09a8\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u0964"))
 			}
 
 			is Failure -> {
 				updateState(state) { copy(submitting = false, offline = true) }
-				channel.send(ShowMessage(r.cause))
+				channel.emit(ShowMessage(r.cause))
 			}
 		}
 	}

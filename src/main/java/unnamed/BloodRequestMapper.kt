@@ -1,5 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.ui.geometry.Size as LayoutSize
+import androidx.compose.ui.unit.Constraints as LayoutConstraints
+import androidx.datastore.core.Data
+import androidx.datastore.core.Final
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.UnInitialized as PendingState
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet as TargetState
+import coil.size.Dimension as SizeDimension
+import coil.size.Dimension.Pixels as PixelDimension
+import coil.size.Size as ImageSize
 import java.time.Duration
 import java.time.Instant
 import org.miralin.app.data.local.CacheEntity
@@ -9,6 +21,17 @@ import org.miralin.app.data.remote.dto.BloodListResponseDto
 import org.miralin.app.data.remote.dto.DiscordSettingsDto
 import org.miralin.app.data.remote.dto.LibrarySettingsDto
 import org.miralin.app.data.remote.dto.NotificationsFeedDto
+import kotlin.math.roundToInt
+import kotlinx.coroutines.flow.FlowCollector
+
+// FlowCollector of any value, as this class names it.
+private typealias Collector = FlowCollector<Any?>
+
+// DataStore's internal read states, as case 8 names them.
+private typealias StoreState = androidx.datastore.core.State<*>
+private typealias FailedState = ReadException<*>
+private typealias LoadedState = Data<*>
+private typealias ClosedState = Final<*>
 
 // One collector class shared by several flow mappings; caseIndex picks the mapping applied before forwarding.
 class BloodRequestMapper(
@@ -33,7 +56,7 @@ class BloodRequestMapper(
                 // only if the request accepts it, and any other value never does.
                 collector.emit(
                     response?.data?.count { item ->
-                        !item.isCompleted && !item.isDeleted && !item.canClose &&
+                        !item.isCompleted() && !item.isDeleted && !item.canClose &&
                             item.myResponse == null && item.bagsRemaining > 0 &&
                             when (item.myCompatibility) {
                                 "exact" -> true
@@ -50,12 +73,12 @@ class BloodRequestMapper(
                     ImageSize.ORIGINAL
                 } else if (size.width >= 0.5f && size.height >= 0.5f) {
                     val widthDimension: SizeDimension = if (size.width.isFinite()) {
-                        PixelDimension(SizeDimension.roundToPixels(size.width))
+                        PixelDimension(size.width.roundToInt())
                     } else {
                         Dimensions.UNDEFINED
                     }
                     val heightDimension: SizeDimension = if (size.height.isFinite()) {
-                        PixelDimension(SizeDimension.roundToPixels(size.height))
+                        PixelDimension(size.height.roundToInt())
                     } else {
                         Dimensions.UNDEFINED
                     }
@@ -108,8 +131,8 @@ class BloodRequestMapper(
                 when {
                     // A read failure is rethrown, so it ends the collecting flow instead of being
                     // emitted.
-                    value is FailedState -> throw value.readError
-                    value is LoadedState -> collector.emit(value.data)
+                    value is FailedState -> throw value.readException
+                    value is LoadedState -> collector.emit(value.value)
                     value is PendingState || value is ClosedState ->
                         error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     else -> throw NoWhenBranchMatchedException()
@@ -126,7 +149,7 @@ class BloodRequestMapper(
             11 -> {
                 value as NotificationsFeedDto?
                 collector.emit(
-                    value?.data?.filter { it.kind == "chat" && !it.isRead }?.map { it.id } ?: emptyList()
+                    value?.data?.filter { it.kind == "chat" && !it.isRead }?.map { it.id } ?: emptyList<Long>()
                 )
             }
             else -> {

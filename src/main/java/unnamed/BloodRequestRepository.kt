@@ -61,6 +61,14 @@ class BloodRequestRepository(
     }
 
     /**
+     * The cached blood list as stored, null when no row is cached (the blood form's prefill reads
+     * its first value).
+     */
+    val requestsFlow: Flow<BloodListResponseDto?> = cacheDao.observe(CACHE_KEY).map { entity ->
+        entity?.let { json.decodeFromString<BloodListResponseDto>(it.json) }
+    }
+
+    /**
      * This state comes from the cache only, so isLoading is always false and error is always null.
      * Fetch errors come back from fetchBloodRequests, not through this flow.
      */

@@ -1,6 +1,11 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.ui.focus.FocusProperties as Releasable
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as LabelTarget
+import kotlin.coroutines.CoroutineContext.Element as ContextElement
+import kotlinx.coroutines.CoroutineDispatcher as ContextDispatcher
+import unnamed.SqlConnection as DbConnection
 import android.content.ContextWrapper
 import org.miralin.app.data.local.ActionOutboxDao_Impl
 import org.miralin.app.data.local.BookOutboxDao_Impl
@@ -14,6 +19,10 @@ import org.miralin.app.data.remote.dto.EventParticipantDto
 import org.miralin.app.data.remote.dto.EventRequestDto
 import org.miralin.app.data.remote.dto.InstructorDto
 import org.miralin.app.data.remote.dto.MemberListItemDto
+
+// Kinds 4 and 5 take any value (no caller in the sources names their type).
+private typealias Signal = Any
+private typealias ListEntry = Any
 
 /** Small one-argument transforms (keys, labels, optimistic copies), selected by [variant]. */
 class FieldSelector(private val variant: Int) : (Any?) -> Any? {
@@ -79,7 +88,7 @@ class FieldSelector(private val variant: Int) : (Any?) -> Any? {
                 // Same overlay as a queued leave in EventsUiState.rendered. The count drops by one
                 // but never below zero.
                 event.copy(
-                    applicationStatus = "cancelled",
+                    myStatus = "cancelled",
                     participantsCount = (event.participantsCount - 1).coerceAtLeast(0),
                 )
             }
@@ -88,7 +97,7 @@ class FieldSelector(private val variant: Int) : (Any?) -> Any? {
                 // Same overlay as a queued join, but with no isJoined check, so applying it to an
                 // already joined event counts it twice.
                 event.copy(
-                    applicationStatus = "registered",
+                    myStatus = "registered",
                     participantsCount = event.participantsCount + 1,
                 )
             }

@@ -39,6 +39,9 @@ sealed interface Result<out T> {
         val statusCode: Int? get() = code
         val httpCode: Int? get() = code
         val ruleViolations: Set<String> get() = fieldErrors
+
+        /** The message, as the blood form's load names it. */
+        val cause: String get() = message
     }
 
     /** No connection; [OfflineResult] and plain Offline are the same case. */

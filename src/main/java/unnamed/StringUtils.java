@@ -46,4 +46,9 @@ public final class StringUtils {
     public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
         return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
+
+    /** The set with the element removed when present, added when absent (kotlin.collections.SetsKt minus/plus). */
+    public static <T> java.util.Set<T> toggled(T element, java.util.Set<T> set) {
+        return set.contains(element) ? kotlin.collections.SetsKt.minus(set, element) : kotlin.collections.SetsKt.plus(set, element);
+    }
 }

@@ -15,6 +15,11 @@ import kotlinx.coroutines.SupervisorKt;
 public abstract class ViewModelScopes {
     public static final SynchronizedObject LOCK = new SynchronizedObject();
 
+    /** The view model's scope as the Kotlin callers name it; hands on to androidx.lifecycle.ViewModelKt.getViewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     public static final CloseableCoroutineScope getViewModelScope(ViewModel $this$viewModelScope) {
         $this$viewModelScope.getClass();
         // Lookup and store run under one lock, so concurrent callers get the same scope for a

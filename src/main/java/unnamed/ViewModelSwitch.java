@@ -36,6 +36,8 @@ public final class ViewModelSwitch implements Provider {
                 return new AnnouncementHolder((AnnouncementRepository) app.announcementRepositoryProvider.get(), component.savedStateHandle);
             case 3:
                 return new AppViewModel((org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get(), (org.miralin.app.data.local.PendingApprovalStore) app.pendingApprovalStoreProvider.get());
+            case 6:
+                return new BloodRequestFormViewModel((BloodRequestRepository) app.bloodRequestRepositoryProvider.get(), (LinkRepository) app.linkRepositoryProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get(), (ConnectivitySource) app.connectivitySourceProvider.get(), component.savedStateHandle);
             case 9:
                 return new ChatChannelsHolder((DiscordRepository) app.discordRepositoryProvider.get());
             case 11:

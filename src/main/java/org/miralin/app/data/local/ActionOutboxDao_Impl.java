@@ -416,6 +416,11 @@ public final class ActionOutboxDao_Impl implements ActionOutboxDao {
     }
   }
 
+  /** The requeue statement on a connection (FieldSelector kind 0). */
+  public static Unit executeRequeueSyncing(SqlConnection _connection) {
+    return requeueSyncing$lambda$6("UPDATE pending_actions SET status='PENDING' WHERE status='SYNCING'", _connection);
+  }
+
   private static final Unit requeueSyncing$lambda$6(String _sql, SqlConnection _connection) {
     try {
       final SqlStatement _stmt = _connection.prepare(_sql);

@@ -263,6 +263,11 @@ public final class BookOutboxDao_Impl implements BookOutboxDao {
       }
    }
 
+   /** The requeue statement on a connection (FieldSelector kind 14). */
+   public static Unit execRequeueSyncing(SqlConnection connection) {
+      return requeueSyncing$lambda$3("UPDATE pending_books SET status='PENDING' WHERE status='SYNCING'", connection);
+   }
+
    private static final Unit requeueSyncing$lambda$3(String sql, SqlConnection connection) {
       try {
          SqlStatement statement = connection.prepare(sql);
