@@ -221,3 +221,9 @@ fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier, con
     AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, contentScale = contentScale)
 }
 
+
+/** The Role whose int value is [value] (Button 0 ... Carousel 8), boxed (Role's constructor is private). */
+fun role(value: Int): Any = listOf(
+    Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList,
+    Role.ValuePicker, Role.Carousel,
+)[value]

@@ -1,6 +1,7 @@
 // R8-merged static holder: getEntryPoint hands on to dagger.hilt.EntryPoints.get (arguments swapped);
 // stateIn hands on to kotlinx.coroutines.flow.FlowKt.stateIn, wrapped read-only (ReadOnlyUnreadCount);
-// iconContent to EventRoutesKt.EventRequestRoute.
+// iconContent to EventRoutesKt.EventRequestRoute; defaultFactory to hilt-navigation-compose's
+// createHiltViewModelFactory; container to foundation's BoxWithConstraints (propagateMinConstraints dropped).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -28,5 +29,15 @@ public final class IconCache2 {
     /** The event request screen (LambdaDispatch kind 15): hands on to EventRoutesKt.EventRequestRoute. */
     public static void iconContent(Function0 onBack, Function0 onDone, RecurrenceFormViewModel viewModel, Composer composer, int changed) {
         EventRoutesKt.EventRequestRoute(onBack, onDone, viewModel, composer, changed);
+    }
+
+    /** The Hilt view model factory for the owner (what hiltViewModel() builds before viewModel()). */
+    public static androidx.lifecycle.ViewModelProvider.Factory defaultFactory(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints = false, content); changed and defaults pass through. */
+    public static void container(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false, content, composer, changed, defaults);
     }
 }

@@ -1,4 +1,5 @@
-// R8-merged holder; color hands on to androidx.compose.ui.graphics.ColorKt.Color(long).
+// R8-merged holder; color hands on to androidx.compose.ui.graphics.ColorKt.Color(long); trailingIcon is the
+// dropdown arrow slot (DropdownMenuHost.dropdownArrow).
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -9,4 +10,7 @@ public final class SpringFactory {
     public static long color(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** Trailing icon slot of the form's dropdown fields. */
+    public static final kotlin.jvm.functions.Function2 trailingIcon = DropdownMenuHost.dropdownArrow;
 }
