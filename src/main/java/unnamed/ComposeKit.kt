@@ -61,6 +61,7 @@ fun onPrimaryContainer(scheme: ColorScheme): Long = packed(scheme.onPrimaryConta
 fun surface(scheme: ColorScheme): Long = packed(scheme.surface)
 fun onSurfaceVariant(scheme: ColorScheme): Long = packed(scheme.onSurfaceVariant)
 fun outlineVariant(scheme: ColorScheme): Long = packed(scheme.outlineVariant)
+fun error(scheme: ColorScheme): Long = packed(scheme.error)
 
 /** Density.toDp(style.fontSize), as a Dp value. */
 fun fontSizeDp(density: Density, style: TextStyle): Float = with(density) { style.fontSize.toDp().value }

@@ -202,8 +202,8 @@ public abstract class DonorFormScreens {
                 }
                 return;
             }
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-            long textColor = ComposeKit.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            long textColor = ComposeKit.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // Only the 16 start padding is applied. Style and colour come from the theme locals.
             TextComposable.text(str, ComposeKit.paddingEdges(Modifier.Companion, 16.0f, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, i3 & 14 | 48, 0, 65528);
         } else {
