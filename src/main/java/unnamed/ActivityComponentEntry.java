@@ -2,7 +2,9 @@ package unnamed;
 
 import android.app.Activity;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.LazyClassKeyMap;
 
@@ -16,7 +18,7 @@ import org.miralin.app.data.local.AppearancePrefs;
  * Generated ActivityCImpl, written by hand: injects MainActivity and gives the view-model keys and
  * the component pair to the injecting view-model factory.
  */
-public final class ActivityComponentEntry implements ActivityComponent, GeneratedComponent, ViewModelFactoryEntryPoint {
+public final class ActivityComponentEntry implements ActivityComponent, GeneratedComponent, ViewModelFactoryEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     public final AppComponent appComponent;
     public final SessionProviderFactory retainedComponent;
     public final Activity activity;
@@ -34,6 +36,17 @@ public final class ActivityComponentEntry implements ActivityComponent, Generate
             keys.put(name, Boolean.TRUE);
         }
         return LazyClassKeyMap.of(keys);
+    }
+
+    /** The entry point hiltViewModel() reaches through the activity (HiltViewModelFactory.createInternal). */
+    @Override
+    public final Map<Class<?>, Boolean> getViewModelKeys() {
+        return viewModelKeys();
+    }
+
+    @Override
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new SavedStateArgs(appComponent, retainedComponent);
     }
 
     /** MainActivity_MembersInjector: the four @Inject fields. */
