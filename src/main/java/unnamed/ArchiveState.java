@@ -16,6 +16,8 @@ public final class ArchiveState {
     public final boolean notFound;
     public final boolean loadingMore;
     public final String error;
+    /** The status is ARCHIVED (ComposableAction2's default kind hides the new-post button then). */
+    public final boolean archived;
 
     public ArchiveState(String title, ArchiveStatus status, List items, boolean loading, boolean refreshing, boolean offline,
             boolean hasMore, boolean notFound, boolean loadingMore, String error) {
@@ -31,6 +33,7 @@ public final class ArchiveState {
         this.notFound = notFound;
         this.loadingMore = loadingMore;
         this.error = error;
+        this.archived = status == ArchiveStatus.ARCHIVED;
     }
 
     /** Each set bit in mask keeps the current field, in constructor order from bit 1 (title) to bit 512 (error). */

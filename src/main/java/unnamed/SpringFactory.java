@@ -1,5 +1,6 @@
 // R8-merged holder; color hands on to androidx.compose.ui.graphics.ColorKt.Color(long); trailingIcon is the
-// dropdown arrow slot (DropdownMenuHost.dropdownArrow).
+// dropdown arrow slot (DropdownMenuHost.dropdownArrow); UrlTextField is material3's ExtendedFloatingActionButton
+// (ExtendedFab.kt).
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -13,4 +14,11 @@ public final class SpringFactory {
 
     /** Trailing icon slot of the form's dropdown fields. */
     public static final kotlin.jvm.functions.Function2 trailingIcon = DropdownMenuHost.dropdownArrow;
+
+    /** ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape, containerColor, contentColor, elevation). */
+    public static void UrlTextField(kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, boolean collapsed, Object shape, long containerColor, long contentColor, Object elevation,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ExtendedFab.extendedFab(text, icon, onClick, modifier, !collapsed, containerColor, contentColor, composer, 0);
+    }
 }
