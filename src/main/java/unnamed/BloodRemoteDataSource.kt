@@ -11,6 +11,8 @@ import org.miralin.app.data.remote.dto.BloodRequestItemDto
 import org.miralin.app.data.remote.dto.BloodRequestsResponse
 import org.miralin.app.data.remote.dto.BloodStatusUpdateRequest
 import org.miralin.app.data.remote.dto.BloodStatusUpdateResponse
+import org.miralin.app.data.remote.dto.BloodStatsDto
+import org.miralin.app.data.remote.dto.MyDonorProfileDto
 import org.miralin.app.data.remote.dto.BloodUpdateRequest
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -65,4 +67,16 @@ interface BloodRemoteDataSource {
     /** Donors who may be assigned to the request, filtered by name when query is given (null is left out). */
     @GET("blood/requests/{id}/assignable-donors")
     suspend fun getAssignableDonors(@Path("id") requestId: Long, @Query("q") query: String?): AssignableDonorsResponse
+
+    /** The caller's donor record, and a donor record with the caller's phone not yet linked to anyone. */
+    @GET("blood/donors/me")
+    suspend fun getMyDonorProfile(): MyDonorProfileDto
+
+    /** Links the donor record matched by the caller's phone to the caller's account. */
+    @POST("blood/donors/me/link")
+    suspend fun linkMatchedDonor(): BloodMessageResponse
+
+    /** Request statistics for requests created from [from] to [to] (yyyy-MM-dd, both inclusive). */
+    @GET("blood/stats")
+    suspend fun getBloodStats(@Query("from") from: String, @Query("to") to: String): BloodStatsDto
 }

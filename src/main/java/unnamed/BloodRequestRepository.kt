@@ -18,6 +18,9 @@ import org.miralin.app.data.remote.dto.BloodRespondRequest
 import org.miralin.app.data.remote.dto.BloodRespondResponse
 import org.miralin.app.data.remote.dto.BloodStatusUpdateRequest
 import org.miralin.app.data.remote.dto.BloodUpdateRequest
+import org.miralin.app.data.remote.dto.BloodMessageResponse
+import org.miralin.app.data.remote.dto.BloodStatsDto
+import org.miralin.app.data.remote.dto.MyDonorProfileDto
 import org.miralin.app.data.remote.dto.BloodCreateResponse as BloodRequestDetailResponseDto
 import org.miralin.app.data.remote.dto.BloodMessageResponse as BloodDeleteResponse
 import org.miralin.app.data.remote.dto.BloodMessageResponse as BloodCancelResponse
@@ -350,6 +353,42 @@ class BloodRequestRepository(
                     )
                 )
             )
+        } catch (e: CancellationException) { throw e }
+        catch (e: IOException) {
+            Result.Offline(e)
+        } catch (e: ApiException) {
+            val rawBody = try { e.response?.errorBody?.string() } catch (_: Throwable) { null }
+            val apiError = BaselineProfileHelper.parseFieldErrors(json, rawBody)
+            val message = BaselineProfileHelper.parseErrorMessage(json, e.code, rawBody)
+            Result.Failure(message = message, code = e.code, fieldErrors = apiError.keys, rawFieldErrors = apiError)
+        } catch (e: Exception) {
+            Result.Failure(message = e.message ?: "Unexpected error")
+        }
+
+    /** When the cached first page was last written (epoch millis), null while nothing is cached. */
+    val changes: Flow<Long?> = cacheDao.observe(CACHE_KEY).map { entity -> entity?.updatedAt }
+
+    /** The messages of the repository's action events. */
+    val events: Flow<String> = _events.map { it.message }
+
+    /** The cached first page of active requests as a whole, null while nothing is cached. */
+    val updates: Flow<BloodListResponseDto?> = cacheDao.observe(CACHE_KEY).map { entity ->
+        entity?.let { json.decodeFromString<BloodListResponseDto>(it.json) }
+    }
+
+    /** The caller's donor record and the unlinked donor record matched by the caller's phone. */
+    suspend fun loadMyProfile(): Result<MyDonorProfileDto> = wrap { remoteSource.getMyDonorProfile() }
+
+    /** Links the phone-matched donor record to the caller's account. */
+    suspend fun linkExisting(): Result<BloodMessageResponse> = wrap { remoteSource.linkMatchedDonor() }
+
+    /** Request statistics for [from]..[to] (yyyy-MM-dd). */
+    suspend fun loadStats(from: String, to: String): Result<BloodStatsDto> = wrap { remoteSource.getBloodStats(from, to) }
+
+    /** The same outcome mapping as the calls above. */
+    private suspend fun <T> wrap(call: suspend () -> T): Result<T> =
+        try {
+            Result.Success(call())
         } catch (e: CancellationException) { throw e }
         catch (e: IOException) {
             Result.Offline(e)

@@ -27,7 +27,8 @@ fun BloodUiState.copy(
     cacheApplied: Boolean = this.cacheApplied,
     actingId: Long? = this.actingId,
     queuedResponses: Map<Long, String> = this.queuedResponses,
-    failedResponses: Map<Long, String> = this.failedResponses,
+    // The values are FailedAvailability records (DonorFlowCollector), though BloodUiState declares String.
+    failedResponses: Map<Long, Any?> = this.failedResponses,
     stats: BloodStatsDto? = this.stats,
     statsRange: StatsPeriod = this.statsRange,
     statsLoading: Boolean = this.statsLoading,
@@ -41,5 +42,5 @@ fun BloodUiState.copy(
     statusSheetError: String? = this.statusSheetError,
     matchedPhoneDonor: MatchedPhoneDonorDto? = this.matchedPhoneDonor,
     linkingDonor: Boolean = this.linkingDonor,
-): BloodUiState = BloodUiState(requests, donor, recentDonors, filter, page, hasMore, loading, refreshing, loadingMore, offline, loadError, online, loadedOnce, cacheApplied, actingId, queuedResponses, failedResponses, stats, statsRange, statsLoading, myAge, loadedDonor, statusLabels, availabilityLabels, manualStatuses, cachedAtMillis, newRequestIds, statusSheetError, matchedPhoneDonor, linkingDonor)
+): BloodUiState = BloodUiState(requests, donor, recentDonors, filter, page, hasMore, loading, refreshing, loadingMore, offline, loadError, online, loadedOnce, cacheApplied, actingId, queuedResponses, @Suppress("UNCHECKED_CAST") (failedResponses as Map<Long, String>), stats, statsRange, statsLoading, myAge, loadedDonor, statusLabels, availabilityLabels, manualStatuses, cachedAtMillis, newRequestIds, statusSheetError, matchedPhoneDonor, linkingDonor)
 

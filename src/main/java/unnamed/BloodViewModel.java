@@ -50,7 +50,7 @@ public final class BloodViewModel extends ViewModel {
     public final ReadOnlyUnreadCount userStatus;
     public final MutableSharedFlow alertChannel;
     public final MutableSharedFlow donateChannel;
-    public final MutableSharedFlow refreshEvents;
+    public final MutableSharedFlow<String> refreshEvents;
     public final MutableSharedFlow<String> snackbarChannel;
     public final MutableSharedFlow refreshChannel;
     public final MutableSharedFlow donateEvents;

@@ -1,8 +1,14 @@
 package unnamed
 
+import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import org.miralin.app.data.local.PendingActionEntity
+import org.miralin.app.data.remote.dto.BloodListResponseDto
 import org.miralin.app.data.remote.dto.BloodRequestItemDto
+import org.miralin.app.data.remote.dto.MagicLinkRequest
+import retrofit2.HttpException
 import org.miralin.app.data.remote.dto.BloodStatusUpdateResponse
 
 // BloodViewModel's members under the names its Kotlin helpers (SubmitBloodRequest) call them by.
@@ -65,3 +71,53 @@ internal fun BloodViewModel.loadDonorMatches() = resetDialogs()
 @Suppress("UNCHECKED_CAST")
 internal val BloodViewModel.bloodState: kotlinx.coroutines.flow.MutableStateFlow<BloodUiState>
     get() = uiState as kotlinx.coroutines.flow.MutableStateFlow<BloodUiState>
+
+/** The offline write queue (BloodViewModel.navigator) under the name DonorFlowCollector uses. */
+internal val BloodViewModel.outbox: EventRepository get() = navigator
+
+internal suspend fun EventRepository.discard(localId: String) = discardAction(localId)
+
+/** One key of a queued action's JSON payload (EventRepository.readPayload). */
+internal fun EventRepository.payloadValue(entity: PendingActionEntity, key: String): String? = entity.readPayload(key)
+
+/** Local ids of failed queued responses already announced and discarded (BloodViewModel.inFlightIds). */
+@Suppress("UNCHECKED_CAST")
+internal val BloodViewModel.dismissedFailures: MutableSet<String> get() = inFlightIds as MutableSet<String>
+
+/** Nothing left in the outbox: a quiet reload shows the server's state. */
+internal fun BloodViewModel.onOutboxDrained() = refresh()
+
+/** The donor id whose claim nudge was dismissed (BloodPrefs.dismissedClaimDonorId), kept in pendingRequestId. */
+internal var BloodViewModel.removedDonorId: Long?
+    get() = pendingRequestId
+    set(value) { pendingRequestId = value }
+
+/** The same dismissed donor id, as DonorDashboardCoroutine reads it: that donor is not offered again. */
+internal val BloodViewModel.loadedDonor: Long? get() = pendingRequestId
+
+/** The cached active page (BloodViewModel.lastResponse). */
+internal var BloodViewModel.lastListResponse: BloodListResponseDto?
+    get() = lastResponse
+    set(value) { lastResponse = value }
+
+/** BloodViewModel.loadRequests with its flags (bit 0: no spinner, bit 1: not a pull-to-refresh). */
+internal fun BloodViewModel.reload(flags: Int) = BloodViewModel.loadRequests(this, flags)
+
+/** Web pages opened signed in (BloodViewModel.statusFilter). */
+internal val BloodViewModel.webLinks: MagicLinkRepository get() = statusFilter
+
+/** A signed-in link to [path] on the web app ([host] picks the site; null for the default). */
+internal suspend fun MagicLinkRepository.resolve(path: String, host: String?): Result<String> =
+    try {
+        Result.Success(api.requestMagicLink(MagicLinkRequest(path, host)).url)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: IOException) {
+        Result.Offline(e)
+    } catch (e: HttpException) {
+        val raw = runCatching { e.response()?.errorBody()?.string() }.getOrNull()
+        val fieldErrors = parseFieldErrors(ioDispatcher, raw)
+        Result.Failure(message = parseErrorMessage(ioDispatcher, e.code(), raw), code = e.code(), fieldErrors = fieldErrors.keys, rawFieldErrors = fieldErrors)
+    } catch (e: Exception) {
+        Result.Failure(message = e.message ?: "Unexpected error")
+    }

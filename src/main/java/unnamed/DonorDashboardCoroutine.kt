@@ -7,6 +7,7 @@ import unnamed.BengaliFormatter.ZONE as AppTimeZone
 import unnamed.DonorFlowCollector as BloodRequestsStateFlow
 import unnamed.StatsPeriod as StatsRange
 import unnamed.Result.Failure as HttpError
+import unnamed.Result.Offline as ApiError
 
 class DonorDashboardCoroutine(
     private val owner: BloodViewModel,
@@ -38,7 +39,7 @@ class DonorDashboardCoroutine(
             }
 
             4 -> {
-                vm.userCache.observeKind("blood_respond")
+                vm.outbox.dao.observeKind("blood_respond")
                     .collect(BloodRequestsStateFlow(vm, 5))
             }
 
@@ -79,7 +80,7 @@ class DonorDashboardCoroutine(
                         vm.run {
                             // Success clears the match and loadingMore and posts the server
                             // message or a fixed fallback before reloading.
-                            uiState.update { it.copy(matchedPhoneDonor = null, loadingMore = false) }
+                            uiState.update { it.copy(matchedPhoneDonor = null, linkingDonor = false) }
                             snackbarChannel.post(
                                 result.value.message
                                     ?: "\u0986\u0997\u09c7\u09b0 \u09b0\u0995\u09cd\u09a4\u09a6\u09be\u09a4\u09be \u09a4\u09a5\u09cd\u09af \u0986\u09aa\u09a8\u09be\u09b0 \u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u09af\u09c1\u0995\u09cd\u09a4 \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964"
@@ -91,7 +92,7 @@ class DonorDashboardCoroutine(
                     // A network failure keeps the match and only clears loadingMore.
                     if (result is ApiError) {
                         vm.run {
-                            uiState.update { it.copy(loadingMore = false) }
+                            uiState.update { it.copy(linkingDonor = false) }
                             snackbarChannel.post(
                                 "\u09af\u09c1\u0995\u09cd\u09a4 \u0995\u09b0\u09a4\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u0964"
                             )
@@ -105,7 +106,7 @@ class DonorDashboardCoroutine(
                                     matchedPhoneDonor = current.matchedPhoneDonor.takeIf {
                                         result.code == null || result.code != 404
                                     },
-                                    loadingMore = false,
+                                    linkingDonor = false,
                                 )
                                 next
                             }

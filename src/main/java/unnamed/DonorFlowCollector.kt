@@ -65,7 +65,7 @@ internal class DonorFlowCollector(
             }
             2 -> {
                 val requestId = value as Long?
-                viewModel.uiState.update { it.copy(focusedRequestId = requestId) }
+                viewModel.uiState.update { it.copy(cachedAtMillis = requestId) }
             }
             3 -> {
                 viewModel.messages.tryEmit(value as String)
@@ -77,7 +77,7 @@ internal class DonorFlowCollector(
                     // The response is always cached but applied to the visible list only under the
                     // active filter, so another filter's list is not replaced.
                     if (viewModel.uiState.value.filter == RequestFilter.ACTIVE) {
-                        viewModel.uiState.update { it.withList(response, true) }
+                        viewModel.uiState.update { it.applyResponse(response, true) }
                     }
                 }
             }
@@ -109,7 +109,7 @@ internal class DonorFlowCollector(
                     }
                     .toMap()
                 viewModel.uiState.update {
-                    it.copy(pendingAvailability = pending, failedAvailability = failed)
+                    it.copy(queuedResponses = pending, failedResponses = failed)
                 }
             }
             6 -> dismissFailed(value as Map<*, *>)
@@ -120,14 +120,14 @@ internal class DonorFlowCollector(
                         // Only the first ten characters, the yyyy-MM-dd part, are parsed, so a
                         // time suffix is ignored. Age is in whole years, and a value that will not
                         // parse leaves it null.
-                        Period.between(LocalDate.parse(dateOfBirth.take(10)), LocalDate.now(AppTime.zone)).years
+                        Period.between(LocalDate.parse(dateOfBirth.take(10)), LocalDate.now(BengaliFormatter.ZONE)).years
                     }.getOrNull()
                 }
-                viewModel.uiState.update { it.copy(donorAge = age) }
+                viewModel.uiState.update { it.copy(myAge = age) }
             }
             8 -> {
                 val online = value as Boolean
-                viewModel.uiState.update { it.copy(isOnline = online) }
+                viewModel.uiState.update { it.copy(online = online) }
             }
             else -> {
                 (value as Number).toLong()

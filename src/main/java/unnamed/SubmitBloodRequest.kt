@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import org.miralin.app.data.remote.dto.BloodRequestItemDto
 import org.miralin.app.data.remote.dto.BloodStatusUpdateResponse
+import unnamed.Result as ApiResult
 
 /**
  * Sends a status change for [request]. On failure the list item is rolled back
@@ -21,6 +22,13 @@ internal class SubmitBloodRequest(
     private val silent: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** BloodViewModel.submitResponse's call, with the coroutine's completion last (unused). */
+    constructor(
+        viewModel: BloodViewModel, request: BloodRequestItemDto, status: String, note: String?, reason: String?,
+        bloodGroups: List<String>, donorPhone: String?, original: BloodRequestItemDto, silent: Boolean,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, request, status, note, reason, bloodGroups, donorPhone, original, silent)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val result = viewModel.repository.updateStatus(
             request.id, status, note, reason, bloodGroups, donorPhone,
@@ -29,7 +37,7 @@ internal class SubmitBloodRequest(
             is ApiResult.Success -> {
                 // The in-progress marker and the pending change are cleared first, so the UI stops
                 // showing the update as running before the follow-up work starts.
-                viewModel.uiState.update { it.copy(updatingRequestId = null, pendingStatusChange = null) }
+                viewModel.uiState.update { it.copy(actingId = null, statusSheetError = null) }
                 val response = result.data as BloodStatusUpdateResponse
                 val data = response.data
                 // When the server returns no item, the locally changed item stays until the
@@ -49,20 +57,20 @@ internal class SubmitBloodRequest(
                     viewModel.repository.loadRequests("active", 1)
                 }
             }
-            is ApiResult.NoInternet -> {
+            is ApiResult.Offline -> {
                 // Both failure branches put back the item as it was before the change and return
                 // early, which skips the donor reload below.
                 viewModel.updateRequest(original.id) { original }
-                viewModel.uiState.update { it.copy(updatingRequestId = null) }
+                viewModel.uiState.update { it.copy(actingId = null) }
                 viewModel.notifyStatusFailure(
                     "\u098f\u09b0 \u099c\u09a8\u09cd\u09af \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b8\u0982\u09af\u09cb\u0997 \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u0964",
                     silent,
                 )
                 return
             }
-            is ApiResult.Error -> {
+            is ApiResult.Failure -> {
                 viewModel.updateRequest(original.id) { original }
-                viewModel.uiState.update { it.copy(updatingRequestId = null) }
+                viewModel.uiState.update { it.copy(actingId = null) }
                 viewModel.notifyStatusFailure(result.message, silent)
                 return
             }
