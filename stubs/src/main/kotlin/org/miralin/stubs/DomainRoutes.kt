@@ -109,6 +109,8 @@ object DomainRoutes {
             ownerOrAdmin(req.me(), b.ownerId)
             val status = req.str("status") ?: throw HttpError(422, "The status field is required.")
             data.locked { b.status = status; if (status != "active") b.closedAt = now() }
+            // The outcome (fulfilled_by_us, fulfilled_elsewhere ...) is kept for blood/stats.
+            req.str("outcome")?.let { outcome -> data.locked { b.fields["outcome"] = JsonPrimitive(outcome) } }
             StubResponse(200, buildJsonObject { put("message", "Status updated."); put("status", status); put("data", bloodJson(data, b, req.me())) })
         }
         server.route("POST", "blood/requests/{id}/cancel") { req ->

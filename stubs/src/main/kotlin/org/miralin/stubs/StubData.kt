@@ -49,6 +49,8 @@ class StubData {
     val resetCodes = mutableMapOf<String, Pair<String, Long>>()
 
     val bloodRequests = mutableListOf<BloodRequest>()
+    /** Blood donor records (BloodDonorRoutes); a member links the one carrying their phone. */
+    val bloodDonors = mutableListOf<BloodDonor>()
     val events = mutableListOf<Event>()
     /** Books created through POST books, as sent. */
     val books = mutableListOf<kotlinx.serialization.json.JsonObject>()
@@ -94,6 +96,11 @@ class StubData {
     }
 
     fun nextId(): Long = ids.getAndIncrement()
+
+    /** A donor record, linked to [member] or (null) waiting to be linked by the member with its phone. */
+    fun addBloodDonor(name: String, bloodGroup: String, phone: String?, member: Member? = null, district: String? = null, thana: String? = null): BloodDonor = locked {
+        BloodDonor(nextId(), name, bloodGroup, phone, district, thana, memberId = member?.id).also { bloodDonors += it }
+    }
 
     fun addEvent(title: String, startTime: String, maxParticipants: Int? = null): Event = locked {
         Event(nextId(), title, startTime, maxParticipants).also { events += it }

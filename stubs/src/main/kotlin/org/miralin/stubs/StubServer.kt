@@ -80,6 +80,7 @@ class StubServer(private val requestedPort: Int = 0) {
         AppRoutes.register(this)
         EventRequestRoutes.register(this)
         DomainRoutes.register(this)
+        BloodDonorRoutes.register(this)
         MoreRoutes.register(this)
         RoomRoutes.register(this)
     }
