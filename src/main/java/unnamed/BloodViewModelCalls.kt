@@ -2,7 +2,10 @@ package unnamed
 
 import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import org.miralin.app.data.local.PendingActionEntity
 import org.miralin.app.data.remote.dto.BloodListResponseDto
@@ -121,3 +124,40 @@ internal suspend fun MagicLinkRepository.resolve(path: String, host: String?): R
     } catch (e: Exception) {
         Result.Failure(message = e.message ?: "Unexpected error")
     }
+
+/**
+ * BloodViewModel.linkExistingDonor (ActionSuspendLambda 14): links the donor record matched by the
+ * member's phone. Ignored while a link runs; offline only says so. linkingDonor is raised before
+ * the job starts, so a second tap does nothing; DonorDashboardCoroutine 7 clears it.
+ */
+internal fun BloodViewModel.linkExistingDonor() {
+    if (bloodState.value.linkingDonor) return
+    if (!bloodState.value.online) {
+        snackbarChannel.tryEmit("\u09af\u09c1\u0995\u09cd\u09a4 \u0995\u09b0\u09a4\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u0964")
+        return
+    }
+    bloodState.update { it.copy(linkingDonor = true) }
+    viewModelScope.launch { DonorDashboardCoroutine(this@linkExistingDonor, 7).run() }
+}
+
+/**
+ * BloodViewModel.dismissClaim (ActionSuspendLambda 15): hides the matched donor and remembers its
+ * id (BloodPrefs.dismissClaim), so the banner is not offered for it again.
+ */
+internal fun BloodViewModel.dismissClaim() {
+    val donor = bloodState.value.matchedPhoneDonor ?: return
+    bloodState.update { it.copy(matchedPhoneDonor = null) }
+    viewModelScope.launch { prefs.dismissClaim(donor.id) }
+}
+
+/** Loads the member's donor profile and the phone-matched donor record (DonorDashboardCoroutine 6). */
+internal fun BloodViewModel.loadDonorProfile() {
+    viewModelScope.launch { DonorDashboardCoroutine(this@loadDonorProfile, 6).run() }
+}
+
+/** Picks the stats range and reloads the stats for it (DonorDashboardCoroutine 8). */
+internal fun BloodViewModel.setStatsRange(range: StatsPeriod) {
+    if (bloodState.value.statsRange == range) return
+    bloodState.update { it.copy(statsRange = range) }
+    loadNextPage()
+}
