@@ -36,6 +36,10 @@ public final class ViewModelSwitch implements Provider {
                 return new AnnouncementHolder((AnnouncementRepository) app.announcementRepositoryProvider.get(), component.savedStateHandle);
             case 3:
                 return new AppViewModel((org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get(), (org.miralin.app.data.local.PendingApprovalStore) app.pendingApprovalStoreProvider.get());
+            case 7:
+                // No application-wide SyncRepository is bound yet (nothing announces finished sync
+                // passes), so the blood list gets its own, which stays quiet.
+                return new BloodViewModel((BloodRequestRepository) app.bloodRequestRepositoryProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get(), (DiscordRepository) app.discordRepositoryProvider.get(), (EventRepository) app.eventRepositoryProvider.get(), (LinkRepository) app.linkRepositoryProvider.get(), (ListHolder) app.listHolderProvider.get(), (org.miralin.app.data.local.BloodPrefs) app.bloodPrefsProvider.get(), (MagicLinkRepository) app.magicLinkRepositoryProvider.get(), (FeatureGate) app.featureGateProvider.get(), (ConnectivitySource) app.connectivitySourceProvider.get(), new SyncRepository());
             case 9:
                 return new ChatChannelsHolder((DiscordRepository) app.discordRepositoryProvider.get());
             case 11:
