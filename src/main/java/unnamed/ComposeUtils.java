@@ -1,9 +1,14 @@
 // R8-merged holder; updateChangedFlags/O hand on to androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags,
-// findLine to androidx.compose.ui.text.android.LayoutCompat_androidKt.getLineForOffset.
+// findLine to androidx.compose.ui.text.android.LayoutCompat_androidKt.getLineForOffset,
+// createNavController to navigation-compose's private NavHostController_android createNavController (rememberNavController's factory).
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.android.LayoutCompat_androidKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.ComposeNavGraphNavigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
 
 public final class ComposeUtils {
     private ComposeUtils() {}
@@ -18,5 +23,14 @@ public final class ComposeUtils {
 
     public static int O(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** A NavHostController with the compose graph, composable and dialog navigators, as rememberNavController makes it. */
+    public static NavHostController createNavController(android.content.Context context) {
+        NavHostController controller = new NavHostController(context);
+        controller.getNavigatorProvider().addNavigator(new ComposeNavGraphNavigator(controller.getNavigatorProvider()));
+        controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        controller.getNavigatorProvider().addNavigator(new DialogNavigator());
+        return controller;
     }
 }

@@ -6,6 +6,15 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+
+import androidx.navigation.NavBackStackEntryState;
+import androidx.navigation.NavControllerAccess;
+import androidx.navigation.NavHostController;
+import androidx.navigation.internal.NavControllerImpl;
+import androidx.savedstate.SavedStateReaderAccess;
+import androidx.savedstate.SavedStateReaderKt;
+import kotlin.collections.ArrayDeque;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,14 +56,14 @@ public final class NavDeepLinkHandler implements Function1 {
             default:
                 {
                     Bundle bundle = (Bundle) obj;
-                    NavHostState navHost = ComposeUtils.createNavController(context);
+                    NavHostController navHost = ComposeUtils.createNavController(context);
                     if (bundle != null) {
                         // The bundle needs the nav host's class loader before its parcelables are
                         // read.
-                        bundle.setClassLoader(navHost.context.getClassLoader());
+                        bundle.setClassLoader(navHost.getContext().getClassLoader());
                     }
-                    NavStateStore store = navHost.store;
-                    LinkedHashMap backStackStates = store.backStackStates;
+                    NavControllerImpl store = NavControllerAccess.impl(navHost);
+                    Map backStackStates = store.getBackStackStates$navigation_runtime_release();
                     Boolean deepLinkHandled = null;
                     boolean fallback = false;
                     if (bundle != null) {
@@ -64,17 +73,17 @@ public final class NavDeepLinkHandler implements Function1 {
                             if (navigatorState == null) {
                                 // A key that is present with a null value is an error and throws,
                                 // while a missing key just leaves the field null.
-                                MatrixUtils.throwMissing("android-support-nav:controller:navigatorState");
+                                SavedStateReaderKt.keyOrValueNotFoundError("android-support-nav:controller:navigatorState");
                                 throw null;
                             }
                         } else {
                             navigatorState = null;
                         }
-                        store.savedNavigatorState = navigatorState;
-                        store.savedBackStack = bundle.containsKey("android-support-nav:controller:backStack")
-                                ? (Bundle[]) CalendarUtils.getRequiredParcelableList(
+                        store.setNavigatorStateToRestore$navigation_runtime_release(navigatorState);
+                        store.setBackStackToRestore$navigation_runtime_release(bundle.containsKey("android-support-nav:controller:backStack")
+                                ? (Bundle[]) SavedStateReaderAccess.getRequiredParcelableList(
                                         "android-support-nav:controller:backStack", bundle).toArray(new Bundle[0])
-                                : null;
+                                : null);
                         // Saved back stack states replace any existing ones and are never merged
                         // with them.
                         backStackStates.clear();
@@ -82,12 +91,12 @@ public final class NavDeepLinkHandler implements Function1 {
                                 && bundle.containsKey("android-support-nav:controller:backStackIds")) {
                             int[] destIds = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
                             if (destIds == null) {
-                                MatrixUtils.throwMissing("android-support-nav:controller:backStackDestIds");
+                                SavedStateReaderKt.keyOrValueNotFoundError("android-support-nav:controller:backStackDestIds");
                                 throw null;
                             }
                             List backStackIds = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
                             if (backStackIds == null) {
-                                MatrixUtils.throwMissing("android-support-nav:controller:backStackIds");
+                                SavedStateReaderKt.keyOrValueNotFoundError("android-support-nav:controller:backStackIds");
                                 throw null;
                             }
                             // The two arrays are read in step, so backStackIds must be at least as
@@ -96,7 +105,7 @@ public final class NavDeepLinkHandler implements Function1 {
                             for (int destId : destIds) {
                                 int nextIndex = index + 1;
                                 Integer key = destId;
-                                store.backStackIdMap.put(key,
+                                store.getBackStackMap$navigation_runtime_release().put(key,
                                         !CollectionUtils.objectsEqual(backStackIds.get(index), "")
                                                 ? (String) backStackIds.get(index) : null);
                                 index = nextIndex;
@@ -105,7 +114,7 @@ public final class NavDeepLinkHandler implements Function1 {
                         if (bundle.containsKey("android-support-nav:controller:backStackStates")) {
                             ArrayList<String> stateIds = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
                             if (stateIds == null) {
-                                MatrixUtils.throwMissing("android-support-nav:controller:backStackStates");
+                                SavedStateReaderKt.keyOrValueNotFoundError("android-support-nav:controller:backStackStates");
                                 throw null;
                             }
                             int size = stateIds.size();
@@ -116,15 +125,15 @@ public final class NavDeepLinkHandler implements Function1 {
                                 // An id listed in backStackStates that has no bundle of its own is
                                 // skipped and gets no entry in the map.
                                 if (bundle.containsKey("android-support-nav:controller:backStackStates:" + stateId)) {
-                                    ArrayList states = CalendarUtils.getRequiredParcelableList(
+                                    ArrayList states = SavedStateReaderAccess.getRequiredParcelableList(
                                             "android-support-nav:controller:backStackStates:" + stateId, bundle);
-                                    StateDeque deque = new StateDeque(states.size());
+                                    ArrayDeque deque = new ArrayDeque(states.size());
                                     int stateCount = states.size();
                                     int j = 0;
                                     while (j < stateCount) {
                                         Object state = states.get(j);
                                         j++;
-                                        deque.addLast(new BackStackEntryState((Bundle) state));
+                                        deque.addLast(new NavBackStackEntryState((Bundle) state));
                                     }
                                     backStackStates.put(stateId, deque);
                                 }
@@ -141,7 +150,7 @@ public final class NavDeepLinkHandler implements Function1 {
                         }
                         // A missing key leaves deepLinkHandled null, so the flag falls back to
                         // false.
-                        navHost.deepLinkHandled = deepLinkHandled != null ? deepLinkHandled.booleanValue() : fallback;
+                        navHost.setDeepLinkHandled$navigation_runtime_release(deepLinkHandled != null ? deepLinkHandled.booleanValue() : fallback);
                     }
                     return navHost;
                 }
