@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.concurrent.Callable;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.work.Worker;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -28,6 +30,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.MatchGroupCollection;
 import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
@@ -112,10 +115,10 @@ public final class DispatchFunction implements Function1 {
                 ((Continuation) obj).getClass();
                 return callUnchecked(queryCallable);
             case 6:
-                ((TaskHost) this.target).executor().execute(new TaskHostRunnable((TaskHost) this.target, (TaskRequest) obj, 1));
+                ((Worker) this.target).getBackgroundExecutor().execute(new TaskHostRunnable((Worker) this.target, (CallbackToFutureAdapter.Completer) obj, 1));
                 return unit;
             case 7:
-                ((WorkHost) this.target).executor().execute(new WorkHostRunnable((WorkHost) this.target, (TaskRequest) obj, 2));
+                ((Worker) this.target).getBackgroundExecutor().execute(new TaskHostRunnable((Worker) this.target, (CallbackToFutureAdapter.Completer) obj, 2));
                 return unit;
             case 8:
                 DiskLruCacheAccess.setHasJournalErrors((DiskLruCache) this.target, true);
@@ -190,7 +193,7 @@ public final class DispatchFunction implements Function1 {
                 SessionViewModel sessionViewModel = (SessionViewModel) this.target;
                 ((DisposableEffectScope) obj).getClass();
                 // Refreshes only while the status is not ActiveStatus.
-                if (!(((SessionUiState) sessionViewModel.state.getValue()).status instanceof ActiveStatus)) {
+                if (!(((SessionUiState) sessionViewModel.state.getValue()).isRefreshing())) {
                     sessionViewModel.refresh();
                 }
                 return new EffectResult(1);
@@ -300,10 +303,10 @@ public final class DispatchFunction implements Function1 {
                 descriptorBuilder.element("value", ResultUtils.buildDescriptor(sb2.toString(), kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0]), kotlin.collections.CollectionsKt.emptyList(), false);
                 return unit;
             case 27:
-                StoreHolder storeHolder = (StoreHolder) this.target;
-                StoreValue storeValue = (StoreValue) obj;
+                Ref.ObjectRef storeHolder = (Ref.ObjectRef) this.target;
+                Object storeValue = obj;
                 storeValue.getClass();
-                storeHolder.current = storeValue;
+                storeHolder.element = storeValue;
                 return unit;
             case 28:
                 DatabaseConfiguration databaseConfig = (DatabaseConfiguration) obj;

@@ -70,6 +70,8 @@ internal class SessionViewModel(
     internal val eventChannel = Channel<String>(Channel.BUFFERED)
     val events: Flow<String> = eventChannel.receiveAsFlow()
     private val uiState = MutableStateFlow(SessionUiState(false, false, false, null, false, LocationIdle, null))
+    /** The room screen's own state, read by the screen's refresh effect (DispatchFunction kind 14). */
+    @JvmField val state: StateFlow<SessionUiState> = uiState
     private val configFlow = MutableStateFlow<LocationFix?>(null)
     /** Set once a check-in run stops on a member the outbox has already handled. */
     internal val checkInDone = MutableStateFlow<Boolean?>(null)

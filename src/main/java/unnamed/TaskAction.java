@@ -14,6 +14,10 @@ import androidx.room.InvalidationTracker;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.SharedStatementAccess;
 import androidx.sqlite.SQLiteDriver;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperAccess;
+import android.database.sqlite.SQLiteOpenHelper;
 import kotlin.jvm.internal.ArrayIteratorKt;
 
 import java.io.File;
@@ -28,6 +32,12 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDeepLink;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.Recreator;
+import androidx.savedstate.SavedStateRegistryOwner;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.channels.SendChannel;
+import java.util.concurrent.ExecutorService;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -86,7 +96,7 @@ public final class TaskAction implements Function0 {
                     return ((ViewModelHolder) obj).state.getValue();
 
                 case 3 :
-                    return ResourceCloser.close((ResourceCloser) obj);
+                    return ((SendChannel) obj).close(null);
 
                 case 4:
                     return ((SQLiteDriver) obj).open(":memory:");
@@ -116,35 +126,35 @@ public final class TaskAction implements Function0 {
 
                 case 9:
 
-                    DatabaseConfig databaseConfig = (DatabaseConfig) obj;
-                    DatabaseOpenHelper databaseOpenHelper;
-                    String str = databaseConfig.name;
-                    ConnectionFactory connectionFactory;
-                    OpenHelperCallback callback;
+                    FrameworkSQLiteOpenHelper databaseConfig = (FrameworkSQLiteOpenHelper) obj;
+                    SQLiteOpenHelper databaseOpenHelper;
+                    String str = FrameworkSQLiteOpenHelperAccess.name(databaseConfig);
+                    Object connectionFactory;
+                    SupportSQLiteOpenHelper.Callback callback;
                     // A null name, or useNoBackupDir being false, passes the name through
                     // unchanged. Otherwise the file is placed under the no-backup files directory
                     // and its absolute path is passed instead. For example, "app.db" becomes the
                     // no-backup directory path joined with "app.db".
-                    if (str == null || !databaseConfig.useNoBackupDir) {
-                        Context context = databaseConfig.context;
-                        connectionFactory = new ConnectionFactory(10);
-                        callback = databaseConfig.migrations;
-                        boolean allowDataLoss = databaseConfig.allowDataLoss;
-                        databaseOpenHelper = new DatabaseOpenHelper(context, str, connectionFactory, callback, allowDataLoss);
+                    if (str == null || !FrameworkSQLiteOpenHelperAccess.useNoBackupDirectory(databaseConfig)) {
+                        Context context = FrameworkSQLiteOpenHelperAccess.context(databaseConfig);
+                        connectionFactory = FrameworkSQLiteOpenHelperAccess.newDbRefHolder();
+                        callback = FrameworkSQLiteOpenHelperAccess.callback(databaseConfig);
+                        boolean allowDataLoss = FrameworkSQLiteOpenHelperAccess.allowDataLossOnRecovery(databaseConfig);
+                        databaseOpenHelper = FrameworkSQLiteOpenHelperAccess.newOpenHelper(context, str, connectionFactory, callback, allowDataLoss);
                     } else {
                         // requireNonNull makes a null directory throw here instead of producing a
                         // relative path.
-                        File targetFile = new File(Objects.requireNonNull(databaseConfig.context.getNoBackupFilesDir()), str);
-                        Context context = databaseConfig.context;
+                        File targetFile = new File(Objects.requireNonNull(FrameworkSQLiteOpenHelperAccess.context(databaseConfig).getNoBackupFilesDir()), str);
+                        Context context = FrameworkSQLiteOpenHelperAccess.context(databaseConfig);
                         String absolutePath = targetFile.getAbsolutePath();
-                        connectionFactory = new ConnectionFactory(10);
-                        callback = databaseConfig.migrations;
-                        boolean allowDataLoss = databaseConfig.allowDataLoss;
-                        databaseOpenHelper = new DatabaseOpenHelper(context, absolutePath, connectionFactory, callback, allowDataLoss);
+                        connectionFactory = FrameworkSQLiteOpenHelperAccess.newDbRefHolder();
+                        callback = FrameworkSQLiteOpenHelperAccess.callback(databaseConfig);
+                        boolean allowDataLoss = FrameworkSQLiteOpenHelperAccess.allowDataLossOnRecovery(databaseConfig);
+                        databaseOpenHelper = FrameworkSQLiteOpenHelperAccess.newOpenHelper(context, absolutePath, connectionFactory, callback, allowDataLoss);
                     }
                     // Applied after construction so both branches get the configured write-ahead
                     // logging setting.
-                    databaseOpenHelper.setWriteAheadLoggingEnabled(databaseConfig.writeAheadLogging);
+                    databaseOpenHelper.setWriteAheadLoggingEnabled(FrameworkSQLiteOpenHelperAccess.writeAheadLoggingEnabled(databaseConfig));
                     return databaseOpenHelper;
 
                 case 10:
@@ -157,7 +167,7 @@ public final class TaskAction implements Function0 {
                 case 11:
 
                     SessionViewModel sessionViewModel = (SessionViewModel) obj;
-                    sessionViewModel.runRequest(TransferDirection.IN, 0, new RequestLaunchBlock(sessionViewModel, null));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.getViewModelScope(sessionViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RequestLaunchBlock(sessionViewModel, null));
                     return Unit.INSTANCE;
 
                 case 12:
@@ -169,13 +179,13 @@ public final class TaskAction implements Function0 {
                     return Unit.INSTANCE;
 
                 case 14:
-                    ShutdownHolder shutdownHolder = (ShutdownHolder) obj;
+                    ExecutorCoroutineDispatcher shutdownHolder = (ExecutorCoroutineDispatcher) obj;
                     boolean sessionRestored = MainActivity.sessionRestored;
-                    ((DatabaseFactory) shutdownHolder.factory).shutdown();
+                    ((ExecutorService) shutdownHolder.getExecutor()).shutdown();
                     return Unit.INSTANCE;
 
                 case 15:
-                    ((FlowOwner) obj).emit(null);
+                    ((MembersViewModel) obj).selectMonth(null);
                     return Unit.INSTANCE;
 
                 case 16:
@@ -237,8 +247,8 @@ public final class TaskAction implements Function0 {
                     return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) obj);
 
                 case 24:
-                    LifecycleHost lifecycleHost = (ScopeHolder) obj;
-                    lifecycleHost.lifecycle().addObserver(new LifecycleCallback(0, lifecycleHost));
+                    SavedStateRegistryOwner lifecycleHost = (SavedStateRegistryOwner) obj;
+                    lifecycleHost.getLifecycle().addObserver(new Recreator(lifecycleHost));
                     return Unit.INSTANCE;
 
                 // Kind 25 does no work; breaking out of the switch returns the payload as given.
@@ -256,7 +266,7 @@ public final class TaskAction implements Function0 {
                     return SharedStatementAccess.database(statement).compileStatement(sql);
 
                 case 28:
-                    Closer.close((ClosableResource) obj);
+                    ((AutoCloseable) obj).close();
                     return Unit.INSTANCE;
 
                 default:
