@@ -5,6 +5,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.miralin.app.data.local.OutboxStatus;
 import org.miralin.app.data.local.PendingActionEntity;
 import org.miralin.app.data.remote.dto.CatalogEventDto;
@@ -14,7 +20,7 @@ import org.miralin.app.data.remote.dto.DiscordSettingsDto;
  * Collects three kinds of flow value into the event detail state; variant picks the kind: 0 is the
  * event list, 1 is the settings, any other value is the outbox actions.
  */
-public final class EventSyncUpdater implements Collector {
+public final class EventSyncUpdater implements FlowCollector {
     public final int variant;
     public final CatalogEventHolder state;
 
@@ -24,7 +30,7 @@ public final class EventSyncUpdater implements Collector {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         CatalogEventHolder state = this.state;
@@ -46,7 +52,7 @@ public final class EventSyncUpdater implements Collector {
                     }
                     CatalogEventDto event = (CatalogEventDto) found;
                     if (event != null) {
-                        StateFlowBridge stateFlow = state.stateFlow;
+                        MutableStateFlow stateFlow = state.state;
                         Object current;
                         EventDetailUiState next;
                         // When an event is already loaded, next stays equal to current, so
@@ -68,7 +74,7 @@ public final class EventSyncUpdater implements Collector {
                     // A null settings value writes null as the guild id, so the previous id is
                     // cleared rather than kept.
                     DiscordSettingsDto settings = (DiscordSettingsDto) value;
-                    StateFlowBridge stateFlow = state.stateFlow;
+                    MutableStateFlow stateFlow = state.state;
                     Object current;
                     while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                             EventDetailUiState.copy$default((EventDetailUiState) current, null, null, false, false,
@@ -82,7 +88,7 @@ public final class EventSyncUpdater implements Collector {
                     // those for other events.
                     ArrayList matching = new ArrayList<>();
                     for (Object item : (List) value) {
-                        Long targetId = IntParser.parseLongOrNull(((PendingActionEntity) item).getTargetId());
+                        Long targetId = StringsKt.toLongOrNull(((PendingActionEntity) item).getTargetId());
                         long eventId = state.eventId;
                         if (targetId == null || targetId.longValue() != eventId) {
                             continue;
@@ -117,12 +123,12 @@ public final class EventSyncUpdater implements Collector {
                         entity = (PendingActionEntity) lastFailedItem;
                     } while (entity.getStatus() != OutboxStatus.FAILED);
                     PendingActionEntity lastFailed = (PendingActionEntity) lastFailedItem;
-                    StateFlowBridge stateFlow = state.stateFlow;
+                    MutableStateFlow stateFlow = state.state;
                     Object current;
                     EventDetailUiState uiState;
                     boolean joinPending;
                     boolean leavePending;
-                    FailedActionInfo failedAction;
+                    CatalogEntry failedAction;
                     do {
                         current = stateFlow.getValue();
                         uiState = (EventDetailUiState) current;
@@ -152,7 +158,7 @@ public final class EventSyncUpdater implements Collector {
                             if (lastError == null || StringUtils.isBlank(lastError)) {
                                 lastError = null;
                             }
-                            failedAction = new FailedActionInfo(localId, lastError);
+                            failedAction = new CatalogEntry(localId, lastError);
                         } else {
                             failedAction = null;
                         }

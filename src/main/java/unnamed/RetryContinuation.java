@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * This is the continuation for decideApproval. The saved fields keep its locals across a
  * suspension, and label records where to resume.
  */
-public final class RetryContinuation extends Continuation2 {
+public final class RetryContinuation extends ContinuationImpl {
     public long savedId;
     public EventRequestRepository savedRepository;
-    public StateHandle savedHandle;
-    public ValueBox savedBox;
+    public Object savedHandle;
+    public Object savedBox;
     public int savedIndex;
     public Object result;
     public int label;
     public final EventRequestRepository repository;
 
-    public RetryContinuation(EventRequestRepository repository, Continuation2 continuation) {
+    public RetryContinuation(EventRequestRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -24,6 +27,6 @@ public final class RetryContinuation extends Continuation2 {
         this.result = result;
         // Flag the resumed call before re-entering the suspend function.
         label |= 0x80000000;
-        return repository.decideApproval(0L, this, null, null);
+        return repository.decideApproval(0L, null, null, this);
     }
 }
