@@ -1,32 +1,45 @@
 package unnamed;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This re-runs EventCard with the captured arguments, so one composition can be restarted alone
  * with the same inputs and flag words.
  */
-public final class EventCardLambda extends Lambda implements SuspendFunction2 {
-    public final UiModifier modifier;
-    public final ListState listState;
-    public final Stroke padding;
+public final class EventCardLambda extends Lambda implements Function2 {
+    public final Modifier modifier;
+    public final LazyListState listState;
+    public final PaddingValues padding;
     public final boolean reverseLayout;
     public final boolean vertical;
-    public final FlingSpec flingBehavior;
+    public final FlingBehavior flingBehavior;
     public final boolean scrollEnabled;
-    public final ScrollEffect scrollEffect;
-    public final CrossAxisAlignment crossAxisAlignment;
-    public final VerticalArrangement verticalArrangement;
-    public final VerticalAlignment verticalAlignment;
-    public final HorizontalArrangement horizontalArrangement;
-    public final SingleArgCallback content;
+    public final OverscrollEffect scrollEffect;
+    public final Alignment.Horizontal crossAxisAlignment;
+    public final Arrangement.Vertical verticalArrangement;
+    public final Alignment.Vertical verticalAlignment;
+    public final Arrangement.Horizontal horizontalArrangement;
+    public final Function1 content;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public EventCardLambda(UiModifier modifier, ListState listState, Stroke padding, boolean reverseLayout,
-            boolean vertical, FlingSpec flingBehavior, boolean scrollEnabled, ScrollEffect scrollEffect,
-            CrossAxisAlignment crossAxisAlignment, VerticalArrangement verticalArrangement,
-            VerticalAlignment verticalAlignment, HorizontalArrangement horizontalArrangement,
-            SingleArgCallback content, int changed, int changed1, int defaults) {
+    public EventCardLambda(Modifier modifier, LazyListState listState, PaddingValues padding, boolean reverseLayout,
+            boolean vertical, FlingBehavior flingBehavior, boolean scrollEnabled, OverscrollEffect scrollEffect,
+            Alignment.Horizontal crossAxisAlignment, Arrangement.Vertical verticalArrangement,
+            Alignment.Vertical verticalAlignment, Arrangement.Horizontal horizontalArrangement,
+            Function1 content, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;
         this.listState = listState;
@@ -60,6 +73,6 @@ public final class EventCardLambda extends Lambda implements SuspendFunction2 {
         ComposeNodeUpdater.EventCard(modifier, listState, padding, this.reverseLayout, vertical, flingBehavior,
                 scrollEnabled, scrollEffect, crossAxisAlignment, this.verticalArrangement, verticalAlignment,
                 horizontalArrangement, content, composer, updatedChanged, updatedChanged1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
