@@ -1,4 +1,5 @@
-// R8-merged holder; EventCard hands on to androidx.compose.foundation.lazy.LazyListKt.LazyList (constant beyondBoundsItemCount 0 put back).
+// R8-merged holder; set is androidx.compose.runtime.Updater.set-impl (inline, mangled: its body);
+// EventCard hands on to androidx.compose.foundation.lazy.LazyListKt.LazyList (constant beyondBoundsItemCount 0 put back).
 package unnamed;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -11,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeNodeUpdater {
     private ComposeNodeUpdater() {
@@ -24,5 +27,12 @@ public final class ComposeNodeUpdater {
         LazyListKt.LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
                 overscrollEffect, 0, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement,
                 content, composer, changed, changed1, defaults);
+    }
+
+    public static void set(Composer composer, Function2 block, Object value) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
     }
 }

@@ -1,6 +1,29 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.miralin.app.data.remote.dto.EventParticipantDto;
 
@@ -8,15 +31,15 @@ import org.miralin.app.data.remote.dto.EventParticipantDto;
  * Row content for one participant: avatar, a weighted column with name, details and join date,
  * then a status area and an optional remove button.
  */
-public final class ParticipantRow implements TriFunction {
+public final class ParticipantRow implements Function3 {
     public final EventParticipantDto participant;
     public final boolean highlighted;
     public final boolean showRemove;
-    public final ActionHandler onClick;
+    public final Function0 onClick;
     public final boolean showMissingNote;
 
 
-    public ParticipantRow(EventParticipantDto eventParticipantDto, boolean highlighted, boolean showRemove, ActionHandler onClick, boolean showMissingNote, UnaryAction callback) {
+    public ParticipantRow(EventParticipantDto eventParticipantDto, boolean highlighted, boolean showRemove, Function0 onClick, boolean showMissingNote, Function1 callback) {
         this.participant = eventParticipantDto;
         this.highlighted = highlighted;
         this.showRemove = showRemove;
@@ -26,42 +49,42 @@ public final class ParticipantRow implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowItemScope rowScope = (RowItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         rowScope.getClass();
         // When the composer reports no relevant change, the whole row is skipped and the
         // previously composed group is kept.
-        if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             composer.skipToGroupEnd();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier2 paddedModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 12.0f, 8.0f);
-        VerticalAlignment alignment = ContextKey.centerVertically;
-        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(AlignmentDefaults.START, alignment, composer, 48);
-        int keyHash = composer.compoundKeyHash;
-        LocalsMap locals = composer.currentLocals();
-        Modifier2 rowModifier = ComposeHelpers.materializeModifier(composer, paddedModifier);
-        NodeFactory composeNodeFactory = ComposeNodeFactories.constructor;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 12.0f, 8.0f);
+        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(composeNodeFactory);
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-        NodeSetter setLocals = ComposeNodeFactories.setLocals;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposeNodeUpdater.set(composer, setLocals, locals);
-        IndexedLambda setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only for a new node or when the remembered value differs, which
         // avoids a redundant update on recomposition.
-        if (composer.inserting || !EventApprovalHelpers.objectsEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             CompositeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        NodeSetter setModifier = ComposeNodeFactories.setModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposeNodeUpdater.set(composer, setModifier, rowModifier);
         EventParticipantDto participant = this.participant;
         DialogUtils.Avatar(participant.getName(), participant.getPhotoUrl(), 36.0f, null, composer, 384);
@@ -69,28 +92,28 @@ public final class ParticipantRow implements TriFunction {
         // Weight 1 with fill makes the column take all width left between the avatar and the
         // trailing items.
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(AlignmentDefaults.TOP, ContextKey.start, composer, 0);
-        int columnKeyHash = composer.compoundKeyHash;
-        LocalsMap columnLocals = composer.currentLocals();
-        Modifier2 columnModifier = ComposeHelpers.materializeModifier(composer, layoutWeightElement);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        int columnKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(composeNodeFactory);
         } else {
             composer.useNode();
         }
         ComposeNodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
         ComposeNodeUpdater.set(composer, setLocals, columnLocals);
-        if (composer.inserting || !EventApprovalHelpers.objectsEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             CompositeKeyHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         ComposeNodeUpdater.set(composer, setModifier, columnModifier);
-        TextPresenter.text(participant.getName(), null, 0L, 0L, null, ColorPalette.SEMI_BOLD, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
+        TextPresenter.text(participant.getName(), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
         String memberId = participant.getMemberId();
         String formattedId;
         if (memberId != null) {
-            char[] digits = AppTimeZone.DIGITS;
-            formattedId = AppTimeZone.formatMemberId(memberId);
+            char[] digits = BengaliFormatter.DIGITS;
+            formattedId = BengaliFormatter.toBengaliDigits(memberId);
         } else {
             formattedId = null;
         }
@@ -101,13 +124,13 @@ public final class ParticipantRow implements TriFunction {
         // stays balanced whichever branch runs.
         if (!StringUtils.isBlank(details)) {
             composer.startReplaceGroup(223302889);
-            TextStyleSpec bangla14 = ((AppTypography) composer.consume(LocalTypography.local)).bangla14;
-            long texts = ((StyleHolder) composer.consume(LocalColors.local)).texts;
+            TextStyle bangla14 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            long texts = ComposeKit.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             TextPresenter.text(details, null, texts, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bangla14, composer, 0, 3120, 55290);
         } else {
             composer.startReplaceGroup(187590114);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         String joinedAt = participant.getJoinedAt();
         // A missing join date still opens a group with its own key, so that branch has an empty
         // but matching group structure.
@@ -115,25 +138,25 @@ public final class ParticipantRow implements TriFunction {
             composer.startReplaceGroup(223484114);
         } else {
             composer.startReplaceGroup(223484115);
-            char[] digits = AppTimeZone.DIGITS;
-            String joinedText = "যোগ দিয়েছেন ".concat(AppTimeZone.formatDate(joinedAt));
-            TextStyleSpec interRegular14 = ((AppTypography) composer.consume(LocalTypography.local)).interRegular14;
-            long texts2 = ((StyleHolder) composer.consume(LocalColors.local)).texts;
+            char[] digits = BengaliFormatter.DIGITS;
+            String joinedText = "যোগ দিয়েছেন ".concat(BengaliFormatter.formatDayMonthYear(joinedAt));
+            TextStyle interRegular14 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            long texts2 = ComposeKit.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             TextPresenter.text(joinedText, null, texts2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, interRegular14, composer, 0, 0, 65530);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         if (this.showMissingNote) {
             composer.startReplaceGroup(223688281);
-            TextStyleSpec interRegular142 = ((AppTypography) composer.consume(LocalTypography.local)).interRegular14;
+            TextStyle interRegular142 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             long warningColor = ContentColorProvider.warningColor(composer);
             TextPresenter.text("অপেক্ষমাণ — সংযোগ ফিরলে যাবে", null, warningColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, interRegular142, composer, 6, 0, 65530);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(187590114);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         // Closes the column node; the endGroup(true) further down closes the row node.
-        composer.endGroup(true);
+        composer.endNode();
         boolean highlighted = this.highlighted;
         // While highlighted, a spinner replaces the attended chip, and the remove button is
         // disabled because it receives !highlighted.
@@ -141,7 +164,7 @@ public final class ParticipantRow implements TriFunction {
             composer.startReplaceGroup(-121948516);
             ProgressIndicators.circular(androidx.compose.foundation.layout.d.l(modifierCompanion, 18.0f), 0L, 2.0f, 0L, 0, composer, 390, 26);
             AppStrings.spacer(composer, androidx.compose.foundation.layout.d.p(8.0f));
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             // The attended chip appears only when the row is not highlighted.
             if (participant.getAttended()) {
@@ -151,17 +174,17 @@ public final class ParticipantRow implements TriFunction {
             } else {
                 composer.startReplaceGroup(-158311764);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         if (this.showRemove) {
             composer.startReplaceGroup(-121272251);
-            ContentSlot removeIcon = ComposeHelpers.removeIcon;
+            Function2 removeIcon = ComposeHelpers.removeIcon;
             IconButtons.iconButton(this.onClick, null, !highlighted, null, removeIcon, composer, 196608, 26);
         } else {
             composer.startReplaceGroup(-158311764);
         }
-        composer.endGroup(false);
-        composer.endGroup(true);
-        return UnitResult.INSTANCE;
+        composer.endReplaceGroup();
+        composer.endNode();
+        return Unit.INSTANCE;
     }
 }
