@@ -22,4 +22,9 @@ public final class CoroutineUtils {
             Composer composer, int changed) {
         EventRoutesKt.EventDetailRoute(eventId, onBack, onOpenChat, onManage, viewModel, composer, changed);
     }
+
+    /** Icon getter merged in by R8: material-icons-core Filled.Refresh (the original icon's shape is unknown). */
+    public static androidx.compose.ui.graphics.vector.ImageVector coroutineIcon() {
+        return androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -26,4 +26,10 @@ public final class LibraryUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         SessionViewModelKt.RoomScreen(onOpenMore, viewModel, composer, changed);
     }
+
+    /** Icon getter merged in by R8: material-icons-core AutoMirrored.Filled.ExitToApp (the log-out icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector logoutIcon() {
+        return androidx.compose.material.icons.automirrored.filled.ExitToAppKt.getExitToApp(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

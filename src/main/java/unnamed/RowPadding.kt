@@ -1,11 +1,16 @@
-// R8-merged holder; render hands on to material3 HorizontalDivider (Dp and Color passed as raw float/long).
+// R8-merged holder; render hands on to material3 HorizontalDivider (Dp and Color passed as raw float/long); modifier to
+// ComposedModifierKt.materializeModifier (through the Java ComposeModifierBridge: internal to Kotlin callers); rowIcon is a material icon getter (material-icons-core Filled.MoreVert).
 @file:JvmName("RowPadding")
 
 package unnamed
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
@@ -22,3 +27,7 @@ fun render(
 /** Shared empty stack trace (kotlinx.coroutines timeout exception); merged into this holder by R8. */
 @JvmField
 val emptyStackTrace: Array<StackTraceElement> = arrayOf()
+
+fun modifier(composer: Composer, modifier: Modifier): Modifier = ComposeModifierBridge.materializeModifier(composer, modifier)
+
+fun rowIcon(): ImageVector = Icons.Filled.MoreVert

@@ -1,5 +1,5 @@
 // R8-merged holder of foundation-layout size functions (SizeKt, name-mangled for Dp): l hands on to Modifier.size,
-// p to Modifier.width on the Modifier companion (R8 folded the constant receiver).
+// d to Modifier.height, p to Modifier.width on the Modifier companion (R8 folded the constant receiver).
 @file:JvmName("d")
 
 package androidx.compose.foundation.layout
@@ -10,3 +10,5 @@ import androidx.compose.ui.unit.dp
 fun l(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
 fun p(width: Float): Modifier = Modifier.width(width.dp)
+
+fun d(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)

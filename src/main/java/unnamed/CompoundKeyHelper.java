@@ -1,0 +1,14 @@
+// R8 outline of the compositeKeyHash update inside Layout (Updater.set-impl's body): updateRememberedValue, then apply.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class CompoundKeyHelper {
+    private CompoundKeyHelper() {}
+
+    public static void updateCompoundKeyHash(int hash, Composer composer, int hashAgain, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hashAgain), setter);
+    }
+}
