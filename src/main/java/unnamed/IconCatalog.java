@@ -18,4 +18,9 @@ public final class IconCatalog {
         ScaffoldComposable.contentImpl(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
                 containerColor, iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1);
     }
+
+    /** Icon getter merged in by R8 (the original's shape is not in the sources): material-icons-core Filled.Delete. */
+    public static androidx.compose.ui.graphics.vector.ImageVector primaryIcon() {
+        return androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -1,10 +1,20 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each variant selects one fixed composable body. invoke takes the composer and an Integer of
  * flags, and always returns UnitValue.INSTANCE.
  */
-public final class PreviewLambda implements SuspendFunction2 {
+public final class PreviewLambda implements Function2 {
     public final int variant;
 
     /**
@@ -17,15 +27,15 @@ public final class PreviewLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 // The second argument is false only when the low two bits of the flags equal 2, as
                 // in 2 or 6 but not 3 or 7. Together with bit 0 it lets the composer decide
                 // whether to run this body.
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     // The icon carries a content description string and no style tint.
                     ComposableUtils.drawIcon(48, 12, 0L, composer, ManageIcons.manage(), null, "\u09aa\u09b0\u09bf\u099a\u09be\u09b2\u09a8\u09be");
                 } else {
@@ -36,9 +46,9 @@ public final class PreviewLambda implements SuspendFunction2 {
                 return unit;
             }
             case 1: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     // The trailing 6, 0, 131070 are the same in every text call. 131070 has bits 1
                     // through 16 set and bit 0 clear. This text equals case 22's plus a trailing
                     // space and asterisk.
@@ -49,9 +59,9 @@ public final class PreviewLambda implements SuspendFunction2 {
                 return unit;
             }
             case 2: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     // Same text as case 14, so a change to one label usually belongs in both.
                     TextComposable.text("\u09e6 \u09ac\u09be \u09ab\u09be\u0981\u0995\u09be = \u09b8\u09c0\u09ae\u09be\u09b9\u09c0\u09a8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -60,9 +70,9 @@ public final class PreviewLambda implements SuspendFunction2 {
                 return unit;
             }
             case 3: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     // Cases 3, 4, 6, 7 and 8 repeat their texts as cases 23, 24, 25, 26 and 27.
                     // Case 5 has no repeat.
                     TextComposable.text("\u09ac\u09bf\u09ac\u09b0\u09a3", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -72,9 +82,9 @@ public final class PreviewLambda implements SuspendFunction2 {
                 return unit;
             }
             case 4: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     TextComposable.text("\u09b8\u09cd\u09a5\u09be\u09a8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -82,9 +92,9 @@ public final class PreviewLambda implements SuspendFunction2 {
                 return unit;
             }
             case 5: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     TextComposable.text("\u09a8\u09ae\u09c1\u09a8\u09be \u09aa\u09be\u09a0\u09be\u0997\u09be\u09b0", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -92,9 +102,9 @@ public final class PreviewLambda implements SuspendFunction2 {
                 return unit;
             }
             case 6: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     TextComposable.text("\u09ac\u0995\u09cd\u09a4\u09be / \u09b6\u09bf\u0995\u09cd\u09b7\u0995", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -102,9 +112,9 @@ public final class PreviewLambda implements SuspendFunction2 {
                 return unit;
             }
             case 7: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     TextComposable.text("\u09b8\u09b0\u09cd\u09ac\u09cb\u099a\u09cd\u099a \u0985\u0982\u09b6\u0997\u09cd\u09b0\u09b9\u09a3\u0995\u09be\u09b0\u09c0", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -112,9 +122,9 @@ public final class PreviewLambda implements SuspendFunction2 {
                 return unit;
             }
             case 8: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     TextComposable.text("\u09ab\u09be\u0981\u0995\u09be = \u09b8\u09c0\u09ae\u09be\u09b9\u09c0\u09a8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -122,9 +132,9 @@ public final class PreviewLambda implements SuspendFunction2 {
                 return unit;
             }
             case 9: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     TextComposable.text("\u0985\u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 \u09aa\u09b0\u09bf\u09ac\u09b0\u09cd\u09a4\u09a8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -132,9 +142,9 @@ public final class PreviewLambda implements SuspendFunction2 {
                 return unit;
             }
             case 10: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     TextComposable.text("\u09b8\u09ae\u09cd\u09aa\u09be\u09a6\u09a8\u09be\u0997\u09c1\u09b2\u09cb \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09a3 \u0995\u09b0\u09be \u09b9\u09af\u09bc\u09a8\u09bf\u0964 \u09ab\u09bf\u09b0\u09c7 \u0997\u09c7\u09b2\u09c7 \u09b9\u09be\u09b0\u09bf\u09af\u09bc\u09c7 \u09af\u09be\u09ac\u09c7\u0964", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -142,23 +152,23 @@ public final class PreviewLambda implements SuspendFunction2 {
                 return unit;
             }
             case 11: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    VectorIcon icon = IconCatalog.primaryIcon();
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    ImageVector icon = IconCatalog.primaryIcon();
                     // The tint is read from the StyleHolder under LocalColors.STYLE_LOCAL, so it
                     // follows the current style. Cases 19 and 28 use the same tint with a
                     // different icon.
-                    ComposableUtils.drawIcon(48, 4, ((StyleHolder) composer.consume(LocalColors.STYLE_LOCAL)).iconTint, composer, icon, null, null);
+                    ComposableUtils.drawIcon(48, 4, ComposeKit.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, icon, null, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     TextComposable.text("\u0987\u09ad\u09c7\u09a8\u09cd\u099f \u09ae\u09c1\u099b\u09c7 \u09ab\u09c7\u09b2\u09ac\u09c7\u09a8?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -166,9 +176,9 @@ public final class PreviewLambda implements SuspendFunction2 {
                 return unit;
             }
             case 13: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     TextComposable.text("\u0985\u0982\u09b6\u0997\u09cd\u09b0\u09b9\u09a3\u0995\u09be\u09b0\u09c0 \u09b8\u09b0\u09be\u09ac\u09c7\u09a8?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -176,9 +186,9 @@ public final class PreviewLambda implements SuspendFunction2 {
                 return unit;
             }
             case 14: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     TextComposable.text("\u09e6 \u09ac\u09be \u09ab\u09be\u0981\u0995\u09be = \u09b8\u09c0\u09ae\u09be\u09b9\u09c0\u09a8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -186,22 +196,22 @@ public final class PreviewLambda implements SuspendFunction2 {
                 return unit;
             }
             case 15: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    VectorIcon icon = IconCache.personRemove;
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    ImageVector icon = IconCache.personRemove;
                     // The icon is built on first use and cached.
                     if (icon == null) {
                         // The finished icon is stored in IconCache.personRemove, so this path is
                         // built only while that field is null.
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.PersonRemove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(ColorValues.iconFill);
+                        ImageVector.Builder builder = VectorIcons.builder("Filled.PersonRemove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        Brush fill = VectorIcons.solidColor(VectorIcons.black);
                         // The path draws three closed shapes. The first is a round outline centred
                         // at (10, 8) with radius 4. The second is a bar from x 17 to 23 (17 + 6)
                         // between y 10 and 12. The third is a block from x 2 to 18 (2 + 16)
                         // between y 14 and 20, topped by a curve up to y 14.
-                        IconPathBuilder path = ValueUtils.startPath(14.0F, 8.0F);
+                        PathBuilder path = ValueUtils.startPath(14.0F, 8.0F);
                         path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
                         path.reflectiveCurveTo(6.0F, 5.79F, 6.0F, 8.0F);
                         path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
@@ -222,22 +232,22 @@ public final class PreviewLambda implements SuspendFunction2 {
                         path.close();
                         // All three shapes go into one path with one solid fill, so they share
                         // colour and fill rule.
-                        VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                        VectorIcons.addPath(builder, path.getNodes(), 0, fill);
                         icon = builder.build();
                         IconCache.personRemove = icon;
                     }
                     // Unlike the other icon cases, this one uses removeTint and passes a content
                     // description.
-                    ComposableUtils.drawIcon(48, 4, ((StyleHolder) composer.consume(LocalColors.STYLE_LOCAL)).removeTint, composer, icon, null, "\u09b8\u09b0\u09be\u09a8");
+                    ComposableUtils.drawIcon(48, 4, ComposeKit.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, icon, null, "\u09b8\u09b0\u09be\u09a8");
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     TextComposable.text("\u09a8\u09be\u09ae, \u0986\u0987\u09a1\u09bf \u09ac\u09be \u09ab\u09cb\u09a8 \u0996\u09c1\u0981\u099c\u09c1\u09a8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -245,9 +255,9 @@ public final class PreviewLambda implements SuspendFunction2 {
                 return unit;
             }
             case 17: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     TextComposable.text("\u0989\u09aa\u09b8\u09cd\u09a5\u09bf\u09a4\u09bf \u09a8\u09bf\u09b6\u09cd\u099a\u09bf\u09a4 \u0995\u09b0\u09ac\u09c7\u09a8?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -255,9 +265,9 @@ public final class PreviewLambda implements SuspendFunction2 {
                 return unit;
             }
             case 18: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     // No content description and no style tint, passing 0L as case 0 does.
                     ComposableUtils.drawIcon(48, 12, 0L, composer, StatusIcons.status(), null, null);
                 } else {
@@ -266,21 +276,21 @@ public final class PreviewLambda implements SuspendFunction2 {
                 return unit;
             }
             case 19: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     // Identical to case 28. Change both if the icon or tint here changes.
-                    VectorIcon icon = ActionIcons.action();
-                    ComposableUtils.drawIcon(48, 4, ((StyleHolder) composer.consume(LocalColors.STYLE_LOCAL)).iconTint, composer, icon, null, null);
+                    ImageVector icon = ActionIcons.action();
+                    ComposableUtils.drawIcon(48, 4, ComposeKit.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, icon, null, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     TextComposable.text("\u0987\u09ad\u09c7\u09a8\u09cd\u099f \u09ac\u09be\u09a4\u09bf\u09b2 \u0995\u09b0\u09ac\u09c7\u09a8?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -288,9 +298,9 @@ public final class PreviewLambda implements SuspendFunction2 {
                 return unit;
             }
             case 21: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     TextComposable.text("\u09b8\u0982\u0995\u09cd\u09b7\u09bf\u09aa\u09cd\u09a4 \u0995\u09be\u09b0\u09a3 (\u09a8\u09cb\u099f\u09bf\u09ab\u09bf\u0995\u09c7\u09b6\u09a8\u09c7 \u09b2\u09c7\u0996\u09be \u09a5\u09be\u0995\u09ac\u09c7)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -298,9 +308,9 @@ public final class PreviewLambda implements SuspendFunction2 {
                 return unit;
             }
             case 22: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     TextComposable.text("\u09b6\u09bf\u09b0\u09cb\u09a8\u09be\u09ae", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -308,9 +318,9 @@ public final class PreviewLambda implements SuspendFunction2 {
                 return unit;
             }
             case 23: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     TextComposable.text("\u09ac\u09bf\u09ac\u09b0\u09a3", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -318,9 +328,9 @@ public final class PreviewLambda implements SuspendFunction2 {
                 return unit;
             }
             case 24: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     TextComposable.text("\u09b8\u09cd\u09a5\u09be\u09a8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -328,9 +338,9 @@ public final class PreviewLambda implements SuspendFunction2 {
                 return unit;
             }
             case 25: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     TextComposable.text("\u09ac\u0995\u09cd\u09a4\u09be / \u09b6\u09bf\u0995\u09cd\u09b7\u0995", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -338,9 +348,9 @@ public final class PreviewLambda implements SuspendFunction2 {
                 return unit;
             }
             case 26: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     TextComposable.text("\u09b8\u09b0\u09cd\u09ac\u09cb\u099a\u09cd\u099a \u0985\u0982\u09b6\u0997\u09cd\u09b0\u09b9\u09a3\u0995\u09be\u09b0\u09c0", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -348,9 +358,9 @@ public final class PreviewLambda implements SuspendFunction2 {
                 return unit;
             }
             case 27: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     TextComposable.text("\u09ab\u09be\u0981\u0995\u09be = \u09b8\u09c0\u09ae\u09be\u09b9\u09c0\u09a8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -358,11 +368,11 @@ public final class PreviewLambda implements SuspendFunction2 {
                 return unit;
             }
             case 28: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    VectorIcon icon = ActionIcons.action();
-                    ComposableUtils.drawIcon(48, 4, ((StyleHolder) composer.consume(LocalColors.STYLE_LOCAL)).iconTint, composer, icon, null, null);
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    ImageVector icon = ActionIcons.action();
+                    ComposableUtils.drawIcon(48, 4, ComposeKit.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, icon, null, null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -371,9 +381,9 @@ public final class PreviewLambda implements SuspendFunction2 {
             // Covers variant 29 and above and all negative values. Its text is the same as case
             // 20.
             default: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     TextComposable.text("\u0987\u09ad\u09c7\u09a8\u09cd\u099f \u09ac\u09be\u09a4\u09bf\u09b2 \u0995\u09b0\u09ac\u09c7\u09a8?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
-// Hands on to hashCode (R8 outline holder of data-class hashCode steps: (acc + hash(x)) * m).
+// Hands on to hashCode (R8 outline holder of data-class hashCode steps: (acc + hash(x)) * m); startPath is the
+// PathBuilder().moveTo outline.
 package unnamed;
 
 public final class ValueUtils {
@@ -146,5 +147,12 @@ public final class ValueUtils {
         sb.append(d);
         sb.append(e);
         return sb;
+    }
+
+    /** R8 outline: a new compose-ui PathBuilder after moveTo(x, y). */
+    public static androidx.compose.ui.graphics.vector.PathBuilder startPath(float x, float y) {
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+        path.moveTo(x, y);
+        return path;
     }
 }

@@ -1,0 +1,10 @@
+// App holder of lazily built vector icons (ComposableSingletons icon caches); each field is null until first built.
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class IconCache {
+    private IconCache() {}
+
+    public static ImageVector personRemove;
+}
