@@ -57,7 +57,6 @@ private fun packed(color: Color): Long = color.value.toLong()
 // ColorScheme roles (R8 letters of ColorScheme: a, c, d, p, s, B).
 fun primary(scheme: ColorScheme): Long = packed(scheme.primary)
 fun secondary(scheme: ColorScheme): Long = packed(scheme.secondary)
-fun error(scheme: ColorScheme): Long = packed(scheme.error)
 fun tertiary(scheme: ColorScheme): Long = packed(scheme.tertiary)
 fun primaryContainer(scheme: ColorScheme): Long = packed(scheme.primaryContainer)
 fun onPrimaryContainer(scheme: ColorScheme): Long = packed(scheme.onPrimaryContainer)
