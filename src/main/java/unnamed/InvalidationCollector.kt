@@ -1,4 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
+
+import androidx.room.RoomDatabase as Database
+import androidx.room.Transactor as ConnectionSession
+import androidx.room.Transactor.SQLiteTransactionType as TransactionMode
+import androidx.room.coroutines.RawConnectionAccessor as PooledSession
 
 // Runs the block on a connection, optionally inside a transaction, and keeps the database's change tracking in step with writes.
 class InvalidationCollector(
@@ -8,7 +15,7 @@ class InvalidationCollector(
     @JvmField val inTransaction: Boolean
 ) {
     suspend fun invoke(dataSource: ConnectionSession): Any? {
-        return if (!transactional) block((dataSource as PooledSession).rawConnection())
+        return if (!transactional) block((dataSource as PooledSession).rawConnection)
         else {
             // A nested call joins the outer transaction as DEFERRED. A top-level call takes
             // IMMEDIATE.
@@ -24,7 +31,7 @@ class InvalidationCollector(
                 // outermost one.
                 if (!dataSource.inTransaction()) {
                     with(database.invalidationTracker) {
-                        implementation.refreshInvalidationAsync(onRefreshScheduled, onRefreshCompleted)
+                        refreshAsync()
                     }
                 }
                 result
