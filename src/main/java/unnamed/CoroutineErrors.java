@@ -1,4 +1,4 @@
-// R8 outline holder of throw helpers.
+// R8 outline holder of throw helpers; logError hands on to androidx.work.Logger.error.
 package unnamed;
 
 public final class CoroutineErrors {
@@ -21,5 +21,10 @@ public final class CoroutineErrors {
     /** Kotlin require() failure. */
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** WorkManager's Logger.get().error(TAG, message) with WorkConstraintsTracker's tag. */
+    public static void logError(String message) {
+        androidx.work.Logger.get().error(androidx.work.Logger.tagWithPrefix("WorkConstraintsTracker"), message);
     }
 }
