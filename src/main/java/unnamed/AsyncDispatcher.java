@@ -4,12 +4,14 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.arch.core.executor.DefaultTaskExecutor;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class AsyncDispatcher extends ResultUtils {
+public final class AsyncDispatcher extends DefaultTaskExecutor {
     public final Object lock = new Object();
     /**
      * Four worker threads are shared by every task submitted to this dispatcher.
@@ -19,7 +21,7 @@ public final class AsyncDispatcher extends ResultUtils {
 
     public static Handler createHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return PlatformUtils.newAsyncHandler(looper);
+            return Handler.createAsync(looper);
         }
         // Below API 28 the (Looper, Callback, boolean) constructor is reached by reflection; any
         // reflective failure falls back to an ordinary Handler on the same looper.
