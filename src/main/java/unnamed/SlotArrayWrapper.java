@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+
 /**
  * Adds no behaviour; owner and holders go straight to ArrayWrapperBase.
  */
-public final class SlotArrayWrapper extends ArrayWrapperBase {
-    public SlotArrayWrapper(ArrayOwner owner, ElementHolder[] holders) {
+public final class SlotArrayWrapper extends PersistentHashMapBaseIterator {
+    public SlotArrayWrapper(TrieNode owner, TrieNodeBaseIterator[] holders) {
         super(owner, holders);
     }
 }
