@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as EventSink
 import kotlinx.coroutines.CoroutineScope
 
 /** Runs [block] with an emitter bound to [sink] and the launching scope's context. */
 internal class StateObserverCoroutine(
     private val block: suspend (ScopedEmitter) -> Unit,
-    private val sink: EventSink,
+    private val sink: EventSink<Any?>,
     private val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
