@@ -1,13 +1,20 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.collections.IndexedValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow as CacheObservable
+import kotlinx.coroutines.flow.FlowCollector as Emitter
+import kotlinx.coroutines.flow.internal.UNINITIALIZED
+import kotlin.jvm.functions.Function0 as ActionHandler
 
 // Collects every source in parallel and hands the latest value of each source to
 // the renderer once all of them have produced at least one value.
-class ParallelAwaitAll(private val target: Emitter, private val fallbackProvider: ActionHandler, private val finisher: ContentRenderer, private val deferreds: Array<CacheObservable>) {
+class ParallelAwaitAll(private val target: Emitter<Any?>, private val fallbackProvider: ActionHandler<Array<Any?>?>, private val finisher: suspend Emitter<Any?>.(Array<Any?>) -> Unit, private val deferreds: Array<CacheObservable<Any?>>) {
 
     private lateinit var resultChannel: Channel<IndexedValue<Any?>>
 
@@ -20,7 +27,7 @@ class ParallelAwaitAll(private val target: Emitter, private val fallbackProvider
     private lateinit var results: Array<Any?>
 
     suspend fun run(scope: CoroutineScope) {
-        val marker = UninitializedMarker.SYMBOL
+        val marker = UNINITIALIZED
         val size = deferreds.size
         // Edge case: nothing to await — bail before touching the destination.
         if (size == 0) return
@@ -35,7 +42,7 @@ class ParallelAwaitAll(private val target: Emitter, private val fallbackProvider
         resultChannel = Channel(size)
         val remainingProducers = AtomicInteger(size)
         for (idx in 0 until size) {
-            scope.launch(block = MembersPageLoader(deferreds, idx, remainingProducers, resultChannel, null, 0))
+            scope.launch(block = MembersPageLoader(deferreds, idx, remainingProducers, resultChannel, 0))
         }
         remaining = size
         doneFlags = ByteArray(size)
@@ -66,11 +73,11 @@ class ParallelAwaitAll(private val target: Emitter, private val fallbackProvider
             } while (true)
             // Once every slot holds a value, pass a snapshot to the renderer.
             if (remaining == 0) {
-                val snapshot = fallbackProvider.get()
+                val snapshot = fallbackProvider.invoke()
                 // Use the factory's array when it supplies one.
-                if (snapshot == null) finisher.render(target, results) else {
+                if (snapshot == null) finisher.invoke(target, results) else {
                     results.copyInto(snapshot)
-                    finisher.render(target, snapshot)
+                    finisher.invoke(target, snapshot)
                 }
             }
             // Advance the pass tick.
