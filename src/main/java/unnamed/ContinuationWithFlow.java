@@ -1,11 +1,17 @@
 package unnamed;
 
-public final class ContinuationWithFlow extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.ReceiveChannel;
+
+public final class ContinuationWithFlow extends ContinuationImpl {
     public Object result;
     public int label;
-    public FlowSource flow;
+    public ReceiveChannel flow;
     public Emitter scope;
-    public FlowTarget collector;
+    public ChannelIterator collector;
     public boolean started;
 
     @Override

@@ -26,4 +26,13 @@ public final class ImageVectorFactory {
             RoomDatabase db, boolean readOnly, boolean inTransaction) {
         return RoomCalls.performSuspending(completion, block, db, readOnly, inTransaction);
     }
+
+    /** kotlinx.coroutines' private emitAllImpl(collector, channel, consume): FlowKt.emitAll, over receiveAsFlow when not consuming. */
+    public static Object collectFlow(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel,
+            boolean consume, Continuation continuation) {
+        if (consume) {
+            return kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, continuation);
+        }
+        return kotlinx.coroutines.flow.FlowKt.emitAll(collector, kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel), continuation);
+    }
 }
