@@ -1,19 +1,28 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.flow.SharedFlowSlot;
+
 /**
  * Resumption state for EventChannel.collectInternal; the fields carry values across suspension
  * points.
  */
-public final class FetchContinuation2 extends Continuation2 {
-    public Collector collector;
-    public FlowHandle flow;
+public final class FetchContinuation2 extends ContinuationImpl {
+    public FlowCollector collector;
+    public Job flow;
     public int label;
-    public final EventChannel owner;
+    public final SharedFlowImpl owner;
     public Object result;
-    public EventChannel scope;
-    public ReservationSlot stateHolder;
+    public SharedFlowImpl scope;
+    public SharedFlowSlot stateHolder;
 
-    public FetchContinuation2(EventChannel eventChannel, CallerContinuation continuation) {
+    public FetchContinuation2(SharedFlowImpl eventChannel, Continuation continuation) {
         super(continuation);
         this.owner = eventChannel;
     }
@@ -24,7 +33,7 @@ public final class FetchContinuation2 extends Continuation2 {
         // Sets the sign bit of label before re-entering collectInternal with this continuation,
         // marking the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        EventChannel.collectInternal(this.owner, null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        this.owner.collect(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }
