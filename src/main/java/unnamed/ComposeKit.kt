@@ -61,6 +61,7 @@ fun onPrimaryContainer(scheme: ColorScheme): Long = packed(scheme.onPrimaryConta
 fun surface(scheme: ColorScheme): Long = packed(scheme.surface)
 fun onSurfaceVariant(scheme: ColorScheme): Long = packed(scheme.onSurfaceVariant)
 fun outlineVariant(scheme: ColorScheme): Long = packed(scheme.outlineVariant)
+fun error(scheme: ColorScheme): Long = packed(scheme.error)
 
 /** Density.toDp(style.fontSize), as a Dp value. */
 fun fontSizeDp(density: Density, style: TextStyle): Float = with(density) { style.fontSize.toDp().value }
@@ -221,3 +222,9 @@ fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier, con
     AsyncImage(model = model, contentDescription = contentDescription, modifier = modifier, contentScale = contentScale)
 }
 
+
+/** The Role whose int value is [value] (Button 0 ... Carousel 8), boxed (Role's constructor is private). */
+fun role(value: Int): Any = listOf(
+    Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList,
+    Role.ValuePicker, Role.Carousel,
+)[value]
