@@ -121,7 +121,7 @@ public final class TaskAction implements Function0 {
                     return Unit.INSTANCE;
 
                 case 8:
-                    ((ArchiveHolder) obj).setState(false);
+                    ((ArchiveHolder) obj).setArchived(false);
                     return Unit.INSTANCE;
 
                 case 9:
