@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableAction2 implements Function2 {
     public final int kind;
     public final Function0 action;
-    public final MutableState state;
+    public final State state;
 
-    public ComposableAction2(Function0 action, MutableState state, int kind) {
+    public ComposableAction2(Function0 action, State state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;

@@ -32,4 +32,7 @@ data class DetailUiState(
     val search: Set<String> = emptySet(),
     val offline: Boolean = false,
     val errors: Map<String, String> = emptyMap(),
-)
+) {
+    /** The date picker offers today and later only for a new request; an edit may keep a past date. */
+    val limitDates: Boolean get() = !editing
+}

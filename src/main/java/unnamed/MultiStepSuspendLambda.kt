@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
+import androidx.compose.material3.SnackbarHostState
 import org.miralin.app.data.remote.dto.UserDto
 
 /**
@@ -13,6 +14,8 @@ import org.miralin.app.data.remote.dto.UserDto
  * captured. Written so far:
  * 8 (BloodViewModel): follows the signed-in profile and keeps uiState.myAge, the age in whole
  * years from the yyyy-MM-dd date of birth (null when absent or unreadable).
+ * 7 (donor form): follows the form's one-off events; a message goes to the snackbar, any other
+ * event (the request was sent) runs [done], which leaves the form.
  */
 class MultiStepSuspendLambda(
     private val target: Any?,
@@ -20,6 +23,13 @@ class MultiStepSuspendLambda(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    private var done: (() -> Any?)? = null
+
+    /** DonorFormScreens' call: (view model, snackbar host, on done, completion, kind). */
+    constructor(target: Any?, captured: Any?, done: () -> Any?, completion: Continuation<*>?, kind: Int) :
+        this(target, captured, completion, kind) {
+        this.done = done
+    }
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -32,6 +42,12 @@ class MultiStepSuspendLambda(
                         runCatching { Period.between(LocalDate.parse(dob.take(10)), LocalDate.now()).years }.getOrNull()
                     }
                     vm.bloodState.update { it.copy(myAge = age) }
+                }
+            }
+            7 -> {
+                val host = captured as SnackbarHostState
+                (target as BloodRequestFormViewModel).eventFlow.collect { event ->
+                    if (event is ShowMessage) host.showSnackbar(event.message) else done?.invoke()
                 }
             }
             else -> throw IllegalStateException("MultiStepSuspendLambda kind $kind is not written")
