@@ -2,25 +2,30 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function8;
+
 import org.miralin.app.data.remote.dto.CategoryDto;
 
 /**
  * Reads the current value of every form field at submit time and forwards them in one onCreatePost
  * call.
  */
-public final class CreatePostAction implements ActionHandler
+public final class CreatePostAction implements Function0
 {
-   public final CreatePostCallback repository;
-   public final EventCallback2 title;
-   public final EventCallback2 content;
-   public final EventCallback2 category;
-   public final EventCallback2 subtitle;
-   public final EventCallback2 note;
-   public final EventCallback2 level;
-   public final EventCallback2 link;
-   public final EventCallback2 imageUri;
+   public final Function8 repository;
+   public final State title;
+   public final State content;
+   public final State category;
+   public final State subtitle;
+   public final State note;
+   public final State level;
+   public final State link;
+   public final State imageUri;
 
-   public CreatePostAction(CreatePostCallback repository, EventCallback2 title, EventCallback2 content, EventCallback2 category, EventCallback2 subtitle, EventCallback2 note, EventCallback2 level, EventCallback2 link, EventCallback2 imageUri) {
+   public CreatePostAction(Function8 repository, State title, State content, State category, State subtitle, State note, State level, State link, State imageUri) {
       this.repository = repository;
       this.title = title;
       this.content = content;
@@ -33,7 +38,7 @@ public final class CreatePostAction implements ActionHandler
    }
 
    @Override
-   public final Object submit() {
+   public final Object invoke() {
       String titleValue = (String) this.title.getValue();
       String contentValue = (String) this.content.getValue();
       CategoryDto categoryDto = (CategoryDto) this.category.getValue();
@@ -50,7 +55,7 @@ public final class CreatePostAction implements ActionHandler
       String linkValue = (String) this.link.getValue();
       String linkOrNull = TextChecks.isBlank(linkValue) ? null : linkValue;
       Uri imageUriValue = (Uri) this.imageUri.getValue();
-      this.repository.onCreatePost(titleValue, contentValue, idLong, subtitleOrNull, noteOrNull, levelPriority, linkOrNull, imageUriValue);
-      return UnitResult.INSTANCE;
+      this.repository.invoke(titleValue, contentValue, idLong, subtitleOrNull, noteOrNull, levelPriority, linkOrNull, imageUriValue);
+      return Unit.INSTANCE;
    }
 }

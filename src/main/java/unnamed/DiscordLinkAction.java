@@ -2,20 +2,24 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import org.miralin.app.data.remote.dto.DiscordSettingsDto;
 
 /**
  * One handler for three link actions, chosen by variant.
  */
-public final class DiscordLinkAction implements ActionHandler {
+public final class DiscordLinkAction implements Function0 {
 
     public final int variant;
 
     public final Context context;
 
-    public final MutableStateRef settingsLazy;
+    public final State settingsLazy;
 
-    public DiscordLinkAction(Context context, MutableStateRef mutableStateRef, int variant) {
+    public DiscordLinkAction(Context context, State mutableStateRef, int variant) {
         this.variant = variant;
         this.context = context;
         this.settingsLazy = mutableStateRef;
@@ -24,9 +28,9 @@ public final class DiscordLinkAction implements ActionHandler {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         String str = null;
-        MutableStateRef mutableStateRef = this.settingsLazy;
+        State mutableStateRef = this.settingsLazy;
         Context context = this.context;
         switch (variant) {
             // The state here must be non-null, since guildId is read without a check.

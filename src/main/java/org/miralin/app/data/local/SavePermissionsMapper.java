@@ -9,6 +9,6 @@ import kotlin.Pair;
 public final class SavePermissionsMapper implements Function1 {
     @Override
     public final Object invoke(Object it) {
-        return SessionStore$savePermissions$2.formatRole((Pair) it);
+        return SessionStoreLambdas.formatRole((Pair) it);
     }
 }
