@@ -2,6 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.core.app.NotificationManagerCompat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 /**
@@ -11,10 +17,10 @@ import java.util.Map;
 public final class NotificationPermissionCheck implements Function1 {
     public final int kind;
     public final Context context;
-    public final EventCallback2 permissionState;
-    public final RetryCounter retryCounter;
+    public final MutableState permissionState;
+    public final MutableIntState retryCounter;
 
-    public NotificationPermissionCheck(Context context, EventCallback2 permissionState, RetryCounter retryCounter, int i) {
+    public NotificationPermissionCheck(Context context, MutableState permissionState, MutableIntState retryCounter, int i) {
         this.kind = i;
         this.context = context;
         this.permissionState = permissionState;
@@ -48,7 +54,7 @@ public final class NotificationPermissionCheck implements Function1 {
                 // When enabled is true but notifications are off, the state becomes false and the
                 // counter stays unchanged; only a false input counts as a failure.
                 boolean enabled = (Boolean) obj;
-                this.permissionState.setValue(enabled && new NotificationManagerWrapper(this.context).notificationManager.areNotificationsEnabled());
+                this.permissionState.setValue(enabled && NotificationManagerCompat.from(this.context).areNotificationsEnabled());
                 if (!enabled) {
                     this.retryCounter.setIntValue(this.retryCounter.getIntValue() + 1);
                 }
