@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.runtime.State as MutableStateRef
 import kotlinx.coroutines.flow.update
 import org.miralin.app.data.remote.dto.AnnouncementDto
 
@@ -16,7 +18,7 @@ class AnnouncementTask(
      * Reorders the arguments so that key is first, state is second and callback is third, with
      * caseIndex 1.
      */
-    constructor(callback: (String) -> Unit, key: String, state: MutableValue) : this(key, state, callback, 1)
+    constructor(callback: (String) -> Unit, key: String, state: MutableValue<Boolean>) : this(key, state, callback, 1)
 
     @Override
     override fun invoke() {
@@ -32,7 +34,7 @@ class AnnouncementTask(
                             // Only the matching item that is still unread is marked, and its
                             // source is set to "local".
                             if (it.id == dto.id && !it.isRead) {
-                                it.copy(source = "local")
+                                it.copy(readAt = "local")
                             } else it
                         }
                         s.copy(items = next)
@@ -43,12 +45,12 @@ class AnnouncementTask(
 
             1 -> {
                 (third as Function1<Any, Unit>)(first as String)
-                (second as MutableValue).value = false
+                (second as MutableValue<Boolean>).value = false
             }
 
             else -> {
                 val context = first as Context
-                val state = third as MutableStateRef
+                val state = third as MutableStateRef<DiscordState>
                 // guildId is read from the state when this runs, not when the task was built.
                 DiscordLinkHandler.openChannel(context, state.value.guildId, second as String)
             }
