@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class OwnerAction implements ActionHandler {
-    public final int kind;
-    public final BloodRequestViewModel owner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public OwnerAction(BloodRequestViewModel owner, int i) {
+public final class OwnerAction implements Function0 {
+    public final int kind;
+    public final BloodViewModel owner;
+
+    public OwnerAction(BloodViewModel owner, int i) {
         this.kind = i;
         this.owner = owner;
     }
@@ -16,15 +19,15 @@ public final class OwnerAction implements ActionHandler {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                BloodRequestViewModel.loadRequests(this.owner, 1);
+                BloodViewModel.loadRequests(this.owner, 1);
                 break;
             case 1:
-                BloodRequestViewModel.loadRequests(this.owner, 1);
+                BloodViewModel.loadRequests(this.owner, 1);
                 break;
             default:
-                BloodRequestViewModel.loadRequests(this.owner, 1);
+                BloodViewModel.loadRequests(this.owner, 1);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

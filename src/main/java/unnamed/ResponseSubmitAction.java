@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.miralin.app.data.remote.dto.BloodRequestItemDto;
 import org.miralin.app.data.remote.dto.MyDonorDto;
 
@@ -10,10 +17,10 @@ import org.miralin.app.data.remote.dto.MyDonorDto;
 public final class ResponseSubmitAction implements Function1 {
     public final BloodRequestItemDto request;
     public final BloodViewModel viewModel;
-    public final EventCallback2 donorState;
-    public final EventCallback2 pendingState;
+    public final State donorState;
+    public final MutableState pendingState;
 
-    public ResponseSubmitAction(BloodRequestItemDto bloodRequestItemDto, BloodViewModel bloodViewModel, EventCallback2 eventCallback2, EventCallback2 eventCallback22) {
+    public ResponseSubmitAction(BloodRequestItemDto bloodRequestItemDto, BloodViewModel bloodViewModel, State eventCallback2, MutableState eventCallback22) {
         this.request = bloodRequestItemDto;
         this.viewModel = bloodViewModel;
         this.donorState = eventCallback2;
@@ -26,7 +33,7 @@ public final class ResponseSubmitAction implements Function1 {
         str.getClass();
         // Only a change to "available" can need confirmation. Repeating the current response, or
         // choosing any other response, goes straight to the view model.
-        if (str.equals("available") && !EventApprovalHelpers.objectsEqual(this.request.getMyResponse(), str)) {
+        if (str.equals("available") && !Intrinsics.areEqual(this.request.getMyResponse(), str)) {
             UiDefaults defaults = BloodUiDefaults.defaults;
             MyDonorDto myDonorDto = ((BloodUiState) this.donorState.getValue()).donor;
             // A resting donor must confirm before marking themselves available
