@@ -1,15 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind picks which content invoke renders. The state is cast to a different type in each case, so
  * it must match the kind it was built with.
  */
-public final class ComposableAction2 implements SuspendFunction2 {
+public final class ComposableAction2 implements Function2 {
     public final int kind;
-    public final ActionHandler action;
-    public final MutableStateRef state;
+    public final Function0 action;
+    public final State state;
 
-    public ComposableAction2(ActionHandler action, EventCallback2 state, int kind) {
+    public ComposableAction2(Function0 action, State state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;
@@ -23,25 +29,25 @@ public final class ComposableAction2 implements SuspendFunction2 {
                 int intValue = (Integer) obj2;
                 // Renders unless the two low bits of the changed mask equal 2. Otherwise the rest
                 // of the group is skipped.
-                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The title and subtitle both depend on isEditing, which is read from state
                     // separately for each.
-                    DialogUtils.ActionScaffold(((DetailUiState) this.state.getValue()).isEditing
+                    DialogUtils.ActionScaffold(((DetailUiState) this.state.getValue()).getEditing()
                                     ? "\u0985\u09a8\u09c1\u09b0\u09cb\u09a7 \u09b8\u09ae\u09cd\u09aa\u09be\u09a6\u09a8\u09be"
                                     : "\u09b0\u0995\u09cd\u09a4\u09c7\u09b0 \u0985\u09a8\u09c1\u09b0\u09cb\u09a7 \u0995\u09b0\u09c1\u09a8",
-                            ((DetailUiState) this.state.getValue()).isEditing
+                            ((DetailUiState) this.state.getValue()).getEditing()
                                     ? "\u09aa\u09b0\u09bf\u09ac\u09b0\u09cd\u09a4\u09a8 Discord \u0993 \u09a6\u09be\u09a4\u09be\u09a6\u09c7\u09b0 \u0995\u09be\u099b\u09c7 \u09aa\u09cc\u0981\u099b\u09be\u09ac\u09c7"
                                     : "\u09ae\u09bf\u09b2\u09c7 \u09af\u09be\u0993\u09af\u09bc\u09be \u09a6\u09be\u09a4\u09be\u09b0\u09be \u09b8\u09be\u09a5\u09c7 \u09b8\u09be\u09a5\u09c7 \u099c\u09be\u09a8\u09ac\u09c7\u09a8",
                             this.action, null, composer, 0, 8);
                 } else {
-                    composer.skipRemaining();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.shouldRender(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     String str;
                     // A numeric prefix is built only for a positive count. Zero or a negative
                     // count falls back to the fixed text.
@@ -54,25 +60,25 @@ public final class ComposableAction2 implements SuspendFunction2 {
                     }
                     DialogUtils.ActionScaffold("\u0987\u09ad\u09c7\u09a8\u09cd\u099f \u0985\u09a8\u09c1\u09ae\u09cb\u09a6\u09a8", str, this.action, null, composer2, 6, 8);
                 } else {
-                    composer2.skipRemaining();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
-                if (composer3.shouldRender(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // The title held in the state is shown as the second text.
                     DialogUtils.ActionScaffold("\u09a8\u09a4\u09c1\u09a8 \u09aa\u09cb\u09b8\u09cd\u099f", ((ForumComposeUiState) this.state.getValue()).title, this.action, null, composer3, 6, 8);
                 } else {
-                    composer3.skipRemaining();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 0: {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
-                if (composer4.shouldRender(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     String text;
                     // As in case 2, only a positive count is turned into digits.
                     if (((CountState) this.state.getValue()).count > 0) {
@@ -84,25 +90,25 @@ public final class ComposableAction2 implements SuspendFunction2 {
                     }
                     DialogUtils.ActionScaffold("\u09ac\u09bf\u099c\u09cd\u099e\u09aa\u09cd\u09a4\u09bf", text, this.action, null, composer4, 6, 8);
                 } else {
-                    composer4.skipRemaining();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
-                if (composer5.shouldRender(1 & intValue5, (intValue5 & 3) != 2)) {
+                if (composer5.shouldExecute((intValue5 & 3) != 2, 1 & intValue5)) {
                     // Each branch opens a group with its own key and both close it, so startGroup
                     // and endGroup stay balanced whether or not the field is shown.
                     if (!((ArchiveState) this.state.getValue()).archived) {
-                        composer5.startGroup(-144340543);
+                        composer5.startReplaceGroup(-144340543);
                         SpringFactory.UrlTextField(UiHelpers.textFieldLabel, UiHelpers.textFieldHint, this.action, null, false, null, 0L, 0L, null, composer5, 54);
                     } else {
-                        composer5.startGroup(-148599106);
+                        composer5.startReplaceGroup(-148599106);
                     }
-                    composer5.endGroup(false);
+                    composer5.endReplaceGroup();
                 } else {
-                    composer5.skipRemaining();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
