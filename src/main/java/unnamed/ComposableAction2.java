@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableAction2 implements Function2 {
     public final int kind;
     public final Function0 action;
-    public final State state;
+    public final MutableState state;
 
-    public ComposableAction2(Function0 action, State state, int kind) {
+    public ComposableAction2(Function0 action, MutableState state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;
@@ -51,9 +51,9 @@ public final class ComposableAction2 implements Function2 {
                     String str;
                     // A numeric prefix is built only for a positive count. Zero or a negative
                     // count falls back to the fixed text.
-                    if (((ScreenState) this.state.getValue()).getPendingCount() > 0) {
+                    if (((EventRequestsState) this.state.getValue()).count() > 0) {
                         char[] digits = BengaliFormatter.DIGITS;
-                        str = BengaliFormatter.toBengaliDigits(((ScreenState) this.state.getValue()).getPendingCount())
+                        str = BengaliFormatter.toBengaliDigits(((EventRequestsState) this.state.getValue()).count())
                                 .concat(" \u099f\u09bf \u0985\u09aa\u09c7\u0995\u09cd\u09b7\u09ae\u09be\u09a3");
                     } else {
                         str = "\u09b8\u09ac \u0985\u09a8\u09c1\u09b0\u09cb\u09a7 \u09a6\u09c7\u0996\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7";
@@ -81,9 +81,9 @@ public final class ComposableAction2 implements Function2 {
                 if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     String text;
                     // As in case 2, only a positive count is turned into digits.
-                    if (((CountState) this.state.getValue()).count > 0) {
+                    if (((AnnouncementsUiState) this.state.getValue()).getUnreadCount() > 0) {
                         char[] digits = BengaliFormatter.DIGITS;
-                        text = BengaliFormatter.toBengaliDigits(((CountState) this.state.getValue()).count)
+                        text = BengaliFormatter.toBengaliDigits(((AnnouncementsUiState) this.state.getValue()).getUnreadCount())
                                 .concat("\u099f\u09bf \u09a8\u09a4\u09c1\u09a8");
                     } else {
                         text = "\u0997\u09cd\u09b0\u09a8\u09cd\u09a5\u09be\u0997\u09be\u09b0\u09c7\u09b0 \u0998\u09cb\u09b7\u09a3\u09be";
