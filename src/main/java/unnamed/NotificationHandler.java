@@ -2,6 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.List;
 import java.util.Set;
 
@@ -15,14 +23,14 @@ import org.miralin.app.data.remote.dto.PushDtosKt;
  * Click action for one notification. It marks the notification read if needed, then routes to an
  * announcement, an app path or an external URL.
  */
-public final class NotificationHandler implements ActionHandler {
+public final class NotificationHandler implements Function0 {
     public final AppNotificationDto notification;
-    public final UnaryFunction onAnnouncement;
-    public final UnaryFunction onPath;
+    public final Function1 onAnnouncement;
+    public final Function1 onPath;
     public final NotificationsViewModel repository;
     public final Context context;
 
-    public NotificationHandler(NotificationsViewModel notificationsViewModel, AppNotificationDto appNotificationDto, UnaryFunction function1, UnaryFunction function12, Context context) {
+    public NotificationHandler(NotificationsViewModel notificationsViewModel, AppNotificationDto appNotificationDto, Function1 function1, Function1 function12, Context context) {
         this.repository = notificationsViewModel;
         this.notification = appNotificationDto;
         this.onAnnouncement = function1;
@@ -37,7 +45,7 @@ public final class NotificationHandler implements ActionHandler {
         boolean zIsRead = appNotificationDto.isRead();
         NotificationsViewModel notificationsViewModel = this.repository;
         if (!zIsRead) {
-            MutableStateHolder mutableStateFlow = notificationsViewModel.uiState;
+            MutableStateFlow mutableStateFlow = notificationsViewModel.uiState;
             Object value2;
             NotificationsUiState notificationsUiState;
             List listMarkLocallyRead;
@@ -48,18 +56,18 @@ public final class NotificationHandler implements ActionHandler {
                 value2 = mutableStateFlow.getValue();
                 notificationsUiState = (NotificationsUiState) value2;
                 NotificationsRepository notificationsRepository = notificationsViewModel.repo;
-                List p0 = notificationsUiState.items;
+                List p0 = notificationsUiState.getItems();
                 Long resId = appNotificationDto.getId();
                 set = SetUtils.setOf(resId);
                 notificationsRepository.getClass();
                 listMarkLocallyRead = NotificationsRepository.markLocallyRead(p0, set);
                 // The unread count is clamped at zero; a count of 0 stays 0 rather than becoming
                 // -1.
-                i = notificationsUiState.unreadCount - 1;
-            } while (!mutableStateFlow.compareAndSet(value2, NotificationsUiState.copy$default(notificationsUiState, listMarkLocallyRead, i < 0 ? 0 : i, false, false, false, null, false, false, false, 508)));
+                i = notificationsUiState.getUnreadCount() - 1;
+            } while (!mutableStateFlow.compareAndSet(value2, NotificationsUiState.copy(notificationsUiState, listMarkLocallyRead, i < 0 ? 0 : i, false, false, false, null, false, false, false, 508)));
             // After the local state is updated, a task is launched in the view model scope with
             // this notification.
-            EventApprovalHelpers.createDeferredStateDefault(ViewModelScopes.getViewModelScope(notificationsViewModel), null, null, new BranchingSuspendLambda(notificationsViewModel, appNotificationDto, null, 9), 3);
+            BuildersKt.launch(ViewModelScopes.getViewModelScope(notificationsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BranchingSuspendLambda(notificationsViewModel, appNotificationDto, null, 9));
         }
         NotificationKind kindFrom = NotificationKind.Companion.from(appNotificationDto.getKind());
         Long announcementId = AnnouncementDtosKt.getAnnouncementId(appNotificationDto);
@@ -96,7 +104,7 @@ public final class NotificationHandler implements ActionHandler {
             }
             if (strInvoke != null) {
                 this.context.getClass();
-                EventApprovalHelpers.createDeferredStateDefault(ViewModelScopes.getViewModelScope(notificationsViewModel), null, null, new UrlNavigationLambda(notificationsViewModel, this.context, strInvoke, null, 15), 3);
+                BuildersKt.launch(ViewModelScopes.getViewModelScope(notificationsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UrlNavigationLambda(notificationsViewModel, this.context, strInvoke, null, 15));
             } else {
                 Long bloodRequestId = DtosKt.getBloodRequestId(appNotificationDto);
                 Long id = appNotificationDto.getId();
@@ -111,10 +119,10 @@ public final class NotificationHandler implements ActionHandler {
                 Context context = this.context;
                 if (StringExtensions.startsWith(url2, "http", false)) {
                     context.getClass();
-                    EventApprovalHelpers.createDeferredStateDefault(ViewModelScopes.getViewModelScope(notificationsViewModel), null, null, new UrlNavigationLambda(notificationsViewModel, context, url2, null, 15), 3);
+                    BuildersKt.launch(ViewModelScopes.getViewModelScope(notificationsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UrlNavigationLambda(notificationsViewModel, context, url2, null, 15));
                 }
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
