@@ -12,4 +12,7 @@ public final class CheckIcons {
     public static ImageVector icon() {
         return DateRangeKt.getDateRange(Icons.Filled.INSTANCE);
     }
+
+    /** A dialog's OK button label (ButtonLabels.okContent). */
+    public static final kotlin.jvm.functions.Function3 confirmButtonContent = ButtonLabels.okContent;
 }

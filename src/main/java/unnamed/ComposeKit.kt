@@ -8,6 +8,7 @@ package unnamed
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -19,6 +20,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CardColors
@@ -228,3 +230,23 @@ fun role(value: Int): Any = listOf(
     Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList,
     Role.ValuePicker, Role.Carousel,
 )[value]
+
+/** Arrangement.spacedBy(space.dp) (Dp as Float). */
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+/** toggleable(value, enabled, role, onValueChange); role is a boxed Role or null. */
+fun toggleable(modifier: Modifier, value: Boolean, enabled: Boolean, role: Any?, onValueChange: (Boolean) -> Unit): Modifier =
+    modifier.toggleable(value = value, enabled = enabled, role = role as Role?, onValueChange = onValueChange)
+
+/** ButtonDefaults.textButtonColors(containerColor, contentColor, ...) with a $default mask: bit 1 container, bit 2
+ * content, bit 4 disabled container, bit 8 disabled content. */
+@Composable
+fun textButtonColors(containerColor: Long, contentColor: Long, mask: Int): ButtonColors {
+    val defaults = ButtonDefaults.textButtonColors()
+    return ButtonDefaults.textButtonColors(
+        containerColor = if (mask and 1 != 0) defaults.containerColor else color(containerColor),
+        contentColor = if (mask and 2 != 0) defaults.contentColor else color(contentColor),
+        disabledContainerColor = if (mask and 4 != 0) defaults.disabledContainerColor else Color.Unspecified,
+        disabledContentColor = if (mask and 8 != 0) defaults.disabledContentColor else Color.Unspecified,
+    )
+}

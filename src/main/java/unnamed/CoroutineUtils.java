@@ -1,5 +1,6 @@
 // R8-merged holder; the serializer arrays hand on to kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-// detailContent to EventRoutesKt.EventDetailRoute.
+// detailContent to EventRoutesKt.EventDetailRoute; textButton/outlinedButton/iconButton to material3 TextButton/OutlinedButton/
+// IconButton (R8-trimmed: the trailing unused parameters dropped); the *ActionContent slots are ButtonLabels'.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -22,4 +23,29 @@ public final class CoroutineUtils {
             Composer composer, int changed) {
         EventRoutesKt.EventDetailRoute(eventId, onBack, onOpenChat, onManage, viewModel, composer, changed);
     }
+
+    /** material3 TextButton with border, contentPadding and interactionSource dropped (null: their defaults). */
+    public static void textButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, null, null, null, content, composer,
+                changed, defaults | 448);
+    }
+
+    /** material3 OutlinedButton with interactionSource dropped (null: its default). */
+    public static void outlinedButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content,
+                composer, changed, defaults | 256);
+    }
+
+    /** material3 IconButton with interactionSource dropped (null: its default). */
+    public static void iconButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, null, content, composer, changed, defaults | 16);
+    }
+
+    public static final kotlin.jvm.functions.Function3 endActionContent = ButtonLabels.endActionContent;
+    public static final kotlin.jvm.functions.Function3 closeActionContent = ButtonLabels.closeActionContent;
 }

@@ -40,4 +40,8 @@ public final class IconCache2 {
     public static void container(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false, content, composer, changed, defaults);
     }
+
+    /** ButtonLabels' select button label and remarks field label. */
+    public static final kotlin.jvm.functions.Function3 selectButtonContent = ButtonLabels.selectContent;
+    public static final kotlin.jvm.functions.Function2 remarksLabel = ButtonLabels.remarksLabel;
 }

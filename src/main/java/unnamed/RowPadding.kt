@@ -1,4 +1,5 @@
-// R8-merged holder; render hands on to material3 HorizontalDivider (Dp and Color passed as raw float/long).
+// R8-merged holder; render and horizontalDivider hand on to material3 HorizontalDivider (Dp and Color passed as raw float/long);
+// removeLabel/applyLabel are ButtonLabels' slots.
 @file:JvmName("RowPadding")
 
 package unnamed
@@ -22,3 +23,20 @@ fun render(
 /** Shared empty stack trace (kotlinx.coroutines timeout exception); merged into this holder by R8. */
 @JvmField
 val emptyStackTrace: Array<StackTraceElement> = arrayOf()
+
+/** HorizontalDivider under another merged name (same slots as render). */
+@Composable
+fun horizontalDivider(
+    modifier: Modifier? = Modifier,
+    thickness: Float = DividerDefaults.Thickness.value,
+    color: Long = DividerDefaults.color.value.toLong(),
+) {
+    HorizontalDivider(modifier ?: Modifier, Dp(thickness), Color(color.toULong()))
+}
+
+/** ButtonLabels' remove and apply button labels. */
+@JvmField
+val removeLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = removeContent
+
+@JvmField
+val applyLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = applyContent

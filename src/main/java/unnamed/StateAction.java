@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Small state-setting actions, kind picks the body. Written so far (DonorFormScreens): 2 closes the
- * date picker dialog and 3 closes the dropdown menu, both by setting their Boolean flag to false.
+ * date picker dialog and 3 closes the dropdown menu, both by setting their Boolean flag to false; 1
+ * (ComposeSlotLambda kind 3) is the date picker's dismiss button, likewise.
  */
 public final class StateAction implements Function0<Unit> {
     public final int kind;
@@ -21,6 +22,7 @@ public final class StateAction implements Function0<Unit> {
     @Override
     public Unit invoke() {
         switch (kind) {
+            case 1:
             case 2:
             case 3:
                 state.setValue(Boolean.FALSE);

@@ -1,0 +1,56 @@
+// Button and field label slots (ComposableSingletons lambdas) that R8 merged into several holders (SpringFactory,
+// CoroutineUtils, CheckIcons, RowPadding, IconCache2); each is a material3 Text or Icon.
+@file:JvmName("ButtonLabels")
+
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/** The blood form's date picker: confirm. */
+@JvmField
+val dateConfirmContent: @Composable RowScope.() -> Unit = { Text("\u09a0\u09bf\u0995 \u0986\u099b\u09c7") }
+
+/** The blood form's date picker: clear the chosen date. */
+@JvmField
+val dateClearContent: @Composable RowScope.() -> Unit = { Text("\u09ae\u09c1\u099b\u09c7 \u09ab\u09c7\u09b2\u09c1\u09a8") }
+
+/** Dialogs' dismiss: cancel. */
+@JvmField
+val cancelContent: @Composable RowScope.() -> Unit = { Text("\u09ac\u09be\u09a4\u09bf\u09b2") }
+
+/** A dialog's plain confirm (OK). */
+@JvmField
+val okContent: @Composable RowScope.() -> Unit = { Text("\u09a0\u09bf\u0995 \u0986\u099b\u09c7") }
+
+/** The event schedule dialog's end-time action: clear the end time. */
+@JvmField
+val endActionContent: @Composable RowScope.() -> Unit = { Text("\u09b6\u09c7\u09b7\u09c7\u09b0 \u09b8\u09ae\u09af\u09bc \u09ae\u09c1\u099b\u09c1\u09a8") }
+
+/** A dialog's close action. */
+@JvmField
+val closeActionContent: @Composable RowScope.() -> Unit = { Text("\u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09c1\u09a8") }
+
+/** A participant row's remove action. */
+@JvmField
+val removeContent: @Composable RowScope.() -> Unit = { Text("\u09b8\u09b0\u09be\u09a8") }
+
+/** The participants dialog's apply action. */
+@JvmField
+val applyContent: @Composable RowScope.() -> Unit = { Text("\u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u0997 \u0995\u09b0\u09c1\u09a8") }
+
+/** The work picker's select action. */
+@JvmField
+val selectContent: @Composable RowScope.() -> Unit = { Text("\u09a8\u09bf\u09b0\u09cd\u09ac\u09be\u099a\u09a8 \u0995\u09b0\u09c1\u09a8") }
+
+/** The remarks field's label. */
+@JvmField
+val remarksLabel: @Composable () -> Unit = { Text("\u09ae\u09a8\u09cd\u09a4\u09ac\u09cd\u09af") }
+
+/** A share icon button's icon. */
+@JvmField
+val shareIconContent: @Composable () -> Unit = { Icon(Icons.Filled.Share, contentDescription = "\u09b6\u09c7\u09af\u09bc\u09be\u09b0") }
