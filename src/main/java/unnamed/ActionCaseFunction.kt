@@ -1,11 +1,13 @@
 package unnamed
 
 import org.miralin.app.data.remote.dto.BloodRequestItemDto
+import org.miralin.app.data.remote.dto.WorkDto
 
 /**
  * Shared one-argument callback; [kind] picks the body, [first] and [second] are what the call
  * site captured. Written so far: 5 (BloodViewModel.submitResponse: the request shown with its new
- * status while the update is sent; [second], the chosen donor, is carried by the update itself).
+ * status while the update is sent; [second], the chosen donor, is carried by the update itself); 15 (ComposeSlotLambda
+ * kind 23: a work row's toggle, adding the work's id to the selection [first] or removing it).
  */
 class ActionCaseFunction(
     private val kind: Int,
@@ -15,6 +17,17 @@ class ActionCaseFunction(
 
     override fun invoke(p1: Any?): Any? = when (kind) {
         5 -> (p1 as BloodRequestItemDto).copy(status = first as String)
+        15 -> {
+            @Suppress("UNCHECKED_CAST")
+            val selection = first as MutableList<Any?>
+            val id = (second as WorkDto).id
+            if (p1 as Boolean) {
+                if (!selection.contains(id)) selection.add(id)
+            } else {
+                selection.remove(id)
+            }
+            Unit
+        }
         else -> throw IllegalStateException("ActionCaseFunction kind $kind is not written")
     }
 }

@@ -1,5 +1,5 @@
 // Merged Function0 click actions that capture three values (ComposeSlotLambda builds kinds 0, 4, 5, 8, 9, 11, 14);
-// kind picks the body. Written from their callers.
+// kind picks the body. Written from their callers; kinds 4 and 5 (chat) are not written yet.
 @file:OptIn(ExperimentalMaterial3Api::class)
 
 package unnamed
@@ -8,6 +8,8 @@ import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.MutableState
 import java.time.Instant
+import java.time.LocalDate
+import org.miralin.app.data.remote.dto.EventParticipantDto
 import java.time.ZoneOffset
 
 class ClickAction(
@@ -30,6 +32,30 @@ class ClickAction(
                     viewModel.onGroupTap({ it.copy(neededDate = day) }, "needed_date")
                 }
                 (third as MutableState<Boolean>).value = false
+            }
+            // The event schedule dialog's end-time action: the draft loses its end time, then the dialog closes.
+            8 -> {
+                val onChange = first as (EventDraft) -> Unit
+                onChange((second as EventDraft).copy(endTime = null))
+                (third as MutableState<Any?>).value = null
+            }
+            // A participant's remove confirmation: the participant is removed, then the confirmation closes.
+            9 -> {
+                (first as EventFormViewModel).removeParticipant((second as EventParticipantDto).userId)
+                (third as MutableState<Any?>).value = null
+            }
+            // A date picker's confirm: the chosen day (UTC millis) goes into the date state, then the dialog closes.
+            11 -> {
+                val millis = (first as DatePickerState).selectedDateMillis
+                if (millis != null) {
+                    (second as MutableState<LocalDate?>).value = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate()
+                }
+                (third as MutableState<Boolean>).value = false
+            }
+            // The work picker's select action: the callback gets the remarks and the chosen work ids.
+            14 -> {
+                val onSelect = first as (String, List<Any?>) -> Unit
+                onSelect((third as MutableState<String>).value, (second as List<Any?>).toList())
             }
             else -> throw IllegalStateException("ClickAction kind $kind is not written")
         }

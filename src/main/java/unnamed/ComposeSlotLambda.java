@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DatePickerState;
@@ -16,7 +17,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -28,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -57,7 +61,7 @@ public final class ComposeSlotLambda implements Function2 {
      * the member list instead.
      */
     private final Object invokeMemberList(Object receiver, Object argument) {
-        InnerPaddingValues innerPadding = (InnerPaddingValues) this.captured0;
+        PaddingValues innerPadding = (PaddingValues) this.captured0;
         List members = (List) this.captured1;
         Function0 onMemberClick = (Function0) this.captured2;
         Composer composer3 = (Composer) receiver;
@@ -86,7 +90,7 @@ public final class ComposeSlotLambda implements Function2 {
     private final Object invokePanel(Object receiver, Object argument) {
         PanelState appTheme = (PanelState) this.captured0;
         PanelLayout featureLibrary = (PanelLayout) this.captured1;
-        ContentSlot content3 = (ContentSlot) this.captured2;
+        Function2 content3 = (Function2) this.captured2;
         Composer isVisibleToUser = (Composer) receiver;
         ((Integer) argument).getClass();
         int libFeatureSystem10 = DimenHelper.updateChangedFlags(385);
@@ -292,12 +296,12 @@ public final class ComposeSlotLambda implements Function2 {
                 if (composer8.shouldExecute((i6 & 3) != 2, i6 & 1)) {
                     // The input is driven by a snapshot of the chat state. onSend is the inverse
                     // of the sending flag, so sending and the enable value are always opposite.
-                    String message = ((ChatMessagesUiState) state3.getValue()).draftText;
+                    String message = ((ChatMessagesUiState) state3.getValue()).draft;
                     boolean onSend = !((ChatMessagesUiState) state3.getValue()).sending;
                     boolean h = ((ChatMessagesUiState) state3.getValue()).sending;
-                    boolean attachments = ((ChatMessagesUiState) state3.getValue()).canAttach;
+                    boolean attachments = ((ChatMessagesUiState) state3.getValue()).online;
                     List attachments2 = ((ChatMessagesUiState) state3.getValue()).attachments;
-                    List admins = ((ChatMessagesUiState) state3.getValue()).mentions;
+                    List admins = ((ChatMessagesUiState) state3.getValue()).mentionables;
                     // Each action here is bound to one ChatViewModel method. Each is rebuilt when
                     // the view model instance changes.
                     boolean changed = composer8.changedInstance(viewModel5);
@@ -309,7 +313,7 @@ public final class ComposeSlotLambda implements Function2 {
                         composer8.updateRememberedValue(fm);
                         info = fm;
                     }
-                    Function1 recover = (Function1) (BoundFunction) info;
+                    Function1 recover = (Function1) (KFunction) info;
                     boolean addReaction = composer8.changedInstance(viewModel5);
                     Object allReactions = composer8.rememberedValue();
                     if (addReaction || allReactions == emptyMarker) {
@@ -317,7 +321,7 @@ public final class ComposeSlotLambda implements Function2 {
                         composer8.updateRememberedValue(af);
                         allReactions = af;
                     }
-                    Function0 onAddReaction = (Function0) (BoundFunction) allReactions;
+                    Function0 onAddReaction = (Function0) (KFunction) allReactions;
                     // The picker action has no key. It is built once and keeps the first
                     // localViewModel for the composition's lifetime.
                     Object picker = composer8.rememberedValue();
@@ -335,7 +339,7 @@ public final class ComposeSlotLambda implements Function2 {
                         composer8.updateRememberedValue(fm2);
                         disabled = fm2;
                     }
-                    Function1 attachButtonEnabled = (Function1) (BoundFunction) disabled;
+                    Function1 attachButtonEnabled = (Function1) (KFunction) disabled;
                     boolean handleNewMessage = composer8.changedInstance(viewModel5);
                     Object topbar = composer8.rememberedValue();
                     if (handleNewMessage || topbar == emptyMarker) {
@@ -343,7 +347,7 @@ public final class ComposeSlotLambda implements Function2 {
                         composer8.updateRememberedValue(af2);
                         topbar = af2;
                     }
-                    MessageComposables.messageInput(message, onSend, h, attachments, attachments2, admins, recover, onAddReaction, onShowReactionPicker, attachButtonEnabled, (Function1) (BoundFunction) topbar, composer8, 100663296);
+                    MessageComposables.messageInput(message, onSend, h, attachments, attachments2, admins, recover, onAddReaction, onShowReactionPicker, attachButtonEnabled, (Function1) (KFunction) topbar, composer8, 100663296);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -463,7 +467,7 @@ public final class ComposeSlotLambda implements Function2 {
                 EventApprovalHelpers.requestsPanel(content, state6, snack, seconds, libFeatureSystem5);
                 return unit;
             case 14:
-                EventSchedule evt = (EventSchedule) first;
+                EventDraft evt = (EventDraft) first;
                 Function1 event = (Function1) second;
                 MutableState localViewModel3 = (MutableState) third;
                 Composer composer14 = (Composer) receiver;
@@ -560,7 +564,7 @@ public final class ComposeSlotLambda implements Function2 {
                     Function0 onClick5 = (Function0) cacheManager;
                     // The button is disabled while the state reports a save in progress and
                     // enabled again when saving clears.
-                    boolean enabled4 = !((EventManageState) state7.getValue()).saving;
+                    boolean enabled4 = !((EventManageState) state7.getValue()).getSaving();
                     PaddingValues padding3 = ButtonDefaults.INSTANCE.getTextButtonContentPadding();
                     CoroutineUtils.textButton(onClick5, null, enabled4, null, ComposeKit.textButtonColors(0L, ComposeKit.primary((ColorScheme) totalParticipants.consume(ColorSchemeKt.getLocalColorScheme())), 13, totalParticipants, 0), null, RowPadding.applyLabel, totalParticipants, 805306368, 490);
                 } else {
@@ -574,10 +578,10 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer content2 = (Composer) receiver;
                 ((Integer) argument).getClass();
                 int libFeatureSystem6 = DimenHelper.updateChangedFlags(1);
-                IconCache2.recurrenceForm(state8, reset, onEditRecurrence, content2, libFeatureSystem6);
+                IconCache2.iconContent(state8, reset, onEditRecurrence, content2, libFeatureSystem6);
                 return unit;
             case 18:
-                DialogController rawValue2 = (DialogController) first;
+                DatePickerState rawValue2 = (DatePickerState) first;
                 MutableState config = (MutableState) second;
                 MutableState updateManager = (MutableState) third;
                 Composer success = (Composer) receiver;
@@ -636,7 +640,7 @@ public final class ComposeSlotLambda implements Function2 {
                 return unit;
             case 22:
                 Function2 getWork = (Function2) first;
-                SelectionState viewModel10 = (SelectionState) second;
+                SnapshotStateList viewModel10 = (SnapshotStateList) second;
                 MutableState authorization = (MutableState) third;
                 Composer emptyPointTs = (Composer) receiver;
                 int i15 = (Integer) argument;
@@ -657,7 +661,7 @@ public final class ComposeSlotLambda implements Function2 {
                 return unit;
             case 23:
                 List selectedIds3 = (List) first;
-                SelectionState selectedWorkIds = (SelectionState) second;
+                SnapshotStateList selectedWorkIds = (SnapshotStateList) second;
                 MutableState remarks = (MutableState) third;
                 Composer category = (Composer) receiver;
                 int i16 = (Integer) argument;
@@ -725,14 +729,14 @@ public final class ComposeSlotLambda implements Function2 {
                             qz2.u(viewModel11, category, viewModel11, source);
                         }
                         q02.K(category, ComposeUiNode.Companion.getSetModifier(), materializedRow);
-                        LoginScreenUtils.checkbox(selectedWorkIds.contains(workDto.getId()), null, null, false, null, category, 48, 60);
+                        CheckboxKt.Checkbox(selectedWorkIds.contains(workDto.getId()), null, null, false, null, null, category, 48, 60);
                         SpacerComposable.spacer(category, ComposeKit.width(8.0f));
                         String name = workDto.getName();
-                        char[] digits = BengaliFormatter.digitChars;
+                        char[] digits = BengaliFormatter.DIGITS;
                         // The label is the name, an opening parenthesis, the points formatted
                         // through BengaliFormatter, then a fixed suffix. For example, a work named
                         // "X" gives "X (" followed by the formatted points and the suffix.
-                        TextComposable.text(ValueUtils.concat(name, " (", BengaliFormatter.formatNumber(workDto.getPoints()), " \u09aa\u09af\u09bc\u09c7\u09a8\u09cd\u099f)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, category, 0, 0, 131070);
+                        TextComposable.text(ValueUtils.concat(name, " (", BengaliFormatter.toBengaliDigits(workDto.getPoints()), " \u09aa\u09af\u09bc\u09c7\u09a8\u09cd\u099f)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, category, 0, 0, 131070);
                         category.endNode();
                     }
                     category.endReplaceGroup();
@@ -752,7 +756,7 @@ public final class ComposeSlotLambda implements Function2 {
                     String state10 = (String) remarks.getValue();
                     // At exactly 400 characters supportingText stays null. At 401 the counter
                     // lambda is created.
-                    ContentSlot supportingText;
+                    ComposableLambda supportingText;
                     // The length counter appears only once the remarks pass 400 characters.
                     if (((String) remarks.getValue()).length() > 400) {
                         category.startReplaceGroup(1787080606);
