@@ -261,7 +261,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // The content lambda gets a fixed key from composableLambda, so the same
                     // content slot is reused across recompositions.
                     ContentLambda contentSlot2 = new ContentLambda(9, userManager, syncInfo);
-                    ScaffoldComposables.titledScreen("\u099a\u09cd\u09af\u09be\u099f", "Discord \u00b7 Riverside Reading Room", onDismiss, ComposableLambdaKt.rememberComposableLambda(contentSlot, true, contentSlot2, composer6, 0), composer6, 3126, 0);
+                    ScaffoldComposables.ActionScaffold("\u099a\u09cd\u09af\u09be\u099f", "Discord \u00b7 Riverside Reading Room", onDismiss, ComposableLambdaKt.rememberComposableLambda(contentSlot, true, contentSlot2, composer6, 0), composer6, 3126, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
