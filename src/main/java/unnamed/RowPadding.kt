@@ -1,5 +1,7 @@
 // R8-merged holder; render hands on to material3 HorizontalDivider (Dp and Color passed as raw float/long); modifier to
-// ComposedModifierKt.materializeModifier (through the Java ComposeModifierBridge: internal to Kotlin callers); rowIcon is a material icon getter (material-icons-core Filled.MoreVert).
+// ComposedModifierKt.materializeModifier (through the Java ComposeModifierBridge: internal to Kotlin callers); rowIcon is a material icon getter (material-icons-core Filled.MoreVert);
+// horizontalDivider is HorizontalDivider too;
+// removeLabel/applyLabel are ButtonLabels' slots.
 @file:JvmName("RowPadding")
 
 package unnamed
@@ -31,3 +33,19 @@ val emptyStackTrace: Array<StackTraceElement> = arrayOf()
 fun modifier(composer: Composer, modifier: Modifier): Modifier = ComposeModifierBridge.materializeModifier(composer, modifier)
 
 fun rowIcon(): ImageVector = Icons.Filled.MoreVert
+/** HorizontalDivider under another merged name (same slots as render). */
+@Composable
+fun horizontalDivider(
+    modifier: Modifier? = Modifier,
+    thickness: Float = DividerDefaults.Thickness.value,
+    color: Long = DividerDefaults.color.value.toLong(),
+) {
+    HorizontalDivider(modifier ?: Modifier, Dp(thickness), Color(color.toULong()))
+}
+
+/** ButtonLabels' remove and apply button labels. */
+@JvmField
+val removeLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = removeContent
+
+@JvmField
+val applyLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = applyContent
