@@ -2,12 +2,51 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.miralin.app.data.remote.dto.AndroidReleaseDto;
 import org.miralin.app.data.remote.dto.DiscordMentionDto;
@@ -431,166 +470,165 @@ public final class BloodRequestLambda implements TriFunction {
                 {
                     // Every value in this form is read fresh from formState on each pass, so state
                     // changes show on the next recomposition.
-                    BloodRequestViewModel viewModel = (BloodRequestViewModel) first;
-                    KeyboardConfig textKeyboard = (KeyboardConfig) second;
-                    ObservableState formState = (ObservableState) third;
-                    MutableStateHolder datePickerOpen = (MutableStateHolder) fourth;
-                    ContentPadding padding = (ContentPadding) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    BloodRequestFormViewModel viewModel = (BloodRequestFormViewModel) first;
+                    KeyboardOptions textKeyboard = (KeyboardOptions) second;
+                    State formState = (State) third;
+                    MutableState datePickerOpen = (MutableState) fourth;
+                    PaddingValues padding = (PaddingValues) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    LayoutLambda spacingAlignment = LayoutLambda.SPACING_ALIGNMENT;
                     padding.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier2 columnModifier = androidx.compose.foundation.layout.a.m(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c,
-                                padding), ScrollModifiers.rememberScrollState(composer), true), 16.0F, 0.0F, 2);
-                        SpacedArrangement spacing = new SpacedArrangement(12.0F, spacingAlignment);
-                        HorizontalAlignment columnStart = Alignments.COLUMN_START;
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, columnStart, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        UiNodeFactory.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        Modifier columnModifier = ComposeKit.paddingHV(ScrollKt.verticalScroll(PaddingKt.padding(ComposeKit.fillMaxSize(),
+                                padding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 0.0F, 2);
+                        Arrangement.HorizontalOrVertical spacing = ComposeKit.spacedBy(12.0F);
+                        Alignment.Horizontal columnStart = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, columnStart, composer, 6);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-                        NodeUpdater.set(composer, setLocals, localMap);
-                        LayoutLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !EventApprovalHelpers.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeInternals.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        q02.K(composer, setMeasurePolicy, columnPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        q02.K(composer, setLocals, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            qz2.u(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                        NodeUpdater.set(composer, setModifier, materialized);
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.d.d(modifier, 4.0F));
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        q02.K(composer, setModifier, materialized);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        SpacerKt.Spacer(ComposeKit.height(modifier, 4.0F), composer, 0);
                         // The forSelf toggle and its notice appear only when creating a request.
                         // In edit mode nothing is drawn here, but a group is still opened so the
                         // end below stays balanced.
-                        if (!((DetailUiState) formState.getValue()).editing) {
+                        if (!((DetailUiState) formState.getValue()).getEditing()) {
                             composer.startReplaceGroup(1658082306);
-                            FormComponents.sectionLabel("\u0995\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u09b0\u0995\u09cd\u09a4\u09c7\u09b0 \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8?",
+                            DialogUtils.SectionHeader("\u0995\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u09b0\u0995\u09cd\u09a4\u09c7\u09b0 \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8?",
                                     null, null, composer, 6, 6);
-                            boolean forSelf = ((DetailUiState) formState.getValue()).forSelf;
+                            boolean forSelf = ((DetailUiState) formState.getValue()).getForSelf();
                             boolean forSelfChanged = composer.changedInstance(viewModel);
                             Object onForSelfRef = composer.rememberedValue();
                             if (forSelfChanged || onForSelfRef == empty) {
-                                onForSelfRef = new UnaryMethodRef(1, viewModel, BloodRequestViewModel.class, "setForSelf",
+                                onForSelfRef = new UnaryMethodRef(1, viewModel, BloodRequestFormViewModel.class, "setForSelf",
                                         "setForSelf(Z)V", 0, 0, 3);
                                 composer.updateRememberedValue(onForSelfRef);
                             }
-                            BloodFormParts.forSelfToggle(forSelf, (ValueCallback) (CallableRef) onForSelfRef, composer, 0);
+                            DonorFormScreens.toggleSection(forSelf, (Function1) (FunctionReferenceImpl) onForSelfRef, composer, 0);
                             // Shown only while forSelf is set.
-                            if (((DetailUiState) formState.getValue()).forSelf) {
+                            if (((DetailUiState) formState.getValue()).getForSelf()) {
                                 composer.startReplaceGroup(1658251008);
-                                FormComponents.noticeBanner("\u0986\u09aa\u09a8\u09be\u09b0 \u09a8\u09bf\u099c\u09c7\u09b0 \u09a8\u09be\u09ae \u0993 \u09b8\u09ae\u09cd\u09aa\u09b0\u09cd\u0995 \u09ac\u09b8\u09be\u09a8\u09cb \u09b9\u09af\u09bc\u09c7\u099b\u09c7 \u2014 \u0986\u09a4\u09cd\u09ae\u09c0\u09af\u09bc\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09b9\u09b2\u09c7 \u09a8\u09bf\u099a\u09c7 \u09ac\u09a6\u09b2\u09c7 \u09a6\u09bf\u09a8\u0964",
-                                        0L, ComposeHelpers.infoIcon(), null, null, null, null, null, composer, 6, 250);
-                                composer.end(false);
+                                DialogUtils.ActionButton("\u0986\u09aa\u09a8\u09be\u09b0 \u09a8\u09bf\u099c\u09c7\u09b0 \u09a8\u09be\u09ae \u0993 \u09b8\u09ae\u09cd\u09aa\u09b0\u09cd\u0995 \u09ac\u09b8\u09be\u09a8\u09cb \u09b9\u09af\u09bc\u09c7\u099b\u09c7 \u2014 \u0986\u09a4\u09cd\u09ae\u09c0\u09af\u09bc\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09b9\u09b2\u09c7 \u09a8\u09bf\u099a\u09c7 \u09ac\u09a6\u09b2\u09c7 \u09a6\u09bf\u09a8\u0964",
+                                        0L, InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, null, null, null, composer, 6, 250);
+                                composer.endReplaceGroup();
                             } else {
                                 // An empty group keeps the start and end count the same as in the
                                 // branch that shows the banner.
                                 composer.startReplaceGroup(1636323530);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceGroup(1636323530);
                         }
                         // Closes 1658082306 when not editing, or the empty group opened by the
                         // editing branch.
-                        composer.end(false);
-                        FormComponents.sectionLabel("\u09b0\u0995\u09cd\u09a4\u09c7\u09b0 \u0997\u09cd\u09b0\u09c1\u09aa *", null,
+                        composer.endReplaceGroup();
+                        DialogUtils.SectionHeader("\u09b0\u0995\u09cd\u09a4\u09c7\u09b0 \u0997\u09cd\u09b0\u09c1\u09aa *", null,
                                 null, composer, 6, 6);
-                        FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, spacingAlignment), null, null, 0, 0,
-                                ComposableLambdas.remember(914164627, new ChipRowLambda(3, viewModel, formState), composer), composer,
+                        FlowLayoutKt.FlowRow(null, ComposeKit.spacedBy(8.0F), null, null, 0, 0,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(914164627, true, new ChipRowLambda(3, viewModel, formState), composer, 0), composer,
                                 1572912, 61);
-                        BloodFormParts.fieldError((String) ((DetailUiState) formState.getValue()).errors.get("blood_group"), composer, 0);
-                        FillElement fillWidth = androidx.compose.foundation.layout.d.a;
-                        boolean acceptCompatible = ((DetailUiState) formState.getValue()).acceptCompatible;
-                        SemanticRole checkboxRole = new SemanticRole(2);
+                        DonorFormScreens.sectionTitle((String) ((DetailUiState) formState.getValue()).getErrors().get("blood_group"), composer, 0);
+                        Modifier fillWidth = ComposeKit.fillMaxWidth();
+                        boolean acceptCompatible = ((DetailUiState) formState.getValue()).getAcceptsCompatible();
+                        Object checkboxRole = ComposeKit.role(2);
                         boolean toggleChanged = composer.changedInstance(viewModel);
                         Object onToggle = composer.rememberedValue();
                         if (toggleChanged || onToggle == empty) {
                             onToggle = new FormFieldChangeLambda(viewModel, 2);
                             composer.updateRememberedValue(onToggle);
                         }
-                        Modifier2 toggleRowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.selection.b.d(fillWidth,
-                                acceptCompatible, true, checkboxRole, (ValueCallback) onToggle), 0.0F, 4.0F, 1);
-                        VerticalAlignment rowCenter = Alignments.ROW_CENTER;
-                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.ROW_START, rowCenter, composer, 48);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, toggleRowModifier);
+                        Modifier toggleRowModifier = ComposeKit.paddingHV(ComposeKit.toggleable(fillWidth,
+                                acceptCompatible, true, checkboxRole, (Function1) onToggle), 0.0F, 4.0F, 1);
+                        Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowCenter, composer, 48);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, toggleRowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composer, setLocals, rowLocalMap);
-                        if (composer.inserting || !EventApprovalHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeInternals.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        q02.K(composer, setMeasurePolicy, rowPolicy);
+                        q02.K(composer, setLocals, rowLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            qz2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, rowMaterialized);
+                        q02.K(composer, setModifier, rowMaterialized);
                         // Weight 1 with fill gives the text column all the row width left after
                         // the trailing content.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        ColumnPolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(columnTop, columnStart, composer, 0);
-                        int textKeyHash = composer.compoundKeyHash;
-                        LocalMap textLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 textMaterialized = ModifierMaterializer.materialize(composer, weight);
+                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(columnTop, columnStart, composer, 0);
+                        int textKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, textColumnPolicy);
-                        NodeUpdater.set(composer, setLocals, textLocalMap);
-                        if (composer.inserting || !EventApprovalHelpers.areEqual(composer.rememberedValue(), textKeyHash)) {
-                            ComposeInternals.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                        q02.K(composer, setMeasurePolicy, textColumnPolicy);
+                        q02.K(composer, setLocals, textLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                            qz2.u(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, textMaterialized);
-                        CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextPresenter.text("\u09b8\u09be\u09ae\u099e\u09cd\u099c\u09b8\u09cd\u09af\u09aa\u09c2\u09b0\u09cd\u09a3 \u0997\u09cd\u09b0\u09c1\u09aa\u09c7\u09b0 \u09a6\u09be\u09a4\u09be\u0993 \u099a\u09b2\u09ac\u09c7",
+                        q02.K(composer, setModifier, textMaterialized);
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextComposable.text("\u09b8\u09be\u09ae\u099e\u09cd\u099c\u09b8\u09cd\u09af\u09aa\u09c2\u09b0\u09cd\u09a3 \u0997\u09cd\u09b0\u09c1\u09aa\u09c7\u09b0 \u09a6\u09be\u09a4\u09be\u0993 \u099a\u09b2\u09ac\u09c7",
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((TypographyStyles) composer.consume(typographyLocal)).bodyMedium, composer, 6, 0, 65534);
-                        TextStyleSpec hintStyle = ((TypographyStyles) composer.consume(typographyLocal)).bodySmall;
-                        CompositionLocalKey colorsLocal = ColorSchemeLocals.LOCAL_COLORS;
-                        TextPresenter.text("\u09af\u09c7\u09ae\u09a8 O\u2212 \u09af\u09c7 \u0995\u09be\u0989\u0995\u09c7 \u09a6\u09bf\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7",
-                                null, ((AppColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null,
+                                ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 6, 0, 65534);
+                        TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                        TextComposable.text("\u09af\u09c7\u09ae\u09a8 O\u2212 \u09af\u09c7 \u0995\u09be\u0989\u0995\u09c7 \u09a6\u09bf\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7",
+                                null, ComposeKit.onSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
-                        composer.end(true);
-                        LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.d.p(12.0F));
-                        androidx.compose.material3.a.a(((DetailUiState) formState.getValue()).acceptCompatible, null, false, null,
+                        composer.endNode();
+                        SpacerKt.Spacer(ComposeKit.width(12.0F), composer, 0);
+                        SwitchKt.Switch(((DetailUiState) formState.getValue()).getAcceptsCompatible(), null, null, null, false, null, null,
                                 composer, 48, 124);
-                        composer.end(true);
-                        String patientName = ((DetailUiState) formState.getValue()).patientName;
+                        composer.endNode();
+                        String patientName = ((DetailUiState) formState.getValue()).getName();
                         // The error flag and the message are separate. A field is flagged whenever
                         // its key is in errors, but support text appears only for a non-null
                         // message. A key mapped to null therefore flags the field without any
                         // text.
-                        boolean nameError = ((DetailUiState) formState.getValue()).errors.containsKey("name");
-                        String nameMessage = (String) ((DetailUiState) formState.getValue()).errors.get("name");
-                        ComposableBlock nameSupport;
+                        boolean nameError = ((DetailUiState) formState.getValue()).getErrors().containsKey("name");
+                        String nameMessage = (String) ((DetailUiState) formState.getValue()).getErrors().get("name");
+                        ComposableLambda nameSupport;
                         if (nameMessage == null) {
                             // The null and non-null branches use keys one apart, so their slot
                             // contents never mix.
                             composer.startReplaceGroup(1660739253);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             nameSupport = null;
                         } else {
                             composer.startReplaceGroup(1660739254);
-                            nameSupport = ComposableLambdas.remember(-1503390984, new ErrorTextLambda(nameMessage, 5), composer);
-                            composer.end(false);
+                            nameSupport = ComposableLambdaKt.rememberComposableLambda(-1503390984, true, new TextSlotLambda(nameMessage, 5), composer, 0);
+                            composer.endReplaceGroup();
                         }
                         boolean nameChanged = composer.changedInstance(viewModel);
                         Object onName = composer.rememberedValue();
@@ -598,21 +636,21 @@ public final class BloodRequestLambda implements TriFunction {
                             onName = new FormFieldChangeLambda(viewModel, 4);
                             composer.updateRememberedValue(onName);
                         }
-                        TextComposable.textField(patientName, (ValueCallback) onName, fillWidth, false, false, null, FormLabels.nameLabel,
+                        TextFieldHost.textField(patientName, (Function1) onName, fillWidth, false, false, null, FormLabels.nameLabel,
                                 null, null, null, nameSupport, nameError, null, textKeyboard, null, true, 0, 0, null, null,
                                 composer, 1573248, 12779520, 8212408);
-                        String patientRelation = ((DetailUiState) formState.getValue()).patientRelation;
-                        boolean relationError = ((DetailUiState) formState.getValue()).errors.containsKey("patient_relation");
-                        String relationMessage = (String) ((DetailUiState) formState.getValue()).errors.get("patient_relation");
-                        ComposableBlock relationSupport;
+                        String patientRelation = ((DetailUiState) formState.getValue()).getPatientRelation();
+                        boolean relationError = ((DetailUiState) formState.getValue()).getErrors().containsKey("patient_relation");
+                        String relationMessage = (String) ((DetailUiState) formState.getValue()).getErrors().get("patient_relation");
+                        ComposableLambda relationSupport;
                         if (relationMessage == null) {
                             composer.startReplaceGroup(1661298741);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             relationSupport = null;
                         } else {
                             composer.startReplaceGroup(1661298742);
-                            relationSupport = ComposableLambdas.remember(1228572221, new ErrorTextLambda(relationMessage, 6), composer);
-                            composer.end(false);
+                            relationSupport = ComposableLambdaKt.rememberComposableLambda(1228572221, true, new TextSlotLambda(relationMessage, 6), composer, 0);
+                            composer.endReplaceGroup();
                         }
                         boolean relationChanged = composer.changedInstance(viewModel);
                         Object onRelation = composer.rememberedValue();
@@ -620,44 +658,44 @@ public final class BloodRequestLambda implements TriFunction {
                             onRelation = new FormFieldChangeLambda(viewModel, 5);
                             composer.updateRememberedValue(onRelation);
                         }
-                        TextComposable.textField(patientRelation, (ValueCallback) onRelation, fillWidth, false, false, null,
+                        TextFieldHost.textField(patientRelation, (Function1) onRelation, fillWidth, false, false, null,
                                 FormLabels.relationLabel, null, null, null, relationSupport, relationError, null, textKeyboard, null,
                                 true, 0, 0, null, null, composer, 1573248, 12779520, 8212408);
-                        String phone = ((DetailUiState) formState.getValue()).phone;
-                        boolean phoneError = ((DetailUiState) formState.getValue()).errors.containsKey("phone");
-                        String phoneMessage = (String) ((DetailUiState) formState.getValue()).errors.get("phone");
-                        ComposableBlock phoneSupport;
+                        String phone = ((DetailUiState) formState.getValue()).getPhone();
+                        boolean phoneError = ((DetailUiState) formState.getValue()).getErrors().containsKey("phone");
+                        String phoneMessage = (String) ((DetailUiState) formState.getValue()).getErrors().get("phone");
+                        ComposableLambda phoneSupport;
                         if (phoneMessage == null) {
                             composer.startReplaceGroup(1661839381);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             phoneSupport = null;
                         } else {
                             composer.startReplaceGroup(1661839382);
-                            phoneSupport = ComposableLambdas.remember(1161566157, new ErrorTextLambda(phoneMessage, 7), composer);
-                            composer.end(false);
+                            phoneSupport = ComposableLambdaKt.rememberComposableLambda(1161566157, true, new TextSlotLambda(phoneMessage, 7), composer, 0);
+                            composer.endReplaceGroup();
                         }
-                        KeyboardConfig phoneKeyboard = new KeyboardConfig(4, 6, 115);
+                        KeyboardOptions phoneKeyboard = KeyboardSettings.typed(4, 6, 115);
                         boolean phoneChanged = composer.changedInstance(viewModel);
                         Object onPhone = composer.rememberedValue();
                         if (phoneChanged || onPhone == empty) {
                             onPhone = new FormFieldChangeLambda(viewModel, 6);
                             composer.updateRememberedValue(onPhone);
                         }
-                        TextComposable.textField(phone, (ValueCallback) onPhone, fillWidth, false, false, null, FormLabels.phoneLabel,
+                        TextFieldHost.textField(phone, (Function1) onPhone, fillWidth, false, false, null, FormLabels.phoneLabel,
                                 null, null, null, phoneSupport, phoneError, null, phoneKeyboard, null, true, 0, 0, null, null,
                                 composer, 1573248, 12779520, 8212408);
-                        String hospitalName = ((DetailUiState) formState.getValue()).hospitalName;
-                        boolean hospitalError = ((DetailUiState) formState.getValue()).errors.containsKey("hospital_name");
-                        String hospitalMessage = (String) ((DetailUiState) formState.getValue()).errors.get("hospital_name");
-                        ComposableBlock hospitalSupport;
+                        String hospitalName = ((DetailUiState) formState.getValue()).getHospitalName();
+                        boolean hospitalError = ((DetailUiState) formState.getValue()).getErrors().containsKey("hospital_name");
+                        String hospitalMessage = (String) ((DetailUiState) formState.getValue()).getErrors().get("hospital_name");
+                        ComposableLambda hospitalSupport;
                         if (hospitalMessage == null) {
                             composer.startReplaceGroup(1662459381);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             hospitalSupport = null;
                         } else {
                             composer.startReplaceGroup(1662459382);
-                            hospitalSupport = ComposableLambdas.remember(144954707, new ErrorTextLambda(hospitalMessage, 8), composer);
-                            composer.end(false);
+                            hospitalSupport = ComposableLambdaKt.rememberComposableLambda(144954707, true, new TextSlotLambda(hospitalMessage, 8), composer, 0);
+                            composer.endReplaceGroup();
                         }
                         boolean hospitalChanged = composer.changedInstance(viewModel);
                         Object onHospital = composer.rememberedValue();
@@ -665,71 +703,71 @@ public final class BloodRequestLambda implements TriFunction {
                             onHospital = new FormFieldChangeLambda(viewModel, 7);
                             composer.updateRememberedValue(onHospital);
                         }
-                        TextComposable.textField(hospitalName, (ValueCallback) onHospital, fillWidth, false, false, null,
+                        TextFieldHost.textField(hospitalName, (Function1) onHospital, fillWidth, false, false, null,
                                 FormLabels.hospitalLabel, null, null, null, hospitalSupport, hospitalError, null, textKeyboard,
                                 null, true, 0, 0, null, null, composer, 1573248, 12779520, 8212408);
-                        String district = ((DetailUiState) formState.getValue()).district;
+                        String district = ((DetailUiState) formState.getValue()).getDistrict();
                         List districtOptions = DistrictData.DISTRICTS;
-                        String currentDistrict = ((DetailUiState) formState.getValue()).district;
+                        String currentDistrict = ((DetailUiState) formState.getValue()).getDistrict();
                         districtOptions.getClass();
                         // a saved value missing from the list stays selectable
-                        if (!StringHelpers.isBlank(currentDistrict) && !districtOptions.contains(currentDistrict)) {
-                            districtOptions = ListHelpers.plus(SharedComposables.listOfSingle(currentDistrict), districtOptions);
+                        if (!StringsKt.isBlank(currentDistrict) && !districtOptions.contains(currentDistrict)) {
+                            districtOptions = kotlin.collections.CollectionsKt.plus((Collection) kotlin.collections.CollectionsKt.listOf(currentDistrict), (Iterable) districtOptions);
                         }
-                        String districtError = (String) ((DetailUiState) formState.getValue()).errors.get("district");
+                        String districtError = (String) ((DetailUiState) formState.getValue()).getErrors().get("district");
                         boolean districtChanged = composer.changedInstance(viewModel);
                         Object onDistrictRef = composer.rememberedValue();
                         if (districtChanged || onDistrictRef == empty) {
-                            onDistrictRef = new UnaryMethodRef(1, viewModel, BloodRequestViewModel.class, "setDistrict",
+                            onDistrictRef = new UnaryMethodRef(1, viewModel, BloodRequestFormViewModel.class, "setDistrict",
                                     "setDistrict(Ljava/lang/String;)V", 0, 0, 4);
                             composer.updateRememberedValue(onDistrictRef);
                         }
-                        BloodFormParts.dropdownField("\u099c\u09c7\u09b2\u09be *", district, districtOptions,
+                        DonorFormScreens.dropdownField("\u099c\u09c7\u09b2\u09be *", district, districtOptions,
                                 "\u099c\u09c7\u09b2\u09be \u09a8\u09bf\u09b0\u09cd\u09ac\u09be\u099a\u09a8 \u0995\u09b0\u09c1\u09a8",
-                                (ValueCallback) (CallableRef) onDistrictRef, districtError, composer, 3078);
-                        String thana = ((DetailUiState) formState.getValue()).thana;
-                        String selectedDistrict = ((DetailUiState) formState.getValue()).district;
+                                (Function1) (FunctionReferenceImpl) onDistrictRef, districtError, composer, 3078);
+                        String thana = ((DetailUiState) formState.getValue()).getThana();
+                        String selectedDistrict = ((DetailUiState) formState.getValue()).getDistrict();
                         // A blank district, or one missing from THANAS_BY_DISTRICT, yields null,
                         // and the empty list stands in. In that case, if a thana is saved, the
                         // choices are just that one thana.
                         List thanaOptions = (List) DistrictData.THANAS_BY_DISTRICT.get(selectedDistrict);
                         if (thanaOptions == null) {
-                            thanaOptions = EmptyListHolder.INSTANCE;
+                            thanaOptions = kotlin.collections.CollectionsKt.emptyList();
                         }
-                        String currentThana = ((DetailUiState) formState.getValue()).thana;
+                        String currentThana = ((DetailUiState) formState.getValue()).getThana();
                         // As with districts, a saved non-blank thana that is not among the choices
                         // is put first so it stays selectable.
-                        List thanaChoices = !StringHelpers.isBlank(currentThana) && !thanaOptions.contains(currentThana)
-                                ? ListHelpers.plus(SharedComposables.listOfSingle(currentThana), thanaOptions) : thanaOptions;
-                        String thanaError = (String) ((DetailUiState) formState.getValue()).errors.get("thana");
+                        List thanaChoices = !StringsKt.isBlank(currentThana) && !thanaOptions.contains(currentThana)
+                                ? kotlin.collections.CollectionsKt.plus((Collection) kotlin.collections.CollectionsKt.listOf(currentThana), (Iterable) thanaOptions) : thanaOptions;
+                        String thanaError = (String) ((DetailUiState) formState.getValue()).getErrors().get("thana");
                         boolean thanaChanged = composer.changedInstance(viewModel);
                         Object onThana = composer.rememberedValue();
                         if (thanaChanged || onThana == empty) {
                             onThana = new FormFieldChangeLambda(viewModel, 8);
                             composer.updateRememberedValue(onThana);
                         }
-                        BloodFormParts.dropdownField("\u09a5\u09be\u09a8\u09be/\u0989\u09aa\u099c\u09c7\u09b2\u09be *", thana, thanaChoices,
+                        DonorFormScreens.dropdownField("\u09a5\u09be\u09a8\u09be/\u0989\u09aa\u099c\u09c7\u09b2\u09be *", thana, thanaChoices,
                                 "\u09a5\u09be\u09a8\u09be \u09a8\u09bf\u09b0\u09cd\u09ac\u09be\u099a\u09a8 \u0995\u09b0\u09c1\u09a8",
-                                (ValueCallback) onThana, thanaError, composer, 3078);
-                        FormComponents.sectionLabel("\u0995\u09a4 \u09ac\u09cd\u09af\u09be\u0997 \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8? (\u0990\u099a\u09cd\u099b\u09bf\u0995)",
+                                (Function1) onThana, thanaError, composer, 3078);
+                        DialogUtils.SectionHeader("\u0995\u09a4 \u09ac\u09cd\u09af\u09be\u0997 \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8? (\u0990\u099a\u09cd\u099b\u09bf\u0995)",
                                 null, null, composer, 6, 6);
-                        RowPolicy unitsRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, spacingAlignment), rowCenter,
+                        MeasurePolicy unitsRowPolicy = RowKt.rowMeasurePolicy(ComposeKit.spacedBy(12.0F), rowCenter,
                                 composer, 54);
-                        int unitsKeyHash = composer.compoundKeyHash;
-                        LocalMap unitsLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 unitsMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                        int unitsKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap unitsLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier unitsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, unitsRowPolicy);
-                        NodeUpdater.set(composer, setLocals, unitsLocalMap);
-                        if (composer.inserting || !EventApprovalHelpers.areEqual(composer.rememberedValue(), unitsKeyHash)) {
-                            ComposeInternals.applyKeyHash(unitsKeyHash, composer, unitsKeyHash, setKeyHash);
+                        q02.K(composer, setMeasurePolicy, unitsRowPolicy);
+                        q02.K(composer, setLocals, unitsLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), unitsKeyHash)) {
+                            qz2.u(unitsKeyHash, composer, unitsKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, unitsMaterialized);
+                        q02.K(composer, setModifier, unitsMaterialized);
                         boolean decreaseChanged = composer.changedInstance(viewModel);
                         Object onDecrease = composer.rememberedValue();
                         if (decreaseChanged || onDecrease == empty) {
@@ -738,62 +776,62 @@ public final class BloodRequestLambda implements TriFunction {
                         }
                         // Decrease is enabled only once a count has been set. A null count
                         // disables it.
-                        Buttons.iconButton((ActionCallback) onDecrease, null, ((DetailUiState) formState.getValue()).units != null, null,
+                        Buttons.iconButton((Function0) onDecrease, null, ((DetailUiState) formState.getValue()).getDonorsNeeded() != null, null,
                                 null, null, FormLabels.decreaseIcon, composer, 12582912);
-                        Number units = ((DetailUiState) formState.getValue()).units;
+                        Number units = ((DetailUiState) formState.getValue()).getDonorsNeeded();
                         String unitsText;
                         // A null count shows a fixed label instead of a number. Otherwise the
                         // count passes through BengaliDigits before the unit suffix is added.
                         if (units != null) {
                             int unitCount = units.intValue();
-                            char[] digits = BengaliDigits.DIGITS;
-                            unitsText = BengaliDigits.convert(String.valueOf(unitCount)).concat(" \u09ac\u09cd\u09af\u09be\u0997");
+                            char[] digits = BengaliFormatter.DIGITS;
+                            unitsText = BengaliFormatter.toBengaliDigits(String.valueOf(unitCount)).concat(" \u09ac\u09cd\u09af\u09be\u0997");
                         } else {
                             unitsText = "\u0989\u09b2\u09cd\u09b2\u09c7\u0996 \u09a8\u09c7\u0987";
                         }
-                        TextStyleSpec unitsStyle = ((TypographyStyles) composer.consume(typographyLocal)).titleMedium;
-                        TextPresenter.text(unitsText, androidx.compose.foundation.layout.d.q(modifier, 120.0F, 0.0F, 2), 0L, 0L, null,
-                                null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, unitsStyle, composer, 48, 0, 65020);
+                        TextStyle unitsStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+                        TextComposable.text(unitsText, ComposeKit.widthIn(modifier, 120.0F, 0.0F, 2), 0L, 0L, null,
+                                null, 0L, null, ComposeKit.textAlign(3), 0L, 0, false, 0, 0, unitsStyle, composer, 48, 0, 65020);
                         boolean increaseChanged = composer.changedInstance(viewModel);
                         Object onIncreaseValue = composer.rememberedValue();
                         if (increaseChanged || onIncreaseValue == empty) {
                             onIncreaseValue = new UnitsStepperLambda(viewModel, 1);
                             composer.updateRememberedValue(onIncreaseValue);
                         }
-                        ActionCallback onIncrease = (ActionCallback) onIncreaseValue;
-                        Integer currentUnits = ((DetailUiState) formState.getValue()).units;
+                        Function0 onIncrease = (Function0) onIncreaseValue;
+                        Integer currentUnits = ((DetailUiState) formState.getValue()).getDonorsNeeded();
                         // A null count is treated as 0, so increase starts enabled. It turns off
                         // at 20: a count of 19 enables it, 20 disables it.
                         Buttons.iconButton(onIncrease, null, (currentUnits != null ? currentUnits.intValue() : 0) < 20, null, null, null,
                                 FormLabels.increaseIcon, composer, 12582912);
-                        composer.end(true);
-                        BloodFormParts.fieldError((String) ((DetailUiState) formState.getValue()).errors.get("donors_needed"), composer, 0);
-                        FormComponents.sectionLabel("\u0995\u09ac\u09c7 \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8?", null, null,
+                        composer.endNode();
+                        DonorFormScreens.sectionTitle((String) ((DetailUiState) formState.getValue()).getErrors().get("donors_needed"), composer, 0);
+                        DialogUtils.SectionHeader("\u0995\u09ac\u09c7 \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8?", null, null,
                                 composer, 6, 6);
                         // Not keyed on anything. The lambda is built once for this slot and keeps
                         // the datePickerOpen holder from the first composition, even if a later
                         // pass supplies a different one.
                         Object onPickDate = composer.rememberedValue();
                         if (onPickDate == empty) {
-                            onPickDate = new DatePickerOpenLambda(0, datePickerOpen);
+                            onPickDate = new StateAction(0, datePickerOpen);
                             composer.updateRememberedValue(onPickDate);
                         }
-                        Buttons.outlinedButton((ActionCallback) onPickDate, fillWidth, false, null, null, null, null,
-                                ComposableLambdas.remember(7465510, new StateButtonLabel(formState, 5), composer), composer,
+                        Buttons.outlinedButton((Function0) onPickDate, fillWidth, false, null, null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(7465510, true, new StateButtonLabel(formState, 5), composer, 0), composer,
                                 805306422, 508);
-                        BloodFormParts.fieldError((String) ((DetailUiState) formState.getValue()).errors.get("needed_date"), composer, 0);
-                        String neededTime = ((DetailUiState) formState.getValue()).neededTime;
-                        boolean timeError = ((DetailUiState) formState.getValue()).errors.containsKey("needed_time");
-                        String timeMessage = (String) ((DetailUiState) formState.getValue()).errors.get("needed_time");
-                        ComposableBlock timeSupport;
+                        DonorFormScreens.sectionTitle((String) ((DetailUiState) formState.getValue()).getErrors().get("needed_date"), composer, 0);
+                        String neededTime = ((DetailUiState) formState.getValue()).getNeededTime();
+                        boolean timeError = ((DetailUiState) formState.getValue()).getErrors().containsKey("needed_time");
+                        String timeMessage = (String) ((DetailUiState) formState.getValue()).getErrors().get("needed_time");
+                        ComposableLambda timeSupport;
                         if (timeMessage == null) {
                             composer.startReplaceGroup(1665748853);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             timeSupport = null;
                         } else {
                             composer.startReplaceGroup(1665748854);
-                            timeSupport = ComposableLambdas.remember(678171531, new ErrorTextLambda(timeMessage, 2), composer);
-                            composer.end(false);
+                            timeSupport = ComposableLambdaKt.rememberComposableLambda(678171531, true, new TextSlotLambda(timeMessage, 2), composer, 0);
+                            composer.endReplaceGroup();
                         }
                         boolean timeChanged = composer.changedInstance(viewModel);
                         Object onTime = composer.rememberedValue();
@@ -801,22 +839,22 @@ public final class BloodRequestLambda implements TriFunction {
                             onTime = new FormFieldChangeLambda(viewModel, 0);
                             composer.updateRememberedValue(onTime);
                         }
-                        TextComposable.textField(neededTime, (ValueCallback) onTime, fillWidth, false, false, null, FormLabels.timeLabel,
+                        TextFieldHost.textField(neededTime, (Function1) onTime, fillWidth, false, false, null, FormLabels.timeLabel,
                                 null, null, null, timeSupport, timeError, null, textKeyboard, null, true, 0, 0, null, null,
                                 composer, 1573248, 12779520, 8212408);
-                        String patientCondition = ((DetailUiState) formState.getValue()).patientCondition;
-                        boolean conditionError = ((DetailUiState) formState.getValue()).errors.containsKey("patient_condition");
-                        String conditionMessage = (String) ((DetailUiState) formState.getValue()).errors.get("patient_condition");
-                        ComposableBlock conditionSupport;
+                        String patientCondition = ((DetailUiState) formState.getValue()).getPatientCondition();
+                        boolean conditionError = ((DetailUiState) formState.getValue()).getErrors().containsKey("patient_condition");
+                        String conditionMessage = (String) ((DetailUiState) formState.getValue()).getErrors().get("patient_condition");
+                        ComposableLambda conditionSupport;
                         if (conditionMessage == null) {
                             composer.startReplaceGroup(1666317269);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             conditionSupport = null;
                         } else {
                             composer.startReplaceGroup(1666317270);
-                            conditionSupport = ComposableLambdas.remember(-884832560, new ErrorTextLambda(conditionMessage, 3),
-                                    composer);
-                            composer.end(false);
+                            conditionSupport = ComposableLambdaKt.rememberComposableLambda(-884832560, true, new TextSlotLambda(conditionMessage, 3),
+                                    composer, 0);
+                            composer.endReplaceGroup();
                         }
                         boolean conditionChanged = composer.changedInstance(viewModel);
                         Object onCondition = composer.rememberedValue();
@@ -824,22 +862,22 @@ public final class BloodRequestLambda implements TriFunction {
                             onCondition = new FormFieldChangeLambda(viewModel, 1);
                             composer.updateRememberedValue(onCondition);
                         }
-                        TextComposable.textField(patientCondition, (ValueCallback) onCondition, fillWidth, false, false, null,
+                        TextFieldHost.textField(patientCondition, (Function1) onCondition, fillWidth, false, false, null,
                                 FormLabels.conditionLabel, null, null, null, conditionSupport, conditionError, null, textKeyboard,
                                 null, true, 0, 0, null, null, composer, 1573248, 12779520, 8212408);
-                        String description = ((DetailUiState) formState.getValue()).description;
-                        boolean descriptionError = ((DetailUiState) formState.getValue()).errors.containsKey("description");
-                        String descriptionMessage = (String) ((DetailUiState) formState.getValue()).errors.get("description");
-                        ComposableBlock descriptionSupport;
+                        String description = ((DetailUiState) formState.getValue()).getDescription();
+                        boolean descriptionError = ((DetailUiState) formState.getValue()).getErrors().containsKey("description");
+                        String descriptionMessage = (String) ((DetailUiState) formState.getValue()).getErrors().get("description");
+                        ComposableLambda descriptionSupport;
                         if (descriptionMessage == null) {
                             composer.startReplaceGroup(1666889653);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             descriptionSupport = null;
                         } else {
                             composer.startReplaceGroup(1666889654);
-                            descriptionSupport = ComposableLambdas.remember(436474218, new ErrorTextLambda(descriptionMessage, 4),
-                                    composer);
-                            composer.end(false);
+                            descriptionSupport = ComposableLambdaKt.rememberComposableLambda(436474218, true, new TextSlotLambda(descriptionMessage, 4),
+                                    composer, 0);
+                            composer.endReplaceGroup();
                         }
                         boolean descriptionChanged = composer.changedInstance(viewModel);
                         Object onDescription = composer.rememberedValue();
@@ -847,69 +885,69 @@ public final class BloodRequestLambda implements TriFunction {
                             onDescription = new FormFieldChangeLambda(viewModel, 3);
                             composer.updateRememberedValue(onDescription);
                         }
-                        TextComposable.textField(description, (ValueCallback) onDescription, fillWidth, false, false, null,
+                        TextFieldHost.textField(description, (Function1) onDescription, fillWidth, false, false, null,
                                 FormLabels.descriptionLabel, null, null, null, descriptionSupport, descriptionError, null, null,
                                 null, false, 0, 3, null, null, composer, 1573248, 805306368, 7851960);
                         // The offline notice does not itself block anything. Submit is gated
                         // separately below.
-                        if (!((DetailUiState) formState.getValue()).online) {
+                        if (!((DetailUiState) formState.getValue()).getOnline()) {
                             composer.startReplaceGroup(1667012848);
-                            FormComponents.noticeBanner("\u0985\u09ab\u09b2\u09be\u0987\u09a8\u09c7 \u0985\u09a8\u09c1\u09b0\u09cb\u09a7 \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09af\u09be\u09af\u09bc \u09a8\u09be \u2014 \u09a6\u09be\u09a4\u09be\u09a6\u09c7\u09b0 \u098f\u0996\u09a8\u0987 \u099c\u09be\u09a8\u09be\u09a4\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u0964",
-                                    WarningColors.warningColor(composer), AppIcons.wifiOff(), null, null, null, null, null, composer, 6,
+                            DialogUtils.ActionButton("\u0985\u09ab\u09b2\u09be\u0987\u09a8\u09c7 \u0985\u09a8\u09c1\u09b0\u09cb\u09a7 \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09af\u09be\u09af\u09bc \u09a8\u09be \u2014 \u09a6\u09be\u09a4\u09be\u09a6\u09c7\u09b0 \u098f\u0996\u09a8\u0987 \u099c\u09be\u09a8\u09be\u09a4\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u0964",
+                                    ContentColorProvider.warningColor(composer), WifiIcons.wifiOff(), null, null, null, null, null, composer, 6,
                                     248);
                         } else {
                             composer.startReplaceGroup(1636323530);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Shown only when prefill failed. The action label switches while
                         // prefillLoading is true, and the action calls retryPrefill on the view
                         // model.
-                        if (((DetailUiState) formState.getValue()).prefillFailed) {
+                        if (((DetailUiState) formState.getValue()).getPrefillFailed()) {
                             composer.startReplaceGroup(1667300900);
-                            long warning = WarningColors.warningColor(composer);
-                            IconVector icon = AppIcons.wifiOff();
-                            String retryLabel = ((DetailUiState) formState.getValue()).prefillLoading
+                            long warning = ContentColorProvider.warningColor(composer);
+                            ImageVector icon = WifiIcons.wifiOff();
+                            String retryLabel = ((DetailUiState) formState.getValue()).getPrefillLoading()
                                     ? "\u0986\u09a8\u09be \u09b9\u099a\u09cd\u099b\u09c7\u2026"
                                     : "\u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be";
                             boolean retryChanged = composer.changedInstance(viewModel);
                             Object onRetryRef = composer.rememberedValue();
                             if (retryChanged || onRetryRef == empty) {
-                                onRetryRef = new NoArgMethodRef(0, viewModel, BloodRequestViewModel.class, "retryPrefill",
+                                onRetryRef = new NoArgMethodRef(0, viewModel, BloodRequestFormViewModel.class, "retryPrefill",
                                         "retryPrefill()V", 0, 0, 11);
                                 composer.updateRememberedValue(onRetryRef);
                             }
-                            FormComponents.noticeBanner("\u0985\u09a8\u09c1\u09b0\u09cb\u09a7\u099f\u09bf\u09b0 \u09ac\u09b0\u09cd\u09a4\u09ae\u09be\u09a8 \u09a4\u09a5\u09cd\u09af \u0986\u09a8\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf \u2014 \u09a8\u09be \u0986\u09a8\u09be \u09aa\u09b0\u09cd\u09af\u09a8\u09cd\u09a4 \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09a3 \u09ac\u09a8\u09cd\u09a7, \u09a8\u0987\u09b2\u09c7 \u09ab\u09be\u0981\u0995\u09be \u0998\u09b0\u0997\u09c1\u09b2\u09cb \u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0\u09c7 \u09ae\u09c1\u099b\u09c7 \u09af\u09c7\u09a4\u0964",
-                                    warning, icon, retryLabel, (ActionCallback) (CallableRef) onRetryRef, null, null, null, composer, 6,
+                            DialogUtils.ActionButton("\u0985\u09a8\u09c1\u09b0\u09cb\u09a7\u099f\u09bf\u09b0 \u09ac\u09b0\u09cd\u09a4\u09ae\u09be\u09a8 \u09a4\u09a5\u09cd\u09af \u0986\u09a8\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf \u2014 \u09a8\u09be \u0986\u09a8\u09be \u09aa\u09b0\u09cd\u09af\u09a8\u09cd\u09a4 \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09a3 \u09ac\u09a8\u09cd\u09a7, \u09a8\u0987\u09b2\u09c7 \u09ab\u09be\u0981\u0995\u09be \u0998\u09b0\u0997\u09c1\u09b2\u09cb \u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0\u09c7 \u09ae\u09c1\u099b\u09c7 \u09af\u09c7\u09a4\u0964",
+                                    warning, icon, retryLabel, (Function0) (FunctionReferenceImpl) onRetryRef, null, null, null, composer, 6,
                                     224);
                         } else {
                             composer.startReplaceGroup(1636323530);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         boolean submitChanged = composer.changedInstance(viewModel);
                         Object onSubmitRef = composer.rememberedValue();
                         if (submitChanged || onSubmitRef == empty) {
-                            onSubmitRef = new NoArgMethodRef(0, viewModel, BloodRequestViewModel.class, "submit", "submit()V", 0, 0, 12);
+                            onSubmitRef = new NoArgMethodRef(0, viewModel, BloodRequestFormViewModel.class, "submit", "submit()V", 0, 0, 12);
                             composer.updateRememberedValue(onSubmitRef);
                         }
-                        CallableRef onSubmit = (CallableRef) onSubmitRef;
+                        FunctionReferenceImpl onSubmit = (FunctionReferenceImpl) onSubmitRef;
                         // Submit needs all four conditions: not already submitting, online,
                         // prefill not running and prefill not failed. A failed prefill keeps
                         // submit disabled until prefillFailed is cleared in the state.
-                        boolean canSubmit = !((DetailUiState) formState.getValue()).submitting
-                                && ((DetailUiState) formState.getValue()).online
-                                && !((DetailUiState) formState.getValue()).prefillLoading
-                                && !((DetailUiState) formState.getValue()).prefillFailed;
-                        Buttons.primaryButton((ActionCallback) onSubmit, fillWidth, canSubmit, null, null, null, null, null,
-                                ComposableLambdas.remember(1000730728, new StateButtonLabel(formState, 6), composer), composer,
+                        boolean canSubmit = !((DetailUiState) formState.getValue()).getSubmitting()
+                                && ((DetailUiState) formState.getValue()).getOnline()
+                                && !((DetailUiState) formState.getValue()).getPrefillLoading()
+                                && !((DetailUiState) formState.getValue()).getPrefillFailed();
+                        Buttons.primaryButton((Function0) onSubmit, fillWidth, canSubmit, null, null, null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(1000730728, true, new StateButtonLabel(formState, 6), composer, 0), composer,
                                 805306416, 504);
                         // The footer text depends on whether an existing request is being edited.
-                        String footer = ((DetailUiState) formState.getValue()).editing
+                        String footer = ((DetailUiState) formState.getValue()).getEditing()
                                 ? "\u0997\u09c1\u09b0\u09c1\u09a4\u09cd\u09ac\u09aa\u09c2\u09b0\u09cd\u09a3 \u09aa\u09b0\u09bf\u09ac\u09b0\u09cd\u09a4\u09a8 (\u0997\u09cd\u09b0\u09c1\u09aa, \u09a4\u09be\u09b0\u09bf\u0996, \u09b9\u09be\u09b8\u09aa\u09be\u09a4\u09be\u09b2, \u09ac\u09cd\u09af\u09be\u0997) \u09b9\u09b2\u09c7 \u09a6\u09be\u09a4\u09be\u09b0\u09be \u0986\u09ac\u09be\u09b0 \u09a8\u09cb\u099f\u09bf\u09ab\u09bf\u0995\u09c7\u09b6\u09a8 \u09aa\u09be\u09ac\u09c7\u09a8\u0964"
                                 : "\u0985\u09a8\u09c1\u09b0\u09cb\u09a7\u099f\u09bf Discord-\u098f\u09b0 \u09b0\u0995\u09cd\u09a4\u09a6\u09be\u09a8 \u099a\u09cd\u09af\u09be\u09a8\u09c7\u09b2\u09c7 \u09aa\u09cb\u09b8\u09cd\u099f \u09b9\u09ac\u09c7 \u098f\u09ac\u0982 \u09ae\u09bf\u09b2\u09c7 \u09af\u09be\u0993\u09af\u09bc\u09be \u0997\u09cd\u09b0\u09c1\u09aa\u09c7\u09b0 \u09a6\u09be\u09a4\u09be\u09b0\u09be \u09a8\u09cb\u099f\u09bf\u09ab\u09bf\u0995\u09c7\u09b6\u09a8 \u09aa\u09be\u09ac\u09c7\u09a8\u0964";
-                        TextStyleSpec footerStyle = ((TypographyStyles) composer.consume(typographyLocal)).captionStyle();
-                        TextPresenter.text(footer, null, ((AppColorScheme) composer.consume(colorsLocal)).hintColor(), 0L, null, null,
+                        TextStyle footerStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                        TextComposable.text(footer, null, ComposeKit.onSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65530);
-                        LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.d.d(modifier, 24.0F));
+                        SpacerKt.Spacer(ComposeKit.height(modifier, 24.0F), composer, 0);
                         // Closes the outer scrolling column opened at the start of this branch.
                         composer.endNode();
                     } else {

@@ -8,6 +8,7 @@ package unnamed
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -19,6 +20,8 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CardColors
@@ -62,6 +65,7 @@ fun surface(scheme: ColorScheme): Long = packed(scheme.surface)
 fun onSurfaceVariant(scheme: ColorScheme): Long = packed(scheme.onSurfaceVariant)
 fun outlineVariant(scheme: ColorScheme): Long = packed(scheme.outlineVariant)
 fun error(scheme: ColorScheme): Long = packed(scheme.error)
+fun tertiary(scheme: ColorScheme): Long = packed(scheme.tertiary)
 
 /** Density.toDp(style.fontSize), as a Dp value. */
 fun fontSizeDp(density: Density, style: TextStyle): Float = with(density) { style.fontSize.toDp().value }
@@ -100,6 +104,20 @@ fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
         if (mask and 1 != 0) Dp.Unspecified else min.dp,
         if (mask and 2 != 0) Dp.Unspecified else max.dp,
     )
+
+/** widthIn(min, max) with a $default mask: bit 1 min, bit 2 max. */
+fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+    modifier.widthIn(
+        if (mask and 1 != 0) Dp.Unspecified else min.dp,
+        if (mask and 2 != 0) Dp.Unspecified else max.dp,
+    )
+
+/** Arrangement.spacedBy(space) (a Horizontal and Vertical arrangement). */
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+/** toggleable(value, enabled, role, onValueChange); role is a boxed Role (see [role]) or null. */
+fun toggleable(modifier: Modifier, value: Boolean, enabled: Boolean, role: Any?, onValueChange: (Boolean) -> Unit): Modifier =
+    modifier.toggleable(value = value, enabled = enabled, role = role as Role?, onValueChange = onValueChange)
 
 fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =

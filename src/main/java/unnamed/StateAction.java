@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Small state-setting actions, kind picks the body. Written so far (DonorFormScreens): 2 closes the
- * date picker dialog and 3 closes the dropdown menu, both by setting their Boolean flag to false.
+ * date picker dialog and 3 closes the dropdown menu, both by setting their Boolean flag to false;
+ * (BloodRequestLambda) 0 opens the date picker dialog by setting its flag to true.
  */
 public final class StateAction implements Function0<Unit> {
     public final int kind;
@@ -21,6 +22,9 @@ public final class StateAction implements Function0<Unit> {
     @Override
     public Unit invoke() {
         switch (kind) {
+            case 0:
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 2:
             case 3:
                 state.setValue(Boolean.FALSE);

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Text pieces of the donor request form (written from DonorFormScreens), kind picks the body:
  * 10 and 11 re-run sectionTitle with the same text (its restart block, on the early-return and the
- * normal path); 12, 13 and 14 draw the text as a plain Text slot (supporting text, label, placeholder).
+ * normal path); 12, 13 and 14 draw the text as a plain Text slot (supporting text, label, placeholder);
+ * 2 to 8 draw a field's error message as its supporting text (BloodRequestLambda's form fields).
  */
 public final class TextSlotLambda implements Function2<Composer, Integer, Unit> {
     public final int changed;
@@ -23,7 +24,7 @@ public final class TextSlotLambda implements Function2<Composer, Integer, Unit> 
         this.text = text;
     }
 
-    /** Text slot (kinds 12 to 14). */
+    /** Text slot (kinds 2 to 8 and 12 to 14). */
     public TextSlotLambda(String text, int kind) {
         this(0, kind, text);
     }

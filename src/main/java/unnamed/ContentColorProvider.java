@@ -1,0 +1,28 @@
+// R8-merged holder of the app's theme-colour getters (packed Color as Long, read from material3 LocalColorScheme):
+// successColor hands on to ColorScheme.primary, warningColor to ColorScheme.tertiary (through ComposeKit); trailingIcon is
+// a merged material icon getter.
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+
+public final class ContentColorProvider {
+    private ContentColorProvider() {}
+
+    public static long successColor(Composer composer) {
+        return ComposeKit.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+    }
+
+    public static long warningColor(Composer composer) {
+        return ComposeKit.tertiary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+    }
+
+    /** Icon getter merged in by R8: material-icons-core AutoMirrored.Filled.KeyboardArrowRight (trailing chevron). */
+    public static ImageVector trailingIcon() {
+        return KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+}
