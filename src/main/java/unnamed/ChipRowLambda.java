@@ -9,19 +9,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Chip rows inside a FlowRow (written from BloodRequestLambda variant 0), kind picks the body: 3 draws
+ * Chip rows inside a FlowRow, kind picks the body. Written here (BloodRequestLambda variant 0): 3 draws
  * one FilterChip per blood group (DonorFormScreens.bloodGroups, in that order); the chip of the form's
- * current group is selected, and a tap stores that group and clears its "blood_group" error.
+ * current group is selected, and a tap stores that group and clears its "blood_group" error (the
+ * first-commit ActionTask kind 2 is that tap). (Worker brla writes kind 13, the forum tags.)
  */
 public final class ChipRowLambda implements Function3<FlowRowScope, Composer, Integer, Unit> {
     public final int kind;
-    public final BloodRequestFormViewModel viewModel;
-    public final State state;
+    public final BloodRequestFormViewModel formViewModel;
+    public final State formState;
 
-    public ChipRowLambda(int kind, BloodRequestFormViewModel viewModel, State state) {
+    public ChipRowLambda(int kind, BloodRequestFormViewModel formViewModel, State formState) {
         this.kind = kind;
-        this.viewModel = viewModel;
-        this.state = state;
+        this.formViewModel = formViewModel;
+        this.formState = formState;
     }
 
     @Override
@@ -34,10 +35,10 @@ public final class ChipRowLambda implements Function3<FlowRowScope, Composer, In
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String current = ((DetailUiState) state.getValue()).getBloodGroup();
+        String current = ((DetailUiState) formState.getValue()).getBloodGroup();
         for (Object item : DonorFormScreens.bloodGroups) {
             final String group = (String) item;
-            final BloodRequestFormViewModel vm = viewModel;
+            final BloodRequestFormViewModel vm = formViewModel;
             // FilterChip(selected, onClick, label) with every other parameter at its default (bits 3..11).
             ChipKt.FilterChip(group.equals(current), () -> {
                 vm.editField(new ValueTransform(group, 8), "blood_group");

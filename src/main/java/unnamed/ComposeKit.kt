@@ -59,13 +59,14 @@ private fun packed(color: Color): Long = color.value.toLong()
 
 // ColorScheme roles (R8 letters of ColorScheme: a, c, d, p, s, B).
 fun primary(scheme: ColorScheme): Long = packed(scheme.primary)
+fun secondary(scheme: ColorScheme): Long = packed(scheme.secondary)
+fun tertiary(scheme: ColorScheme): Long = packed(scheme.tertiary)
 fun primaryContainer(scheme: ColorScheme): Long = packed(scheme.primaryContainer)
 fun onPrimaryContainer(scheme: ColorScheme): Long = packed(scheme.onPrimaryContainer)
 fun surface(scheme: ColorScheme): Long = packed(scheme.surface)
 fun onSurfaceVariant(scheme: ColorScheme): Long = packed(scheme.onSurfaceVariant)
 fun outlineVariant(scheme: ColorScheme): Long = packed(scheme.outlineVariant)
 fun error(scheme: ColorScheme): Long = packed(scheme.error)
-fun tertiary(scheme: ColorScheme): Long = packed(scheme.tertiary)
 
 /** Density.toDp(style.fontSize), as a Dp value. */
 fun fontSizeDp(density: Density, style: TextStyle): Float = with(density) { style.fontSize.toDp().value }

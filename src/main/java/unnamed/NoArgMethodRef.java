@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound no-argument method references (`receiver::name`, R8-merged, kind picks the target), written
  * from their callers. Written so far (BloodRequestLambda variant 0): 11 BloodRequestFormViewModel.retryPrefill,
  * 12 BloodRequestFormViewModel.submit. The first-commit ActionSuspendLambda.java is the same merged class
- * (its kinds 11 and 12 are these two bodies).
+ * (its kinds 11 and 12 are these two bodies). (Worker brla names kind 21.)
  */
 public final class NoArgMethodRef extends FunctionReferenceImpl implements Function0 {
     public final int kind;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound one-argument method references (`receiver::name`, R8-merged, kind picks the target), written
  * from their callers. Written so far (BloodRequestLambda variant 0): 3 BloodRequestFormViewModel.setForSelf,
  * 4 BloodRequestFormViewModel.setDistrict. The first-commit StateTask.kt is the same merged class
- * (its kinds 3 and 4 are these two bodies).
+ * (its kinds 3 and 4 are these two bodies). (Worker brla writes kinds 11 and 20-22.)
  */
 public final class UnaryMethodRef extends FunctionReferenceImpl implements Function1 {
     public final int kind;
