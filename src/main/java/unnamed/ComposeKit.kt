@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
@@ -104,6 +105,20 @@ fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
         if (mask and 1 != 0) Dp.Unspecified else min.dp,
         if (mask and 2 != 0) Dp.Unspecified else max.dp,
     )
+
+/** widthIn(min, max) with a $default mask: bit 1 min, bit 2 max. */
+fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+    modifier.widthIn(
+        if (mask and 1 != 0) Dp.Unspecified else min.dp,
+        if (mask and 2 != 0) Dp.Unspecified else max.dp,
+    )
+
+/** Arrangement.spacedBy(space) (a Horizontal and Vertical arrangement). */
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+/** toggleable(value, enabled, role, onValueChange); role is a boxed Role (see [role]) or null. */
+fun toggleable(modifier: Modifier, value: Boolean, enabled: Boolean, role: Any?, onValueChange: (Boolean) -> Unit): Modifier =
+    modifier.toggleable(value = value, enabled = enabled, role = role as Role?, onValueChange = onValueChange)
 
 fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
@@ -232,13 +247,6 @@ fun role(value: Int): Any = listOf(
     Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList,
     Role.ValuePicker, Role.Carousel,
 )[value]
-
-/** Arrangement.spacedBy(space.dp) (Dp as Float). */
-fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
-
-/** toggleable(value, enabled, role, onValueChange); role is a boxed Role or null. */
-fun toggleable(modifier: Modifier, value: Boolean, enabled: Boolean, role: Any?, onValueChange: (Boolean) -> Unit): Modifier =
-    modifier.toggleable(value = value, enabled = enabled, role = role as Role?, onValueChange = onValueChange)
 
 /** ButtonDefaults.textButtonColors(containerColor, contentColor, ...) with a $default mask: bit 1 container, bit 2
  * content, bit 4 disabled container, bit 8 disabled content. */
