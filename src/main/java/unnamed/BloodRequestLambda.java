@@ -2,8 +2,44 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,7 +57,7 @@ import org.miralin.app.data.remote.dto.EventRequestDto;
  * variant. Whichever constructor builds an instance must store each value in the field that body
  * casts it from, or the first call fails with ClassCastException.
  */
-public final class BloodRequestLambda implements TriFunction {
+public final class BloodRequestLambda implements Function3 {
     // selects which composable body this instance renders
     public final int variant;
     // captured values; their meaning depends on the variant
@@ -35,8 +71,8 @@ public final class BloodRequestLambda implements TriFunction {
      * state to third and the video launcher to fourth. This is the layout forumComposeContent
      * casts from, so change both sides together.
      */
-    public BloodRequestLambda(ChannelMediaViewModel viewModel, MutableStateHolder uiState, PickerLauncher imageLauncher,
-            PickerLauncher videoLauncher) {
+    public BloodRequestLambda(ChannelMediaViewModel viewModel, State uiState, ManagedActivityResultLauncher imageLauncher,
+            ManagedActivityResultLauncher videoLauncher) {
         variant = 3;
         this.first = viewModel;
         this.third = uiState;
@@ -51,34 +87,34 @@ public final class BloodRequestLambda implements TriFunction {
     private final Object eventPickerContent(Object receiver, Object composerArg, Object changedArg) {
         EventRequestDto event = (EventRequestDto) this.first;
         EventRequestsSource source = (EventRequestsSource) this.second;
-        ObservableState screenState = (ObservableState) this.third;
-        MutableStateHolder pickerState = (MutableStateHolder) this.fourth;
-        ColumnContentScope scope = (ColumnContentScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        State screenState = (State) this.third;
+        MutableState pickerState = (MutableState) this.fourth;
+        ColumnScope scope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Throws NullPointerException for a null receiver. The scope is not used otherwise.
         scope.getClass();
         // Skips only when bits 0 and 4 give exactly 16. If bit 0 is set, as in 17, the body always
         // runs.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String pickerQuery = ((ScreenState) screenState.getValue()).pickerQuery;
             List pickerItems = ((ScreenState) screenState.getValue()).pickerItems;
             boolean pickerLoading = ((ScreenState) screenState.getValue()).pickerLoading;
             boolean queryChanged = composer.changedInstance(source);
             Object onQueryRef = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Remembered slots are positional. Every rememberedValue call must happen in the same
             // order on every pass. The callback is rebuilt only when source is a different
             // instance or the slot is still empty.
             if (queryChanged || onQueryRef == empty) {
-                UnaryMethodRef ref = new UnaryMethodRef(1, source, EventRequestsSource.class, "onPickerQuery",
+                StateTask ref = new StateTask(1, source, EventRequestsSource.class, "onPickerQuery",
                         "onPickerQuery(Ljava/lang/String;)V", 0, 0, 11);
                 composer.updateRememberedValue(ref);
                 onQueryRef = ref;
             }
             // The remembered value is stored as a CallableRef and handed on as a ValueCallback, so
             // the reference object must satisfy both casts.
-            ValueCallback onQuery = (ValueCallback) (CallableRef) onQueryRef;
+            Function1 onQuery = (Function1) (FunctionReferenceImpl) onQueryRef;
             boolean openChanged = composer.changedInstance(source);
             Object onOpenRef = composer.rememberedValue();
             if (openChanged || onOpenRef == empty) {
@@ -87,7 +123,7 @@ public final class BloodRequestLambda implements TriFunction {
                 composer.updateRememberedValue(ref);
                 onOpenRef = ref;
             }
-            ActionCallback onOpen = (ActionCallback) (CallableRef) onOpenRef;
+            Function0 onOpen = (Function0) (FunctionReferenceImpl) onOpenRef;
             // Keyed on both source and event, because the pick callback captures both. pickerState
             // is captured but is not part of the key, so a new holder on its own keeps the old
             // lambda.
@@ -98,11 +134,11 @@ public final class BloodRequestLambda implements TriFunction {
                 composer.updateRememberedValue(onPick);
             }
             EventApprovalHelpers.approvalContent(event, pickerQuery, pickerItems, pickerLoading, onQuery, onOpen,
-                    (ValueCallback) onPick, composer, 0);
+                    (Function1) onPick, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -112,13 +148,13 @@ public final class BloodRequestLambda implements TriFunction {
      */
     private final Object forumComposeContent(Object receiver, Object composerArg, Object changedArg) {
         ChannelMediaViewModel viewModel = (ChannelMediaViewModel) this.first;
-        ObservableState uiState = (ObservableState) this.third;
-        PickerLauncher imageLauncher = (PickerLauncher) this.second;
-        PickerLauncher videoLauncher = (PickerLauncher) this.fourth;
-        ContentPadding padding = (ContentPadding) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        State uiState = (State) this.third;
+        ManagedActivityResultLauncher imageLauncher = (ManagedActivityResultLauncher) this.second;
+        ManagedActivityResultLauncher videoLauncher = (ManagedActivityResultLauncher) this.fourth;
+        PaddingValues padding = (PaddingValues) receiver;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        LayoutLambda spacingAlignment = LayoutLambda.SPACING_ALIGNMENT;
+        Object spacingAlignment = null;
         padding.getClass();
         // When the caller left both padding bits clear (changed & 6 == 0), padding is compared
         // here. It is then marked 4 if changed or 2 if unchanged, so the skip test below always
@@ -129,134 +165,134 @@ public final class BloodRequestLambda implements TriFunction {
         // The body is skipped only when the masked bits equal exactly 18. changed = 18 skips. 20
         // (padding marked changed) gives 20 & 0x13 = 16 and runs. 19 (bit 0 set) stays 19 and
         // runs.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // The column scrolls and applies IME padding, so lower fields stay reachable while the
             // keyboard is open.
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a.l(ScrollModifiers.verticalScroll(ComposeHelpers.imePadding(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c,
-                    padding)), ScrollModifiers.rememberScrollState(composer), true), 16.0F, 8.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, spacingAlignment),
-                    Alignments.COLUMN_START, composer, 6);
+            Modifier columnModifier = ComposeKit.padding(ComposeKit.verticalScroll(WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(ComposeKit.fillMaxSize(),
+                    padding)), ScrollKt.rememberScrollState(0, composer, 0, 1), true), 16.0F, 8.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeKit.spacedBy(12.0F),
+                    Alignment.Companion.getStart(), composer, 6);
             // The key hash and locals are captured before the node starts. The setters below apply
             // them to whichever node is created or reused.
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node setup runs in a fixed order: start, create or reuse, then measure policy,
             // locals, key hash and modifier. Each start is matched by an end(true) or endNode, and
             // an unbalanced start shifts every later slot.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(composer, setLocals, localMap);
-            LayoutLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            q02.K(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            q02.K(composer, setLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insertion or when it differs from the
             // remembered one. Ordinary recompositions with the same hash skip the write.
-            if (composer.inserting || !EventApprovalHelpers.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeInternals.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                qz2.u(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            q02.K(composer, setModifier, materialized);
             // Both branches open a replace group so the end(false) below always has one to close.
             // The empty branch uses a key of its own, so its slots stay separate from the
             // banner's.
             if (!((ForumComposeUiState) uiState.getValue()).online) {
                 composer.startReplaceGroup(-1242983126);
-                FormComponents.noticeBanner("\u0985\u09ab\u09b2\u09be\u0987\u09a8 \u2014 \u09aa\u09cb\u09b8\u09cd\u099f \u0995\u09b0\u09a4\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b8\u0982\u09af\u09cb\u0997 \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8",
+                DialogUtils.ActionButton("\u0985\u09ab\u09b2\u09be\u0987\u09a8 \u2014 \u09aa\u09cb\u09b8\u09cd\u099f \u0995\u09b0\u09a4\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b8\u0982\u09af\u09cb\u0997 \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8",
                         WarningColors.warningColor(composer), null, null, null, null, null, null, composer, 6, 252);
             } else {
                 composer.startReplaceGroup(118331843);
             }
             // Closes the group opened by either branch above.
-            composer.end(false);
+            composer.endReplaceGroup();
             String title = ((ForumComposeUiState) uiState.getValue()).title;
             boolean titleChanged = composer.changedInstance(viewModel);
             Object onTitleRef = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (titleChanged || onTitleRef == empty) {
-                onTitleRef = new UnaryMethodRef(1, viewModel, ChannelMediaViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0,
+                onTitleRef = new StateTask(1, viewModel, ChannelMediaViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0,
                         0, 20);
                 composer.updateRememberedValue(onTitleRef);
             }
-            CallableRef onTitle = (CallableRef) onTitleRef;
-            FillElement fillWidth = androidx.compose.foundation.layout.d.a;
-            TextComposable.textField(title, (ValueCallback) onTitle, fillWidth, false, false, null, SharedComposables.titleLabel, null,
-                    null, null, ComposableLambdas.remember(572442118, new ForumFieldLabelLambda(uiState, 0), composer),
+            FunctionReferenceImpl onTitle = (FunctionReferenceImpl) onTitleRef;
+            Modifier fillWidth = ComposeKit.fillMaxWidth();
+            TextFieldHost.textField(title, (Function1) onTitle, fillWidth, false, false, null, SharedComposables.titleLabel, null,
+                    null, null, ComposableLambdaKt.rememberComposableLambda(572442118, true, new ForumFieldLabelLambda(uiState, 0), composer, 0),
                     false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8253368);
             String content = ((ForumComposeUiState) uiState.getValue()).content;
             boolean contentChanged = composer.changedInstance(viewModel);
             Object onContentRef = composer.rememberedValue();
             if (contentChanged || onContentRef == empty) {
-                UnaryMethodRef ref = new UnaryMethodRef(1, viewModel, ChannelMediaViewModel.class, "onContent",
+                StateTask ref = new StateTask(1, viewModel, ChannelMediaViewModel.class, "onContent",
                         "onContent(Ljava/lang/String;)V", 0, 0, 21);
                 composer.updateRememberedValue(ref);
                 onContentRef = ref;
             }
-            TextComposable.textField(content, (ValueCallback) (CallableRef) onContentRef, fillWidth, false, false, null,
+            TextFieldHost.textField(content, (Function1) (FunctionReferenceImpl) onContentRef, fillWidth, false, false, null,
                     SharedComposables.contentLabel, null, null, null,
-                    ComposableLambdas.remember(1934509053, new ForumFieldLabelLambda(uiState, 1), composer), false, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1934509053, true, new ForumFieldLabelLambda(uiState, 1), composer, 0), false, null, null,
                     null, false, 0, 5, null, null, composer, 1573248, 805306752, 7860152);
-            LayoutLambda tagSpacing;
+            Object tagSpacing;
             // The tag label and chips are drawn only when tags is non-empty. An empty list still
             // opens a group to keep the count balanced.
             if (!((ForumComposeUiState) uiState.getValue()).tags.isEmpty()) {
                 composer.startReplaceGroup(123070131);
-                TextPresenter.text("\u099f\u09cd\u09af\u09be\u0997", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((TypographyStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelMedium, composer, 6, 0,
+                TextComposable.text("\u099f\u09cd\u09af\u09be\u0997", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 6, 0,
                         65534);
                 // tagSpacing is assigned in both branches only so it is definitely set for the
                 // button row below. Its value is always SPACING_ALIGNMENT.
-                FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, tagSpacing = spacingAlignment),
-                        new SpacedArrangement(6.0F, tagSpacing), null, 0, 0,
-                        ComposableLambdas.remember(-2134612202, new ChipRowLambda(13, uiState, viewModel), composer), composer,
+                FlowLayouts.flowRow(null, ComposeKit.spacedBy(8.0F),
+                        ComposeKit.spacedBy(6.0F), null, 0, 0,
+                        ComposableLambdaKt.rememberComposableLambda(-2134612202, true, new ChipRowLambda(13, uiState, viewModel), composer, 0), composer,
                         1573296, 57);
             } else {
                 tagSpacing = spacingAlignment;
                 composer.startReplaceGroup(118331843);
             }
-            composer.end(false);
-            char[] digits = BengaliDigits.DIGITS;
+            composer.endReplaceGroup();
+            char[] digits = BengaliFormatter.DIGITS;
             // The 4 passed here equals the limit that disables both add buttons at four
             // attachments. Change the two together.
-            String attachmentHint = ComposeInternals.concat("\u09b8\u0982\u09af\u09c1\u0995\u09cd\u09a4\u09bf (\u0990\u099a\u09cd\u099b\u09bf\u0995, \u09b8\u09b0\u09cd\u09ac\u09cb\u099a\u09cd\u099a ",
-                    BengaliDigits.convert(4), "\u099f\u09bf \u00b7 \u09ee MB)");
-            CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextPresenter.text(attachmentHint, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TypographyStyles) composer.consume(typographyLocal)).labelMedium, composer, 0, 0, 65534);
+            String attachmentHint = qz2.y("\u09b8\u0982\u09af\u09c1\u0995\u09cd\u09a4\u09bf (\u0990\u099a\u09cd\u099b\u09bf\u0995, \u09b8\u09b0\u09cd\u09ac\u09cb\u099a\u09cd\u099a ",
+                    BengaliFormatter.toBengaliDigits(4), "\u099f\u09bf \u00b7 \u09ee MB)");
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextComposable.text(attachmentHint, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 0, 0, 65534);
             List attachments = ((ForumComposeUiState) uiState.getValue()).attachments;
             boolean removeChanged = composer.changedInstance(viewModel);
             Object onRemoveRef = composer.rememberedValue();
             if (removeChanged || onRemoveRef == empty) {
-                UnaryMethodRef ref = new UnaryMethodRef(1, viewModel, ChannelMediaViewModel.class, "removeAttachment",
+                StateTask ref = new StateTask(1, viewModel, ChannelMediaViewModel.class, "removeAttachment",
                         "removeAttachment(Lorg/miralin/app/data/repo/LocalAttachment;)V", 0, 0, 22);
                 composer.updateRememberedValue(ref);
                 onRemoveRef = ref;
             }
-            AttachmentViews.attachmentList(attachments, (ValueCallback) (CallableRef) onRemoveRef, false, null, composer, 0, 12);
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, tagSpacing), Alignments.ROW_TOP, composer, 6);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, modifier);
+            AttachmentViews.attachmentList(attachments, (Function1) (FunctionReferenceImpl) onRemoveRef, false, null, composer, 0, 12);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeKit.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, setLocals, rowLocalMap);
-            if (composer.inserting || !EventApprovalHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeInternals.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            q02.K(composer, setMeasurePolicy, rowPolicy);
+            q02.K(composer, setLocals, rowLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                qz2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, rowModifier);
+            q02.K(composer, setModifier, rowModifier);
             boolean imageLauncherChanged = composer.changedInstance(imageLauncher);
             Object onAddImage = composer.rememberedValue();
             if (imageLauncherChanged || onAddImage == empty) {
@@ -265,7 +301,7 @@ public final class BloodRequestLambda implements TriFunction {
             }
             // Enabled while there are fewer than four attachments: 3 enables, 4 disables. Images
             // and videos count against the same list.
-            Buttons.outlinedButton((ActionCallback) onAddImage, null, ((ForumComposeUiState) uiState.getValue()).attachments.size() < 4,
+            ld3.l((Function0) onAddImage, null, ((ForumComposeUiState) uiState.getValue()).attachments.size() < 4,
                     null, null, null, null, SharedComposables.addImageLabel, composer, 805306368, 506);
             boolean videoLauncherChanged = composer.changedInstance(videoLauncher);
             Object onAddVideo = composer.rememberedValue();
@@ -273,11 +309,11 @@ public final class BloodRequestLambda implements TriFunction {
                 onAddVideo = new LaunchPickerLambda(videoLauncher, 3);
                 composer.updateRememberedValue(onAddVideo);
             }
-            Buttons.outlinedButton((ActionCallback) onAddVideo, null, ((ForumComposeUiState) uiState.getValue()).attachments.size() < 4,
+            ld3.l((Function0) onAddVideo, null, ((ForumComposeUiState) uiState.getValue()).attachments.size() < 4,
                     null, null, null, null, SharedComposables.addVideoLabel, composer, 805306368, 506);
             // Closes the button row node. The end(true) at the bottom of this block closes the
             // outer column.
-            composer.end(true);
+            composer.endNode();
             boolean submitChanged = composer.changedInstance(viewModel);
             Object onSubmitRef = composer.rememberedValue();
             if (submitChanged || onSubmitRef == empty) {
@@ -285,25 +321,25 @@ public final class BloodRequestLambda implements TriFunction {
                 composer.updateRememberedValue(ref);
                 onSubmitRef = ref;
             }
-            CallableRef onSubmit = (CallableRef) onSubmitRef;
+            FunctionReferenceImpl onSubmit = (FunctionReferenceImpl) onSubmitRef;
             // The enabled flag comes from the state's own canSubmit(). The blood form, by
             // contrast, builds its condition inline.
             boolean canSubmit = ((ForumComposeUiState) uiState.getValue()).canSubmit();
-            Buttons.primaryButton((ActionCallback) onSubmit, fillWidth, canSubmit, null, null, null, null, null,
-                    ComposableLambdas.remember(-1228274481, new StateButtonLabel(uiState, 12), composer), composer, 805306416,
+            Buttons.primaryButton((Function0) onSubmit, fillWidth, canSubmit, null, null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1228274481, true, new StateButtonLabel(uiState, 12), composer, 0), composer, 805306416,
                     504);
-            String postHint = ComposeInternals.concat("\u09aa\u09cb\u09b8\u09cd\u099f\u099f\u09bf Discord-\u098f\u09b0 ",
+            String postHint = qz2.y("\u09aa\u09cb\u09b8\u09cd\u099f\u099f\u09bf Discord-\u098f\u09b0 ",
                     ((ForumComposeUiState) uiState.getValue()).forumName,
                     " \u09ab\u09cb\u09b0\u09be\u09ae\u09c7 \u0986\u09aa\u09a8\u09be\u09b0 \u09a8\u09be\u09ae\u09c7 \u09aa\u09cd\u09b0\u0995\u09be\u09b6\u09bf\u09a4 \u09b9\u09ac\u09c7\u0964");
-            TextStyleSpec hintStyle = ((TypographyStyles) composer.consume(typographyLocal)).bodySmall;
-            TextPresenter.text(postHint, null, ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurfaceVariant,
+            TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+            TextComposable.text(postHint, null, ComposeKit.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
-            LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.d.d(modifier, 24.0F));
-            composer.end(true);
+            SpacerKt.Spacer(ComposeKit.height(modifier, 24.0F), composer, 0);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -311,58 +347,58 @@ public final class BloodRequestLambda implements TriFunction {
      * third.
      */
     private final Object memberProfileContent(Object receiver, Object composerArg, Object changedArg) {
-        ObservableState uiState = (MutableStateHolder) this.fourth;
+        State uiState = (MutableState) this.fourth;
         Context context = (Context) this.first;
         MemberProfileViewModel viewModel = (MemberProfileViewModel) this.second;
-        MutableStateHolder extraState = (MutableStateHolder) this.third;
-        ContentPadding padding = (ContentPadding) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        MutableState extraState = (MutableState) this.third;
+        PaddingValues padding = (PaddingValues) receiver;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
         if ((changed & 6) == 0) {
             changed |= composer.changed(padding) ? 4 : 2;
         }
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            MemberProfile member = ((ComposeUiState) uiState.getValue()).member;
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            MemberDetailDto member = ((ComposeUiState) uiState.getValue()).member;
             // There are three outcomes. No member and still loading shows a spinner. No member and
             // not loading shows either an offline banner or an error state. A loaded member always
             // shows the list, even while a reload is running.
             if (member == null && ((ComposeUiState) uiState.getValue()).loading) {
                 composer.startReplaceGroup(1441733724);
-                FormComponents.loadingIndicator(0, 0, composer, androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, padding));
-                composer.end(false);
+                DialogUtils.LoadingIndicator(0, 0, composer, PaddingKt.padding(Modifier.Companion, padding));
+                composer.endReplaceGroup();
             } else {
-                EmptySentinel empty = ComposerEmpty.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (member == null) {
                     composer.startReplaceGroup(1441736557);
-                    Modifier2 columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c,
+                    Modifier columnModifier = ComposeKit.padding(PaddingKt.padding(ComposeKit.fillMaxSize(),
                             padding), 16.0F);
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_TOP, Alignments.COLUMN_START,
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                             composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    UiNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                    NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, localMap);
-                    LayoutLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !EventApprovalHelpers.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeInternals.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    q02.K(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    q02.K(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        qz2.u(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                    q02.K(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Offline shows a banner with a refresh action. Any other failure shows the
                     // state's error text with a retry button.
                     if (((ComposeUiState) uiState.getValue()).offline) {
                         composer.startReplaceGroup(977932325);
                         long warning = WarningColors.warningColor(composer);
-                        IconVector icon = AppIcons.wifiOff();
+                        ImageVector icon = AppIcons.wifiOff();
                         boolean refreshChanged = composer.changedInstance(viewModel);
                         Object onRefreshRef = composer.rememberedValue();
                         if (refreshChanged || onRefreshRef == empty) {
@@ -371,28 +407,28 @@ public final class BloodRequestLambda implements TriFunction {
                             composer.updateRememberedValue(ref);
                             onRefreshRef = ref;
                         }
-                        FormComponents.noticeBanner("\u0985\u09ab\u09b2\u09be\u0987\u09a8 \u2014 \u09b8\u09a6\u09b8\u09cd\u09af\u09c7\u09b0 \u09a4\u09a5\u09cd\u09af \u0986\u09a8\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964",
-                                warning, icon, "\u0986\u09ac\u09be\u09b0", (ActionCallback) (CallableRef) onRefreshRef, null, null,
+                        DialogUtils.ActionButton("\u0985\u09ab\u09b2\u09be\u0987\u09a8 \u2014 \u09b8\u09a6\u09b8\u09cd\u09af\u09c7\u09b0 \u09a4\u09a5\u09cd\u09af \u0986\u09a8\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964",
+                                warning, icon, "\u0986\u09ac\u09be\u09b0", (Function0) (FunctionReferenceImpl) onRefreshRef, null, null,
                                 null, composer, 3078, 224);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(978272612);
-                        FormComponents.errorState(AppIcons.wifiOff(),
+                        DialogUtils.IconTitleCard(AppIcons.wifiOff(),
                                 "\u09a4\u09a5\u09cd\u09af \u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf",
                                 ((ComposeUiState) uiState.getValue()).error, null,
-                                ComposableLambdas.remember(282506661, new RetryButtonLambda(25, viewModel), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(282506661, true, new RetryButtonLambda(25, viewModel), composer, 0), composer,
                                 24624, 8);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the column node first, then the replace group 1441736557 that
                     // encloses it. Reversing the two breaks the nesting.
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1441768117);
-                    Modifier2 listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c,
+                    Modifier listModifier = ComposeKit.paddingHV(PaddingKt.padding(ComposeKit.fillMaxSize(),
                             padding), 16.0F, 0.0F, 2);
-                    SpacedArrangement spacing = new SpacedArrangement(12.0F, LayoutLambda.SPACING_ALIGNMENT);
+                    Arrangement.Vertical spacing = ComposeKit.spacedBy(12.0F);
                     // member and uiState are compared with changed(), while context and viewModel
                     // are compared by instance. extraState is captured by the list lambda but not
                     // keyed, so replacing it alone keeps the old content.
@@ -404,24 +440,24 @@ public final class BloodRequestLambda implements TriFunction {
                         composer.updateRememberedValue(lambda);
                         listContent = lambda;
                     }
-                    LazyLists.lazyColumn(listModifier, null, null, false, spacing, null, null, false, null, (ValueCallback) listContent,
+                    LazyLists.lazyColumn(listModifier, null, null, false, spacing, null, null, false, null, (Function1) listContent,
                             composer, 24576, 494);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // The fields are read into locals once. The inline branches below use only these locals.
         int variant = this.variant;
-        EmptySentinel empty = ComposerEmpty.EMPTY;
-        VerticalArrangement columnTop = Arrangements.COLUMN_TOP;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object fourth = this.fourth;
@@ -919,49 +955,49 @@ public final class BloodRequestLambda implements TriFunction {
                 }
             case 1:
                 {
-                    ObservableState pickState = (MutableStateHolder) fourth;
-                    MessageItem item = (MessageItem) first;
-                    MutableStateHolder selectionState = (MutableStateHolder) second;
-                    MutableStateHolder targetState = (MutableStateHolder) third;
-                    ColumnContentScope scope = (ColumnContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    State pickState = (MutableState) fourth;
+                    ChatMessageItem item = (ChatMessageItem) first;
+                    MutableState selectionState = (MutableState) second;
+                    MutableState targetState = (MutableState) third;
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         boolean selected = ((MessagePickState) pickState.getValue()).selected;
                         long tint;
                         // Selected rows use the primary color. Others use onSurfaceVariant at 0.6
                         // alpha. The same tint is passed to both tinted slots of the list item.
                         if (selected) {
                             composer.startReplaceGroup(1106321941);
-                            tint = ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).primary;
+                            tint = ComposeKit.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         } else {
                             composer.startReplaceGroup(1106323687);
-                            tint = ColorHelpers.withAlpha(0.6F,
-                                    ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurfaceVariant);
+                            tint = BlackColor.withAlpha(0.6F,
+                                    ComposeKit.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                         }
-                        composer.end(false);
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Modifier2 columnModifier = androidx.compose.foundation.layout.a.l(modifier, 16.0F, 8.0F);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnTop, Alignments.COLUMN_START, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        UiNodeFactory.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        composer.endReplaceGroup();
+                        Modifier modifier = Modifier.Companion;
+                        Modifier columnModifier = ComposeKit.padding(modifier, 16.0F, 8.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                        NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, localMap);
-                        LayoutLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !EventApprovalHelpers.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeInternals.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        q02.K(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        q02.K(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            qz2.u(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                        q02.K(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         DiscordMessageDto message = item.message;
                         Iterable mentions = message.getMentions();
                         // The initial capacity comes from MapHelpers.mapCapacity of the mention
@@ -974,7 +1010,7 @@ public final class BloodRequestLambda implements TriFunction {
                         for (DiscordMentionDto mention : (Iterable<DiscordMentionDto>) mentions) {
                             mentionNames.put(mention.getId(), mention.getName());
                         }
-                        PatternMatcher mentionRegex = MentionPatterns.MENTION_REGEX;
+                        Regex mentionRegex = MentionPatterns.MENTION_REGEX;
                         String content = message.getContent();
                         // mention tokens are replaced with the mentioned names
                         String preview = StringHelpers.trim(mentionRegex.replace(new MentionReplaceLambda(4, mentionNames), content))
@@ -985,20 +1021,20 @@ public final class BloodRequestLambda implements TriFunction {
                         // attachments it shows a fixed label.
                         if (StringHelpers.isBlank(preview)) {
                             if (!message.getAttachments().isEmpty()) {
-                                char[] digits = BengaliDigits.DIGITS;
-                                preview = BengaliDigits.convert(message.getAttachments().size())
+                                char[] digits = BengaliFormatter.DIGITS;
+                                preview = BengaliFormatter.toBengaliDigits(message.getAttachments().size())
                                         .concat("\u099f\u09bf \u09ab\u09be\u0987\u09b2");
                             } else {
                                 preview = "\u09ac\u09be\u09b0\u09cd\u09a4\u09be";
                             }
                         }
                         // The preview is wrapped in curly quotes before display.
-                        String quoted = ComposeInternals.concat("\u201c", preview, "\u201d");
-                        TextStyleSpec quoteStyle = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
-                        TextPresenter.text(quoted, null, ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurfaceVariant,
+                        String quoted = qz2.y("\u201c", preview, "\u201d");
+                        TextStyle quoteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        TextComposable.text(quoted, null, ComposeKit.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                                 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, quoteStyle, composer, 0, 3120, 55290);
-                        LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.d.d(modifier, 8.0F));
-                        SemanticRole role = new SemanticRole(0);
+                        SpacerKt.Spacer(ComposeKit.height(modifier, 8.0F), composer, 0);
+                        Object role = ComposeKit.role(0);
                         boolean itemChanged = composer.changedInstance(item);
                         Object onClick = composer.rememberedValue();
                         // Keyed only on item. The selection and target holders are captured but
@@ -1007,17 +1043,17 @@ public final class BloodRequestLambda implements TriFunction {
                             onClick = new MessageClickLambda(item, selectionState, targetState, 6);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier2 toggleModifier = androidx.compose.foundation.a.f(modifier, selected, null, role, (ActionCallback) onClick,
+                        Modifier toggleModifier = ComposeKit.clickable(modifier, selected, null, role, (Function0) onClick,
                                 2);
-                        ListItems.listItem(ComposableLambdas.remember(-2065832732, new MessageTintLambda(0, tint), composer),
+                        ListItems.listItem(ComposableLambdaKt.rememberComposableLambda(-2065832732, true, new MessageTintLambda(0, tint), composer, 0),
                                 toggleModifier, ComposableLambdas.remember(1317561959, new CheckedIconLambda(selected, 3, (byte) 0),
                                         composer),
-                                ComposableLambdas.remember(1013704424, new MessageTintLambda(1, tint), composer), null, null,
+                                ComposableLambdaKt.rememberComposableLambda(1013704424, true, new MessageTintLambda(1, tint), composer, 0), null, null,
                                 composer, 27654, 484);
                         // Leaves 24 of vertical space under the list item before the column
                         // closes.
-                        LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.d.d(modifier, 24.0F));
-                        composer.end(true);
+                        SpacerKt.Spacer(ComposeKit.height(modifier, 24.0F), composer, 0);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1031,24 +1067,24 @@ public final class BloodRequestLambda implements TriFunction {
                 return memberProfileContent(receiver, composerArg, changedArg);
             default:
                 {
-                    Modifier2 modifier = (Modifier2) first;
-                    ObservableState releaseState = (MutableStateHolder) fourth;
+                    Modifier modifier = (Modifier) first;
+                    State releaseState = (MutableState) fourth;
                     ProcessorHolder handler = (ProcessorHolder) second;
                     Context context = (Context) third;
-                    AnimationScope scope = (AnimationScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
                     AndroidReleaseDto release = (AndroidReleaseDto) releaseState.getValue();
                     // A null release draws nothing at all, not even an empty card.
                     if (release != null) {
-                        Modifier2 cardModifier = modifier.then(androidx.compose.foundation.layout.d.a);
-                        CompositionLocalKey colorsLocal = ColorSchemeLocals.LOCAL_COLORS;
-                        LayoutPrimitives.card(cardModifier, null,
-                                SharedComposables.cardColors(((AppColorScheme) composer.consume(colorsLocal)).surfaceVariant, composer),
-                                null, FormLabels.borderStroke(1.0F,
-                                        ColorHelpers.withAlpha(0.35F, ((AppColorScheme) composer.consume(colorsLocal)).outline)),
-                                ComposableLambdas.remember(-1254018219, new UpdateBannerLambda(handler, release, context, 14), composer),
+                        Modifier cardModifier = modifier.then(ComposeKit.fillMaxWidth());
+                        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                        CardKt.Card(cardModifier, null,
+                                ComposeKit.cardColors(ComposeKit.surfaceVariant((ColorScheme) composer.consume(colorsLocal)), composer, 0),
+                                null, ComposeKit.borderStroke(1.0F,
+                                        BlackColor.withAlpha(0.35F, ComposeKit.outline((ColorScheme) composer.consume(colorsLocal)))),
+                                ComposableLambdaKt.rememberComposableLambda(-1254018219, true, new UpdateBannerLambda(handler, release, context, 14), composer, 0),
                                 composer, 196608, 10);
                     }
                     return unit;
@@ -1061,7 +1097,7 @@ public final class BloodRequestLambda implements TriFunction {
      * which expects exactly this layout: modifier in first, handler in second, context in third
      * and release state in fourth.
      */
-    public BloodRequestLambda(Modifier2 modifier, MutableStateHolder releaseState, ProcessorHolder handler, Context context) {
+    public BloodRequestLambda(Modifier modifier, State releaseState, ProcessorHolder handler, Context context) {
         variant = 5;
         this.first = modifier;
         this.fourth = releaseState;
@@ -1074,7 +1110,7 @@ public final class BloodRequestLambda implements TriFunction {
      * constructor below fills the fields in call order instead, so the same arguments land in
      * different fields depending on which one is called.
      */
-    public BloodRequestLambda(MutableStateHolder state, Object firstValue, Object secondValue, MutableStateHolder thirdState,
+    public BloodRequestLambda(State state, Object firstValue, Object secondValue, MutableState thirdState,
             int variant) {
         this.variant = variant;
         fourth = state;
@@ -1087,7 +1123,7 @@ public final class BloodRequestLambda implements TriFunction {
      * Fills first, second, third and fourth in call order. Variants 0 and 2 read an observed state
      * from third and a holder from fourth, which matches this order.
      */
-    public BloodRequestLambda(Object firstValue, Object secondValue, MutableStateHolder thirdState, MutableStateHolder fourthState,
+    public BloodRequestLambda(Object firstValue, Object secondValue, State thirdState, MutableState fourthState,
             int variant) {
         this.variant = variant;
         first = firstValue;
