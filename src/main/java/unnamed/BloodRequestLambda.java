@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -107,7 +109,7 @@ public final class BloodRequestLambda implements Function3 {
             // order on every pass. The callback is rebuilt only when source is a different
             // instance or the slot is still empty.
             if (queryChanged || onQueryRef == empty) {
-                StateTask ref = new StateTask(1, source, EventRequestsSource.class, "onPickerQuery",
+                UnaryMethodRef ref = new UnaryMethodRef(1, source, EventRequestsSource.class, "onPickerQuery",
                         "onPickerQuery(Ljava/lang/String;)V", 0, 0, 11);
                 composer.updateRememberedValue(ref);
                 onQueryRef = ref;
@@ -168,8 +170,8 @@ public final class BloodRequestLambda implements Function3 {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // The column scrolls and applies IME padding, so lower fields stay reachable while the
             // keyboard is open.
-            Modifier columnModifier = ComposeKit.padding(ComposeKit.verticalScroll(WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(ComposeKit.fillMaxSize(),
-                    padding)), ScrollKt.rememberScrollState(0, composer, 0, 1), true), 16.0F, 8.0F);
+            Modifier columnModifier = ComposeKit.padding(ScrollKt.verticalScroll(WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(ComposeKit.fillMaxSize(),
+                    padding)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeKit.spacedBy(12.0F),
                     Alignment.Companion.getStart(), composer, 6);
             // The key hash and locals are captured before the node starts. The setters below apply
@@ -206,7 +208,7 @@ public final class BloodRequestLambda implements Function3 {
             if (!((ForumComposeUiState) uiState.getValue()).online) {
                 composer.startReplaceGroup(-1242983126);
                 DialogUtils.ActionButton("\u0985\u09ab\u09b2\u09be\u0987\u09a8 \u2014 \u09aa\u09cb\u09b8\u09cd\u099f \u0995\u09b0\u09a4\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b8\u0982\u09af\u09cb\u0997 \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8",
-                        WarningColors.warningColor(composer), null, null, null, null, null, null, composer, 6, 252);
+                        ContentColorProvider.warningColor(composer), null, null, null, null, null, null, composer, 6, 252);
             } else {
                 composer.startReplaceGroup(118331843);
             }
@@ -217,7 +219,7 @@ public final class BloodRequestLambda implements Function3 {
             Object onTitleRef = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (titleChanged || onTitleRef == empty) {
-                onTitleRef = new StateTask(1, viewModel, ChannelMediaViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0,
+                onTitleRef = new UnaryMethodRef(1, viewModel, ChannelMediaViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0,
                         0, 20);
                 composer.updateRememberedValue(onTitleRef);
             }
@@ -230,7 +232,7 @@ public final class BloodRequestLambda implements Function3 {
             boolean contentChanged = composer.changedInstance(viewModel);
             Object onContentRef = composer.rememberedValue();
             if (contentChanged || onContentRef == empty) {
-                StateTask ref = new StateTask(1, viewModel, ChannelMediaViewModel.class, "onContent",
+                UnaryMethodRef ref = new UnaryMethodRef(1, viewModel, ChannelMediaViewModel.class, "onContent",
                         "onContent(Ljava/lang/String;)V", 0, 0, 21);
                 composer.updateRememberedValue(ref);
                 onContentRef = ref;
@@ -249,9 +251,9 @@ public final class BloodRequestLambda implements Function3 {
                         65534);
                 // tagSpacing is assigned in both branches only so it is definitely set for the
                 // button row below. Its value is always SPACING_ALIGNMENT.
-                FlowLayouts.flowRow(null, ComposeKit.spacedBy(8.0F),
+                FlowLayoutKt.FlowRow(null, ComposeKit.spacedBy(8.0F),
                         ComposeKit.spacedBy(6.0F), null, 0, 0,
-                        ComposableLambdaKt.rememberComposableLambda(-2134612202, true, new ChipRowLambda(13, uiState, viewModel), composer, 0), composer,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-2134612202, true, new ChipRowLambda(13, uiState, viewModel), composer, 0), composer,
                         1573296, 57);
             } else {
                 tagSpacing = spacingAlignment;
@@ -270,7 +272,7 @@ public final class BloodRequestLambda implements Function3 {
             boolean removeChanged = composer.changedInstance(viewModel);
             Object onRemoveRef = composer.rememberedValue();
             if (removeChanged || onRemoveRef == empty) {
-                StateTask ref = new StateTask(1, viewModel, ChannelMediaViewModel.class, "removeAttachment",
+                UnaryMethodRef ref = new UnaryMethodRef(1, viewModel, ChannelMediaViewModel.class, "removeAttachment",
                         "removeAttachment(Lorg/miralin/app/data/repo/LocalAttachment;)V", 0, 0, 22);
                 composer.updateRememberedValue(ref);
                 onRemoveRef = ref;
@@ -301,7 +303,7 @@ public final class BloodRequestLambda implements Function3 {
             }
             // Enabled while there are fewer than four attachments: 3 enables, 4 disables. Images
             // and videos count against the same list.
-            ld3.l((Function0) onAddImage, null, ((ForumComposeUiState) uiState.getValue()).attachments.size() < 4,
+            Buttons.outlinedButton((Function0) onAddImage, null, ((ForumComposeUiState) uiState.getValue()).attachments.size() < 4,
                     null, null, null, null, SharedComposables.addImageLabel, composer, 805306368, 506);
             boolean videoLauncherChanged = composer.changedInstance(videoLauncher);
             Object onAddVideo = composer.rememberedValue();
@@ -309,7 +311,7 @@ public final class BloodRequestLambda implements Function3 {
                 onAddVideo = new LaunchPickerLambda(videoLauncher, 3);
                 composer.updateRememberedValue(onAddVideo);
             }
-            ld3.l((Function0) onAddVideo, null, ((ForumComposeUiState) uiState.getValue()).attachments.size() < 4,
+            Buttons.outlinedButton((Function0) onAddVideo, null, ((ForumComposeUiState) uiState.getValue()).attachments.size() < 4,
                     null, null, null, null, SharedComposables.addVideoLabel, composer, 805306368, 506);
             // Closes the button row node. The end(true) at the bottom of this block closes the
             // outer column.
@@ -397,8 +399,8 @@ public final class BloodRequestLambda implements Function3 {
                     // state's error text with a retry button.
                     if (((ComposeUiState) uiState.getValue()).offline) {
                         composer.startReplaceGroup(977932325);
-                        long warning = WarningColors.warningColor(composer);
-                        ImageVector icon = AppIcons.wifiOff();
+                        long warning = ContentColorProvider.warningColor(composer);
+                        ImageVector icon = WifiIcons.wifiOff();
                         boolean refreshChanged = composer.changedInstance(viewModel);
                         Object onRefreshRef = composer.rememberedValue();
                         if (refreshChanged || onRefreshRef == empty) {
@@ -413,7 +415,7 @@ public final class BloodRequestLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(978272612);
-                        DialogUtils.IconTitleCard(AppIcons.wifiOff(),
+                        DialogUtils.IconTitleCard(WifiIcons.wifiOff(),
                                 "\u09a4\u09a5\u09cd\u09af \u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf",
                                 ((ComposeUiState) uiState.getValue()).error, null,
                                 ComposableLambdaKt.rememberComposableLambda(282506661, true, new RetryButtonLambda(25, viewModel), composer, 0), composer,
@@ -440,7 +442,7 @@ public final class BloodRequestLambda implements Function3 {
                         composer.updateRememberedValue(lambda);
                         listContent = lambda;
                     }
-                    LazyLists.lazyColumn(listModifier, null, null, false, spacing, null, null, false, null, (Function1) listContent,
+                    LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, null, (Function1) listContent,
                             composer, 24576, 494);
                     composer.endReplaceGroup();
                 }
@@ -1013,7 +1015,7 @@ public final class BloodRequestLambda implements Function3 {
                         Regex mentionRegex = MentionPatterns.MENTION_REGEX;
                         String content = message.getContent();
                         // mention tokens are replaced with the mentioned names
-                        String preview = StringHelpers.trim(mentionRegex.replace(new MentionReplaceLambda(4, mentionNames), content))
+                        String preview = StringHelpers.trim(mentionRegex.replace(content, new DispatchFunction(4, mentionNames)))
                                 .toString();
                         // When nothing is left after mention replacement and trimming, the preview
                         // falls back. With attachments it shows their count, so 3 attachments
@@ -1046,8 +1048,8 @@ public final class BloodRequestLambda implements Function3 {
                         Modifier toggleModifier = ComposeKit.clickable(modifier, selected, null, role, (Function0) onClick,
                                 2);
                         ListItems.listItem(ComposableLambdaKt.rememberComposableLambda(-2065832732, true, new MessageTintLambda(0, tint), composer, 0),
-                                toggleModifier, ComposableLambdas.remember(1317561959, new CheckedIconLambda(selected, 3, (byte) 0),
-                                        composer),
+                                toggleModifier, ComposableLambdaKt.rememberComposableLambda(1317561959, true, new CheckedIconLambda(selected, 3, (byte) 0),
+                                        composer, 0),
                                 ComposableLambdaKt.rememberComposableLambda(1013704424, true, new MessageTintLambda(1, tint), composer, 0), null, null,
                                 composer, 27654, 484);
                         // Leaves 24 of vertical space under the list item before the column
@@ -1069,7 +1071,7 @@ public final class BloodRequestLambda implements Function3 {
                 {
                     Modifier modifier = (Modifier) first;
                     State releaseState = (MutableState) fourth;
-                    ProcessorHolder handler = (ProcessorHolder) second;
+                    MessageProcessor handler = (MessageProcessor) second;
                     Context context = (Context) third;
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -1084,7 +1086,7 @@ public final class BloodRequestLambda implements Function3 {
                                 ComposeKit.cardColors(ComposeKit.surfaceVariant((ColorScheme) composer.consume(colorsLocal)), composer, 0),
                                 null, ComposeKit.borderStroke(1.0F,
                                         BlackColor.withAlpha(0.35F, ComposeKit.outline((ColorScheme) composer.consume(colorsLocal)))),
-                                ComposableLambdaKt.rememberComposableLambda(-1254018219, true, new UpdateBannerLambda(handler, release, context, 14), composer, 0),
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1254018219, true, new UpdateBannerLambda(handler, release, context, 14), composer, 0),
                                 composer, 196608, 10);
                     }
                     return unit;
@@ -1097,7 +1099,7 @@ public final class BloodRequestLambda implements Function3 {
      * which expects exactly this layout: modifier in first, handler in second, context in third
      * and release state in fourth.
      */
-    public BloodRequestLambda(Modifier modifier, State releaseState, ProcessorHolder handler, Context context) {
+    public BloodRequestLambda(Modifier modifier, State releaseState, MessageProcessor handler, Context context) {
         variant = 5;
         this.first = modifier;
         this.fourth = releaseState;

@@ -8,6 +8,7 @@ package unnamed
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -27,6 +28,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
@@ -64,6 +66,8 @@ fun surface(scheme: ColorScheme): Long = packed(scheme.surface)
 fun onSurfaceVariant(scheme: ColorScheme): Long = packed(scheme.onSurfaceVariant)
 fun outlineVariant(scheme: ColorScheme): Long = packed(scheme.outlineVariant)
 fun error(scheme: ColorScheme): Long = packed(scheme.error)
+fun surfaceVariant(scheme: ColorScheme): Long = packed(scheme.surfaceVariant)
+fun outline(scheme: ColorScheme): Long = packed(scheme.outline)
 
 /** Density.toDp(style.fontSize), as a Dp value. */
 fun fontSizeDp(density: Density, style: TextStyle): Float = with(density) { style.fontSize.toDp().value }
@@ -102,6 +106,9 @@ fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
         if (mask and 1 != 0) Dp.Unspecified else min.dp,
         if (mask and 2 != 0) Dp.Unspecified else max.dp,
     )
+
+/** Arrangement.spacedBy(space) (a Horizontal and Vertical arrangement). */
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 
 fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
@@ -230,3 +237,14 @@ fun role(value: Int): Any = listOf(
     Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList,
     Role.ValuePicker, Role.Carousel,
 )[value]
+
+/** material3 ListItem(headlineContent, modifier, supportingContent, leadingContent); null slots are left out. */
+@Composable
+fun listItem(
+    headline: @Composable () -> Unit,
+    modifier: Modifier,
+    supporting: (@Composable () -> Unit)?,
+    leading: (@Composable () -> Unit)?,
+) {
+    ListItem(headlineContent = headline, modifier = modifier, supportingContent = supporting, leadingContent = leading)
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import org.miralin.app.data.remote.dto.ForumTagDto;
+
+/**
+ * Chip rows inside a FlowRow, kind picks the body. Written here (BloodRequestLambda variant 3): 13 draws one
+ * FilterChip per forum tag of the post form, selected when the tag's id is in selectedTags; a tap toggles the
+ * id there (the first-commit ContentLambda12 kind 13 and ActionTask kind 22 are these bodies). (Worker brlb
+ * writes kind 3, the blood groups.)
+ */
+public final class ChipRowLambda implements Function3<FlowRowScope, Composer, Integer, Unit> {
+    public final int kind;
+    public final State forumState;
+    public final ChannelMediaViewModel forumViewModel;
+
+    public ChipRowLambda(int kind, State forumState, ChannelMediaViewModel forumViewModel) {
+        this.kind = kind;
+        this.forumState = forumState;
+        this.forumViewModel = forumViewModel;
+    }
+
+    @Override
+    public Unit invoke(FlowRowScope scope, Composer composer, Integer changedArg) {
+        if (kind != 13) {
+            throw new IllegalStateException("ChipRowLambda kind " + kind + " is not written");
+        }
+        int changed = changedArg;
+        if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ForumComposeUiState form = (ForumComposeUiState) forumState.getValue();
+        for (Object item : (List) form.tags) {
+            final ForumTagDto tag = (ForumTagDto) item;
+            final MutableStateFlow flow = forumViewModel.mediaState;
+            String label = tag.getEmoji() == null ? tag.getName() : tag.getEmoji() + " " + tag.getName();
+            // FilterChip(selected, onClick, label) with every other parameter at its default (bits 3..11).
+            ChipKt.FilterChip(form.selectedTags.contains(tag.getId()), () -> {
+                toggle(flow, tag.getId());
+                return Unit.INSTANCE;
+            }, (Function2) SharedComposables.textSlot(label), null, false, null, null, null, null, null, null, null, composer, 0, 0, 4088);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Toggles a tag id in the post form's selected set; the check and the write use one snapshot. */
+    private static void toggle(MutableStateFlow flow, String id) {
+        while (true) {
+            Object value = flow.getValue();
+            ForumComposeUiState state = (ForumComposeUiState) value;
+            LinkedHashSet next = new LinkedHashSet((Set) state.selectedTags);
+            if (!next.remove(id)) {
+                next.add(id);
+            }
+            if (flow.compareAndSet(value, ForumComposeUiState.copy(state, null, null, null, null, next, null, false, false, 239))) {
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Bound one-argument method references (`receiver::name`, R8-merged, kind picks the target), written
+ * from their callers. Written here (BloodRequestLambda variants 2 and 3): 11 EventRequestsSource's picker
+ * query (setSearch), 20 ChannelMediaViewModel title, 21 its content, 22 its attachment removal. The
+ * first-commit StateTask.kt is the same merged class (its kinds 11 and 20-22 are these bodies); the title
+ * and content are cut to 100 and 2000 characters there, as here. (Worker brlb writes kinds 3 and 4.)
+ */
+public final class UnaryMethodRef extends FunctionReferenceImpl implements Function1 {
+    public final int kind;
+
+    public UnaryMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused,
+            int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 11:
+                ((EventRequestsSource) receiver).setSearch((String) arg);
+                return Unit.INSTANCE;
+            case 20:
+            case 21:
+            case 22: {
+                MutableStateFlow flow = ((ChannelMediaViewModel) receiver).mediaState;
+                if (kind == 22) {
+                    // The picked copy of the file is dropped together with its entry.
+                    ((LocalAttachment) arg).file.delete();
+                }
+                while (true) {
+                    Object value = flow.getValue();
+                    ForumComposeUiState state = (ForumComposeUiState) value;
+                    ForumComposeUiState next;
+                    if (kind == 20) {
+                        next = ForumComposeUiState.copy(state, null, StringsKt.take((String) arg, 100), null, null, null, null,
+                                false, false, 253);
+                    } else if (kind == 21) {
+                        next = ForumComposeUiState.copy(state, null, null, StringsKt.take((String) arg, 2000), null, null, null,
+                                false, false, 251);
+                    } else {
+                        List rest = new ArrayList(state.attachments);
+                        rest.remove(arg);
+                        next = ForumComposeUiState.copy(state, null, null, null, null, null, rest, false, false, 223);
+                    }
+                    if (flow.compareAndSet(value, next)) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            default:
+                throw new IllegalStateException("UnaryMethodRef kind " + kind + " is not written");
+        }
+    }
+}

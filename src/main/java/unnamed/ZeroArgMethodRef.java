@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Bound no-argument method references (`receiver::name`, R8-merged, kind picks the target), written
+ * from their callers (BloodRequestLambda variants 3 and 4): 21 MemberProfileViewModel.refresh. Kind 6
+ * (ChannelMediaViewModel.submit, the forum post's send) is named there but the view model has no send yet.
+ */
+public final class ZeroArgMethodRef extends FunctionReferenceImpl implements Function0 {
+    public final int kind;
+
+    public ZeroArgMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused,
+            int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 21:
+                ((MemberProfileViewModel) receiver).refresh();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ZeroArgMethodRef kind " + kind + " is not written");
+        }
+    }
+}
