@@ -349,7 +349,7 @@ public final class BloodRequestLambda implements Function3 {
      * third.
      */
     private final Object memberProfileContent(Object receiver, Object composerArg, Object changedArg) {
-        State uiState = (MutableState) this.fourth;
+        State uiState = (State) this.fourth;
         Context context = (Context) this.first;
         MemberProfileViewModel viewModel = (MemberProfileViewModel) this.second;
         MutableState extraState = (MutableState) this.third;
@@ -957,7 +957,7 @@ public final class BloodRequestLambda implements Function3 {
                 }
             case 1:
                 {
-                    State pickState = (MutableState) fourth;
+                    State pickState = (State) fourth;
                     ChatMessageItem item = (ChatMessageItem) first;
                     MutableState selectionState = (MutableState) second;
                     MutableState targetState = (MutableState) third;
@@ -1070,7 +1070,7 @@ public final class BloodRequestLambda implements Function3 {
             default:
                 {
                     Modifier modifier = (Modifier) first;
-                    State releaseState = (MutableState) fourth;
+                    State releaseState = (State) fourth;
                     MessageProcessor handler = (MessageProcessor) second;
                     Context context = (Context) third;
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
