@@ -30,6 +30,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
@@ -67,6 +68,8 @@ fun surface(scheme: ColorScheme): Long = packed(scheme.surface)
 fun onSurfaceVariant(scheme: ColorScheme): Long = packed(scheme.onSurfaceVariant)
 fun outlineVariant(scheme: ColorScheme): Long = packed(scheme.outlineVariant)
 fun error(scheme: ColorScheme): Long = packed(scheme.error)
+fun surfaceVariant(scheme: ColorScheme): Long = packed(scheme.surfaceVariant)
+fun outline(scheme: ColorScheme): Long = packed(scheme.outline)
 
 /** Density.toDp(style.fontSize), as a Dp value. */
 fun fontSizeDp(density: Density, style: TextStyle): Float = with(density) { style.fontSize.toDp().value }
@@ -259,4 +262,15 @@ fun textButtonColors(containerColor: Long, contentColor: Long, mask: Int): Butto
         disabledContainerColor = if (mask and 4 != 0) defaults.disabledContainerColor else Color.Unspecified,
         disabledContentColor = if (mask and 8 != 0) defaults.disabledContentColor else Color.Unspecified,
     )
+}
+
+/** material3 ListItem(headlineContent, modifier, supportingContent, leadingContent); null slots are left out. */
+@Composable
+fun listItem(
+    headline: @Composable () -> Unit,
+    modifier: Modifier,
+    supporting: (@Composable () -> Unit)?,
+    leading: (@Composable () -> Unit)?,
+) {
+    ListItem(headlineContent = headline, modifier = modifier, supportingContent = supporting, leadingContent = leading)
 }

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Button labels of the blood request form that read the form state (written from BloodRequestLambda
  * variant 0), kind picks the body: 5 is the date button (the needed date, or a prompt while none is
- * chosen), 6 is the submit button (a progress text while submitting, otherwise save or send).
+ * chosen), 6 is the submit button (a progress text while submitting, otherwise save or send); 12 (variant 3)
+ * is the forum post's submit button.
  */
 public final class StateButtonLabel implements Function3<RowScope, Composer, Integer, Unit> {
     public final State state;
@@ -28,6 +29,14 @@ public final class StateButtonLabel implements Function3<RowScope, Composer, Int
         int changed = changedArg;
         if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (kind == 12) {
+            // The forum post's submit button (BloodRequestLambda variant 3): a progress text while submitting.
+            String postLabel = ((ForumComposeUiState) state.getValue()).submitting
+                    ? "\u09aa\u09cb\u09b8\u09cd\u099f \u09b9\u099a\u09cd\u099b\u09c7\u2026"
+                    : "\u09aa\u09cb\u09b8\u09cd\u099f \u0995\u09b0\u09c1\u09a8";
+            TextComposable.text(postLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
         DetailUiState form = (DetailUiState) state.getValue();
