@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.activity.compose.ManagedActivityResultLauncher;
