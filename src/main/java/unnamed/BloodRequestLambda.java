@@ -107,9 +107,9 @@ public final class BloodRequestLambda implements Function3 {
         // Skips only when bits 0 and 4 give exactly 16. If bit 0 is set, as in 17, the body always
         // runs.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            String pickerQuery = ((ScreenState) screenState.getValue()).pickerQuery;
-            List pickerItems = ((ScreenState) screenState.getValue()).pickerItems;
-            boolean pickerLoading = ((ScreenState) screenState.getValue()).pickerLoading;
+            String pickerQuery = ((EventRequestsState) screenState.getValue()).pickerQuery;
+            List pickerItems = ((EventRequestsState) screenState.getValue()).pickerItems;
+            boolean pickerLoading = ((EventRequestsState) screenState.getValue()).pickerLoading;
             boolean queryChanged = composer.changedInstance(source);
             Object onQueryRef = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -143,7 +143,7 @@ public final class BloodRequestLambda implements Function3 {
                 onPick = new EventPickerLambda(source, event, pickerState, 1);
                 composer.updateRememberedValue(onPick);
             }
-            EventApprovalHelpers.approvalContent(event, pickerQuery, pickerItems, pickerLoading, onQuery, onOpen,
+            ApproverPicker.approvalContent(event, pickerQuery, pickerItems, pickerLoading, onQuery, onOpen,
                     (Function1) onPick, composer, 0);
         } else {
             composer.skipToGroupEnd();

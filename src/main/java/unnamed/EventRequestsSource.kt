@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.miralin.app.data.local.SessionStore
 import org.miralin.app.data.remote.dto.EventRequestDto
@@ -22,6 +24,8 @@ import org.miralin.app.data.remote.dto.EventRequestsResponse
 class EventRequestsSource(
     @JvmField val repository: EventRequestRepository,
     @JvmField val session: SessionStore,
+    /** The members search of the approver picker (as MembersViewModel searches). */
+    @JvmField val members: MembersSource,
 ) : ViewModel() {
 
     @JvmField val state = MutableStateFlow(EventRequestsState())
@@ -86,6 +90,35 @@ class EventRequestsSource(
 
     fun setApprovers(request: EventRequestDto, approverIds: List<Long>) =
         act(request, "অনুমোদনকারী বদলানো হয়েছে") { repository.setApproversForEvent(request.id, approverIds) }
+
+    private var pickerJob: Job? = null
+
+    /** The approver picker's search text: shown at once, searched after a short pause in typing. */
+    fun onPickerQuery(text: String) {
+        state.update { it.copy(pickerQuery = text) }
+        searchMembers(text, pauseMillis = 300)
+    }
+
+    /** Opening the approver picker loads the members unless a list is already there. */
+    fun openPicker() {
+        val current = state.value
+        if (current.pickerItems.isEmpty()) searchMembers(current.pickerQuery, pauseMillis = 0)
+    }
+
+    /** One page of members for [query] (blank: everyone); a newer search cancels an older one. */
+    private fun searchMembers(query: String, pauseMillis: Long) {
+        pickerJob?.cancel()
+        pickerJob = viewModelScope.launch {
+            if (pauseMillis > 0) delay(pauseMillis)
+            state.update { it.copy(pickerLoading = true) }
+            val result = members.fetchMembers(query.trim(), 1, "", 30)
+            state.update {
+                if (result is ApiSuccess) it.copy(pickerItems = result.value.data, pickerLoading = false)
+                else it.copy(pickerLoading = false)
+            }
+            (result as? ApiError2)?.let { messages.tryEmit(it.message) }
+        }
+    }
 
     /** One request action at a time per request; a success reloads the lists. */
     private fun act(request: EventRequestDto, successText: String, call: suspend () -> ApiResult<*>) {

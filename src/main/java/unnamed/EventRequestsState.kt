@@ -1,11 +1,13 @@
 package unnamed
 
 import org.miralin.app.data.remote.dto.EventRequestDto
+import org.miralin.app.data.remote.dto.MemberFullDto
 
 /**
  * What EventRequestsSource holds for the approvals screen and the events screen's badge: my requests
  * (firstRequests), the ones waiting for me (secondRequests), every request for reviewers
- * (allRequests), the search text and the ids with a decision in flight. Field names follow
+ * (allRequests), the search text, the ids with a decision in flight and the approver picker's
+ * members search. Field names follow
  * EventRequestsLoader's copy call.
  */
 data class EventRequestsState(
@@ -18,6 +20,10 @@ data class EventRequestsState(
     val isOffline: Boolean = false,
     val search: String = "",
     val busyIds: Set<Long> = emptySet(),
+    /** The approver picker's search text, the members it lists and whether a search is running. */
+    @JvmField val pickerQuery: String = "",
+    @JvmField val pickerItems: List<MemberFullDto> = emptyList(),
+    @JvmField val pickerLoading: Boolean = false,
 ) {
     /** Requests still waiting for the viewer's decision (the events screen's badge). */
     fun count(): Int = secondRequests.count { it.isOpen && it.canDecide && !it.hasDecided }

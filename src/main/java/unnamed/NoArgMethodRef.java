@@ -8,7 +8,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound no-argument method references (`receiver::name`, R8-merged, kind picks the target), written
  * from their callers. Written so far (BloodRequestLambda variant 0): 11 BloodRequestFormViewModel.retryPrefill,
  * 12 BloodRequestFormViewModel.submit. The first-commit ActionSuspendLambda.java is the same merged class
- * (its kinds 11 and 12 are these two bodies). Kind 21 (EventRequestsSource.openPicker, BloodRequestLambda variant 2) is not written.
+ * (its kinds 11 and 12 are these two bodies). (Variant 2) 21 EventRequestsSource.openPicker (ActionSuspendLambda's
+ * kind 21: loads the approver picker's members when none are listed).
  */
 public final class NoArgMethodRef extends FunctionReferenceImpl implements Function0 {
     public final int kind;
@@ -27,6 +28,9 @@ public final class NoArgMethodRef extends FunctionReferenceImpl implements Funct
                 return Unit.INSTANCE;
             case 12:
                 ((BloodRequestFormViewModel) receiver).submit();
+                return Unit.INSTANCE;
+            case 21:
+                ((EventRequestsSource) receiver).openPicker();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("NoArgMethodRef kind " + kind + " is not written");

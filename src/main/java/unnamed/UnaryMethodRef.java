@@ -12,8 +12,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Bound one-argument method references (`receiver::name`, R8-merged, kind picks the target), written
  * from their callers. Written so far (BloodRequestLambda variant 0): 3 BloodRequestFormViewModel.setForSelf,
- * 4 BloodRequestFormViewModel.setDistrict; (variants 2 and 3): 11 EventRequestsSource's picker
- * query (setSearch), 20 ChannelMediaViewModel title, 21 its content, 22 its attachment removal. The
+ * 4 BloodRequestFormViewModel.setDistrict; (variants 2 and 3): 11 EventRequestsSource's approver picker
+ * query (onPickerQuery, the name the reference gives; StateTask calls it setSearch, which here is the
+ * approvals list's own search), 20 ChannelMediaViewModel title, 21 its content, 22 its attachment removal. The
  * first-commit StateTask.kt is the same merged class (its kinds 3, 4, 11 and 20-22 are these bodies); the
  * title and content are cut to 100 and 2000 characters there, as here.
  */
@@ -36,7 +37,7 @@ public final class UnaryMethodRef extends FunctionReferenceImpl implements Funct
                 ((BloodRequestFormViewModel) receiver).setDistrict((String) arg);
                 return Unit.INSTANCE;
             case 11:
-                ((EventRequestsSource) receiver).setSearch((String) arg);
+                ((EventRequestsSource) receiver).onPickerQuery((String) arg);
                 return Unit.INSTANCE;
             case 20:
             case 21:

@@ -45,7 +45,7 @@ public final class ViewModelSwitch implements Provider {
             case 9:
                 return new ChatChannelsHolder((DiscordRepository) app.discordRepositoryProvider.get());
             case 11:
-                return new EventRequestsSource((EventRequestRepository) app.eventRequestRepositoryProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get());
+                return new EventRequestsSource((EventRequestRepository) app.eventRequestRepositoryProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get(), new MembersSource(memberApi(app), (Json) app.jsonCodecProvider.get()));
             case 12:
                 return new CatalogEventHolder(component.savedStateHandle, (LibraryRepository) app.libraryRepositoryProvider.get());
             case 13:
