@@ -1,7 +1,8 @@
 // R8-merged static holder: getEntryPoint hands on to dagger.hilt.EntryPoints.get (arguments swapped);
 // stateIn hands on to kotlinx.coroutines.flow.FlowKt.stateIn, wrapped read-only (ReadOnlyUnreadCount);
 // iconContent to EventRoutesKt.EventRequestRoute; defaultFactory to hilt-navigation-compose's
-// createHiltViewModelFactory; container to foundation's BoxWithConstraints (propagateMinConstraints dropped).
+// createHiltViewModelFactory; container to foundation's BoxWithConstraints (propagateMinConstraints dropped);
+// the *Slot/*Text fields are the blood request menu's item labels and icons (MenuItemLabels).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -40,4 +41,14 @@ public final class IconCache2 {
     public static void container(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false, content, composer, changed, defaults);
     }
+
+    /** The blood request menu (ScreenContent kind 1): open the Discord thread, its label and leading icon. */
+    public static final kotlin.jvm.functions.Function2 discordSlot = MenuItemLabels.discordLabel;
+    public static final kotlin.jvm.functions.Function2 discordText = MenuItemLabels.discordIcon;
+    /** The request's first (accept) action. */
+    public static final kotlin.jvm.functions.Function2 primaryActionSlot = MenuItemLabels.acceptLabel;
+    public static final kotlin.jvm.functions.Function2 primaryActionText = MenuItemLabels.acceptIcon;
+    /** The request's second (reject) action. */
+    public static final kotlin.jvm.functions.Function2 secondaryActionSlot = MenuItemLabels.rejectLabel;
+    public static final kotlin.jvm.functions.Function2 secondaryActionText = MenuItemLabels.rejectIcon;
 }

@@ -8,3 +8,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 fun l(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+
+/** PaddingKt.padding-VpY3zN4$default: mask bit 1 leaves horizontal at 0, bit 2 leaves vertical at 0. */
+fun m(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+
+/** Modifier.padding(all) (PaddingKt.padding-3ABfNKs). */
+fun k(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
