@@ -1,4 +1,5 @@
-// Hands on to kotlin.collections.ArraysKt (R8 static-merged holder of stdlib array helpers).
+// Hands on to kotlin.collections.ArraysKt (R8 static-merged holder of stdlib array helpers); toList to
+// CollectionsKt.listOfNotNull.
 package unnamed;
 
 import java.util.List;
@@ -10,5 +11,10 @@ public final class ArrayHelpers {
 
     public static <T> List<T> asList(T[] array) {
         return ArraysKt.asList(array);
+    }
+
+    /** CollectionsKt.listOfNotNull(elements): the non-null elements in order. */
+    public static <T> List<T> toList(T[] array) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(array);
     }
 }

@@ -23,4 +23,14 @@ public final class CollectionHelpers {
     public static <T> T getOrNull(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /**
+     * joinToString(separator, prefix, postfix, transform) with R8's $default mask (limit -1 and truncated "..." were
+     * dropped as constants): mask bit 1 takes separator ", ", bit 2 prefix "", bit 4 postfix "", bit 32 transform null.
+     */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
 }

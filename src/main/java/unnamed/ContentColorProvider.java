@@ -1,6 +1,6 @@
 // R8-merged holder of the app's theme-colour getters (packed Color as Long, read from material3 LocalColorScheme):
 // successColor hands on to ColorScheme.primary, warningColor to ColorScheme.tertiary (through ComposeKit); trailingIcon is
-// a merged material icon getter.
+// a merged material icon getter; primary/secondary hand on to ColorScheme.primary/onSurfaceVariant.
 package unnamed;
 
 import androidx.compose.material.icons.Icons;
@@ -24,5 +24,15 @@ public final class ContentColorProvider {
     /** Icon getter merged in by R8: material-icons-core AutoMirrored.Filled.KeyboardArrowRight (trailing chevron). */
     public static ImageVector trailingIcon() {
         return KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** ColorScheme.primary of the current LocalColorScheme, packed. */
+    public static long primary(Composer composer) {
+        return ComposeKit.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+    }
+
+    /** ColorScheme.onSurfaceVariant (the secondary text colour) of the current LocalColorScheme, packed. */
+    public static long secondary(Composer composer) {
+        return ComposeKit.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
     }
 }

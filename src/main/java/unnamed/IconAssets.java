@@ -1,4 +1,5 @@
-// R8-merged holder; the serializer members hand on to kotlinx.serialization.builtins.BuiltinSerializersKt.
+// R8-merged holder; the serializer members hand on to kotlinx.serialization.builtins.BuiltinSerializersKt; defaultIcon
+// is a merged material icon getter.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -16,5 +17,11 @@ public final class IconAssets {
     /** BuiltinSerializersKt.getNullable(serializer). */
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** A merged material icon getter: the row chevron (Icons.AutoMirrored.Filled.KeyboardArrowRight). */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
+        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 }

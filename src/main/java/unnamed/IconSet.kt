@@ -1,12 +1,15 @@
 // R8-merged holder; paragraph hands on to androidx.compose.ui.text.Paragraph (R8 dropped the constant
 // spanStyles = emptyList() and overflow = TextOverflow.Clip; the mask passed is 64, placeholders defaulted),
-// ceilToInt to androidx.compose.foundation.text.ceilToIntPx.
+// ceilToInt to androidx.compose.foundation.text.ceilToIntPx; pointsIcon is a merged material icon getter (Filled.Star).
 @file:JvmName("IconSet")
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed
 
 import androidx.compose.foundation.text.ceilToIntPx
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.Paragraph
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -35,3 +38,5 @@ fun paragraph(
 )
 
 fun ceilToInt(value: Float): Int = value.ceilToIntPx()
+
+fun pointsIcon(): ImageVector = Icons.Filled.Star

@@ -1,10 +1,11 @@
 // R8-merged holder; render hands on to material3 HorizontalDivider (Dp and Color passed as raw float/long); modifier to
-// ComposedModifierKt.materializeModifier (through the Java ComposeModifierBridge: internal to Kotlin callers); rowIcon is a material icon getter (material-icons-core Filled.MoreVert).
+// ComposedModifierKt.materializeModifier (through the Java ComposeModifierBridge: internal to Kotlin callers); rowIcon and discordIcon are material icon getters (material-icons-core Filled.MoreVert, AutoMirrored.Filled.Send).
 @file:JvmName("RowPadding")
 
 package unnamed
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
@@ -31,3 +32,6 @@ val emptyStackTrace: Array<StackTraceElement> = arrayOf()
 fun modifier(composer: Composer, modifier: Modifier): Modifier = ComposeModifierBridge.materializeModifier(composer, modifier)
 
 fun rowIcon(): ImageVector = Icons.Filled.MoreVert
+
+/** A merged material icon getter: the profile's Discord row (Icons.AutoMirrored.Filled.Send; the core set has no Discord mark). */
+fun discordIcon(): ImageVector = Icons.AutoMirrored.Filled.Send

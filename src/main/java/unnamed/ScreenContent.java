@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -101,7 +102,7 @@ public final class ScreenContent implements Function3 {
     }
 
     /**
-     * Kind 2, the request list. payload must hold a ScreenState value; the four MutableState
+     * Kind 2, the request list. payload must hold a ScreenState value; the four EventCallback2
      * arguments are only handed on to the list content.
      */
     public ScreenContent(State payload, Function1 onClick, MutableState state, MutableState onAction, MutableState text, MutableState extra) {
@@ -357,7 +358,7 @@ public final class ScreenContent implements Function3 {
                             Arrangement.HorizontalOrVertical spacing = ComposeKit.spacedBy(12.0F);
                             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                             // Only screenState, onSelect and visible are compared; the four
-                            // MutableState values are captured when the mapper is built and not
+                            // EventCallback2 values are captured when the mapper is built and not
                             // rechecked.
                             boolean changed = composer.changed(screenState) | composer.changed(onSelect)
                                     | composer.changedInstance(visible);
@@ -388,7 +389,6 @@ public final class ScreenContent implements Function3 {
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    NodeOperation unset = NodeOperation.unset;
                     scope.getClass();
                     if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                         // Nesting for this case: the outer column holds a header row (avatar plus
@@ -513,8 +513,8 @@ public final class ScreenContent implements Function3 {
                         }
                         composer.endReplaceGroup();
                         AppStrings.spacer(composer, androidx.compose.foundation.layout.d.d(base, 6.0F));
-                        IconAssets.avatar(null, ComposeKit.spacedBy(6.0F), ComposeKit.spacedBy(6.0F), null, 0, 0,
-                                ComposableLambdaKt.rememberComposableLambda(53667708, true, new ContentLambda12(25, badges, user), composer, 0),
+                        FlowLayoutKt.FlowRow(null, ComposeKit.spacedBy(6.0F), ComposeKit.spacedBy(6.0F), null, 0, 0,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(53667708, true, new ContentLambda12(25, badges, user), composer, 0),
                                 composer, 1573296, 57);
                         // Closes the details column, then the header row.
                         composer.endNode();
@@ -549,7 +549,7 @@ public final class ScreenContent implements Function3 {
                         AppStrings.spacer(composer, androidx.compose.foundation.layout.d.p(8.0F));
                         char[] digits = BengaliFormatter.DIGITS;
                         // A missing user shows zero points.
-                        TextComposable.render(BengaliFormatter.numberToBengali(user != null ? user.getTotalPoints() : 0), null,
+                        TextComposable.render(BengaliFormatter.toBengaliDigits(user != null ? user.getTotalPoints() : 0), null,
                                 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(),
                                 composer, 0, 0, 65534);
                         AppStrings.spacer(composer, androidx.compose.foundation.layout.d.p(6.0F));

@@ -24,4 +24,10 @@ public abstract class TextDefaults {
   public static final long DEFAULT_SPACING = AppStrings.sp(20);
 
   public static final long DEFAULT_SHADOW_OFFSET = AppStrings.packUnit(0.1F, 4294967296L);
+
+  /** The profile header's name weight (FontWeight.SemiBold). */
+  public static final FontWeight ellipsis = FontWeight.Companion.getSemiBold();
+
+  /** The Discord account line's weight (FontWeight.Medium). */
+  public static final FontWeight emphasis = FontWeight.Companion.getMedium();
 }
