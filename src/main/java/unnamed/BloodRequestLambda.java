@@ -2,12 +2,58 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.text.StringsKt;
 
 import org.miralin.app.data.remote.dto.AndroidReleaseDto;
 import org.miralin.app.data.remote.dto.DiscordMentionDto;
@@ -21,7 +67,7 @@ import org.miralin.app.data.remote.dto.EventRequestDto;
  * variant. Whichever constructor builds an instance must store each value in the field that body
  * casts it from, or the first call fails with ClassCastException.
  */
-public final class BloodRequestLambda implements TriFunction {
+public final class BloodRequestLambda implements Function3 {
     // selects which composable body this instance renders
     public final int variant;
     // captured values; their meaning depends on the variant
@@ -35,8 +81,8 @@ public final class BloodRequestLambda implements TriFunction {
      * state to third and the video launcher to fourth. This is the layout forumComposeContent
      * casts from, so change both sides together.
      */
-    public BloodRequestLambda(ChannelMediaViewModel viewModel, MutableStateHolder uiState, PickerLauncher imageLauncher,
-            PickerLauncher videoLauncher) {
+    public BloodRequestLambda(ChannelMediaViewModel viewModel, State uiState, ManagedActivityResultLauncher imageLauncher,
+            ManagedActivityResultLauncher videoLauncher) {
         variant = 3;
         this.first = viewModel;
         this.third = uiState;
@@ -51,22 +97,22 @@ public final class BloodRequestLambda implements TriFunction {
     private final Object eventPickerContent(Object receiver, Object composerArg, Object changedArg) {
         EventRequestDto event = (EventRequestDto) this.first;
         EventRequestsSource source = (EventRequestsSource) this.second;
-        ObservableState screenState = (ObservableState) this.third;
-        MutableStateHolder pickerState = (MutableStateHolder) this.fourth;
-        ColumnContentScope scope = (ColumnContentScope) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        State screenState = (State) this.third;
+        MutableState pickerState = (MutableState) this.fourth;
+        ColumnScope scope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Throws NullPointerException for a null receiver. The scope is not used otherwise.
         scope.getClass();
         // Skips only when bits 0 and 4 give exactly 16. If bit 0 is set, as in 17, the body always
         // runs.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String pickerQuery = ((ScreenState) screenState.getValue()).pickerQuery;
             List pickerItems = ((ScreenState) screenState.getValue()).pickerItems;
             boolean pickerLoading = ((ScreenState) screenState.getValue()).pickerLoading;
             boolean queryChanged = composer.changedInstance(source);
             Object onQueryRef = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Remembered slots are positional. Every rememberedValue call must happen in the same
             // order on every pass. The callback is rebuilt only when source is a different
             // instance or the slot is still empty.
@@ -78,7 +124,7 @@ public final class BloodRequestLambda implements TriFunction {
             }
             // The remembered value is stored as a CallableRef and handed on as a ValueCallback, so
             // the reference object must satisfy both casts.
-            ValueCallback onQuery = (ValueCallback) (CallableRef) onQueryRef;
+            Function1 onQuery = (Function1) (FunctionReferenceImpl) onQueryRef;
             boolean openChanged = composer.changedInstance(source);
             Object onOpenRef = composer.rememberedValue();
             if (openChanged || onOpenRef == empty) {
@@ -87,7 +133,7 @@ public final class BloodRequestLambda implements TriFunction {
                 composer.updateRememberedValue(ref);
                 onOpenRef = ref;
             }
-            ActionCallback onOpen = (ActionCallback) (CallableRef) onOpenRef;
+            Function0 onOpen = (Function0) (FunctionReferenceImpl) onOpenRef;
             // Keyed on both source and event, because the pick callback captures both. pickerState
             // is captured but is not part of the key, so a new holder on its own keeps the old
             // lambda.
@@ -98,11 +144,11 @@ public final class BloodRequestLambda implements TriFunction {
                 composer.updateRememberedValue(onPick);
             }
             EventApprovalHelpers.approvalContent(event, pickerQuery, pickerItems, pickerLoading, onQuery, onOpen,
-                    (ValueCallback) onPick, composer, 0);
+                    (Function1) onPick, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -112,13 +158,13 @@ public final class BloodRequestLambda implements TriFunction {
      */
     private final Object forumComposeContent(Object receiver, Object composerArg, Object changedArg) {
         ChannelMediaViewModel viewModel = (ChannelMediaViewModel) this.first;
-        ObservableState uiState = (ObservableState) this.third;
-        PickerLauncher imageLauncher = (PickerLauncher) this.second;
-        PickerLauncher videoLauncher = (PickerLauncher) this.fourth;
-        ContentPadding padding = (ContentPadding) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        State uiState = (State) this.third;
+        ManagedActivityResultLauncher imageLauncher = (ManagedActivityResultLauncher) this.second;
+        ManagedActivityResultLauncher videoLauncher = (ManagedActivityResultLauncher) this.fourth;
+        PaddingValues padding = (PaddingValues) receiver;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        LayoutLambda spacingAlignment = LayoutLambda.SPACING_ALIGNMENT;
+        Object spacingAlignment = null;
         padding.getClass();
         // When the caller left both padding bits clear (changed & 6 == 0), padding is compared
         // here. It is then marked 4 if changed or 2 if unchanged, so the skip test below always
@@ -129,66 +175,66 @@ public final class BloodRequestLambda implements TriFunction {
         // The body is skipped only when the masked bits equal exactly 18. changed = 18 skips. 20
         // (padding marked changed) gives 20 & 0x13 = 16 and runs. 19 (bit 0 set) stays 19 and
         // runs.
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // The column scrolls and applies IME padding, so lower fields stay reachable while the
             // keyboard is open.
-            Modifier2 columnModifier = androidx.compose.foundation.layout.a.l(ScrollModifiers.verticalScroll(ComposeHelpers.imePadding(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c,
-                    padding)), ScrollModifiers.rememberScrollState(composer), true), 16.0F, 8.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(12.0F, spacingAlignment),
-                    Alignments.COLUMN_START, composer, 6);
+            Modifier columnModifier = ComposeKit.padding(ScrollKt.verticalScroll(WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(ComposeKit.fillMaxSize(),
+                    padding)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 8.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeKit.spacedBy(12.0F),
+                    Alignment.Companion.getStart(), composer, 6);
             // The key hash and locals are captured before the node starts. The setters below apply
             // them to whichever node is created or reused.
-            int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Node setup runs in a fixed order: start, create or reuse, then measure policy,
             // locals, key hash and modifier. Each start is matched by an end(true) or endNode, and
             // an unbalanced start shifts every later slot.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(composer, setLocals, localMap);
-            LayoutLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            q02.K(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            q02.K(composer, setLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insertion or when it differs from the
             // remembered one. Ordinary recompositions with the same hash skip the write.
-            if (composer.inserting || !EventApprovalHelpers.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeInternals.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                qz2.u(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            q02.K(composer, setModifier, materialized);
             // Both branches open a replace group so the end(false) below always has one to close.
             // The empty branch uses a key of its own, so its slots stay separate from the
             // banner's.
             if (!((ForumComposeUiState) uiState.getValue()).online) {
                 composer.startReplaceGroup(-1242983126);
-                FormComponents.noticeBanner("\u0985\u09ab\u09b2\u09be\u0987\u09a8 \u2014 \u09aa\u09cb\u09b8\u09cd\u099f \u0995\u09b0\u09a4\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b8\u0982\u09af\u09cb\u0997 \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8",
-                        WarningColors.warningColor(composer), null, null, null, null, null, null, composer, 6, 252);
+                DialogUtils.ActionButton("\u0985\u09ab\u09b2\u09be\u0987\u09a8 \u2014 \u09aa\u09cb\u09b8\u09cd\u099f \u0995\u09b0\u09a4\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b8\u0982\u09af\u09cb\u0997 \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8",
+                        ContentColorProvider.warningColor(composer), null, null, null, null, null, null, composer, 6, 252);
             } else {
                 composer.startReplaceGroup(118331843);
             }
             // Closes the group opened by either branch above.
-            composer.end(false);
+            composer.endReplaceGroup();
             String title = ((ForumComposeUiState) uiState.getValue()).title;
             boolean titleChanged = composer.changedInstance(viewModel);
             Object onTitleRef = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (titleChanged || onTitleRef == empty) {
                 onTitleRef = new UnaryMethodRef(1, viewModel, ChannelMediaViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0,
                         0, 20);
                 composer.updateRememberedValue(onTitleRef);
             }
-            CallableRef onTitle = (CallableRef) onTitleRef;
-            FillElement fillWidth = androidx.compose.foundation.layout.d.a;
-            TextComposable.textField(title, (ValueCallback) onTitle, fillWidth, false, false, null, SharedComposables.titleLabel, null,
-                    null, null, ComposableLambdas.remember(572442118, new ForumFieldLabelLambda(uiState, 0), composer),
+            FunctionReferenceImpl onTitle = (FunctionReferenceImpl) onTitleRef;
+            Modifier fillWidth = ComposeKit.fillMaxWidth();
+            TextFieldHost.textField(title, (Function1) onTitle, fillWidth, false, false, null, SharedComposables.titleLabel, null,
+                    null, null, ComposableLambdaKt.rememberComposableLambda(572442118, true, new ForumFieldLabelLambda(uiState, 0), composer, 0),
                     false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8253368);
             String content = ((ForumComposeUiState) uiState.getValue()).content;
             boolean contentChanged = composer.changedInstance(viewModel);
@@ -199,37 +245,37 @@ public final class BloodRequestLambda implements TriFunction {
                 composer.updateRememberedValue(ref);
                 onContentRef = ref;
             }
-            TextComposable.textField(content, (ValueCallback) (CallableRef) onContentRef, fillWidth, false, false, null,
+            TextFieldHost.textField(content, (Function1) (FunctionReferenceImpl) onContentRef, fillWidth, false, false, null,
                     SharedComposables.contentLabel, null, null, null,
-                    ComposableLambdas.remember(1934509053, new ForumFieldLabelLambda(uiState, 1), composer), false, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1934509053, true, new ForumFieldLabelLambda(uiState, 1), composer, 0), false, null, null,
                     null, false, 0, 5, null, null, composer, 1573248, 805306752, 7860152);
-            LayoutLambda tagSpacing;
+            Object tagSpacing;
             // The tag label and chips are drawn only when tags is non-empty. An empty list still
             // opens a group to keep the count balanced.
             if (!((ForumComposeUiState) uiState.getValue()).tags.isEmpty()) {
                 composer.startReplaceGroup(123070131);
-                TextPresenter.text("\u099f\u09cd\u09af\u09be\u0997", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((TypographyStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelMedium, composer, 6, 0,
+                TextComposable.text("\u099f\u09cd\u09af\u09be\u0997", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 6, 0,
                         65534);
                 // tagSpacing is assigned in both branches only so it is definitely set for the
                 // button row below. Its value is always SPACING_ALIGNMENT.
-                FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, tagSpacing = spacingAlignment),
-                        new SpacedArrangement(6.0F, tagSpacing), null, 0, 0,
-                        ComposableLambdas.remember(-2134612202, new ChipRowLambda(13, uiState, viewModel), composer), composer,
+                FlowLayoutKt.FlowRow(null, ComposeKit.spacedBy(8.0F),
+                        ComposeKit.spacedBy(6.0F), null, 0, 0,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-2134612202, true, new ChipRowLambda(13, uiState, viewModel), composer, 0), composer,
                         1573296, 57);
             } else {
                 tagSpacing = spacingAlignment;
                 composer.startReplaceGroup(118331843);
             }
-            composer.end(false);
-            char[] digits = BengaliDigits.DIGITS;
+            composer.endReplaceGroup();
+            char[] digits = BengaliFormatter.DIGITS;
             // The 4 passed here equals the limit that disables both add buttons at four
             // attachments. Change the two together.
-            String attachmentHint = ComposeInternals.concat("\u09b8\u0982\u09af\u09c1\u0995\u09cd\u09a4\u09bf (\u0990\u099a\u09cd\u099b\u09bf\u0995, \u09b8\u09b0\u09cd\u09ac\u09cb\u099a\u09cd\u099a ",
-                    BengaliDigits.convert(4), "\u099f\u09bf \u00b7 \u09ee MB)");
-            CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextPresenter.text(attachmentHint, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TypographyStyles) composer.consume(typographyLocal)).labelMedium, composer, 0, 0, 65534);
+            String attachmentHint = qz2.y("\u09b8\u0982\u09af\u09c1\u0995\u09cd\u09a4\u09bf (\u0990\u099a\u09cd\u099b\u09bf\u0995, \u09b8\u09b0\u09cd\u09ac\u09cb\u099a\u09cd\u099a ",
+                    BengaliFormatter.toBengaliDigits(4), "\u099f\u09bf \u00b7 \u09ee MB)");
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextComposable.text(attachmentHint, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 0, 0, 65534);
             List attachments = ((ForumComposeUiState) uiState.getValue()).attachments;
             boolean removeChanged = composer.changedInstance(viewModel);
             Object onRemoveRef = composer.rememberedValue();
@@ -239,24 +285,24 @@ public final class BloodRequestLambda implements TriFunction {
                 composer.updateRememberedValue(ref);
                 onRemoveRef = ref;
             }
-            AttachmentViews.attachmentList(attachments, (ValueCallback) (CallableRef) onRemoveRef, false, null, composer, 0, 12);
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, tagSpacing), Alignments.ROW_TOP, composer, 6);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, modifier);
+            AttachmentViews.attachmentList(attachments, (Function1) (FunctionReferenceImpl) onRemoveRef, false, null, composer, 0, 12);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeKit.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, setLocals, rowLocalMap);
-            if (composer.inserting || !EventApprovalHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeInternals.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            q02.K(composer, setMeasurePolicy, rowPolicy);
+            q02.K(composer, setLocals, rowLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                qz2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, rowModifier);
+            q02.K(composer, setModifier, rowModifier);
             boolean imageLauncherChanged = composer.changedInstance(imageLauncher);
             Object onAddImage = composer.rememberedValue();
             if (imageLauncherChanged || onAddImage == empty) {
@@ -265,7 +311,7 @@ public final class BloodRequestLambda implements TriFunction {
             }
             // Enabled while there are fewer than four attachments: 3 enables, 4 disables. Images
             // and videos count against the same list.
-            Buttons.outlinedButton((ActionCallback) onAddImage, null, ((ForumComposeUiState) uiState.getValue()).attachments.size() < 4,
+            Buttons.outlinedButton((Function0) onAddImage, null, ((ForumComposeUiState) uiState.getValue()).attachments.size() < 4,
                     null, null, null, null, SharedComposables.addImageLabel, composer, 805306368, 506);
             boolean videoLauncherChanged = composer.changedInstance(videoLauncher);
             Object onAddVideo = composer.rememberedValue();
@@ -273,11 +319,11 @@ public final class BloodRequestLambda implements TriFunction {
                 onAddVideo = new LaunchPickerLambda(videoLauncher, 3);
                 composer.updateRememberedValue(onAddVideo);
             }
-            Buttons.outlinedButton((ActionCallback) onAddVideo, null, ((ForumComposeUiState) uiState.getValue()).attachments.size() < 4,
+            Buttons.outlinedButton((Function0) onAddVideo, null, ((ForumComposeUiState) uiState.getValue()).attachments.size() < 4,
                     null, null, null, null, SharedComposables.addVideoLabel, composer, 805306368, 506);
             // Closes the button row node. The end(true) at the bottom of this block closes the
             // outer column.
-            composer.end(true);
+            composer.endNode();
             boolean submitChanged = composer.changedInstance(viewModel);
             Object onSubmitRef = composer.rememberedValue();
             if (submitChanged || onSubmitRef == empty) {
@@ -285,25 +331,25 @@ public final class BloodRequestLambda implements TriFunction {
                 composer.updateRememberedValue(ref);
                 onSubmitRef = ref;
             }
-            CallableRef onSubmit = (CallableRef) onSubmitRef;
+            FunctionReferenceImpl onSubmit = (FunctionReferenceImpl) onSubmitRef;
             // The enabled flag comes from the state's own canSubmit(). The blood form, by
             // contrast, builds its condition inline.
             boolean canSubmit = ((ForumComposeUiState) uiState.getValue()).canSubmit();
-            Buttons.primaryButton((ActionCallback) onSubmit, fillWidth, canSubmit, null, null, null, null, null,
-                    ComposableLambdas.remember(-1228274481, new StateButtonLabel(uiState, 12), composer), composer, 805306416,
+            Buttons.primaryButton((Function0) onSubmit, fillWidth, canSubmit, null, null, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1228274481, true, new StateButtonLabel(uiState, 12), composer, 0), composer, 805306416,
                     504);
-            String postHint = ComposeInternals.concat("\u09aa\u09cb\u09b8\u09cd\u099f\u099f\u09bf Discord-\u098f\u09b0 ",
+            String postHint = qz2.y("\u09aa\u09cb\u09b8\u09cd\u099f\u099f\u09bf Discord-\u098f\u09b0 ",
                     ((ForumComposeUiState) uiState.getValue()).forumName,
                     " \u09ab\u09cb\u09b0\u09be\u09ae\u09c7 \u0986\u09aa\u09a8\u09be\u09b0 \u09a8\u09be\u09ae\u09c7 \u09aa\u09cd\u09b0\u0995\u09be\u09b6\u09bf\u09a4 \u09b9\u09ac\u09c7\u0964");
-            TextStyleSpec hintStyle = ((TypographyStyles) composer.consume(typographyLocal)).bodySmall;
-            TextPresenter.text(postHint, null, ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurfaceVariant,
+            TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+            TextComposable.text(postHint, null, ComposeKit.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
-            LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.d.d(modifier, 24.0F));
-            composer.end(true);
+            SpacerKt.Spacer(ComposeKit.height(modifier, 24.0F), composer, 0);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -311,58 +357,58 @@ public final class BloodRequestLambda implements TriFunction {
      * third.
      */
     private final Object memberProfileContent(Object receiver, Object composerArg, Object changedArg) {
-        ObservableState uiState = (MutableStateHolder) this.fourth;
+        State uiState = (State) this.fourth;
         Context context = (Context) this.first;
         MemberProfileViewModel viewModel = (MemberProfileViewModel) this.second;
-        MutableStateHolder extraState = (MutableStateHolder) this.third;
-        ContentPadding padding = (ContentPadding) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        MutableState extraState = (MutableState) this.third;
+        PaddingValues padding = (PaddingValues) receiver;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         padding.getClass();
         if ((changed & 6) == 0) {
             changed |= composer.changed(padding) ? 4 : 2;
         }
-        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            MemberProfile member = ((ComposeUiState) uiState.getValue()).member;
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            MemberDetailDto member = ((ComposeUiState) uiState.getValue()).member;
             // There are three outcomes. No member and still loading shows a spinner. No member and
             // not loading shows either an offline banner or an error state. A loaded member always
             // shows the list, even while a reload is running.
             if (member == null && ((ComposeUiState) uiState.getValue()).loading) {
                 composer.startReplaceGroup(1441733724);
-                FormComponents.loadingIndicator(0, 0, composer, androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, padding));
-                composer.end(false);
+                DialogUtils.LoadingIndicator(0, 0, composer, PaddingKt.padding(Modifier.Companion, padding));
+                composer.endReplaceGroup();
             } else {
-                EmptySentinel empty = ComposerEmpty.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (member == null) {
                     composer.startReplaceGroup(1441736557);
-                    Modifier2 columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c,
+                    Modifier columnModifier = ComposeKit.padding(PaddingKt.padding(ComposeKit.fillMaxSize(),
                             padding), 16.0F);
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_TOP, Alignments.COLUMN_START,
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                             composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                    UiNodeFactory.COMPANION.getClass();
-                    NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                    NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, localMap);
-                    LayoutLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !EventApprovalHelpers.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeInternals.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    q02.K(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    q02.K(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        qz2.u(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                    q02.K(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Offline shows a banner with a refresh action. Any other failure shows the
                     // state's error text with a retry button.
                     if (((ComposeUiState) uiState.getValue()).offline) {
                         composer.startReplaceGroup(977932325);
-                        long warning = WarningColors.warningColor(composer);
-                        IconVector icon = AppIcons.wifiOff();
+                        long warning = ContentColorProvider.warningColor(composer);
+                        ImageVector icon = WifiIcons.wifiOff();
                         boolean refreshChanged = composer.changedInstance(viewModel);
                         Object onRefreshRef = composer.rememberedValue();
                         if (refreshChanged || onRefreshRef == empty) {
@@ -371,28 +417,28 @@ public final class BloodRequestLambda implements TriFunction {
                             composer.updateRememberedValue(ref);
                             onRefreshRef = ref;
                         }
-                        FormComponents.noticeBanner("\u0985\u09ab\u09b2\u09be\u0987\u09a8 \u2014 \u09b8\u09a6\u09b8\u09cd\u09af\u09c7\u09b0 \u09a4\u09a5\u09cd\u09af \u0986\u09a8\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964",
-                                warning, icon, "\u0986\u09ac\u09be\u09b0", (ActionCallback) (CallableRef) onRefreshRef, null, null,
+                        DialogUtils.ActionButton("\u0985\u09ab\u09b2\u09be\u0987\u09a8 \u2014 \u09b8\u09a6\u09b8\u09cd\u09af\u09c7\u09b0 \u09a4\u09a5\u09cd\u09af \u0986\u09a8\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964",
+                                warning, icon, "\u0986\u09ac\u09be\u09b0", (Function0) (FunctionReferenceImpl) onRefreshRef, null, null,
                                 null, composer, 3078, 224);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(978272612);
-                        FormComponents.errorState(AppIcons.wifiOff(),
+                        DialogUtils.IconTitleCard(WifiIcons.wifiOff(),
                                 "\u09a4\u09a5\u09cd\u09af \u09aa\u09be\u0993\u09af\u09bc\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf",
                                 ((ComposeUiState) uiState.getValue()).error, null,
-                                ComposableLambdas.remember(282506661, new RetryButtonLambda(25, viewModel), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(282506661, true, new RetryButtonLambda(25, viewModel), composer, 0), composer,
                                 24624, 8);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the column node first, then the replace group 1441736557 that
                     // encloses it. Reversing the two breaks the nesting.
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1441768117);
-                    Modifier2 listModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c,
+                    Modifier listModifier = ComposeKit.paddingHV(PaddingKt.padding(ComposeKit.fillMaxSize(),
                             padding), 16.0F, 0.0F, 2);
-                    SpacedArrangement spacing = new SpacedArrangement(12.0F, LayoutLambda.SPACING_ALIGNMENT);
+                    Arrangement.Vertical spacing = ComposeKit.spacedBy(12.0F);
                     // member and uiState are compared with changed(), while context and viewModel
                     // are compared by instance. extraState is captured by the list lambda but not
                     // keyed, so replacing it alone keeps the old content.
@@ -404,24 +450,24 @@ public final class BloodRequestLambda implements TriFunction {
                         composer.updateRememberedValue(lambda);
                         listContent = lambda;
                     }
-                    LazyLists.lazyColumn(listModifier, null, null, false, spacing, null, null, false, null, (ValueCallback) listContent,
+                    LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, null, (Function1) listContent,
                             composer, 24576, 494);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // The fields are read into locals once. The inline branches below use only these locals.
         int variant = this.variant;
-        EmptySentinel empty = ComposerEmpty.EMPTY;
-        VerticalArrangement columnTop = Arrangements.COLUMN_TOP;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object fourth = this.fourth;
@@ -431,166 +477,165 @@ public final class BloodRequestLambda implements TriFunction {
                 {
                     // Every value in this form is read fresh from formState on each pass, so state
                     // changes show on the next recomposition.
-                    BloodRequestViewModel viewModel = (BloodRequestViewModel) first;
-                    KeyboardConfig textKeyboard = (KeyboardConfig) second;
-                    ObservableState formState = (ObservableState) third;
-                    MutableStateHolder datePickerOpen = (MutableStateHolder) fourth;
-                    ContentPadding padding = (ContentPadding) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    BloodRequestFormViewModel viewModel = (BloodRequestFormViewModel) first;
+                    KeyboardOptions textKeyboard = (KeyboardOptions) second;
+                    State formState = (State) third;
+                    MutableState datePickerOpen = (MutableState) fourth;
+                    PaddingValues padding = (PaddingValues) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    LayoutLambda spacingAlignment = LayoutLambda.SPACING_ALIGNMENT;
                     padding.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier2 columnModifier = androidx.compose.foundation.layout.a.m(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c,
-                                padding), ScrollModifiers.rememberScrollState(composer), true), 16.0F, 0.0F, 2);
-                        SpacedArrangement spacing = new SpacedArrangement(12.0F, spacingAlignment);
-                        HorizontalAlignment columnStart = Alignments.COLUMN_START;
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, columnStart, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        UiNodeFactory.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        Modifier columnModifier = ComposeKit.paddingHV(ScrollKt.verticalScroll(PaddingKt.padding(ComposeKit.fillMaxSize(),
+                                padding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0F, 0.0F, 2);
+                        Arrangement.HorizontalOrVertical spacing = ComposeKit.spacedBy(12.0F);
+                        Alignment.Horizontal columnStart = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, columnStart, composer, 6);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-                        NodeUpdater.set(composer, setLocals, localMap);
-                        LayoutLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !EventApprovalHelpers.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeInternals.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        q02.K(composer, setMeasurePolicy, columnPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        q02.K(composer, setLocals, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            qz2.u(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-                        NodeUpdater.set(composer, setModifier, materialized);
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.d.d(modifier, 4.0F));
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        q02.K(composer, setModifier, materialized);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        SpacerKt.Spacer(ComposeKit.height(modifier, 4.0F), composer, 0);
                         // The forSelf toggle and its notice appear only when creating a request.
                         // In edit mode nothing is drawn here, but a group is still opened so the
                         // end below stays balanced.
-                        if (!((DetailUiState) formState.getValue()).editing) {
+                        if (!((DetailUiState) formState.getValue()).getEditing()) {
                             composer.startReplaceGroup(1658082306);
-                            FormComponents.sectionLabel("\u0995\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u09b0\u0995\u09cd\u09a4\u09c7\u09b0 \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8?",
+                            DialogUtils.SectionHeader("\u0995\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u09b0\u0995\u09cd\u09a4\u09c7\u09b0 \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8?",
                                     null, null, composer, 6, 6);
-                            boolean forSelf = ((DetailUiState) formState.getValue()).forSelf;
+                            boolean forSelf = ((DetailUiState) formState.getValue()).getForSelf();
                             boolean forSelfChanged = composer.changedInstance(viewModel);
                             Object onForSelfRef = composer.rememberedValue();
                             if (forSelfChanged || onForSelfRef == empty) {
-                                onForSelfRef = new UnaryMethodRef(1, viewModel, BloodRequestViewModel.class, "setForSelf",
+                                onForSelfRef = new UnaryMethodRef(1, viewModel, BloodRequestFormViewModel.class, "setForSelf",
                                         "setForSelf(Z)V", 0, 0, 3);
                                 composer.updateRememberedValue(onForSelfRef);
                             }
-                            BloodFormParts.forSelfToggle(forSelf, (ValueCallback) (CallableRef) onForSelfRef, composer, 0);
+                            DonorFormScreens.toggleSection(forSelf, (Function1) (FunctionReferenceImpl) onForSelfRef, composer, 0);
                             // Shown only while forSelf is set.
-                            if (((DetailUiState) formState.getValue()).forSelf) {
+                            if (((DetailUiState) formState.getValue()).getForSelf()) {
                                 composer.startReplaceGroup(1658251008);
-                                FormComponents.noticeBanner("\u0986\u09aa\u09a8\u09be\u09b0 \u09a8\u09bf\u099c\u09c7\u09b0 \u09a8\u09be\u09ae \u0993 \u09b8\u09ae\u09cd\u09aa\u09b0\u09cd\u0995 \u09ac\u09b8\u09be\u09a8\u09cb \u09b9\u09af\u09bc\u09c7\u099b\u09c7 \u2014 \u0986\u09a4\u09cd\u09ae\u09c0\u09af\u09bc\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09b9\u09b2\u09c7 \u09a8\u09bf\u099a\u09c7 \u09ac\u09a6\u09b2\u09c7 \u09a6\u09bf\u09a8\u0964",
-                                        0L, ComposeHelpers.infoIcon(), null, null, null, null, null, composer, 6, 250);
-                                composer.end(false);
+                                DialogUtils.ActionButton("\u0986\u09aa\u09a8\u09be\u09b0 \u09a8\u09bf\u099c\u09c7\u09b0 \u09a8\u09be\u09ae \u0993 \u09b8\u09ae\u09cd\u09aa\u09b0\u09cd\u0995 \u09ac\u09b8\u09be\u09a8\u09cb \u09b9\u09af\u09bc\u09c7\u099b\u09c7 \u2014 \u0986\u09a4\u09cd\u09ae\u09c0\u09af\u09bc\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09b9\u09b2\u09c7 \u09a8\u09bf\u099a\u09c7 \u09ac\u09a6\u09b2\u09c7 \u09a6\u09bf\u09a8\u0964",
+                                        0L, InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, null, null, null, composer, 6, 250);
+                                composer.endReplaceGroup();
                             } else {
                                 // An empty group keeps the start and end count the same as in the
                                 // branch that shows the banner.
                                 composer.startReplaceGroup(1636323530);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceGroup(1636323530);
                         }
                         // Closes 1658082306 when not editing, or the empty group opened by the
                         // editing branch.
-                        composer.end(false);
-                        FormComponents.sectionLabel("\u09b0\u0995\u09cd\u09a4\u09c7\u09b0 \u0997\u09cd\u09b0\u09c1\u09aa *", null,
+                        composer.endReplaceGroup();
+                        DialogUtils.SectionHeader("\u09b0\u0995\u09cd\u09a4\u09c7\u09b0 \u0997\u09cd\u09b0\u09c1\u09aa *", null,
                                 null, composer, 6, 6);
-                        FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, spacingAlignment), null, null, 0, 0,
-                                ComposableLambdas.remember(914164627, new ChipRowLambda(3, viewModel, formState), composer), composer,
+                        FlowLayoutKt.FlowRow(null, ComposeKit.spacedBy(8.0F), null, null, 0, 0,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(914164627, true, new ChipRowLambda(3, viewModel, formState), composer, 0), composer,
                                 1572912, 61);
-                        BloodFormParts.fieldError((String) ((DetailUiState) formState.getValue()).errors.get("blood_group"), composer, 0);
-                        FillElement fillWidth = androidx.compose.foundation.layout.d.a;
-                        boolean acceptCompatible = ((DetailUiState) formState.getValue()).acceptCompatible;
-                        SemanticRole checkboxRole = new SemanticRole(2);
+                        DonorFormScreens.sectionTitle((String) ((DetailUiState) formState.getValue()).getErrors().get("blood_group"), composer, 0);
+                        Modifier fillWidth = ComposeKit.fillMaxWidth();
+                        boolean acceptCompatible = ((DetailUiState) formState.getValue()).getAcceptsCompatible();
+                        Object checkboxRole = ComposeKit.role(2);
                         boolean toggleChanged = composer.changedInstance(viewModel);
                         Object onToggle = composer.rememberedValue();
                         if (toggleChanged || onToggle == empty) {
                             onToggle = new FormFieldChangeLambda(viewModel, 2);
                             composer.updateRememberedValue(onToggle);
                         }
-                        Modifier2 toggleRowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.selection.b.d(fillWidth,
-                                acceptCompatible, true, checkboxRole, (ValueCallback) onToggle), 0.0F, 4.0F, 1);
-                        VerticalAlignment rowCenter = Alignments.ROW_CENTER;
-                        RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.ROW_START, rowCenter, composer, 48);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, toggleRowModifier);
+                        Modifier toggleRowModifier = ComposeKit.paddingHV(ComposeKit.toggleable(fillWidth,
+                                acceptCompatible, true, checkboxRole, (Function1) onToggle), 0.0F, 4.0F, 1);
+                        Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowCenter, composer, 48);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, toggleRowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composer, setLocals, rowLocalMap);
-                        if (composer.inserting || !EventApprovalHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeInternals.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        q02.K(composer, setMeasurePolicy, rowPolicy);
+                        q02.K(composer, setLocals, rowLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            qz2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, rowMaterialized);
+                        q02.K(composer, setModifier, rowMaterialized);
                         // Weight 1 with fill gives the text column all the row width left after
                         // the trailing content.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        ColumnPolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(columnTop, columnStart, composer, 0);
-                        int textKeyHash = composer.compoundKeyHash;
-                        LocalMap textLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 textMaterialized = ModifierMaterializer.materialize(composer, weight);
+                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(columnTop, columnStart, composer, 0);
+                        int textKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, textColumnPolicy);
-                        NodeUpdater.set(composer, setLocals, textLocalMap);
-                        if (composer.inserting || !EventApprovalHelpers.areEqual(composer.rememberedValue(), textKeyHash)) {
-                            ComposeInternals.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                        q02.K(composer, setMeasurePolicy, textColumnPolicy);
+                        q02.K(composer, setLocals, textLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                            qz2.u(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, textMaterialized);
-                        CompositionLocalKey typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextPresenter.text("\u09b8\u09be\u09ae\u099e\u09cd\u099c\u09b8\u09cd\u09af\u09aa\u09c2\u09b0\u09cd\u09a3 \u0997\u09cd\u09b0\u09c1\u09aa\u09c7\u09b0 \u09a6\u09be\u09a4\u09be\u0993 \u099a\u09b2\u09ac\u09c7",
+                        q02.K(composer, setModifier, textMaterialized);
+                        ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        TextComposable.text("\u09b8\u09be\u09ae\u099e\u09cd\u099c\u09b8\u09cd\u09af\u09aa\u09c2\u09b0\u09cd\u09a3 \u0997\u09cd\u09b0\u09c1\u09aa\u09c7\u09b0 \u09a6\u09be\u09a4\u09be\u0993 \u099a\u09b2\u09ac\u09c7",
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((TypographyStyles) composer.consume(typographyLocal)).bodyMedium, composer, 6, 0, 65534);
-                        TextStyleSpec hintStyle = ((TypographyStyles) composer.consume(typographyLocal)).bodySmall;
-                        CompositionLocalKey colorsLocal = ColorSchemeLocals.LOCAL_COLORS;
-                        TextPresenter.text("\u09af\u09c7\u09ae\u09a8 O\u2212 \u09af\u09c7 \u0995\u09be\u0989\u0995\u09c7 \u09a6\u09bf\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7",
-                                null, ((AppColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null,
+                                ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 6, 0, 65534);
+                        TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                        TextComposable.text("\u09af\u09c7\u09ae\u09a8 O\u2212 \u09af\u09c7 \u0995\u09be\u0989\u0995\u09c7 \u09a6\u09bf\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7",
+                                null, ComposeKit.onSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
-                        composer.end(true);
-                        LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.d.p(12.0F));
-                        androidx.compose.material3.a.a(((DetailUiState) formState.getValue()).acceptCompatible, null, false, null,
+                        composer.endNode();
+                        SpacerKt.Spacer(ComposeKit.width(12.0F), composer, 0);
+                        SwitchKt.Switch(((DetailUiState) formState.getValue()).getAcceptsCompatible(), null, null, null, false, null, null,
                                 composer, 48, 124);
-                        composer.end(true);
-                        String patientName = ((DetailUiState) formState.getValue()).patientName;
+                        composer.endNode();
+                        String patientName = ((DetailUiState) formState.getValue()).getName();
                         // The error flag and the message are separate. A field is flagged whenever
                         // its key is in errors, but support text appears only for a non-null
                         // message. A key mapped to null therefore flags the field without any
                         // text.
-                        boolean nameError = ((DetailUiState) formState.getValue()).errors.containsKey("name");
-                        String nameMessage = (String) ((DetailUiState) formState.getValue()).errors.get("name");
-                        ComposableBlock nameSupport;
+                        boolean nameError = ((DetailUiState) formState.getValue()).getErrors().containsKey("name");
+                        String nameMessage = (String) ((DetailUiState) formState.getValue()).getErrors().get("name");
+                        ComposableLambda nameSupport;
                         if (nameMessage == null) {
                             // The null and non-null branches use keys one apart, so their slot
                             // contents never mix.
                             composer.startReplaceGroup(1660739253);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             nameSupport = null;
                         } else {
                             composer.startReplaceGroup(1660739254);
-                            nameSupport = ComposableLambdas.remember(-1503390984, new ErrorTextLambda(nameMessage, 5), composer);
-                            composer.end(false);
+                            nameSupport = ComposableLambdaKt.rememberComposableLambda(-1503390984, true, new TextSlotLambda(nameMessage, 5), composer, 0);
+                            composer.endReplaceGroup();
                         }
                         boolean nameChanged = composer.changedInstance(viewModel);
                         Object onName = composer.rememberedValue();
@@ -598,21 +643,21 @@ public final class BloodRequestLambda implements TriFunction {
                             onName = new FormFieldChangeLambda(viewModel, 4);
                             composer.updateRememberedValue(onName);
                         }
-                        TextComposable.textField(patientName, (ValueCallback) onName, fillWidth, false, false, null, FormLabels.nameLabel,
+                        TextFieldHost.textField(patientName, (Function1) onName, fillWidth, false, false, null, FormLabels.nameLabel,
                                 null, null, null, nameSupport, nameError, null, textKeyboard, null, true, 0, 0, null, null,
                                 composer, 1573248, 12779520, 8212408);
-                        String patientRelation = ((DetailUiState) formState.getValue()).patientRelation;
-                        boolean relationError = ((DetailUiState) formState.getValue()).errors.containsKey("patient_relation");
-                        String relationMessage = (String) ((DetailUiState) formState.getValue()).errors.get("patient_relation");
-                        ComposableBlock relationSupport;
+                        String patientRelation = ((DetailUiState) formState.getValue()).getPatientRelation();
+                        boolean relationError = ((DetailUiState) formState.getValue()).getErrors().containsKey("patient_relation");
+                        String relationMessage = (String) ((DetailUiState) formState.getValue()).getErrors().get("patient_relation");
+                        ComposableLambda relationSupport;
                         if (relationMessage == null) {
                             composer.startReplaceGroup(1661298741);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             relationSupport = null;
                         } else {
                             composer.startReplaceGroup(1661298742);
-                            relationSupport = ComposableLambdas.remember(1228572221, new ErrorTextLambda(relationMessage, 6), composer);
-                            composer.end(false);
+                            relationSupport = ComposableLambdaKt.rememberComposableLambda(1228572221, true, new TextSlotLambda(relationMessage, 6), composer, 0);
+                            composer.endReplaceGroup();
                         }
                         boolean relationChanged = composer.changedInstance(viewModel);
                         Object onRelation = composer.rememberedValue();
@@ -620,44 +665,44 @@ public final class BloodRequestLambda implements TriFunction {
                             onRelation = new FormFieldChangeLambda(viewModel, 5);
                             composer.updateRememberedValue(onRelation);
                         }
-                        TextComposable.textField(patientRelation, (ValueCallback) onRelation, fillWidth, false, false, null,
+                        TextFieldHost.textField(patientRelation, (Function1) onRelation, fillWidth, false, false, null,
                                 FormLabels.relationLabel, null, null, null, relationSupport, relationError, null, textKeyboard, null,
                                 true, 0, 0, null, null, composer, 1573248, 12779520, 8212408);
-                        String phone = ((DetailUiState) formState.getValue()).phone;
-                        boolean phoneError = ((DetailUiState) formState.getValue()).errors.containsKey("phone");
-                        String phoneMessage = (String) ((DetailUiState) formState.getValue()).errors.get("phone");
-                        ComposableBlock phoneSupport;
+                        String phone = ((DetailUiState) formState.getValue()).getPhone();
+                        boolean phoneError = ((DetailUiState) formState.getValue()).getErrors().containsKey("phone");
+                        String phoneMessage = (String) ((DetailUiState) formState.getValue()).getErrors().get("phone");
+                        ComposableLambda phoneSupport;
                         if (phoneMessage == null) {
                             composer.startReplaceGroup(1661839381);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             phoneSupport = null;
                         } else {
                             composer.startReplaceGroup(1661839382);
-                            phoneSupport = ComposableLambdas.remember(1161566157, new ErrorTextLambda(phoneMessage, 7), composer);
-                            composer.end(false);
+                            phoneSupport = ComposableLambdaKt.rememberComposableLambda(1161566157, true, new TextSlotLambda(phoneMessage, 7), composer, 0);
+                            composer.endReplaceGroup();
                         }
-                        KeyboardConfig phoneKeyboard = new KeyboardConfig(4, 6, 115);
+                        KeyboardOptions phoneKeyboard = KeyboardSettings.typed(4, 6, 115);
                         boolean phoneChanged = composer.changedInstance(viewModel);
                         Object onPhone = composer.rememberedValue();
                         if (phoneChanged || onPhone == empty) {
                             onPhone = new FormFieldChangeLambda(viewModel, 6);
                             composer.updateRememberedValue(onPhone);
                         }
-                        TextComposable.textField(phone, (ValueCallback) onPhone, fillWidth, false, false, null, FormLabels.phoneLabel,
+                        TextFieldHost.textField(phone, (Function1) onPhone, fillWidth, false, false, null, FormLabels.phoneLabel,
                                 null, null, null, phoneSupport, phoneError, null, phoneKeyboard, null, true, 0, 0, null, null,
                                 composer, 1573248, 12779520, 8212408);
-                        String hospitalName = ((DetailUiState) formState.getValue()).hospitalName;
-                        boolean hospitalError = ((DetailUiState) formState.getValue()).errors.containsKey("hospital_name");
-                        String hospitalMessage = (String) ((DetailUiState) formState.getValue()).errors.get("hospital_name");
-                        ComposableBlock hospitalSupport;
+                        String hospitalName = ((DetailUiState) formState.getValue()).getHospitalName();
+                        boolean hospitalError = ((DetailUiState) formState.getValue()).getErrors().containsKey("hospital_name");
+                        String hospitalMessage = (String) ((DetailUiState) formState.getValue()).getErrors().get("hospital_name");
+                        ComposableLambda hospitalSupport;
                         if (hospitalMessage == null) {
                             composer.startReplaceGroup(1662459381);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             hospitalSupport = null;
                         } else {
                             composer.startReplaceGroup(1662459382);
-                            hospitalSupport = ComposableLambdas.remember(144954707, new ErrorTextLambda(hospitalMessage, 8), composer);
-                            composer.end(false);
+                            hospitalSupport = ComposableLambdaKt.rememberComposableLambda(144954707, true, new TextSlotLambda(hospitalMessage, 8), composer, 0);
+                            composer.endReplaceGroup();
                         }
                         boolean hospitalChanged = composer.changedInstance(viewModel);
                         Object onHospital = composer.rememberedValue();
@@ -665,71 +710,71 @@ public final class BloodRequestLambda implements TriFunction {
                             onHospital = new FormFieldChangeLambda(viewModel, 7);
                             composer.updateRememberedValue(onHospital);
                         }
-                        TextComposable.textField(hospitalName, (ValueCallback) onHospital, fillWidth, false, false, null,
+                        TextFieldHost.textField(hospitalName, (Function1) onHospital, fillWidth, false, false, null,
                                 FormLabels.hospitalLabel, null, null, null, hospitalSupport, hospitalError, null, textKeyboard,
                                 null, true, 0, 0, null, null, composer, 1573248, 12779520, 8212408);
-                        String district = ((DetailUiState) formState.getValue()).district;
+                        String district = ((DetailUiState) formState.getValue()).getDistrict();
                         List districtOptions = DistrictData.DISTRICTS;
-                        String currentDistrict = ((DetailUiState) formState.getValue()).district;
+                        String currentDistrict = ((DetailUiState) formState.getValue()).getDistrict();
                         districtOptions.getClass();
                         // a saved value missing from the list stays selectable
-                        if (!StringHelpers.isBlank(currentDistrict) && !districtOptions.contains(currentDistrict)) {
-                            districtOptions = ListHelpers.plus(SharedComposables.listOfSingle(currentDistrict), districtOptions);
+                        if (!StringsKt.isBlank(currentDistrict) && !districtOptions.contains(currentDistrict)) {
+                            districtOptions = kotlin.collections.CollectionsKt.plus((Collection) kotlin.collections.CollectionsKt.listOf(currentDistrict), (Iterable) districtOptions);
                         }
-                        String districtError = (String) ((DetailUiState) formState.getValue()).errors.get("district");
+                        String districtError = (String) ((DetailUiState) formState.getValue()).getErrors().get("district");
                         boolean districtChanged = composer.changedInstance(viewModel);
                         Object onDistrictRef = composer.rememberedValue();
                         if (districtChanged || onDistrictRef == empty) {
-                            onDistrictRef = new UnaryMethodRef(1, viewModel, BloodRequestViewModel.class, "setDistrict",
+                            onDistrictRef = new UnaryMethodRef(1, viewModel, BloodRequestFormViewModel.class, "setDistrict",
                                     "setDistrict(Ljava/lang/String;)V", 0, 0, 4);
                             composer.updateRememberedValue(onDistrictRef);
                         }
-                        BloodFormParts.dropdownField("\u099c\u09c7\u09b2\u09be *", district, districtOptions,
+                        DonorFormScreens.dropdownField("\u099c\u09c7\u09b2\u09be *", district, districtOptions,
                                 "\u099c\u09c7\u09b2\u09be \u09a8\u09bf\u09b0\u09cd\u09ac\u09be\u099a\u09a8 \u0995\u09b0\u09c1\u09a8",
-                                (ValueCallback) (CallableRef) onDistrictRef, districtError, composer, 3078);
-                        String thana = ((DetailUiState) formState.getValue()).thana;
-                        String selectedDistrict = ((DetailUiState) formState.getValue()).district;
+                                (Function1) (FunctionReferenceImpl) onDistrictRef, districtError, composer, 3078);
+                        String thana = ((DetailUiState) formState.getValue()).getThana();
+                        String selectedDistrict = ((DetailUiState) formState.getValue()).getDistrict();
                         // A blank district, or one missing from THANAS_BY_DISTRICT, yields null,
                         // and the empty list stands in. In that case, if a thana is saved, the
                         // choices are just that one thana.
                         List thanaOptions = (List) DistrictData.THANAS_BY_DISTRICT.get(selectedDistrict);
                         if (thanaOptions == null) {
-                            thanaOptions = EmptyListHolder.INSTANCE;
+                            thanaOptions = kotlin.collections.CollectionsKt.emptyList();
                         }
-                        String currentThana = ((DetailUiState) formState.getValue()).thana;
+                        String currentThana = ((DetailUiState) formState.getValue()).getThana();
                         // As with districts, a saved non-blank thana that is not among the choices
                         // is put first so it stays selectable.
-                        List thanaChoices = !StringHelpers.isBlank(currentThana) && !thanaOptions.contains(currentThana)
-                                ? ListHelpers.plus(SharedComposables.listOfSingle(currentThana), thanaOptions) : thanaOptions;
-                        String thanaError = (String) ((DetailUiState) formState.getValue()).errors.get("thana");
+                        List thanaChoices = !StringsKt.isBlank(currentThana) && !thanaOptions.contains(currentThana)
+                                ? kotlin.collections.CollectionsKt.plus((Collection) kotlin.collections.CollectionsKt.listOf(currentThana), (Iterable) thanaOptions) : thanaOptions;
+                        String thanaError = (String) ((DetailUiState) formState.getValue()).getErrors().get("thana");
                         boolean thanaChanged = composer.changedInstance(viewModel);
                         Object onThana = composer.rememberedValue();
                         if (thanaChanged || onThana == empty) {
                             onThana = new FormFieldChangeLambda(viewModel, 8);
                             composer.updateRememberedValue(onThana);
                         }
-                        BloodFormParts.dropdownField("\u09a5\u09be\u09a8\u09be/\u0989\u09aa\u099c\u09c7\u09b2\u09be *", thana, thanaChoices,
+                        DonorFormScreens.dropdownField("\u09a5\u09be\u09a8\u09be/\u0989\u09aa\u099c\u09c7\u09b2\u09be *", thana, thanaChoices,
                                 "\u09a5\u09be\u09a8\u09be \u09a8\u09bf\u09b0\u09cd\u09ac\u09be\u099a\u09a8 \u0995\u09b0\u09c1\u09a8",
-                                (ValueCallback) onThana, thanaError, composer, 3078);
-                        FormComponents.sectionLabel("\u0995\u09a4 \u09ac\u09cd\u09af\u09be\u0997 \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8? (\u0990\u099a\u09cd\u099b\u09bf\u0995)",
+                                (Function1) onThana, thanaError, composer, 3078);
+                        DialogUtils.SectionHeader("\u0995\u09a4 \u09ac\u09cd\u09af\u09be\u0997 \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8? (\u0990\u099a\u09cd\u099b\u09bf\u0995)",
                                 null, null, composer, 6, 6);
-                        RowPolicy unitsRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(12.0F, spacingAlignment), rowCenter,
+                        MeasurePolicy unitsRowPolicy = RowKt.rowMeasurePolicy(ComposeKit.spacedBy(12.0F), rowCenter,
                                 composer, 54);
-                        int unitsKeyHash = composer.compoundKeyHash;
-                        LocalMap unitsLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 unitsMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                        int unitsKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap unitsLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier unitsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, unitsRowPolicy);
-                        NodeUpdater.set(composer, setLocals, unitsLocalMap);
-                        if (composer.inserting || !EventApprovalHelpers.areEqual(composer.rememberedValue(), unitsKeyHash)) {
-                            ComposeInternals.applyKeyHash(unitsKeyHash, composer, unitsKeyHash, setKeyHash);
+                        q02.K(composer, setMeasurePolicy, unitsRowPolicy);
+                        q02.K(composer, setLocals, unitsLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), unitsKeyHash)) {
+                            qz2.u(unitsKeyHash, composer, unitsKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, unitsMaterialized);
+                        q02.K(composer, setModifier, unitsMaterialized);
                         boolean decreaseChanged = composer.changedInstance(viewModel);
                         Object onDecrease = composer.rememberedValue();
                         if (decreaseChanged || onDecrease == empty) {
@@ -738,62 +783,62 @@ public final class BloodRequestLambda implements TriFunction {
                         }
                         // Decrease is enabled only once a count has been set. A null count
                         // disables it.
-                        Buttons.iconButton((ActionCallback) onDecrease, null, ((DetailUiState) formState.getValue()).units != null, null,
+                        Buttons.iconButton((Function0) onDecrease, null, ((DetailUiState) formState.getValue()).getDonorsNeeded() != null, null,
                                 null, null, FormLabels.decreaseIcon, composer, 12582912);
-                        Number units = ((DetailUiState) formState.getValue()).units;
+                        Number units = ((DetailUiState) formState.getValue()).getDonorsNeeded();
                         String unitsText;
                         // A null count shows a fixed label instead of a number. Otherwise the
                         // count passes through BengaliDigits before the unit suffix is added.
                         if (units != null) {
                             int unitCount = units.intValue();
-                            char[] digits = BengaliDigits.DIGITS;
-                            unitsText = BengaliDigits.convert(String.valueOf(unitCount)).concat(" \u09ac\u09cd\u09af\u09be\u0997");
+                            char[] digits = BengaliFormatter.DIGITS;
+                            unitsText = BengaliFormatter.toBengaliDigits(String.valueOf(unitCount)).concat(" \u09ac\u09cd\u09af\u09be\u0997");
                         } else {
                             unitsText = "\u0989\u09b2\u09cd\u09b2\u09c7\u0996 \u09a8\u09c7\u0987";
                         }
-                        TextStyleSpec unitsStyle = ((TypographyStyles) composer.consume(typographyLocal)).titleMedium;
-                        TextPresenter.text(unitsText, androidx.compose.foundation.layout.d.q(modifier, 120.0F, 0.0F, 2), 0L, 0L, null,
-                                null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, unitsStyle, composer, 48, 0, 65020);
+                        TextStyle unitsStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+                        TextComposable.text(unitsText, ComposeKit.widthIn(modifier, 120.0F, 0.0F, 2), 0L, 0L, null,
+                                null, 0L, null, ComposeKit.textAlign(3), 0L, 0, false, 0, 0, unitsStyle, composer, 48, 0, 65020);
                         boolean increaseChanged = composer.changedInstance(viewModel);
                         Object onIncreaseValue = composer.rememberedValue();
                         if (increaseChanged || onIncreaseValue == empty) {
                             onIncreaseValue = new UnitsStepperLambda(viewModel, 1);
                             composer.updateRememberedValue(onIncreaseValue);
                         }
-                        ActionCallback onIncrease = (ActionCallback) onIncreaseValue;
-                        Integer currentUnits = ((DetailUiState) formState.getValue()).units;
+                        Function0 onIncrease = (Function0) onIncreaseValue;
+                        Integer currentUnits = ((DetailUiState) formState.getValue()).getDonorsNeeded();
                         // A null count is treated as 0, so increase starts enabled. It turns off
                         // at 20: a count of 19 enables it, 20 disables it.
                         Buttons.iconButton(onIncrease, null, (currentUnits != null ? currentUnits.intValue() : 0) < 20, null, null, null,
                                 FormLabels.increaseIcon, composer, 12582912);
-                        composer.end(true);
-                        BloodFormParts.fieldError((String) ((DetailUiState) formState.getValue()).errors.get("donors_needed"), composer, 0);
-                        FormComponents.sectionLabel("\u0995\u09ac\u09c7 \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8?", null, null,
+                        composer.endNode();
+                        DonorFormScreens.sectionTitle((String) ((DetailUiState) formState.getValue()).getErrors().get("donors_needed"), composer, 0);
+                        DialogUtils.SectionHeader("\u0995\u09ac\u09c7 \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8?", null, null,
                                 composer, 6, 6);
                         // Not keyed on anything. The lambda is built once for this slot and keeps
                         // the datePickerOpen holder from the first composition, even if a later
                         // pass supplies a different one.
                         Object onPickDate = composer.rememberedValue();
                         if (onPickDate == empty) {
-                            onPickDate = new DatePickerOpenLambda(0, datePickerOpen);
+                            onPickDate = new StateAction(0, datePickerOpen);
                             composer.updateRememberedValue(onPickDate);
                         }
-                        Buttons.outlinedButton((ActionCallback) onPickDate, fillWidth, false, null, null, null, null,
-                                ComposableLambdas.remember(7465510, new StateButtonLabel(formState, 5), composer), composer,
+                        Buttons.outlinedButton((Function0) onPickDate, fillWidth, false, null, null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(7465510, true, new StateButtonLabel(formState, 5), composer, 0), composer,
                                 805306422, 508);
-                        BloodFormParts.fieldError((String) ((DetailUiState) formState.getValue()).errors.get("needed_date"), composer, 0);
-                        String neededTime = ((DetailUiState) formState.getValue()).neededTime;
-                        boolean timeError = ((DetailUiState) formState.getValue()).errors.containsKey("needed_time");
-                        String timeMessage = (String) ((DetailUiState) formState.getValue()).errors.get("needed_time");
-                        ComposableBlock timeSupport;
+                        DonorFormScreens.sectionTitle((String) ((DetailUiState) formState.getValue()).getErrors().get("needed_date"), composer, 0);
+                        String neededTime = ((DetailUiState) formState.getValue()).getNeededTime();
+                        boolean timeError = ((DetailUiState) formState.getValue()).getErrors().containsKey("needed_time");
+                        String timeMessage = (String) ((DetailUiState) formState.getValue()).getErrors().get("needed_time");
+                        ComposableLambda timeSupport;
                         if (timeMessage == null) {
                             composer.startReplaceGroup(1665748853);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             timeSupport = null;
                         } else {
                             composer.startReplaceGroup(1665748854);
-                            timeSupport = ComposableLambdas.remember(678171531, new ErrorTextLambda(timeMessage, 2), composer);
-                            composer.end(false);
+                            timeSupport = ComposableLambdaKt.rememberComposableLambda(678171531, true, new TextSlotLambda(timeMessage, 2), composer, 0);
+                            composer.endReplaceGroup();
                         }
                         boolean timeChanged = composer.changedInstance(viewModel);
                         Object onTime = composer.rememberedValue();
@@ -801,22 +846,22 @@ public final class BloodRequestLambda implements TriFunction {
                             onTime = new FormFieldChangeLambda(viewModel, 0);
                             composer.updateRememberedValue(onTime);
                         }
-                        TextComposable.textField(neededTime, (ValueCallback) onTime, fillWidth, false, false, null, FormLabels.timeLabel,
+                        TextFieldHost.textField(neededTime, (Function1) onTime, fillWidth, false, false, null, FormLabels.timeLabel,
                                 null, null, null, timeSupport, timeError, null, textKeyboard, null, true, 0, 0, null, null,
                                 composer, 1573248, 12779520, 8212408);
-                        String patientCondition = ((DetailUiState) formState.getValue()).patientCondition;
-                        boolean conditionError = ((DetailUiState) formState.getValue()).errors.containsKey("patient_condition");
-                        String conditionMessage = (String) ((DetailUiState) formState.getValue()).errors.get("patient_condition");
-                        ComposableBlock conditionSupport;
+                        String patientCondition = ((DetailUiState) formState.getValue()).getPatientCondition();
+                        boolean conditionError = ((DetailUiState) formState.getValue()).getErrors().containsKey("patient_condition");
+                        String conditionMessage = (String) ((DetailUiState) formState.getValue()).getErrors().get("patient_condition");
+                        ComposableLambda conditionSupport;
                         if (conditionMessage == null) {
                             composer.startReplaceGroup(1666317269);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             conditionSupport = null;
                         } else {
                             composer.startReplaceGroup(1666317270);
-                            conditionSupport = ComposableLambdas.remember(-884832560, new ErrorTextLambda(conditionMessage, 3),
-                                    composer);
-                            composer.end(false);
+                            conditionSupport = ComposableLambdaKt.rememberComposableLambda(-884832560, true, new TextSlotLambda(conditionMessage, 3),
+                                    composer, 0);
+                            composer.endReplaceGroup();
                         }
                         boolean conditionChanged = composer.changedInstance(viewModel);
                         Object onCondition = composer.rememberedValue();
@@ -824,22 +869,22 @@ public final class BloodRequestLambda implements TriFunction {
                             onCondition = new FormFieldChangeLambda(viewModel, 1);
                             composer.updateRememberedValue(onCondition);
                         }
-                        TextComposable.textField(patientCondition, (ValueCallback) onCondition, fillWidth, false, false, null,
+                        TextFieldHost.textField(patientCondition, (Function1) onCondition, fillWidth, false, false, null,
                                 FormLabels.conditionLabel, null, null, null, conditionSupport, conditionError, null, textKeyboard,
                                 null, true, 0, 0, null, null, composer, 1573248, 12779520, 8212408);
-                        String description = ((DetailUiState) formState.getValue()).description;
-                        boolean descriptionError = ((DetailUiState) formState.getValue()).errors.containsKey("description");
-                        String descriptionMessage = (String) ((DetailUiState) formState.getValue()).errors.get("description");
-                        ComposableBlock descriptionSupport;
+                        String description = ((DetailUiState) formState.getValue()).getDescription();
+                        boolean descriptionError = ((DetailUiState) formState.getValue()).getErrors().containsKey("description");
+                        String descriptionMessage = (String) ((DetailUiState) formState.getValue()).getErrors().get("description");
+                        ComposableLambda descriptionSupport;
                         if (descriptionMessage == null) {
                             composer.startReplaceGroup(1666889653);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             descriptionSupport = null;
                         } else {
                             composer.startReplaceGroup(1666889654);
-                            descriptionSupport = ComposableLambdas.remember(436474218, new ErrorTextLambda(descriptionMessage, 4),
-                                    composer);
-                            composer.end(false);
+                            descriptionSupport = ComposableLambdaKt.rememberComposableLambda(436474218, true, new TextSlotLambda(descriptionMessage, 4),
+                                    composer, 0);
+                            composer.endReplaceGroup();
                         }
                         boolean descriptionChanged = composer.changedInstance(viewModel);
                         Object onDescription = composer.rememberedValue();
@@ -847,69 +892,69 @@ public final class BloodRequestLambda implements TriFunction {
                             onDescription = new FormFieldChangeLambda(viewModel, 3);
                             composer.updateRememberedValue(onDescription);
                         }
-                        TextComposable.textField(description, (ValueCallback) onDescription, fillWidth, false, false, null,
+                        TextFieldHost.textField(description, (Function1) onDescription, fillWidth, false, false, null,
                                 FormLabels.descriptionLabel, null, null, null, descriptionSupport, descriptionError, null, null,
                                 null, false, 0, 3, null, null, composer, 1573248, 805306368, 7851960);
                         // The offline notice does not itself block anything. Submit is gated
                         // separately below.
-                        if (!((DetailUiState) formState.getValue()).online) {
+                        if (!((DetailUiState) formState.getValue()).getOnline()) {
                             composer.startReplaceGroup(1667012848);
-                            FormComponents.noticeBanner("\u0985\u09ab\u09b2\u09be\u0987\u09a8\u09c7 \u0985\u09a8\u09c1\u09b0\u09cb\u09a7 \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09af\u09be\u09af\u09bc \u09a8\u09be \u2014 \u09a6\u09be\u09a4\u09be\u09a6\u09c7\u09b0 \u098f\u0996\u09a8\u0987 \u099c\u09be\u09a8\u09be\u09a4\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u0964",
-                                    WarningColors.warningColor(composer), AppIcons.wifiOff(), null, null, null, null, null, composer, 6,
+                            DialogUtils.ActionButton("\u0985\u09ab\u09b2\u09be\u0987\u09a8\u09c7 \u0985\u09a8\u09c1\u09b0\u09cb\u09a7 \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09af\u09be\u09af\u09bc \u09a8\u09be \u2014 \u09a6\u09be\u09a4\u09be\u09a6\u09c7\u09b0 \u098f\u0996\u09a8\u0987 \u099c\u09be\u09a8\u09be\u09a4\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u0964",
+                                    ContentColorProvider.warningColor(composer), WifiIcons.wifiOff(), null, null, null, null, null, composer, 6,
                                     248);
                         } else {
                             composer.startReplaceGroup(1636323530);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Shown only when prefill failed. The action label switches while
                         // prefillLoading is true, and the action calls retryPrefill on the view
                         // model.
-                        if (((DetailUiState) formState.getValue()).prefillFailed) {
+                        if (((DetailUiState) formState.getValue()).getPrefillFailed()) {
                             composer.startReplaceGroup(1667300900);
-                            long warning = WarningColors.warningColor(composer);
-                            IconVector icon = AppIcons.wifiOff();
-                            String retryLabel = ((DetailUiState) formState.getValue()).prefillLoading
+                            long warning = ContentColorProvider.warningColor(composer);
+                            ImageVector icon = WifiIcons.wifiOff();
+                            String retryLabel = ((DetailUiState) formState.getValue()).getPrefillLoading()
                                     ? "\u0986\u09a8\u09be \u09b9\u099a\u09cd\u099b\u09c7\u2026"
                                     : "\u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be";
                             boolean retryChanged = composer.changedInstance(viewModel);
                             Object onRetryRef = composer.rememberedValue();
                             if (retryChanged || onRetryRef == empty) {
-                                onRetryRef = new NoArgMethodRef(0, viewModel, BloodRequestViewModel.class, "retryPrefill",
+                                onRetryRef = new NoArgMethodRef(0, viewModel, BloodRequestFormViewModel.class, "retryPrefill",
                                         "retryPrefill()V", 0, 0, 11);
                                 composer.updateRememberedValue(onRetryRef);
                             }
-                            FormComponents.noticeBanner("\u0985\u09a8\u09c1\u09b0\u09cb\u09a7\u099f\u09bf\u09b0 \u09ac\u09b0\u09cd\u09a4\u09ae\u09be\u09a8 \u09a4\u09a5\u09cd\u09af \u0986\u09a8\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf \u2014 \u09a8\u09be \u0986\u09a8\u09be \u09aa\u09b0\u09cd\u09af\u09a8\u09cd\u09a4 \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09a3 \u09ac\u09a8\u09cd\u09a7, \u09a8\u0987\u09b2\u09c7 \u09ab\u09be\u0981\u0995\u09be \u0998\u09b0\u0997\u09c1\u09b2\u09cb \u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0\u09c7 \u09ae\u09c1\u099b\u09c7 \u09af\u09c7\u09a4\u0964",
-                                    warning, icon, retryLabel, (ActionCallback) (CallableRef) onRetryRef, null, null, null, composer, 6,
+                            DialogUtils.ActionButton("\u0985\u09a8\u09c1\u09b0\u09cb\u09a7\u099f\u09bf\u09b0 \u09ac\u09b0\u09cd\u09a4\u09ae\u09be\u09a8 \u09a4\u09a5\u09cd\u09af \u0986\u09a8\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf \u2014 \u09a8\u09be \u0986\u09a8\u09be \u09aa\u09b0\u09cd\u09af\u09a8\u09cd\u09a4 \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09a3 \u09ac\u09a8\u09cd\u09a7, \u09a8\u0987\u09b2\u09c7 \u09ab\u09be\u0981\u0995\u09be \u0998\u09b0\u0997\u09c1\u09b2\u09cb \u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0\u09c7 \u09ae\u09c1\u099b\u09c7 \u09af\u09c7\u09a4\u0964",
+                                    warning, icon, retryLabel, (Function0) (FunctionReferenceImpl) onRetryRef, null, null, null, composer, 6,
                                     224);
                         } else {
                             composer.startReplaceGroup(1636323530);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         boolean submitChanged = composer.changedInstance(viewModel);
                         Object onSubmitRef = composer.rememberedValue();
                         if (submitChanged || onSubmitRef == empty) {
-                            onSubmitRef = new NoArgMethodRef(0, viewModel, BloodRequestViewModel.class, "submit", "submit()V", 0, 0, 12);
+                            onSubmitRef = new NoArgMethodRef(0, viewModel, BloodRequestFormViewModel.class, "submit", "submit()V", 0, 0, 12);
                             composer.updateRememberedValue(onSubmitRef);
                         }
-                        CallableRef onSubmit = (CallableRef) onSubmitRef;
+                        FunctionReferenceImpl onSubmit = (FunctionReferenceImpl) onSubmitRef;
                         // Submit needs all four conditions: not already submitting, online,
                         // prefill not running and prefill not failed. A failed prefill keeps
                         // submit disabled until prefillFailed is cleared in the state.
-                        boolean canSubmit = !((DetailUiState) formState.getValue()).submitting
-                                && ((DetailUiState) formState.getValue()).online
-                                && !((DetailUiState) formState.getValue()).prefillLoading
-                                && !((DetailUiState) formState.getValue()).prefillFailed;
-                        Buttons.primaryButton((ActionCallback) onSubmit, fillWidth, canSubmit, null, null, null, null, null,
-                                ComposableLambdas.remember(1000730728, new StateButtonLabel(formState, 6), composer), composer,
+                        boolean canSubmit = !((DetailUiState) formState.getValue()).getSubmitting()
+                                && ((DetailUiState) formState.getValue()).getOnline()
+                                && !((DetailUiState) formState.getValue()).getPrefillLoading()
+                                && !((DetailUiState) formState.getValue()).getPrefillFailed();
+                        Buttons.primaryButton((Function0) onSubmit, fillWidth, canSubmit, null, null, null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(1000730728, true, new StateButtonLabel(formState, 6), composer, 0), composer,
                                 805306416, 504);
                         // The footer text depends on whether an existing request is being edited.
-                        String footer = ((DetailUiState) formState.getValue()).editing
+                        String footer = ((DetailUiState) formState.getValue()).getEditing()
                                 ? "\u0997\u09c1\u09b0\u09c1\u09a4\u09cd\u09ac\u09aa\u09c2\u09b0\u09cd\u09a3 \u09aa\u09b0\u09bf\u09ac\u09b0\u09cd\u09a4\u09a8 (\u0997\u09cd\u09b0\u09c1\u09aa, \u09a4\u09be\u09b0\u09bf\u0996, \u09b9\u09be\u09b8\u09aa\u09be\u09a4\u09be\u09b2, \u09ac\u09cd\u09af\u09be\u0997) \u09b9\u09b2\u09c7 \u09a6\u09be\u09a4\u09be\u09b0\u09be \u0986\u09ac\u09be\u09b0 \u09a8\u09cb\u099f\u09bf\u09ab\u09bf\u0995\u09c7\u09b6\u09a8 \u09aa\u09be\u09ac\u09c7\u09a8\u0964"
                                 : "\u0985\u09a8\u09c1\u09b0\u09cb\u09a7\u099f\u09bf Discord-\u098f\u09b0 \u09b0\u0995\u09cd\u09a4\u09a6\u09be\u09a8 \u099a\u09cd\u09af\u09be\u09a8\u09c7\u09b2\u09c7 \u09aa\u09cb\u09b8\u09cd\u099f \u09b9\u09ac\u09c7 \u098f\u09ac\u0982 \u09ae\u09bf\u09b2\u09c7 \u09af\u09be\u0993\u09af\u09bc\u09be \u0997\u09cd\u09b0\u09c1\u09aa\u09c7\u09b0 \u09a6\u09be\u09a4\u09be\u09b0\u09be \u09a8\u09cb\u099f\u09bf\u09ab\u09bf\u0995\u09c7\u09b6\u09a8 \u09aa\u09be\u09ac\u09c7\u09a8\u0964";
-                        TextStyleSpec footerStyle = ((TypographyStyles) composer.consume(typographyLocal)).captionStyle();
-                        TextPresenter.text(footer, null, ((AppColorScheme) composer.consume(colorsLocal)).hintColor(), 0L, null, null,
+                        TextStyle footerStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                        TextComposable.text(footer, null, ComposeKit.onSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65530);
-                        LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.d.d(modifier, 24.0F));
+                        SpacerKt.Spacer(ComposeKit.height(modifier, 24.0F), composer, 0);
                         // Closes the outer scrolling column opened at the start of this branch.
                         composer.endNode();
                     } else {
@@ -919,49 +964,49 @@ public final class BloodRequestLambda implements TriFunction {
                 }
             case 1:
                 {
-                    ObservableState pickState = (MutableStateHolder) fourth;
-                    MessageItem item = (MessageItem) first;
-                    MutableStateHolder selectionState = (MutableStateHolder) second;
-                    MutableStateHolder targetState = (MutableStateHolder) third;
-                    ColumnContentScope scope = (ColumnContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    State pickState = (State) fourth;
+                    ChatMessageItem item = (ChatMessageItem) first;
+                    MutableState selectionState = (MutableState) second;
+                    MutableState targetState = (MutableState) third;
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         boolean selected = ((MessagePickState) pickState.getValue()).selected;
                         long tint;
                         // Selected rows use the primary color. Others use onSurfaceVariant at 0.6
                         // alpha. The same tint is passed to both tinted slots of the list item.
                         if (selected) {
                             composer.startReplaceGroup(1106321941);
-                            tint = ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).primary;
+                            tint = ComposeKit.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         } else {
                             composer.startReplaceGroup(1106323687);
-                            tint = ColorHelpers.withAlpha(0.6F,
-                                    ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurfaceVariant);
+                            tint = BlackColor.withAlpha(0.6F,
+                                    ComposeKit.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                         }
-                        composer.end(false);
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        Modifier2 columnModifier = androidx.compose.foundation.layout.a.l(modifier, 16.0F, 8.0F);
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnTop, Alignments.COLUMN_START, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        UiNodeFactory.COMPANION.getClass();
-                        NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+                        composer.endReplaceGroup();
+                        Modifier modifier = Modifier.Companion;
+                        Modifier columnModifier = ComposeKit.padding(modifier, 16.0F, 8.0F);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                        NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, localMap);
-                        LayoutLambda setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !EventApprovalHelpers.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeInternals.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        q02.K(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        q02.K(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            qz2.u(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+                        q02.K(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         DiscordMessageDto message = item.message;
                         Iterable mentions = message.getMentions();
                         // The initial capacity comes from MapHelpers.mapCapacity of the mention
@@ -974,10 +1019,10 @@ public final class BloodRequestLambda implements TriFunction {
                         for (DiscordMentionDto mention : (Iterable<DiscordMentionDto>) mentions) {
                             mentionNames.put(mention.getId(), mention.getName());
                         }
-                        PatternMatcher mentionRegex = MentionPatterns.MENTION_REGEX;
+                        Regex mentionRegex = MentionPatterns.MENTION_REGEX;
                         String content = message.getContent();
                         // mention tokens are replaced with the mentioned names
-                        String preview = StringHelpers.trim(mentionRegex.replace(new MentionReplaceLambda(4, mentionNames), content))
+                        String preview = StringHelpers.trim(mentionRegex.replace(content, new DispatchFunction(4, mentionNames)))
                                 .toString();
                         // When nothing is left after mention replacement and trimming, the preview
                         // falls back. With attachments it shows their count, so 3 attachments
@@ -985,20 +1030,20 @@ public final class BloodRequestLambda implements TriFunction {
                         // attachments it shows a fixed label.
                         if (StringHelpers.isBlank(preview)) {
                             if (!message.getAttachments().isEmpty()) {
-                                char[] digits = BengaliDigits.DIGITS;
-                                preview = BengaliDigits.convert(message.getAttachments().size())
+                                char[] digits = BengaliFormatter.DIGITS;
+                                preview = BengaliFormatter.toBengaliDigits(message.getAttachments().size())
                                         .concat("\u099f\u09bf \u09ab\u09be\u0987\u09b2");
                             } else {
                                 preview = "\u09ac\u09be\u09b0\u09cd\u09a4\u09be";
                             }
                         }
                         // The preview is wrapped in curly quotes before display.
-                        String quoted = ComposeInternals.concat("\u201c", preview, "\u201d");
-                        TextStyleSpec quoteStyle = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
-                        TextPresenter.text(quoted, null, ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLORS)).onSurfaceVariant,
+                        String quoted = qz2.y("\u201c", preview, "\u201d");
+                        TextStyle quoteStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        TextComposable.text(quoted, null, ComposeKit.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                                 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, quoteStyle, composer, 0, 3120, 55290);
-                        LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.d.d(modifier, 8.0F));
-                        SemanticRole role = new SemanticRole(0);
+                        SpacerKt.Spacer(ComposeKit.height(modifier, 8.0F), composer, 0);
+                        Object role = ComposeKit.role(0);
                         boolean itemChanged = composer.changedInstance(item);
                         Object onClick = composer.rememberedValue();
                         // Keyed only on item. The selection and target holders are captured but
@@ -1007,17 +1052,17 @@ public final class BloodRequestLambda implements TriFunction {
                             onClick = new MessageClickLambda(item, selectionState, targetState, 6);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier2 toggleModifier = androidx.compose.foundation.a.f(modifier, selected, null, role, (ActionCallback) onClick,
+                        Modifier toggleModifier = ComposeKit.clickable(modifier, selected, null, role, (Function0) onClick,
                                 2);
-                        ListItems.listItem(ComposableLambdas.remember(-2065832732, new MessageTintLambda(0, tint), composer),
-                                toggleModifier, ComposableLambdas.remember(1317561959, new CheckedIconLambda(selected, 3, (byte) 0),
-                                        composer),
-                                ComposableLambdas.remember(1013704424, new MessageTintLambda(1, tint), composer), null, null,
+                        ListItems.listItem(ComposableLambdaKt.rememberComposableLambda(-2065832732, true, new MessageTintLambda(0, tint), composer, 0),
+                                toggleModifier, ComposableLambdaKt.rememberComposableLambda(1317561959, true, new CheckedIconLambda(selected, 3, (byte) 0),
+                                        composer, 0),
+                                ComposableLambdaKt.rememberComposableLambda(1013704424, true, new MessageTintLambda(1, tint), composer, 0), null, null,
                                 composer, 27654, 484);
                         // Leaves 24 of vertical space under the list item before the column
                         // closes.
-                        LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.d.d(modifier, 24.0F));
-                        composer.end(true);
+                        SpacerKt.Spacer(ComposeKit.height(modifier, 24.0F), composer, 0);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1031,24 +1076,24 @@ public final class BloodRequestLambda implements TriFunction {
                 return memberProfileContent(receiver, composerArg, changedArg);
             default:
                 {
-                    Modifier2 modifier = (Modifier2) first;
-                    ObservableState releaseState = (MutableStateHolder) fourth;
-                    ProcessorHolder handler = (ProcessorHolder) second;
+                    Modifier modifier = (Modifier) first;
+                    State releaseState = (State) fourth;
+                    MessageProcessor handler = (MessageProcessor) second;
                     Context context = (Context) third;
-                    AnimationScope scope = (AnimationScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     scope.getClass();
                     AndroidReleaseDto release = (AndroidReleaseDto) releaseState.getValue();
                     // A null release draws nothing at all, not even an empty card.
                     if (release != null) {
-                        Modifier2 cardModifier = modifier.then(androidx.compose.foundation.layout.d.a);
-                        CompositionLocalKey colorsLocal = ColorSchemeLocals.LOCAL_COLORS;
-                        LayoutPrimitives.card(cardModifier, null,
-                                SharedComposables.cardColors(((AppColorScheme) composer.consume(colorsLocal)).surfaceVariant, composer),
-                                null, FormLabels.borderStroke(1.0F,
-                                        ColorHelpers.withAlpha(0.35F, ((AppColorScheme) composer.consume(colorsLocal)).outline)),
-                                ComposableLambdas.remember(-1254018219, new UpdateBannerLambda(handler, release, context, 14), composer),
+                        Modifier cardModifier = modifier.then(ComposeKit.fillMaxWidth());
+                        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                        CardKt.Card(cardModifier, null,
+                                ComposeKit.cardColors(ComposeKit.surfaceVariant((ColorScheme) composer.consume(colorsLocal)), composer, 0),
+                                null, ComposeKit.borderStroke(1.0F,
+                                        BlackColor.withAlpha(0.35F, ComposeKit.outline((ColorScheme) composer.consume(colorsLocal)))),
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1254018219, true, new UpdateBannerLambda(handler, release, context, 14), composer, 0),
                                 composer, 196608, 10);
                     }
                     return unit;
@@ -1061,7 +1106,7 @@ public final class BloodRequestLambda implements TriFunction {
      * which expects exactly this layout: modifier in first, handler in second, context in third
      * and release state in fourth.
      */
-    public BloodRequestLambda(Modifier2 modifier, MutableStateHolder releaseState, ProcessorHolder handler, Context context) {
+    public BloodRequestLambda(Modifier modifier, State releaseState, MessageProcessor handler, Context context) {
         variant = 5;
         this.first = modifier;
         this.fourth = releaseState;
@@ -1074,7 +1119,7 @@ public final class BloodRequestLambda implements TriFunction {
      * constructor below fills the fields in call order instead, so the same arguments land in
      * different fields depending on which one is called.
      */
-    public BloodRequestLambda(MutableStateHolder state, Object firstValue, Object secondValue, MutableStateHolder thirdState,
+    public BloodRequestLambda(State state, Object firstValue, Object secondValue, MutableState thirdState,
             int variant) {
         this.variant = variant;
         fourth = state;
@@ -1087,7 +1132,7 @@ public final class BloodRequestLambda implements TriFunction {
      * Fills first, second, third and fourth in call order. Variants 0 and 2 read an observed state
      * from third and a holder from fourth, which matches this order.
      */
-    public BloodRequestLambda(Object firstValue, Object secondValue, MutableStateHolder thirdState, MutableStateHolder fourthState,
+    public BloodRequestLambda(Object firstValue, Object secondValue, State thirdState, MutableState fourthState,
             int variant) {
         this.variant = variant;
         first = firstValue;

@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CardColors
@@ -28,6 +30,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
@@ -65,6 +68,8 @@ fun surface(scheme: ColorScheme): Long = packed(scheme.surface)
 fun onSurfaceVariant(scheme: ColorScheme): Long = packed(scheme.onSurfaceVariant)
 fun outlineVariant(scheme: ColorScheme): Long = packed(scheme.outlineVariant)
 fun error(scheme: ColorScheme): Long = packed(scheme.error)
+fun surfaceVariant(scheme: ColorScheme): Long = packed(scheme.surfaceVariant)
+fun outline(scheme: ColorScheme): Long = packed(scheme.outline)
 
 /** Density.toDp(style.fontSize), as a Dp value. */
 fun fontSizeDp(density: Density, style: TextStyle): Float = with(density) { style.fontSize.toDp().value }
@@ -103,6 +108,20 @@ fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
         if (mask and 1 != 0) Dp.Unspecified else min.dp,
         if (mask and 2 != 0) Dp.Unspecified else max.dp,
     )
+
+/** widthIn(min, max) with a $default mask: bit 1 min, bit 2 max. */
+fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+    modifier.widthIn(
+        if (mask and 1 != 0) Dp.Unspecified else min.dp,
+        if (mask and 2 != 0) Dp.Unspecified else max.dp,
+    )
+
+/** Arrangement.spacedBy(space) (a Horizontal and Vertical arrangement). */
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+/** toggleable(value, enabled, role, onValueChange); role is a boxed Role (see [role]) or null. */
+fun toggleable(modifier: Modifier, value: Boolean, enabled: Boolean, role: Any?, onValueChange: (Boolean) -> Unit): Modifier =
+    modifier.toggleable(value = value, enabled = enabled, role = role as Role?, onValueChange = onValueChange)
 
 fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
@@ -232,5 +251,26 @@ fun role(value: Int): Any = listOf(
     Role.ValuePicker, Role.Carousel,
 )[value]
 
-/** Arrangement.spacedBy(space.dp) (Dp as Float). */
-fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+/** ButtonDefaults.textButtonColors(containerColor, contentColor, ...) with a $default mask: bit 1 container, bit 2
+ * content, bit 4 disabled container, bit 8 disabled content. */
+@Composable
+fun textButtonColors(containerColor: Long, contentColor: Long, mask: Int): ButtonColors {
+    val defaults = ButtonDefaults.textButtonColors()
+    return ButtonDefaults.textButtonColors(
+        containerColor = if (mask and 1 != 0) defaults.containerColor else color(containerColor),
+        contentColor = if (mask and 2 != 0) defaults.contentColor else color(contentColor),
+        disabledContainerColor = if (mask and 4 != 0) defaults.disabledContainerColor else Color.Unspecified,
+        disabledContentColor = if (mask and 8 != 0) defaults.disabledContentColor else Color.Unspecified,
+    )
+}
+
+/** material3 ListItem(headlineContent, modifier, supportingContent, leadingContent); null slots are left out. */
+@Composable
+fun listItem(
+    headline: @Composable () -> Unit,
+    modifier: Modifier,
+    supporting: (@Composable () -> Unit)?,
+    leading: (@Composable () -> Unit)?,
+) {
+    ListItem(headlineContent = headline, modifier = modifier, supportingContent = supporting, leadingContent = leading)
+}

@@ -2,7 +2,7 @@
 // stateIn hands on to kotlinx.coroutines.flow.FlowKt.stateIn, wrapped read-only (ReadOnlyUnreadCount);
 // iconContent to EventRoutesKt.EventRequestRoute; defaultFactory to hilt-navigation-compose's
 // createHiltViewModelFactory; container to foundation's BoxWithConstraints (propagateMinConstraints dropped);
-// the *Slot/*Text fields are the blood request menu's item labels and icons (MenuItemLabels).
+// the *Slot/*Text fields are the blood request menu's item labels and icons (ButtonLabels).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -43,12 +43,15 @@ public final class IconCache2 {
     }
 
     /** The blood request menu (ScreenContent kind 1): open the Discord thread, its label and leading icon. */
-    public static final kotlin.jvm.functions.Function2 discordSlot = MenuItemLabels.discordLabel;
-    public static final kotlin.jvm.functions.Function2 discordText = MenuItemLabels.discordIcon;
+    public static final kotlin.jvm.functions.Function2 discordSlot = ButtonLabels.discordLabel;
+    public static final kotlin.jvm.functions.Function2 discordText = ButtonLabels.discordMenuIcon;
     /** The request's first (accept) action. */
-    public static final kotlin.jvm.functions.Function2 primaryActionSlot = MenuItemLabels.acceptLabel;
-    public static final kotlin.jvm.functions.Function2 primaryActionText = MenuItemLabels.acceptIcon;
+    public static final kotlin.jvm.functions.Function2 primaryActionSlot = ButtonLabels.acceptLabel;
+    public static final kotlin.jvm.functions.Function2 primaryActionText = ButtonLabels.acceptIcon;
     /** The request's second (reject) action. */
-    public static final kotlin.jvm.functions.Function2 secondaryActionSlot = MenuItemLabels.rejectLabel;
-    public static final kotlin.jvm.functions.Function2 secondaryActionText = MenuItemLabels.rejectIcon;
+    public static final kotlin.jvm.functions.Function2 secondaryActionSlot = ButtonLabels.rejectLabel;
+    public static final kotlin.jvm.functions.Function2 secondaryActionText = ButtonLabels.rejectIcon;
+    /** ButtonLabels' select button label and remarks field label. */
+    public static final kotlin.jvm.functions.Function3 selectButtonContent = ButtonLabels.selectContent;
+    public static final kotlin.jvm.functions.Function2 remarksLabel = ButtonLabels.remarksLabel;
 }

@@ -1,5 +1,7 @@
 // R8-merged holder; render hands on to material3 HorizontalDivider (Dp and Color passed as raw float/long); modifier to
-// ComposedModifierKt.materializeModifier (through the Java ComposeModifierBridge: internal to Kotlin callers); rowIcon and discordIcon are material icon getters (material-icons-core Filled.MoreVert, AutoMirrored.Filled.Send).
+// ComposedModifierKt.materializeModifier (through the Java ComposeModifierBridge: internal to Kotlin callers); rowIcon is a material icon getter (material-icons-core Filled.MoreVert);
+// horizontalDivider is HorizontalDivider too;
+// removeLabel/applyLabel are ButtonLabels' slots; discordIcon a material icon getter (AutoMirrored.Filled.Send).
 @file:JvmName("RowPadding")
 
 package unnamed
@@ -32,6 +34,22 @@ val emptyStackTrace: Array<StackTraceElement> = arrayOf()
 fun modifier(composer: Composer, modifier: Modifier): Modifier = ComposeModifierBridge.materializeModifier(composer, modifier)
 
 fun rowIcon(): ImageVector = Icons.Filled.MoreVert
+/** HorizontalDivider under another merged name (same slots as render). */
+@Composable
+fun horizontalDivider(
+    modifier: Modifier? = Modifier,
+    thickness: Float = DividerDefaults.Thickness.value,
+    color: Long = DividerDefaults.color.value.toLong(),
+) {
+    HorizontalDivider(modifier ?: Modifier, Dp(thickness), Color(color.toULong()))
+}
+
+/** ButtonLabels' remove and apply button labels. */
+@JvmField
+val removeLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = removeContent
+
+@JvmField
+val applyLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = applyContent
 
 /** A merged material icon getter: the profile's Discord row (Icons.AutoMirrored.Filled.Send; the core set has no Discord mark). */
 fun discordIcon(): ImageVector = Icons.AutoMirrored.Filled.Send

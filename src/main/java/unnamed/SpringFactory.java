@@ -1,6 +1,7 @@
 // R8-merged holder; color hands on to androidx.compose.ui.graphics.ColorKt.Color(long); trailingIcon is the
 // dropdown arrow slot (DropdownMenuHost.dropdownArrow); UrlTextField is material3's ExtendedFloatingActionButton
-// (ExtendedFab.kt).
+// (ExtendedFab.kt);
+// the button slots are ButtonLabels'.
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -21,4 +22,8 @@ public final class SpringFactory {
             androidx.compose.runtime.Composer composer, int changed) {
         ExtendedFab.extendedFab(text, icon, onClick, modifier, !collapsed, containerColor, contentColor, composer, 0);
     }
+    public static final kotlin.jvm.functions.Function3 confirmButtonContent = ButtonLabels.dateConfirmContent;
+    public static final kotlin.jvm.functions.Function3 extraButtonContent = ButtonLabels.dateClearContent;
+    public static final kotlin.jvm.functions.Function3 dismissButtonContent = ButtonLabels.cancelContent;
+    public static final kotlin.jvm.functions.Function2 iconButtonContent = ButtonLabels.shareIconContent;
 }
