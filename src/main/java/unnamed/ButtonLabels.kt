@@ -6,6 +6,8 @@ package unnamed
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -54,3 +56,24 @@ val remarksLabel: @Composable () -> Unit = { Text("\u09ae\u09a8\u09cd\u09a4\u09a
 /** A share icon button's icon. */
 @JvmField
 val shareIconContent: @Composable () -> Unit = { Icon(Icons.Filled.Share, contentDescription = "\u09b6\u09c7\u09af\u09bc\u09be\u09b0") }
+
+/** The blood request menu (ScreenContent kind 1): open the request's Discord thread. */
+@JvmField
+val discordLabel: @Composable () -> Unit = { Text("Discord-\u098f \u0996\u09c1\u09b2\u09c1\u09a8") }
+
+@JvmField
+val discordMenuIcon: @Composable () -> Unit = { Icon(ContentColorProvider.trailingIcon(), contentDescription = null) }
+
+/** The blood request menu: the request's first action (accept). */
+@JvmField
+val acceptLabel: @Composable () -> Unit = { Text("\u0997\u09cd\u09b0\u09b9\u09a3 \u0995\u09b0\u09c1\u09a8") }
+
+@JvmField
+val acceptIcon: @Composable () -> Unit = { Icon(Icons.Filled.Check, contentDescription = null) }
+
+/** The blood request menu: the request's second action (reject). */
+@JvmField
+val rejectLabel: @Composable () -> Unit = { Text("\u09aa\u09cd\u09b0\u09a4\u09cd\u09af\u09be\u0996\u09cd\u09af\u09be\u09a8 \u0995\u09b0\u09c1\u09a8") }
+
+@JvmField
+val rejectIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, contentDescription = null) }

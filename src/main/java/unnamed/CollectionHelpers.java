@@ -24,6 +24,16 @@ public final class CollectionHelpers {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    /**
+     * joinToString(separator, prefix, postfix, transform) with R8's $default mask (limit -1 and truncated "..." were
+     * dropped as constants): mask bit 1 takes separator ", ", bit 2 prefix "", bit 4 postfix "", bit 32 transform null.
+     */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
     /** The collection's size, or defaultSize when the iterable is not a Collection. */
     public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);

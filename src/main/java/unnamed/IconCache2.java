@@ -1,7 +1,8 @@
 // R8-merged static holder: getEntryPoint hands on to dagger.hilt.EntryPoints.get (arguments swapped);
 // stateIn hands on to kotlinx.coroutines.flow.FlowKt.stateIn, wrapped read-only (ReadOnlyUnreadCount);
 // iconContent to EventRoutesKt.EventRequestRoute; defaultFactory to hilt-navigation-compose's
-// createHiltViewModelFactory; container to foundation's BoxWithConstraints (propagateMinConstraints dropped).
+// createHiltViewModelFactory; container to foundation's BoxWithConstraints (propagateMinConstraints dropped);
+// the *Slot/*Text fields are the blood request menu's item labels and icons (ButtonLabels).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -41,6 +42,15 @@ public final class IconCache2 {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false, content, composer, changed, defaults);
     }
 
+    /** The blood request menu (ScreenContent kind 1): open the Discord thread, its label and leading icon. */
+    public static final kotlin.jvm.functions.Function2 discordSlot = ButtonLabels.discordLabel;
+    public static final kotlin.jvm.functions.Function2 discordText = ButtonLabels.discordMenuIcon;
+    /** The request's first (accept) action. */
+    public static final kotlin.jvm.functions.Function2 primaryActionSlot = ButtonLabels.acceptLabel;
+    public static final kotlin.jvm.functions.Function2 primaryActionText = ButtonLabels.acceptIcon;
+    /** The request's second (reject) action. */
+    public static final kotlin.jvm.functions.Function2 secondaryActionSlot = ButtonLabels.rejectLabel;
+    public static final kotlin.jvm.functions.Function2 secondaryActionText = ButtonLabels.rejectIcon;
     /** ButtonLabels' select button label and remarks field label. */
     public static final kotlin.jvm.functions.Function3 selectButtonContent = ButtonLabels.selectContent;
     public static final kotlin.jvm.functions.Function2 remarksLabel = ButtonLabels.remarksLabel;

@@ -1,12 +1,13 @@
 // R8-merged holder; render hands on to material3 HorizontalDivider (Dp and Color passed as raw float/long); modifier to
 // ComposedModifierKt.materializeModifier (through the Java ComposeModifierBridge: internal to Kotlin callers); rowIcon is a material icon getter (material-icons-core Filled.MoreVert);
 // horizontalDivider is HorizontalDivider too;
-// removeLabel/applyLabel are ButtonLabels' slots.
+// removeLabel/applyLabel are ButtonLabels' slots; discordIcon a material icon getter (AutoMirrored.Filled.Send).
 @file:JvmName("RowPadding")
 
 package unnamed
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
@@ -49,3 +50,6 @@ val removeLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> U
 
 @JvmField
 val applyLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = applyContent
+
+/** A merged material icon getter: the profile's Discord row (Icons.AutoMirrored.Filled.Send; the core set has no Discord mark). */
+fun discordIcon(): ImageVector = Icons.AutoMirrored.Filled.Send
