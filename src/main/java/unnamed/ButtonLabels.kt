@@ -54,3 +54,15 @@ val remarksLabel: @Composable () -> Unit = { Text("\u09ae\u09a8\u09cd\u09a4\u09a
 /** A share icon button's icon. */
 @JvmField
 val shareIconContent: @Composable () -> Unit = { Icon(Icons.Filled.Share, contentDescription = "\u09b6\u09c7\u09af\u09bc\u09be\u09b0") }
+
+/** The chat dialog's outlined action: open the channel in Discord (ComposeSlotLambda kind 7). */
+@JvmField
+val dialogButtonContent: @Composable RowScope.() -> Unit = { Text("Discord-\u098f \u0996\u09c1\u09b2\u09c1\u09a8") }
+
+/** The chat top bar's link icon: open the channel in Discord (ComposeSlotLambda kind 9). */
+@JvmField
+val linkIconContent: @Composable () -> Unit = { Icon(Icons.Filled.Share, contentDescription = "Discord-\u098f \u0996\u09c1\u09b2\u09c1\u09a8") }
+
+/** The delete-message dialog's confirm action (ComposeSlotLambda kind 10). */
+@JvmField
+val actionButtonContent: @Composable RowScope.() -> Unit = { Text("\u09ae\u09c1\u099b\u09c1\u09a8") }

@@ -1,12 +1,16 @@
-// Merged Function0 click actions that capture three values (ComposeSlotLambda builds kinds 0, 4, 5, 8, 9, 11, 14);
-// kind picks the body. Written from their callers; kinds 4 and 5 (chat) are not written yet.
+// Merged Function0 click actions that capture three values (ComposeSlotLambda builds kinds 0, 4, 5, 8, 9, 11, 14, 16);
+// kind picks the body. Written from their callers.
 @file:OptIn(ExperimentalMaterial3Api::class)
 
 package unnamed
 
 import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.ExperimentalMaterial3Api
+import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import java.time.Instant
 import java.time.LocalDate
 import org.miralin.app.data.remote.dto.EventParticipantDto
@@ -32,6 +36,33 @@ class ClickAction(
                     viewModel.onGroupTap({ it.copy(neededDate = day) }, "needed_date")
                 }
                 (third as MutableState<Boolean>).value = false
+            }
+            // The chat dialog's "open in Discord": https://discord.com/channels/<guild>/<channel>, the guild from the chat
+            // state, the channel from the holder.
+            4 -> {
+                val holder = second as ChatMessagesHolder
+                val guild = ((third as State<*>).value as? ChatMessagesUiState)?.guildId ?: "@me"
+                DiscordLinks.open(first as Context, DiscordLinks.CHANNELS + guild + "/" + holder.channelId)
+            }
+            // The delete-message dialog's confirm: the message is deleted in Discord (DiscordRepository.deleteMessage),
+            // the list reloads, and the dialog closes at once.
+            5 -> {
+                val holder = first as ChatMessagesHolder
+                val item = second as ChatMessageItem
+                holder.viewModelScope.launch {
+                    holder.repository.deleteMessage(holder.channelId, item.message.id)
+                    holder.refresh()
+                }
+                (third as MutableState<Any?>).value = null
+            }
+            // The event delete confirmation (ScreenStateAction variant 0): the dialog closes; a delete starts unless one
+            // is already running.
+            16 -> {
+                val viewModel = first as EventFormViewModel
+                (second as MutableState<Boolean>).value = false
+                if (!viewModel.uiState.value.deleting) {
+                    viewModel.delete()
+                }
             }
             // The event schedule dialog's end-time action: the draft loses its end time, then the dialog closes.
             8 -> {

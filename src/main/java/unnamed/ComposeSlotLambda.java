@@ -2,10 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ColorScheme;
@@ -27,18 +29,22 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.math.BigDecimal;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import org.miralin.app.data.remote.dto.BloodRequestItemDto;
 import org.miralin.app.data.remote.dto.EventParticipantDto;
 import org.miralin.app.data.remote.dto.EventRequestDto;
 import org.miralin.app.data.remote.dto.MemberFullDto;
@@ -88,8 +94,8 @@ public final class ComposeSlotLambda implements Function2 {
      * Runs for index 28. It uses a different fixed flags value from the other forwarding bodies.
      */
     private final Object invokePanel(Object receiver, Object argument) {
-        PanelState appTheme = (PanelState) this.captured0;
-        PanelLayout featureLibrary = (PanelLayout) this.captured1;
+        ScrollState appTheme = (ScrollState) this.captured0;
+        PaddingValues featureLibrary = (PaddingValues) this.captured1;
         Function2 content3 = (Function2) this.captured2;
         Composer isVisibleToUser = (Composer) receiver;
         ((Integer) argument).getClass();
@@ -129,7 +135,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 1:
                 Function0 textMuted = (Function0) first;
                 Function1 isSynced = (Function1) second;
-                ViewModel2 navSession = (ViewModel2) third;
+                AnnouncementsViewModel navSession = (AnnouncementsViewModel) third;
                 Composer composer1 = (Composer) receiver;
                 ((Integer) argument).getClass();
                 int libFeatureSystem1 = DimenHelper.updateChangedFlags(1);
@@ -240,7 +246,7 @@ public final class ComposeSlotLambda implements Function2 {
                 DonorFormScreens.donorFormScreen(bloodRequestEvent2, textSecondary, viewModel3, data, libFeatureSystem2);
                 return unit;
             case 5:
-                RequestDetails modifier2 = (RequestDetails) first;
+                BloodRequestItemDto modifier2 = (BloodRequestItemDto) first;
                 Function0 onAddressChange = (Function0) second;
                 Function0 viewModel4 = (Function0) third;
                 Composer error3 = (Composer) receiver;
@@ -260,15 +266,15 @@ public final class ComposeSlotLambda implements Function2 {
                     int contentSlot = 218719598;
                     // The content lambda gets a fixed key from composableLambda, so the same
                     // content slot is reused across recompositions.
-                    ContentLambda contentSlot2 = new ContentLambda(9, userManager, syncInfo);
-                    ScaffoldComposables.ActionScaffold("\u099a\u09cd\u09af\u09be\u099f", "Discord \u00b7 Riverside Reading Room", onDismiss, ComposableLambdaKt.rememberComposableLambda(contentSlot, true, contentSlot2, composer6, 0), composer6, 3126, 0);
+                    DiscordLinkActions contentSlot2 = new DiscordLinkActions(9, userManager, syncInfo);
+                    ScaffoldComposables.ActionScaffold("\u099a\u09cd\u09af\u09be\u099f", "Discord \u00b7 Riverside Reading Room", onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(contentSlot, true, contentSlot2, composer6, 0), composer6, 3126, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 Context ctx = (Context) first;
-                ChatSession authUi = (ChatSession) second;
+                ChatMessagesHolder authUi = (ChatMessagesHolder) second;
                 State state2 = (State) third;
                 Composer composer7 = (Composer) receiver;
                 int i5 = (Integer) argument;
@@ -282,13 +288,13 @@ public final class ComposeSlotLambda implements Function2 {
                         composer7.updateRememberedValue(report);
                     }
                     Function0 onDismiss2 = (Function0) report;
-                    CoroutineUtils.outlinedButton(onDismiss2, null, false, null, null, null, null, null, LoginScreenUtils.dialogButtonContent, composer7, 805306368, 510);
+                    CoroutineUtils.outlinedButton(onDismiss2, null, false, null, null, null, null, null, ButtonLabels.dialogButtonContent, composer7, 805306368, 510);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                ChatViewModel viewModel5 = (ChatViewModel) first;
+                ChatMessagesHolder viewModel5 = (ChatMessagesHolder) first;
                 State state3 = (MutableState) second;
                 MutableState localViewModel = (MutableState) third;
                 Composer composer8 = (Composer) receiver;
@@ -309,7 +315,7 @@ public final class ComposeSlotLambda implements Function2 {
                     if (changed || info == emptyMarker) {
                         // The method name and descriptor strings identify the bound member and
                         // must match ChatViewModel's real signature.
-                        StateTask fm = new StateTask(1, viewModel5, ChatViewModel.class, "onDraft", "onDraft(Ljava/lang/String;)V", 0, 0, 8);
+                        UnaryMethodRef fm = new UnaryMethodRef(1, viewModel5, ChatMessagesHolder.class, "onDraft", "onDraft(Ljava/lang/String;)V", 0, 0, 8);
                         composer8.updateRememberedValue(fm);
                         info = fm;
                     }
@@ -317,7 +323,7 @@ public final class ComposeSlotLambda implements Function2 {
                     boolean addReaction = composer8.changedInstance(viewModel5);
                     Object allReactions = composer8.rememberedValue();
                     if (addReaction || allReactions == emptyMarker) {
-                        ActionSuspendLambda af = new ActionSuspendLambda(0, viewModel5, ChatViewModel.class, "send", "send()V", 0, 0, 20);
+                        NoArgMethodRef af = new NoArgMethodRef(0, viewModel5, ChatMessagesHolder.class, "send", "send()V", 0, 0, 20);
                         composer8.updateRememberedValue(af);
                         allReactions = af;
                     }
@@ -335,7 +341,7 @@ public final class ComposeSlotLambda implements Function2 {
                     boolean removeAttachment = composer8.changedInstance(viewModel5);
                     Object disabled = composer8.rememberedValue();
                     if (removeAttachment || disabled == emptyMarker) {
-                        StateTask fm2 = new StateTask(1, viewModel5, ChatViewModel.class, "removeAttachment", "removeAttachment(Lorg/miralin/app/data/repo/LocalAttachment;)V", 0, 0, 9);
+                        UnaryMethodRef fm2 = new UnaryMethodRef(1, viewModel5, ChatMessagesHolder.class, "removeAttachment", "removeAttachment(Lorg/miralin/app/data/repo/LocalAttachment;)V", 0, 0, 9);
                         composer8.updateRememberedValue(fm2);
                         disabled = fm2;
                     }
@@ -343,11 +349,11 @@ public final class ComposeSlotLambda implements Function2 {
                     boolean handleNewMessage = composer8.changedInstance(viewModel5);
                     Object topbar = composer8.rememberedValue();
                     if (handleNewMessage || topbar == emptyMarker) {
-                        StateTask af2 = new StateTask(1, viewModel5, ChatViewModel.class, "pickMention", "pickMention(Lorg/miralin/app/data/remote/dto/DiscordMentionDto;)V", 0, 0, 10);
+                        UnaryMethodRef af2 = new UnaryMethodRef(1, viewModel5, ChatMessagesHolder.class, "pickMention", "pickMention(Lorg/miralin/app/data/remote/dto/DiscordMentionDto;)V", 0, 0, 10);
                         composer8.updateRememberedValue(af2);
                         topbar = af2;
                     }
-                    MessageComposables.messageInput(message, onSend, h, attachments, attachments2, admins, recover, onAddReaction, onShowReactionPicker, attachButtonEnabled, (Function1) (KFunction) topbar, composer8, 100663296);
+                    ScreenContents.messageInput(message, onSend, h, attachments, attachments2, admins, recover, onAddReaction, onShowReactionPicker, attachButtonEnabled, (Function1) (KFunction) topbar, composer8, 100663296);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -368,13 +374,13 @@ public final class ComposeSlotLambda implements Function2 {
                         composer9.updateRememberedValue(vendor);
                     }
                     Function0 isAfter = (Function0) vendor;
-                    CoroutineUtils.iconButton(isAfter, null, false, null, EventApprovalHelpers.linkIconContent, composer9, 196608, 30);
+                    CoroutineUtils.iconButton(isAfter, null, false, null, ButtonLabels.linkIconContent, composer9, 196608, 30);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                ChatViewModel viewModel6 = (ChatViewModel) first;
+                ChatMessagesHolder viewModel6 = (ChatMessagesHolder) first;
                 ChatMessageItem message2 = (ChatMessageItem) second;
                 MutableState state5 = (MutableState) third;
                 Composer touchRippleX = (Composer) receiver;
@@ -392,7 +398,7 @@ public final class ComposeSlotLambda implements Function2 {
                     PaddingValues padding = ButtonDefaults.INSTANCE.getTextButtonContentPadding();
                     // The button colors take the accent color from the current LocalColors value,
                     // so they follow theme changes.
-                    CoroutineUtils.textButton(onClick2, null, false, null, ComposeKit.textButtonColors(0L, ComposeKit.primary((ColorScheme) touchRippleX.consume(ColorSchemeKt.getLocalColorScheme())), 13, touchRippleX, 0), null, EventApprovalHelpers.actionButtonContent, touchRippleX, 805306368, 494);
+                    CoroutineUtils.textButton(onClick2, null, false, null, ComposeKit.textButtonColors(0L, ComposeKit.primary((ColorScheme) touchRippleX.consume(ColorSchemeKt.getLocalColorScheme())), 13, touchRippleX, 0), null, ButtonLabels.actionButtonContent, touchRippleX, 805306368, 494);
                 } else {
                     touchRippleX.skipToGroupEnd();
                 }
@@ -400,11 +406,11 @@ public final class ComposeSlotLambda implements Function2 {
             case 11:
                 String onDismissRequest = (String) first;
                 Function0 finalizeBuild = (Function0) second;
-                ChatViewModel localViewModel2 = (ChatViewModel) third;
+                ChatMessagesHolder localViewModel2 = (ChatMessagesHolder) third;
                 Composer screenRes2 = (Composer) receiver;
                 ((Integer) argument).getClass();
                 int libFeatureSystem4 = DimenHelper.updateChangedFlags(1);
-                MessageComposables.messageMenu(onDismissRequest, finalizeBuild, localViewModel2, screenRes2, libFeatureSystem4);
+                ChatScreens.MessageScreen(onDismissRequest, finalizeBuild, localViewModel2, screenRes2, libFeatureSystem4);
                 return unit;
             case 12:
                 String randomId = (String) first;
@@ -464,7 +470,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer seconds = (Composer) receiver;
                 ((Integer) argument).getClass();
                 int libFeatureSystem5 = DimenHelper.updateChangedFlags(1);
-                EventApprovalHelpers.requestsPanel(content, state6, snack, seconds, libFeatureSystem5);
+                EventRoutesKt.ApprovalDetailSection(content, state6, snack, seconds, libFeatureSystem5);
                 return unit;
             case 14:
                 EventDraft evt = (EventDraft) first;
@@ -558,7 +564,7 @@ public final class ComposeSlotLambda implements Function2 {
                     boolean markAllRead = totalParticipants.changedInstance(viewModel8);
                     Object cacheManager = totalParticipants.rememberedValue();
                     if (markAllRead || cacheManager == Composer.Companion.getEmpty()) {
-                        cacheManager = new ScreenStateAction(viewModel8, error5, 0);
+                        cacheManager = new ClickAction(viewModel8, error5, null, 16);
                         totalParticipants.updateRememberedValue(cacheManager);
                     }
                     Function0 onClick5 = (Function0) cacheManager;
@@ -608,7 +614,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer email = (Composer) receiver;
                 ((Integer) argument).getClass();
                 int libFeatureSystem7 = DimenHelper.updateChangedFlags(1);
-                LoginScreenUtils.ForgotPasswordScreen(callback, required, viewModel9, email, libFeatureSystem7);
+                AuthScreensKt.ForgotPasswordForm(callback, required, email, libFeatureSystem7);
                 return unit;
             case 20:
                 Function0 type = (Function0) first;
@@ -804,7 +810,7 @@ public final class ComposeSlotLambda implements Function2 {
                 allSurahs.setValue(null);
                 // Check-out runs in a coroutine built from the captured member and the passed
                 // notes and IDs. This call only queues it.
-                viewModel12.requestLaunch(null, 0, new MemberCheckOutLambda(viewModel12, db, notes, selectedIds2, null));
+                viewModel12.submitBooking(new BookingTarget(BookingTarget.CHECK_OUT, Collections.singletonList(db)), 0, new BookingOptions(notes, selectedIds2, false, false));
                 return unit;
             case 26:
                 return invokeMemberList(receiver, argument);
@@ -816,13 +822,13 @@ public final class ComposeSlotLambda implements Function2 {
                 // Every index outside 0 to 28, including negatives, lands here and expects two
                 // Floats. Other argument types throw a ClassCastException.
                 CoroutineScope scope = (CoroutineScope) captured0;
-                CoroutineScope2 viewModel13 = (CoroutineScope2) captured1;
-                PanelState content4 = (PanelState) captured2;
+                LazyListState viewModel13 = (LazyListState) captured1;
+                ScrollState content4 = (ScrollState) captured2;
                 float it6 = (Float) receiver;
                 ((Float) argument).getClass();
                 // The first Float is carried into the launched coroutine. The second is only
                 // null-checked.
-                BuildersKt.launch$default(scope, null, null, new FloatAnimationLambda(it6, viewModel13, content4, null), 3, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FloatAnimationLambda(it6, viewModel13, content4, null));
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 // R8-merged holder of static helpers; checkNotEmpty hands on to
 // com.google.android.gms.common.internal.Preconditions.checkNotEmpty, clampLong to kotlin.ranges.RangesKt.coerceIn,
-// MembersListScreen to MoreScreens.MembersListScreen, drawerContent to SessionViewModelKt.RoomScreen.
+// MembersListScreen to MoreScreens.MembersListScreen, drawerContent to SessionViewModelKt.RoomScreen, memberDetail/offlinePrompt to SlotComposables.
 package unnamed;
 
 public final class LibraryUtils {
@@ -31,5 +31,17 @@ public final class LibraryUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector logoutIcon() {
         return androidx.compose.material.icons.automirrored.filled.ExitToAppKt.getExitToApp(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** One member's details in a dialog (ComposeSlotLambda kind 27); hands on to SlotComposables.MemberDetail. */
+    public static void memberDetail(org.miralin.app.data.remote.dto.MemberFullDto member, java.util.Map memberMap,
+            kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        SlotComposables.MemberDetail(member, memberMap, onClose, composer, changed);
+    }
+
+    /** The no-connection prompt (ComposeSlotLambda kind 24); hands on to SlotComposables.OfflinePrompt. */
+    public static void offlinePrompt(java.util.List hours, kotlin.jvm.functions.Function0 onUseOffline,
+            kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+        SlotComposables.OfflinePrompt(hours, onUseOffline, onRetry, composer, changed);
     }
 }

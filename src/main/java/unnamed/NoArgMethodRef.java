@@ -9,6 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * from their callers. Written so far (BloodRequestLambda variant 0): 11 BloodRequestFormViewModel.retryPrefill,
  * 12 BloodRequestFormViewModel.submit. The first-commit ActionSuspendLambda.java is the same merged class
  * (its kinds 11 and 12 are these two bodies). Kind 21 (EventRequestsSource.openPicker, BloodRequestLambda variant 2) is not written.
+ * Kind 20 (ComposeSlotLambda kind 8): ChatMessagesHolder.send.
  */
 public final class NoArgMethodRef extends FunctionReferenceImpl implements Function0 {
     public final int kind;
@@ -22,6 +23,9 @@ public final class NoArgMethodRef extends FunctionReferenceImpl implements Funct
     @Override
     public Object invoke() {
         switch (kind) {
+            case 20:
+                ((ChatMessagesHolder) receiver).send();
+                return Unit.INSTANCE;
             case 11:
                 ((BloodRequestFormViewModel) receiver).retryPrefill();
                 return Unit.INSTANCE;

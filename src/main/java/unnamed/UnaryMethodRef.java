@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * 4 BloodRequestFormViewModel.setDistrict; (variants 2 and 3): 11 EventRequestsSource's picker
  * query (setSearch), 20 ChannelMediaViewModel title, 21 its content, 22 its attachment removal. The
  * first-commit StateTask.kt is the same merged class (its kinds 3, 4, 11 and 20-22 are these bodies); the
- * title and content are cut to 100 and 2000 characters there, as here.
+ * title and content are cut to 100 and 2000 characters there, as here. (ComposeSlotLambda kind 8, the chat
+ * input): 8 ChatMessagesHolder.setDraft, 9 its attachment removal, 10 its mention pick (StateTask kinds 8-10).
  */
 public final class UnaryMethodRef extends FunctionReferenceImpl implements Function1 {
     public final int kind;
@@ -35,6 +36,37 @@ public final class UnaryMethodRef extends FunctionReferenceImpl implements Funct
             case 4:
                 ((BloodRequestFormViewModel) receiver).setDistrict((String) arg);
                 return Unit.INSTANCE;
+            case 8:
+                ((ChatMessagesHolder) receiver).setDraft((String) arg);
+                return Unit.INSTANCE;
+            case 9:
+            case 10: {
+                MutableStateFlow flow = ((ChatMessagesHolder) receiver).state;
+                if (kind == 9) {
+                    // The picked copy of the file is dropped together with its entry.
+                    ((LocalAttachment) arg).file.delete();
+                }
+                while (true) {
+                    ChatMessagesUiState s = (ChatMessagesUiState) flow.getValue();
+                    List attachments = s.attachments;
+                    String draft = s.draft;
+                    if (kind == 9) {
+                        attachments = new ArrayList(s.attachments);
+                        attachments.remove(arg);
+                    } else {
+                        // A picked mention replaces the "@name" being typed at the draft's end with <@id>.
+                        int at = draft.lastIndexOf('@');
+                        String base = at >= 0 && draft.indexOf(' ', at) < 0 ? draft.substring(0, at) : draft;
+                        draft = base + "<@" + ((org.miralin.app.data.remote.dto.DiscordMentionDto) arg).getId() + "> ";
+                    }
+                    ChatMessagesUiState next = new ChatMessagesUiState(s.channel, s.items, s.loading, s.loadingOlder, s.hasOlder,
+                            s.sending, draft, attachments, s.mentionables, s.online, s.offline, s.guildId, s.myUserId, s.myName,
+                            s.myPhoto, s.error, s.deleting);
+                    if (flow.compareAndSet(s, next)) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
             case 11:
                 ((EventRequestsSource) receiver).setSearch((String) arg);
                 return Unit.INSTANCE;
