@@ -10,6 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * 12 BloodRequestFormViewModel.submit. The first-commit ActionSuspendLambda.java is the same merged class
  * (its kinds 11 and 12 are these two bodies). (Variant 2) 21 EventRequestsSource.openPicker (ActionSuspendLambda's
  * kind 21: loads the approver picker's members when none are listed).
+ * Kind 20 (ComposeSlotLambda kind 8): ChatMessagesHolder.send.
  */
 public final class NoArgMethodRef extends FunctionReferenceImpl implements Function0 {
     public final int kind;
@@ -23,6 +24,9 @@ public final class NoArgMethodRef extends FunctionReferenceImpl implements Funct
     @Override
     public Object invoke() {
         switch (kind) {
+            case 20:
+                ((ChatMessagesHolder) receiver).send();
+                return Unit.INSTANCE;
             case 11:
                 ((BloodRequestFormViewModel) receiver).retryPrefill();
                 return Unit.INSTANCE;
