@@ -15,16 +15,16 @@ import androidx.compose.ui.Modifier
 @Composable
 fun dropdownMenu(
     onDismissRequest: () -> Unit,
-    modifier: Modifier? = Modifier,
-    scrollState: Any? = null,
-    tonalElevation: Float = 0f,
-    properties: Any? = null,
-    offset: Long = 0L,
-    containerColor: Long = 0L,
-    shadow: Long = 0L,
-    shape: Any? = null,
-    border: Any? = null,
-    extra: Any? = null,
+    modifier: Modifier?,
+    scrollState: Any?,
+    tonalElevation: Float,
+    properties: Any?,
+    offset: Long,
+    containerColor: Long,
+    shadow: Long,
+    shape: Any?,
+    border: Any?,
+    extra: Any?,
     content: Any,
 ) {
     DropdownMenu(expanded = true, onDismissRequest = onDismissRequest, modifier = modifier ?: Modifier, content = content as @Composable ColumnScope.() -> Unit)

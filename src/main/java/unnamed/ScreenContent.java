@@ -364,8 +364,8 @@ public final class ScreenContent implements Function3 {
                                     | composer.changedInstance(visible);
                             Object listContent = composer.rememberedValue();
                             if (changed || listContent == empty) {
-                                AnimatedOffsetMapper mapper = new AnimatedOffsetMapper(onSelect, stateValue, actionValue,
-                                        textValue, extraValue, screenState, visible);
+                                Function1 mapper = PendingRequestRows.pendingRequestRows(onSelect, screenState,
+                                        visible);
                                 composer.updateRememberedValue(mapper);
                                 listContent = mapper;
                             }
@@ -514,7 +514,7 @@ public final class ScreenContent implements Function3 {
                         composer.endReplaceGroup();
                         AppStrings.spacer(composer, androidx.compose.foundation.layout.d.d(base, 6.0F));
                         FlowLayoutKt.FlowRow(null, ComposeKit.spacedBy(6.0F), ComposeKit.spacedBy(6.0F), null, 0, 0,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(53667708, true, new ContentLambda12(25, badges, user), composer, 0),
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(53667708, true, RoleTags.roleTags(badges, user), composer, 0),
                                 composer, 1573296, 57);
                         // Closes the details column, then the header row.
                         composer.endNode();

@@ -10,6 +10,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import java.time.LocalDate
+import org.miralin.app.MainActivity
 import org.miralin.app.R
 import org.miralin.app.data.local.NotificationKind
 import org.miralin.app.data.local.NotificationPrefs
@@ -58,7 +59,7 @@ class PonjikaAlertWorker(
             val body = "${PonjikaFormatter.formatBengaliDate(day)}, ${PonjikaFormatter.weekdayName(today)} · সূর্যোদয় $sunrise"
             if (notifier.isEnabled()) {
                 notifier.ensureChannel()
-                val intent = Intent().setClassName(notifier.context, "org.miralin.app.MainActivity").apply {
+                val intent = Intent(notifier.context, MainActivity::class.java).apply {
                     action = Intent.ACTION_VIEW
                     data = Uri.parse("mml://open/ponjika")
                     flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP

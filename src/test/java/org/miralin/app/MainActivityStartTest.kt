@@ -1,0 +1,72 @@
+package org.miralin.app
+
+import android.os.Looper
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.Before
+import org.junit.ClassRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.miralin.app.data.local.SessionStore
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppComponent
+
+/**
+ * The program's start: Robolectric launches MainActivity from the manifest on the app's component; the root
+ * content picks the screen by the session gate, and the main shell builds the graph NavRoutes gives.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityStartTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    companion object {
+        @ClassRule
+        @JvmField
+        val backend = StubBackend()
+    }
+
+    @Before
+    fun loggedOut() {
+        val component = ApplicationProvider.getApplicationContext<MmlApplication>().getComponent() as AppComponent
+        runBlocking { (component.sessionStoreProvider.get() as SessionStore).clear() }
+        if (backend.server.data.members.none { it.email == "tania@members.example" }) {
+            backend.server.addMember("Tania", "tania@members.example", "01722222222", "pass1234")
+        }
+    }
+
+    private fun waitFor(tagOrText: String, byTag: Boolean) = rule.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        runCatching {
+            if (byTag) rule.onNodeWithTag(tagOrText).assertExists() else rule.onNodeWithText(tagOrText).assertExists()
+        }.isSuccess
+    }
+
+    @Test
+    fun loggedOutTheAppOpensOnTheLoginForm() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("login_identifier", byTag = true)
+            rule.onNodeWithTag("login_submit").assertIsDisplayed()
+        }
+    }
+
+    @Test
+    fun loggingInAtTheStartOpensTheRoomTab() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("login_identifier", byTag = true)
+            rule.onNodeWithTag("login_identifier").performTextInput("tania@members.example")
+            rule.onNodeWithTag("login_password").performTextInput("pass1234")
+            rule.onNodeWithTag("login_submit").performClick()
+            waitFor("রুম", byTag = false)
+        }
+    }
+}
