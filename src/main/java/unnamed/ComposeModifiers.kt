@@ -17,7 +17,9 @@ import androidx.compose.ui.graphics.Color
 
 // Slots arrive from Java as ComposableLambda (a Function2 of composer and changed flags); null is the empty slot.
 @Suppress("UNCHECKED_CAST")
-private fun slot(value: Any?): @Composable () -> Unit = (value ?: {}) as @Composable () -> Unit
+private fun slot(value: Any?): @Composable () -> Unit = (value ?: emptySlot) as @Composable () -> Unit
+
+private val emptySlot: @Composable () -> Unit = {}
 
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -44,6 +46,6 @@ fun scaffold(
         containerColor = Color(containerColor.toULong()),
         contentColor = Color(contentColor.toULong()),
         contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-        content = content as @Composable (PaddingValues) -> Unit,
+        content = composable1<PaddingValues>(content),
     )
 }

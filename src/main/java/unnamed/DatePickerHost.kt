@@ -35,6 +35,6 @@ fun dialog(
         shape = shape ?: DatePickerDefaults.shape,
         colors = colors ?: DatePickerDefaults.colors(),
         properties = properties ?: DialogProperties(usePlatformDefaultWidth = false),
-        content = content as @Composable ColumnScope.() -> Unit,
+        content = composable1<ColumnScope>(content),
     )
 }

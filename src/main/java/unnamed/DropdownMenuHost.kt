@@ -27,7 +27,7 @@ fun dropdownMenu(
     extra: Any?,
     content: Any,
 ) {
-    DropdownMenu(expanded = true, onDismissRequest = onDismissRequest, modifier = modifier ?: Modifier, content = content as @Composable ColumnScope.() -> Unit)
+    DropdownMenu(expanded = true, onDismissRequest = onDismissRequest, modifier = modifier ?: Modifier, content = composable1<ColumnScope>(content))
 }
 
 /** The dropdown fields' trailing arrow (an Icons.Filled.ArrowDropDown icon with no description). */
