@@ -444,6 +444,7 @@ object DomainRoutes {
     private fun eventJson(data: StubData, e: Event, me: Member): JsonObject = data.locked {
         buildJsonObject {
             put("id", e.id); put("title", e.title); put("start_time", e.startTime)
+            put("is_upcoming", runCatching { java.time.OffsetDateTime.parse(e.startTime).isAfter(java.time.OffsetDateTime.now()) }.getOrDefault(false))
             put("max_participants", e.maxParticipants)
             put("participants_count", e.participants.size)
             put("is_full", e.participants.size >= (e.maxParticipants ?: Int.MAX_VALUE))

@@ -1,0 +1,88 @@
+package org.miralin.app
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Before
+import org.junit.ClassRule
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.miralin.stubs.BloodRequest
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppComponent
+import unnamed.AuthRepository
+
+/**
+ * Jobs of the main shell, each reached from the program's start (MainActivity from the manifest) with a signed-in
+ * member, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainShellTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    companion object {
+        @ClassRule
+        @JvmField
+        val backend = StubBackend()
+    }
+
+    private val app get() = ApplicationProvider.getApplicationContext<MmlApplication>()
+
+    @Before
+    fun signedIn() {
+        if (backend.server.data.members.none { it.email == "rupa@members.example" }) {
+            backend.server.addMember("Rupa", "rupa@members.example", "01733333333", "pass1234")
+        }
+        val auth = (app.getComponent() as AppComponent).authRepositoryProvider.get() as AuthRepository
+        runBlocking { auth.login("rupa@members.example", "pass1234", "test") }
+        // Loading indicators animate forever; the clock moves only in waitFor.
+        rule.mainClock.autoAdvance = false
+    }
+
+    private fun launch(uri: String? = null): ActivityScenario<MainActivity> =
+        ActivityScenario.launch(Intent(app, MainActivity::class.java).apply {
+            if (uri != null) {
+                action = Intent.ACTION_VIEW
+                data = Uri.parse(uri)
+            }
+        })
+
+    private fun waitFor(text: String) = rule.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        rule.mainClock.advanceTimeBy(100)
+        rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    @Test
+    fun aBloodLinkOpensTheBloodTabWithTheOpenRequests() {
+        backend.server.data.locked {
+            bloodRequests += BloodRequest(nextId(), members.first().id, mutableMapOf(
+                "blood_group" to JsonPrimitive("B+"), "name" to JsonPrimitive("Karim"), "phone" to JsonPrimitive("01744444444"),
+                "district" to JsonPrimitive("সিরাজগঞ্জ"), "thana" to JsonPrimitive("সদর"),
+                "hospital_name" to JsonPrimitive("Sadar Hospital"),
+            ), "2026-12-14T10:00:00+06:00")
+        }
+        launch("mml://open/blood").use { waitFor("Sadar Hospital") }
+    }
+
+    @Test
+    fun theEventsTabListsTheClubsEvents() {
+        backend.server.data.addEvent("Reading circle", "2026-12-20T10:00:00+06:00")
+        launch().use {
+            waitFor("ইভেন্ট")
+            rule.onAllNodesWithText("ইভেন্ট").onFirst().performClick()
+            waitFor("Reading circle")
+        }
+    }
+}
