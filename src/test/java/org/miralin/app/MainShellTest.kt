@@ -6,7 +6,11 @@ import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import org.junit.Assert.assertEquals
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
@@ -46,6 +50,7 @@ class MainShellTest {
         }
         val auth = (app.getComponent() as AppComponent).authRepositoryProvider.get() as AuthRepository
         runBlocking { auth.login("rupa@members.example", "pass1234", "test") }
+        goOnline()
         // Loading indicators animate forever; the clock moves only in waitFor.
         rule.mainClock.autoAdvance = false
     }
@@ -83,6 +88,31 @@ class MainShellTest {
             waitFor("ইভেন্ট")
             rule.onAllNodesWithText("ইভেন্ট").onFirst().performClick()
             waitFor("Reading circle")
+        }
+    }
+
+    @Test
+    fun theBloodFormSendsTheRequestToTheServer() {
+        launch("mml://open/blood/new").use {
+            waitFor("হাসপাতাল *")
+            rule.mainClock.autoAdvance = true
+            rule.onNodeWithText("অন্য কারও").performClick()
+            rule.onNodeWithText("B+").performClick()
+            rule.onNodeWithText("রোগীর নাম *").performTextInput("Salma")
+            rule.onNodeWithText("যোগাযোগের নম্বর *").performTextInput("01755555555")
+            rule.onNodeWithText("হাসপাতাল *").performTextInput("Khwaja Yunus Ali")
+            rule.onNodeWithText("থানা/উপজেলা *").performScrollTo().performClick()
+            waitFor("বেলকুচি")
+            rule.onAllNodesWithText("বেলকুচি").onFirst().performClick()
+            rule.onNodeWithText("অনুরোধ পাঠান").performScrollTo().performClick()
+            rule.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                rule.mainClock.advanceTimeBy(100)
+                backend.server.data.locked { bloodRequests.any { it.fields["hospital_name"] == JsonPrimitive("Khwaja Yunus Ali") } }
+            }
+            val sent = backend.server.data.locked { bloodRequests.last().fields }
+            assertEquals(JsonPrimitive("B+"), sent["blood_group"])
+            assertEquals(JsonPrimitive("বেলকুচি"), sent["thana"])
         }
     }
 }

@@ -1,6 +1,11 @@
 package org.miralin.app
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.miralin.stubs.StubServer
 
 /**
@@ -20,4 +25,13 @@ class StubBackend : ExternalResource() {
         server.stop()
         System.clearProperty("mml.api.baseUrl")
     }
+}
+
+/** Robolectric's active network has no capabilities; this one has a validated internet connection, as a phone online. */
+fun goOnline() {
+    val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+    val caps = ShadowNetworkCapabilities.newInstance()
+    shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+    shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, caps)
 }
