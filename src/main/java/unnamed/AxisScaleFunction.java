@@ -1,14 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.Rgb;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+
 /**
  * Kind 0 clamps the input to min..max, then applies forward. Other kinds apply inverse, then clamp
  * the result.
  */
 public final class AxisScaleFunction extends Lambda implements Function1 {
     public final int kind;
-    public final ChartScaleSpec scaleSpec;
+    public final Rgb scaleSpec;
     
-    public AxisScaleFunction(ChartScaleSpec chartScaleSpec, int i) {
+    public AxisScaleFunction(Rgb chartScaleSpec, int i) {
         super(1);
         this.kind = i;
         this.scaleSpec = chartScaleSpec;
@@ -17,14 +22,14 @@ public final class AxisScaleFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        ChartScaleSpec chartScaleSpec = this.scaleSpec;
+        Rgb chartScaleSpec = this.scaleSpec;
         switch (i) {
             case 0:
                 double doubleValue = ((Number) obj).doubleValue();
-                return chartScaleSpec.forward.transform(ChartMath.clampDouble(doubleValue, chartScaleSpec.min, chartScaleSpec.max));
+                return chartScaleSpec.getEotfOrig$ui_graphics_release().invoke(RangesKt.coerceIn(doubleValue, chartScaleSpec.getMinValue(0), chartScaleSpec.getMaxValue(0)));
             default:
                 double doubleValue2 = ((Number) obj).doubleValue();
-                return ChartMath.clampDouble(chartScaleSpec.inverse.transform(doubleValue2), chartScaleSpec.min, chartScaleSpec.max);
+                return RangesKt.coerceIn(chartScaleSpec.getOetfOrig$ui_graphics_release().invoke(doubleValue2), chartScaleSpec.getMinValue(0), chartScaleSpec.getMaxValue(0));
         }
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+
 /**
  * Single-method callback that receives a DrawScopeDelegate.
  */
 public interface Callback2 {
-    void invoke(DrawScopeDelegate scope);
+    void invoke(LayoutNodeDrawScope scope);
 }
