@@ -1,41 +1,48 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ValueHolder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.MutabilityOwnership;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
+
 /**
  * Typed wrapper: calls with keys that are not MapKey, or values that are not MapValue, return
  * false, null or the default and never reach the trie.
  */
-public final class CustomHashMap extends TrieMapBuilder {
-    public KeySetView keySetCache;
+public final class CustomHashMap extends PersistentHashMapBuilder {
+    public PersistentCompositionLocalHashMap keySetCache;
 
     @Override
-    public final TrieMap build() {
+    public final PersistentHashMap build() {
         return getKeySetView();
     }
 
     @Override
     public final boolean containsKey(final Object key) {
-        if (!(key instanceof MapKey)) {
+        if (!(key instanceof CompositionLocal)) {
             return false;
         }
-        return super.containsKey((MapKey) key);
+        return super.containsKey((CompositionLocal) key);
     }
 
     @Override
     public final boolean containsValue(final Object value) {
-        if (!(value instanceof MapValue)) {
+        if (!(value instanceof ValueHolder)) {
             return false;
         }
-        return super.containsValue((MapValue) value);
+        return super.containsValue((ValueHolder) value);
     }
 
-    @Override
-    public final KeySetView getKeySetView() {
-        final TrieNode root = this.root;
-        KeySetView cache = this.keySetCache;
+    public final PersistentCompositionLocalHashMap getKeySetView() {
+        final TrieNode root = getNode$runtime();
+        PersistentCompositionLocalHashMap cache = this.keySetCache;
         // A changed root invalidates the cached view.
-        if (root != cache.root) {
-            processor = new WorkProcessor(3);
-            cache = new KeySetView(this.root, size);
+        if (root != cache.getNode$runtime()) {
+            setOwnership(new MutabilityOwnership());
+            cache = new PersistentCompositionLocalHashMap(getNode$runtime(), size());
         }
         // Stored back so the next call with the same root returns this view.
         this.keySetCache = cache;
@@ -44,31 +51,31 @@ public final class CustomHashMap extends TrieMapBuilder {
 
     @Override
     public final Object get(final Object key) {
-        if (!(key instanceof MapKey)) {
+        if (!(key instanceof CompositionLocal)) {
             return null;
         }
-        return (MapValue) super.get((MapKey) key);
+        return (ValueHolder) super.get((CompositionLocal) key);
     }
 
     @Override
     public final Object getOrDefault(final Object key, final Object defaultValue) {
-        if (!(key instanceof MapKey)) {
+        if (!(key instanceof CompositionLocal)) {
             return defaultValue;
         }
         // For a MapKey key, defaultValue must be a MapValue or null, or the cast throws
         // ClassCastException.
-        return (MapValue) super.getOrDefault((MapKey) key, (MapValue) defaultValue);
+        return (ValueHolder) super.getOrDefault((CompositionLocal) key, (ValueHolder) defaultValue);
     }
 
     @Override
     public final Object remove(final Object key) {
-        if (!(key instanceof MapKey)) {
+        if (!(key instanceof CompositionLocal)) {
             return null;
         }
-        return (MapValue) super.remove((MapKey) key);
+        return (ValueHolder) super.remove((CompositionLocal) key);
     }
 
-    public CustomHashMap(final TrieMap source) {
+    public CustomHashMap(final PersistentHashMap source) {
         super(source);
     }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import java.io.IOException;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import okio.FileHandle;
+import okio.FileMetadata;
+import okio.FileSystem;
+import okio.ForwardingFileSystem;
+import okio.Path;
+import okio.Sink;
+import okio.Source;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -7,110 +19,111 @@ import java.util.Map;
 /**
  * Forwards every call to delegate, null-checking arguments first; only g, i and k add behaviour.
  */
-public final class DelegatingTraversal extends vb1 {
-    public final vb1 delegate;
+public final class DelegatingTraversal extends ForwardingFileSystem {
+    public final FileSystem delegate;
 
-    public DelegatingTraversal(vb1 delegate) {
+    public DelegatingTraversal(FileSystem delegate) {
+        super(delegate);
         delegate.getClass();
         this.delegate = delegate;
     }
 
     @Override
-    public final mv3 a(u23 node) {
+    public final Sink appendingSink(Path node, boolean mustExist) throws IOException {
         node.getClass();
-        return this.delegate.a(node);
+        return this.delegate.appendingSink(node, mustExist);
     }
 
     @Override
-    public final void b(u23 node, u23 accessor) {
+    public final void atomicMove(Path node, Path accessor) throws IOException {
         node.getClass();
         accessor.getClass();
-        this.delegate.b(node, accessor);
+        this.delegate.atomicMove(node, accessor);
     }
 
     @Override
-    public final void c(u23 key) {
-        this.delegate.c(key);
+    public final void createDirectory(Path key, boolean mustCreate) throws IOException {
+        this.delegate.createDirectory(key, mustCreate);
     }
 
     @Override
-    public final void d(u23 key) {
+    public final void delete(Path key, boolean mustExist) throws IOException {
         key.getClass();
-        this.delegate.d(key);
+        this.delegate.delete(key, mustExist);
     }
 
     @Override
-    public final List g(u23 node) {
+    public final List list(Path node) throws IOException {
         node.getClass();
-        Iterable<u23> children = this.delegate.g(node);
+        Iterable<Path> children = this.delegate.list(node);
         // Children are copied into a new list, each checked for null, so the delegate's own
         // iterable is never returned.
         ArrayList result = new ArrayList();
-        for (u23 child : children) {
+        for (Path child : children) {
             child.getClass();
             result.add(child);
         }
-        n90.s0(result);
+        CollectionsKt.sort(result);
         return result;
     }
 
     // Entries without a target path are returned as they are; the others are rebuilt.
     @Override
-    public final nb1 i(u23 node) {
+    public final FileMetadata metadataOrNull(Path node) throws IOException {
         node.getClass();
-        nb1 metadata = this.delegate.i(node);
+        FileMetadata metadata = this.delegate.metadataOrNull(node);
         if (metadata == null) {
             return null;
         }
-        u23 target = metadata.c;
+        Path target = metadata.getSymlinkTarget();
         if (target == null) {
             return metadata;
         }
-        boolean firstFlag = metadata.a;
-        boolean secondFlag = metadata.b;
-        Long firstValue = metadata.d;
-        Long secondValue = metadata.e;
-        Long thirdValue = metadata.f;
-        Long fourthValue = metadata.g;
-        Map extraMap = metadata.h;
+        boolean firstFlag = metadata.isRegularFile();
+        boolean secondFlag = metadata.isDirectory();
+        Long firstValue = metadata.getSize();
+        Long secondValue = metadata.getCreatedAtMillis();
+        Long thirdValue = metadata.getLastModifiedAtMillis();
+        Long fourthValue = metadata.getLastAccessedAtMillis();
+        Map extraMap = metadata.getExtras();
         // A null extra map throws here rather than producing an entry without one.
         extraMap.getClass();
-        return new nb1(firstFlag, secondFlag, target, firstValue, secondValue, thirdValue, fourthValue, extraMap);
+        return new FileMetadata(firstFlag, secondFlag, target, firstValue, secondValue, thirdValue, fourthValue, extraMap);
     }
 
     @Override
-    public final r02 j(u23 node) {
-        return this.delegate.j(node);
+    public final FileHandle openReadOnly(Path node) throws IOException {
+        return this.delegate.openReadOnly(node);
     }
 
     // Creates every missing parent, outermost first, before delegating.
     @Override
-    public final mv3 k(u23 accessor) {
-        u23 parent = accessor.b();
+    public final Sink sink(Path accessor, boolean mustCreate) throws IOException {
+        Path parent = accessor.parent();
         if (parent != null) {
-            aj missing = new aj();
+            ArrayDeque missing = new ArrayDeque();
             // Walks up only to the first parent that exists. Example: for a/b/c/f with only a
             // present, missing becomes [a/b, a/b/c], created in that order.
-            while (parent != null && !f(parent)) {
+            while (parent != null && !exists(parent)) {
                 missing.addFirst(parent);
-                parent = parent.b();
+                parent = parent.parent();
             }
-            for (u23 dir : (Iterable<u23>) missing) {
+            for (Path dir : (Iterable<Path>) missing) {
                 dir.getClass();
-                this.delegate.c(dir);
+                this.delegate.createDirectory(dir, false);
             }
         }
-        return this.delegate.k(accessor);
+        return this.delegate.sink(accessor, mustCreate);
     }
 
     @Override
-    public final iy3 l(u23 node) {
+    public final Source source(Path node) throws IOException {
         node.getClass();
-        return this.delegate.l(node);
+        return this.delegate.source(node);
     }
 
     @Override
     public final String toString() {
-        return rf3.a(DelegatingTraversal.class).c() + "(" + this.delegate + ")";
+        return Reflection.getOrCreateKotlinClass(DelegatingTraversal.class).getSimpleName() + "(" + this.delegate + ")";
     }
 }
