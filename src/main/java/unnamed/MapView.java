@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableSet;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeBaseIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeEntriesIterator;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeKeysIterator;
+import kotlin.collections.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -8,26 +15,26 @@ import java.util.Map;
  * report the map's size.
  */
 public final class MapView
-    extends AbstractSetBase
-    implements ReadOnlyMarker 
+    extends AbstractSet
+    implements ImmutableSet 
 {
 
 
-    public final TrieMap map;
+    public final PersistentHashMap map;
 
     public final int kind;
 
-    public MapView(TrieMap map, int type)
+    public MapView(PersistentHashMap map, int type)
     {
+        super();
         this.kind = type;
         this.map = map;
-        super();
     }
 
     @Override
     public final int getSize()
     {
-        return map.size;
+        return map.getSize();
     }
 
     public final boolean contains(java.lang.Object p0)
@@ -58,22 +65,22 @@ public final class MapView
     {
         switch (kind) {
         case 0: {
-            TrieNode root = map.root;
+            TrieNode root = map.getNode$runtime();
             // Eight cursors are built on every iterator call. Entries pass 0 to each cursor and
             // keys pass 1.
-            TrieNodeCursor[] cursors = new TrieNodeCursor[8];
+            TrieNodeBaseIterator[] cursors = new TrieNodeBaseIterator[8];
             for (int i = 0; i < 8; i++) {
-                cursors[i] = new SetEntryCursor(0);
+                cursors[i] = new TrieNodeEntriesIterator();
             }
-            return new TrieMapIterator(root, cursors);
+            return new SlotArrayWrapper(root, cursors);
         }
         default: {
-            TrieNode root = map.root;
-            TrieNodeCursor[] cursors = new TrieNodeCursor[8];
+            TrieNode root = map.getNode$runtime();
+            TrieNodeBaseIterator[] cursors = new TrieNodeBaseIterator[8];
             for (int i = 0; i < 8; i++) {
-                cursors[i] = new SetEntryCursor(1);
+                cursors[i] = new TrieNodeKeysIterator();
             }
-            return new TrieMapIterator(root, cursors);
+            return new SlotArrayWrapper(root, cursors);
         }
         }
     }

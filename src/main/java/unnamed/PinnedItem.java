@@ -1,22 +1,26 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Reference-counted pin. While pinCount > 0, the item is in the pool's pinned list and holds
  * exactly one pin on the parent it saw at first pin.
  */
-public final class PinnedItem {
+public final class PinnedItem implements LazyLayoutPinnedItemList.PinnedItem {
     public final Object key;
-    public final PinPool pool;
-    public final MutableStateRef parent;
+    public final LazyLayoutPinnedItemList pool;
+    public final MutableState parent;
     public PinnedItem pinnedParent;
     public int index = -1;
     public int pinCount = 0;
     public boolean disposed = false;
 
-    public PinnedItem(Object key, PinPool pool) {
+    public PinnedItem(Object key, LazyLayoutPinnedItemList pool) {
         this.key = key;
         this.pool = pool;
-        this.parent = ComposeModifiers.mutableStateOf(null);
+        this.parent = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final PinnedItem pin() {
@@ -25,7 +29,7 @@ public final class PinnedItem {
         }
         // The first pin registers the item and also pins its parent
         if (this.pinCount == 0) {
-            this.pool.pinnedItems.add(this);
+            this.pool.pin$foundation_release(this);
             PinnedItem pinnedItem = (PinnedItem) this.parent.getValue();
             if (pinnedItem != null) {
                 pinnedItem.pin();
@@ -52,12 +56,22 @@ public final class PinnedItem {
         int remaining = this.pinCount - 1;
         this.pinCount = remaining;
         if (remaining == 0) {
-            this.pool.pinnedItems.remove(this);
+            this.pool.release$foundation_release(this);
             PinnedItem pinnedItem = this.pinnedParent;
             if (pinnedItem != null) {
                 pinnedItem.release();
             }
             this.pinnedParent = null;
         }
+    }
+
+    @Override
+    public final Object getKey() {
+        return this.key;
+    }
+
+    @Override
+    public final int getIndex() {
+        return this.index;
     }
 }
