@@ -2,15 +2,22 @@ package unnamed;
 
 import android.os.Build;
 import android.view.View;
+import androidx.compose.foundation.layout.ValueInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
+import java.util.List;
 
-public final class InsetsAnimationCallback extends InsetsAnimationCallbackBase implements Runnable, WindowInsetsListener, View.OnAttachStateChangeListener {
+public final class InsetsAnimationCallback extends WindowInsetsAnimationCompat.Callback implements Runnable, OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
     public final WindowInsetsHolder windowInsets;
     public boolean pendingAnimation;
     public boolean animationRunning;
-    public InsetsSnapshot lastInsets;
+    public WindowInsetsCompat lastInsets;
 
     public InsetsAnimationCallback(WindowInsetsHolder windowInsets) {
-        super(!windowInsets.consumes ? 1 : 0);
+        super(!windowInsets.getConsumes() ? 1 : 0);
         this.windowInsets = windowInsets;
     }
 
@@ -32,11 +39,11 @@ public final class InsetsAnimationCallback extends InsetsAnimationCallbackBase i
         if (this.pendingAnimation) {
             this.pendingAnimation = false;
             this.animationRunning = false;
-            InsetsSnapshot insets = this.lastInsets;
+            WindowInsetsCompat insets = this.lastInsets;
             if (insets != null) {
                 WindowInsetsHolder holder = this.windowInsets;
-                holder.ime.update(sz1.T(insets.impl.getInsets(8)));
-                WindowInsetsHolder.update(holder, insets);
+                holder.getImeAnimationSource().setValue$foundation_layout(WindowInsets_androidKt.toInsetsValues(insets.getInsets(8)));
+                holder.update(insets, 0);
                 this.lastInsets = null;
             }
         }
@@ -44,12 +51,12 @@ public final class InsetsAnimationCallback extends InsetsAnimationCallbackBase i
 
     // Insets type 8 is the IME.
     @Override
-    public final InsetsSnapshot onApplyWindowInsets(View view, InsetsSnapshot insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         this.lastInsets = insets;
         WindowInsetsHolder holder = this.windowInsets;
-        InsetsValue animationTarget = holder.imeAnimationTarget;
-        InsetsImpl impl = insets.impl;
-        animationTarget.update(sz1.T(impl.getInsets(8)));
+        ValueInsets animationTarget = holder.getImeAnimationTarget();
+        WindowInsetsCompat impl = insets;
+        animationTarget.setValue$foundation_layout(WindowInsets_androidKt.toInsetsValues(impl.getInsets(8)));
         if (this.pendingAnimation) {
             // Only on API 30, a post is scheduled so that the stored insets still get applied if
             // onAnimationStart never clears pendingAnimation.
@@ -57,46 +64,46 @@ public final class InsetsAnimationCallback extends InsetsAnimationCallbackBase i
                 view.post(this);
             }
         } else if (!this.animationRunning) {
-            holder.ime.update(sz1.T(impl.getInsets(8)));
-            WindowInsetsHolder.update(holder, insets);
+            holder.getImeAnimationSource().setValue$foundation_layout(WindowInsets_androidKt.toInsetsValues(impl.getInsets(8)));
+            holder.update(insets, 0);
         }
-        return holder.consumes ? InsetsSnapshot.CONSUMED : insets;
+        return holder.getConsumes() ? WindowInsetsCompat.CONSUMED : insets;
     }
 
     @Override
-    public final void onAnimationEnd(InsetsAnimation animation) {
+    public final void onEnd(WindowInsetsAnimationCompat animation) {
         this.pendingAnimation = false;
         this.animationRunning = false;
-        InsetsSnapshot insets = this.lastInsets;
+        WindowInsetsCompat insets = this.lastInsets;
         // A zero type mask or no stored insets skips the final update. lastInsets is cleared in
         // every case.
-        if (animation.impl.getTypeMask() != 0L && insets != null) {
-            InsetsImpl impl = insets.impl;
+        if (animation.getTypeMask() != 0L && insets != null) {
+            WindowInsetsCompat impl = insets;
             WindowInsetsHolder holder = this.windowInsets;
-            holder.ime.update(sz1.T(impl.getInsets(8)));
-            holder.imeAnimationTarget.update(sz1.T(impl.getInsets(8)));
-            WindowInsetsHolder.update(holder, insets);
+            holder.getImeAnimationSource().setValue$foundation_layout(WindowInsets_androidKt.toInsetsValues(impl.getInsets(8)));
+            holder.getImeAnimationTarget().setValue$foundation_layout(WindowInsets_androidKt.toInsetsValues(impl.getInsets(8)));
+            holder.update(insets, 0);
         }
         this.lastInsets = null;
     }
 
     @Override
-    public final void onAnimationPrepare() {
+    public final void onPrepare(WindowInsetsAnimationCompat animation) {
         // Prepare sets both flags. Start clears only pendingAnimation, and end clears both.
         this.pendingAnimation = true;
         this.animationRunning = true;
     }
 
     @Override
-    public final AnimationBounds onAnimationStart(AnimationBounds bounds) {
+    public final WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat animation, WindowInsetsAnimationCompat.BoundsCompat bounds) {
         this.pendingAnimation = false;
         return bounds;
     }
 
     @Override
-    public final InsetsSnapshot onProgress(InsetsSnapshot insets) {
+    public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List<WindowInsetsAnimationCompat> runningAnimations) {
         WindowInsetsHolder holder = this.windowInsets;
-        WindowInsetsHolder.update(holder, insets);
-        return holder.consumes ? InsetsSnapshot.CONSUMED : insets;
+        holder.update(insets, 0);
+        return holder.getConsumes() ? WindowInsetsCompat.CONSUMED : insets;
     }
 }
