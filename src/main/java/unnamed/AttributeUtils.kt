@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
+import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
 
 /** A scrolling panel: [content] in a full-width column inside [padding], scrolled by [state]. */
 @Composable
@@ -19,3 +21,11 @@ fun panel(state: ScrollState, padding: PaddingValues, content: @Composable () ->
         content()
     }
 }
+
+/** PointerEvent's type rule: a change that went up (consumed or not); hands on to changedToUpIgnoreConsumed. */
+fun isReleased(change: androidx.compose.ui.input.pointer.PointerInputChange): Boolean =
+    change.changedToUpIgnoreConsumed()
+
+/** A change that went down (consumed or not); hands on to changedToDownIgnoreConsumed. */
+fun isPressed(change: androidx.compose.ui.input.pointer.PointerInputChange): Boolean =
+    change.changedToDownIgnoreConsumed()

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 import android.view.MotionEvent;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import java.util.List;
 
@@ -12,21 +14,21 @@ import java.util.List;
 public final class PointerEventSnapshot {
     public int eventType;
     public final List pointers;
-    public final Binder2 eventWrapper;
+    public final InternalPointerEvent eventWrapper;
     public final int buttonState;
 
-    public PointerEventSnapshot(List pointers, Binder2 binder2) {
+    public PointerEventSnapshot(List pointers, InternalPointerEvent binder2) {
         this.pointers = pointers;
         this.eventWrapper = binder2;
         MotionEvent event = null;
-        MotionEvent event2 = binder2 != null ? (MotionEvent) ((Binder2) binder2.event).event : null;
+        MotionEvent event2 = binder2 != null ? (MotionEvent) binder2.getMotionEvent() : null;
         this.buttonState = event2 != null ? event2.getButtonState() : 0;
-        MotionEvent event3 = binder2 != null ? (MotionEvent) ((Binder2) binder2.event).event : null;
+        MotionEvent event3 = binder2 != null ? (MotionEvent) binder2.getMotionEvent() : null;
         if (event3 != null) {
             event3.getMetaState();
         }
         if (binder2 != null) {
-            event = (MotionEvent) ((Binder2) binder2.event).event;
+            event = (MotionEvent) binder2.getMotionEvent();
         }
         int i;
         if (event == null) {
@@ -36,7 +38,7 @@ public final class PointerEventSnapshot {
             // The first pointer that was released or pressed decides the type, and release is
             // checked before press for each pointer. A list with neither stays a move (3).
             for (int index = 0; index < size; index++) {
-                StablePriorityQueue pointerState = (StablePriorityQueue) pointers.get(index);
+                PointerInputChange pointerState = (PointerInputChange) pointers.get(index);
                 if (AttributeUtils.isReleased(pointerState)) {
                     i = 2;
                     break;
@@ -66,8 +68,8 @@ public final class PointerEventSnapshot {
         // MotionEvent.getClassification exists only from API 29. Older devices, or a snapshot with
         // no event, report 0.
         if (Build.VERSION.SDK_INT >= 29) {
-            Binder2 wrapper = this.eventWrapper;
-            MotionEvent event = wrapper != null ? (MotionEvent) ((Binder2) wrapper.event).event : null;
+            InternalPointerEvent wrapper = this.eventWrapper;
+            MotionEvent event = wrapper != null ? (MotionEvent) wrapper.getMotionEvent() : null;
             if (event != null) {
                 return event.getClassification();
             }
