@@ -10,4 +10,9 @@ public final class Exceptions {
         sb.append(close);
         return sb.toString();
     }
+
+    /** R8 hash outline: (acc + Float.hashCode(value)) * factor, as SpringSpec.hashCode folds its fields. */
+    public static int hashFloat(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class GradientStyle implements ValueAnimSpec {
+import androidx.collection.internal.ContainerHelpersKt;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+
+public final class GradientStyle implements FiniteAnimationSpec {
 	public final Object tintKey;
 	public final float startRadius;
 	public final float endRadius;
@@ -17,21 +24,16 @@ public final class GradientStyle implements ValueAnimSpec {
 	 */
 	public GradientStyle(final Object _tintKey) { this(1f, 1500f, _tintKey); }
 
-	@Override public final VectorizedAnimation create(final VectorConverter density) {
-		final VectorValue tint = (tintKey == null)
+	@Override public final VectorizedFiniteAnimationSpec vectorize(final TwoWayConverter density) {
+		final AnimationVector tint = (tintKey == null)
 				? null
-				: (VectorValue) density.toVector.convert(tintKey);
+				: (AnimationVector) density.getConvertToVector().invoke(tintKey);
 
-		final int[] emptyInts = VectorSpecs.emptyInts;
+		final int[] emptyInts = ContainerHelpersKt.EMPTY_INTS;
 
 		// Without tintKey, no converted vector exists, so the plain float spring is built.
-		final FloatSpecBase shader = tint == null
-				? new FloatSpringSpec(startRadius, endRadius)
-				: new VectorSpringSpec(tint, startRadius, endRadius);
-
-		final VectorizedSpec spec = new VectorizedSpec();
-		spec.holder = new SpecHolder(shader);
-		return spec;
+		// (VectorizedSpringSpec builds the per-dimension springs from tint, or one float spring when it is null.)
+		return new VectorizedSpringSpec(startRadius, endRadius, tint);
 	}
 
 	@Override public final boolean equals(final Object other) {
