@@ -10,4 +10,12 @@ public final class Exceptions {
         sb.append(close);
         return sb.toString();
     }
+
+    /** R8 enum unboxing: an unboxed enum value is its ordinal + 1 (0 stands for null). */
+    public static int ordinal(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
+    }
 }
