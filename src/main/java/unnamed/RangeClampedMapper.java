@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.TextLayoutResult;
+
 /**
  * Positions are packed longs: the high 32 bits hold the x float bits and the low 32 bits hold the
  * y float bits.
  */
 public final class RangeClampedMapper {
-    public Coordinates primary;
-    public Coordinates secondary;
-    public final ClampRange range;
+    public LayoutCoordinates primary;
+    public LayoutCoordinates secondary;
+    public final TextLayoutResult range;
 
-    public RangeClampedMapper(ClampRange clampRange, Coordinates coordinates) {
+    public RangeClampedMapper(TextLayoutResult clampRange, LayoutCoordinates coordinates) {
         this.range = clampRange;
         this.primary = null;
         this.secondary = coordinates;
@@ -17,16 +21,16 @@ public final class RangeClampedMapper {
 
     /**
      * Without a primary, or when primary is detached or secondary is null, the bounds fall back to
-     * Event.UNBOUNDED. Each axis clamps independently: x = -5 with left = 0 gives 0. A NaN
+     * Rect.Companion.getZero(). Each axis clamps independently: x = -5 with left = 0 gives 0. A NaN
      * coordinate fails both comparisons and passes through unchanged.
      */
     public final long clampToBounds(long j) {
-        Coordinates coordinates = this.primary;
-        Event bounds = Event.UNBOUNDED;
+        LayoutCoordinates coordinates = this.primary;
+        Rect bounds = Rect.Companion.getZero();
         if (coordinates != null) {
-            Event eventO;
+            Rect eventO;
             if (coordinates.isAttached()) {
-                Coordinates coordinates3 = this.secondary;
+                LayoutCoordinates coordinates3 = this.secondary;
                 eventO = coordinates3 != null ? coordinates3.localBoundingBoxOf(coordinates, true) : null;
             } else {
                 eventO = bounds;
@@ -37,20 +41,20 @@ public final class RangeClampedMapper {
         }
         int i = (int) (j >> 32);
         float fIntBitsToFloat = Float.intBitsToFloat(i);
-        float f = bounds.left;
+        float f = bounds.getLeft();
         if (!(fIntBitsToFloat < f)) {
             float fIntBitsToFloat2 = Float.intBitsToFloat(i);
-            f = bounds.right;
+            f = bounds.getRight();
             if (!(fIntBitsToFloat2 > f)) {
                 f = Float.intBitsToFloat(i);
             }
         }
         int i2 = (int) (j & 4294967295L);
         float fIntBitsToFloat3 = Float.intBitsToFloat(i2);
-        float f2 = bounds.top;
+        float f2 = bounds.getTop();
         if (!(fIntBitsToFloat3 < f2)) {
             float fIntBitsToFloat4 = Float.intBitsToFloat(i2);
-            f2 = bounds.bottom;
+            f2 = bounds.getBottom();
             if (!(fIntBitsToFloat4 > f2)) {
                 f2 = Float.intBitsToFloat(i2);
             }
@@ -64,46 +68,46 @@ public final class RangeClampedMapper {
      * Returns j unchanged unless both coordinates are present and attached.
      */
     public final long mapToPrimary(long j) {
-        Coordinates coordinates = this.primary;
+        LayoutCoordinates coordinates = this.primary;
         if (coordinates == null) {
             return j;
         }
-        Coordinates coordinates2 = coordinates.isAttached() ? coordinates : null;
+        LayoutCoordinates coordinates2 = coordinates.isAttached() ? coordinates : null;
         if (coordinates2 == null) {
             return j;
         }
-        Coordinates coordinates3 = this.secondary;
+        LayoutCoordinates coordinates3 = this.secondary;
         if (coordinates3 == null) {
             return j;
         }
-        Coordinates coordinates4 = coordinates3.isAttached() ? coordinates3 : null;
+        LayoutCoordinates coordinates4 = coordinates3.isAttached() ? coordinates3 : null;
         if (coordinates4 == null) {
             return j;
         }
-        return coordinates2.localPositionOf(coordinates4, j);
+        return LayoutPositions.localPositionOf(coordinates2, coordinates4, j);
     }
 
     /**
      * Same guards as mapToPrimary, mapping in the opposite direction.
      */
     public final long mapToSecondary(long j) {
-        Coordinates coordinates = this.primary;
+        LayoutCoordinates coordinates = this.primary;
         if (coordinates == null) {
             return j;
         }
-        Coordinates coordinates2 = coordinates.isAttached() ? coordinates : null;
+        LayoutCoordinates coordinates2 = coordinates.isAttached() ? coordinates : null;
         if (coordinates2 == null) {
             return j;
         }
-        Coordinates coordinates3 = this.secondary;
+        LayoutCoordinates coordinates3 = this.secondary;
         if (coordinates3 == null) {
             return j;
         }
-        Coordinates coordinates4 = coordinates3.isAttached() ? coordinates3 : null;
+        LayoutCoordinates coordinates4 = coordinates3.isAttached() ? coordinates3 : null;
         if (coordinates4 == null) {
             return j;
         }
-        return coordinates4.localPositionOf(coordinates2, j);
+        return LayoutPositions.localPositionOf(coordinates4, coordinates2, j);
     }
 
     /**
@@ -113,10 +117,10 @@ public final class RangeClampedMapper {
     public final boolean contains(long j) {
         long mapped = mapToPrimary(clampToBounds(j));
         float y = Float.intBitsToFloat((int) (4294967295L & mapped));
-        ClampRange range = this.range;
-        int line = range.layout.lineForVertical(y);
+        TextLayoutResult range = this.range;
+        int line = range.getMultiParagraph().getLineForVerticalPosition(y);
         int i = (int) (mapped >> 32);
-        return Float.intBitsToFloat(i) >= range.lineLeft(line) && Float.intBitsToFloat(i) <= range.lineRight(line);
+        return Float.intBitsToFloat(i) >= range.getLineLeft(line) && Float.intBitsToFloat(i) <= range.getLineRight(line);
     }
 
     /**
@@ -125,6 +129,6 @@ public final class RangeClampedMapper {
      */
     public final int toIndex(long j, boolean z) {
         long mapped = mapToPrimary(z ? clampToBounds(j) : j);
-        return this.range.layout.offsetForPosition(mapped);
+        return LayoutPositions.offsetForPosition(this.range.getMultiParagraph(), mapped);
     }
 }
