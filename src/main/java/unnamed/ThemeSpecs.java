@@ -1,28 +1,34 @@
 package unnamed;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.OverscrollFactory;
+import androidx.compose.foundation.OverscrollKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class ThemeSpecs {
-    public static final LocalThemeHolder LocalThemeSpec = new LocalThemeHolder(ThemeDefaults.defaultFactory);
+    public static final ProvidableCompositionLocal LocalThemeSpec = OverscrollKt.getLocalOverscrollFactory();
 
     /**
      * Returns null when LocalThemeSpec holds no source. Otherwise the remembered spec is reused
      * until the source changes.
      */
-    public static final ThemeSpec rememberThemeSpec(df0 composer) {
-        composer.X(282942128);
-        ThemeSource themeSource = (ThemeSource) composer.k(LocalThemeSpec);
+    public static final OverscrollEffect rememberThemeSpec(Composer composer) {
+        composer.startReplaceGroup(282942128);
+        OverscrollFactory themeSource = (OverscrollFactory) composer.consume(LocalThemeSpec);
         if (themeSource == null) {
-            composer.p(false);
+            composer.endReplaceGroup();
             return null;
         }
-        boolean changed = composer.g(themeSource);
-        Object cached = composer.L();
+        boolean changed = composer.changed(themeSource);
+        Object cached = composer.rememberedValue();
         // Rebuild the remembered spec when the source changed or nothing is cached yet.
-        if (changed || cached == ComposerEmpty.marker) {
-            cached = new ThemeSpec(themeSource.primary, themeSource.secondary, themeSource.tertiary, themeSource.quaternary);
-            composer.h0(cached);
+        if (changed || cached == Composer.Companion.getEmpty()) {
+            cached = themeSource.createOverscrollEffect();
+            composer.updateRememberedValue(cached);
         }
-        ThemeSpec themeSpec = (ThemeSpec) cached;
-        composer.p(false);
+        OverscrollEffect themeSpec = (OverscrollEffect) cached;
+        composer.endReplaceGroup();
         return themeSpec;
     }
 }
