@@ -15,4 +15,12 @@ public final class Exceptions {
     public static int hashFloat(float value, int acc, int factor) {
         return (acc + Float.hashCode(value)) * factor;
     }
+
+    /** R8 enum unboxing: an unboxed enum value is its ordinal + 1 (0 stands for null). */
+    public static int ordinal(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
+    }
 }
