@@ -31,6 +31,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import kotlinx.coroutines.flow.first
 import org.miralin.app.MainActivity
 import org.miralin.app.data.local.AppearanceMode
 import unnamed.animationsDisabled as LocalAnimationsDisabled
@@ -113,7 +114,9 @@ fun AuthFlow(activity: MainActivity, animationsDisabled: Boolean) {
 fun MainShell(activity: MainActivity, animationsDisabled: Boolean, snackbarHost: SnackbarHostState) {
     val navController = rememberNavController()
     LaunchedEffect(navController) {
-        // Routes from deep links and notification taps; a route the graph lacks is ignored.
+        // Routes from deep links and notification taps, once the NavHost has set its graph (a route that comes
+        // before would be lost); a route the graph lacks is ignored.
+        navController.currentBackStackEntryFlow.first()
         activity.deepLinkEvents.routes.collect { route ->
             activity.deepLinkEvents.routes.resetReplayCache()
             runCatching { navController.navigate(route as String) }

@@ -115,4 +115,25 @@ class MainShellTest {
             assertEquals(JsonPrimitive("বেলকুচি"), sent["thana"])
         }
     }
+
+    @Test
+    fun theAnnouncementsScreenShowsTheServersAnnouncements() {
+        backend.server.data.addAnnouncement("Library closed on Friday", "For the holiday.", "Admin")
+        launch("mml://open/more/announcements").use { waitFor("Library closed on Friday") }
+    }
+
+    @Test
+    fun aNotificationLinkOpensTheMembersNotifications() {
+        val me = backend.server.data.members.first { it.email == "rupa@members.example" }
+        backend.server.data.addNotification(me, "event", "Reading circle tomorrow", "Starts at 10.")
+        launch("mml://notification").use { waitFor("Reading circle tomorrow") }
+    }
+
+    @Test
+    fun theMembersScreenListsTheClubsMembers() {
+        if (backend.server.data.members.none { it.email == "jamal@members.example" }) {
+            backend.server.addMember("Jamal Uddin", "jamal@members.example", "01766666666", "pass1234")
+        }
+        launch("mml://open/more/members").use { waitFor("Jamal Uddin") }
+    }
 }
