@@ -2,9 +2,20 @@ package unnamed;
 
 import com.google.android.gms.common.api.Scope;
 
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsNode;
+
 import java.util.Comparator;
 import java.util.Map;
 import java.util.Objects;
+
+import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.miralin.app.data.local.OutboxOpEntity;
 import org.miralin.app.data.remote.dto.AppNotificationDto;
@@ -34,16 +45,16 @@ public final class SortComparator implements Comparator {
             // Attached nodes sort before detached ones, and two detached nodes compare as 0. Nodes
             // on the same layout node also compare as 0.
             case 0: {
-                FocusNode focusNode = (FocusNode) obj;
-                FocusNode focusNode2 = (FocusNode) obj2;
-                if (NodeChecks.isAttached(focusNode) && NodeChecks.isAttached(focusNode2)) {
-                    LayoutTreeNode node = UiHelpers.layoutNodeOf(focusNode);
-                    LayoutTreeNode node2 = UiHelpers.layoutNodeOf(focusNode2);
-                    if (!EventApprovalHelpers.areEqual(node, node2)) {
+                FocusTargetNode focusNode = (FocusTargetNode) obj;
+                FocusTargetNode focusNode2 = (FocusTargetNode) obj2;
+                if (focusNode.isAttached() && focusNode2.isAttached()) {
+                    LayoutNode node = DelegatableNodeKt.requireLayoutNode(focusNode);
+                    LayoutNode node2 = DelegatableNodeKt.requireLayoutNode(focusNode2);
+                    if (!Intrinsics.areEqual(node, node2)) {
                         // Ancestor chains of both nodes, root first
-                        Object[] path = new LayoutTreeNode[16];
+                        Object[] path = new LayoutNode[16];
                         int pathSize = 0;
-                        for (; node != null; node = node.parent()) {
+                        for (; node != null; node = node.getParent$ui_release()) {
                             if (path.length < pathSize + 1) {
                                 Object[] grown = new Object[Math.max(pathSize + 1, path.length * 2)];
                                 System.arraycopy(path, 0, grown, 0, path.length);
@@ -55,9 +66,9 @@ public final class SortComparator implements Comparator {
                             path[0] = node;
                             pathSize++;
                         }
-                        Object[] path2 = new LayoutTreeNode[16];
+                        Object[] path2 = new LayoutNode[16];
                         int pathSize2 = 0;
-                        for (; node2 != null; node2 = node2.parent()) {
+                        for (; node2 != null; node2 = node2.getParent$ui_release()) {
                             if (path2.length < pathSize2 + 1) {
                                 Object[] grown = new Object[Math.max(pathSize2 + 1, path2.length * 2)];
                                 System.arraycopy(path2, 0, grown, 0, path2.length);
@@ -74,17 +85,17 @@ public final class SortComparator implements Comparator {
                         // fail is reached.
                         int last = Math.min(pathSize - 1, pathSize2 - 1);
                         for (int level = 0; level <= last; level++) {
-                            if (!EventApprovalHelpers.areEqual(path[level], path2[level])) {
-                                return EventApprovalHelpers.compareInts(((LayoutTreeNode) path[level]).placeOrder(), ((LayoutTreeNode) path2[level]).placeOrder());
+                            if (!Intrinsics.areEqual(path[level], path2[level])) {
+                                return Intrinsics.compare(((LayoutNode) path[level]).getPlaceOrder$ui_release(), ((LayoutNode) path2[level]).getPlaceOrder$ui_release());
                             }
                         }
-                        ErrorHelper.fail("Could not find a common ancestor between the two FocusModifiers.");
+                        InlineClassHelperKt.throwIllegalStateException("Could not find a common ancestor between the two FocusModifiers.");
                     }
                 } else {
-                    if (NodeChecks.isAttached(focusNode)) {
+                    if (focusNode.isAttached()) {
                         return -1;
                     }
-                    if (NodeChecks.isAttached(focusNode2)) {
+                    if (focusNode2.isAttached()) {
                         return 1;
                     }
                 }
@@ -92,83 +103,83 @@ public final class SortComparator implements Comparator {
             }
             // Orders by left, then top, then bottom, then right, all ascending.
             case 1: {
-                Event bounds = ((BoundedNode) obj).bounds();
-                Event bounds2 = ((BoundedNode) obj2).bounds();
-                int result = Float.compare(bounds.left, bounds2.left);
+                Rect bounds = ((SemanticsNode) obj).getBoundsInWindow();
+                Rect bounds2 = ((SemanticsNode) obj2).getBoundsInWindow();
+                int result = Float.compare(bounds.getLeft(), bounds2.getLeft());
                 if (result == 0) {
-                    result = Float.compare(bounds.top, bounds2.top);
+                    result = Float.compare(bounds.getTop(), bounds2.getTop());
                     if (result == 0) {
-                        result = Float.compare(bounds.bottom, bounds2.bottom);
+                        result = Float.compare(bounds.getBottom(), bounds2.getBottom());
                         if (result == 0) {
-                            result = Float.compare(bounds.right, bounds2.right);
+                            result = Float.compare(bounds.getRight(), bounds2.getRight());
                         }
                     }
                 }
                 return result;
             }
             case 2: {
-                LayoutTreeNode node = (LayoutTreeNode) obj;
-                LayoutTreeNode node2 = (LayoutTreeNode) obj2;
+                LayoutNode node = (LayoutNode) obj;
+                LayoutNode node2 = (LayoutNode) obj2;
                 // Deeper nodes come first. The hashCode tie-break keeps distinct nodes of equal
                 // depth from comparing as 0 unless their hashes collide.
-                int result = EventApprovalHelpers.compareInts(node2.depth, node.depth);
-                return result == 0 ? EventApprovalHelpers.compareInts(node.hashCode(), node2.hashCode()) : result;
+                int result = Intrinsics.compare(node2.getDepth$ui_release(), node.getDepth$ui_release());
+                return result == 0 ? Intrinsics.compare(node.hashCode(), node2.hashCode()) : result;
             }
             // Mirror of kind 1: right descending, then top and bottom ascending, then left
             // descending.
             case 3: {
-                Event bounds = ((BoundedNode) obj).bounds();
-                Event bounds2 = ((BoundedNode) obj2).bounds();
-                int result = Float.compare(bounds2.right, bounds.right);
+                Rect bounds = ((SemanticsNode) obj).getBoundsInWindow();
+                Rect bounds2 = ((SemanticsNode) obj2).getBoundsInWindow();
+                int result = Float.compare(bounds2.getRight(), bounds.getRight());
                 if (result == 0) {
-                    result = Float.compare(bounds.top, bounds2.top);
+                    result = Float.compare(bounds.getTop(), bounds2.getTop());
                     if (result == 0) {
-                        result = Float.compare(bounds.bottom, bounds2.bottom);
+                        result = Float.compare(bounds.getBottom(), bounds2.getBottom());
                         if (result == 0) {
-                            result = Float.compare(bounds2.left, bounds.left);
+                            result = Float.compare(bounds2.getLeft(), bounds.getLeft());
                         }
                     }
                 }
                 return result;
             }
             case 4: {
-                ValuePair pair = (ValuePair) obj;
-                ValuePair pair2 = (ValuePair) obj2;
+                Pair pair = (Pair) obj;
+                Pair pair2 = (Pair) obj2;
                 // Orders by the top of pair.first, then by its bottom.
-                int result = Float.compare(((Event) pair.first).top, ((Event) pair2.first).top);
-                return result == 0 ? Float.compare(((Event) pair.first).bottom, ((Event) pair2.first).bottom) : result;
+                int result = Float.compare(((Rect) pair.getFirst()).getTop(), ((Rect) pair2.getFirst()).getTop());
+                return result == 0 ? Float.compare(((Rect) pair.getFirst()).getBottom(), ((Rect) pair2.getFirst()).getBottom()) : result;
             }
             case 5: {
                 Scope scope = (Scope) obj;
                 Scope scope2 = (Scope) obj2;
-                return scope.f.compareTo(scope2.f);
+                return scope.getScopeUri().compareTo(scope2.getScopeUri());
             }
             case 6:
-                return EventApprovalHelpers.compareValues(((KeyedItem) obj).key, ((KeyedItem) obj2).key);
+                return ComparisonsKt.compareValues(((PreferenceEntry) obj).key, ((PreferenceEntry) obj2).key);
             case 7:
-                return EventApprovalHelpers.compareValues(((KeyedItem) obj).key, ((KeyedItem) obj2).key);
+                return ComparisonsKt.compareValues(((PreferenceEntry) obj).key, ((PreferenceEntry) obj2).key);
             case 8:
-                return EventApprovalHelpers.compareValues((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
             case 9: {
                 String startTime = ((CatalogEventDto) obj).getStartTime();
                 // A null start time compares as the empty string. Kind 15 swaps the operands to
                 // get descending order.
                 String first = startTime == null ? "" : startTime;
                 String startTime2 = ((CatalogEventDto) obj2).getStartTime();
-                return EventApprovalHelpers.compareValues(first, startTime2 != null ? startTime2 : "");
+                return ComparisonsKt.compareValues(first, startTime2 != null ? startTime2 : "");
             }
             case 10: {
-                UnsignedLong id = NumberParsing.parseUnsigned(((MessageItem) obj).message.getId());
+                Long id = ContextOps.parseULongOrNull(((ChatMessageItem) obj).message.getId());
                 // An id that fails to parse is compared as -1L.
-                long value = id != null ? id.value : -1L;
-                UnsignedLong first = new UnsignedLong(value);
-                UnsignedLong id2 = NumberParsing.parseUnsigned(((MessageItem) obj2).message.getId());
-                long value2 = id2 != null ? id2.value : -1L;
-                return EventApprovalHelpers.compareValues(first, new UnsignedLong(value2));
+                long value = id != null ? id : -1L;
+                long first = value;
+                Long id2 = ContextOps.parseULongOrNull(((ChatMessageItem) obj2).message.getId());
+                long value2 = id2 != null ? id2 : -1L;
+                return Long.compareUnsigned(first, value2);
             }
             case 11:
                 // The operands are swapped, so longer keys come first.
-                return EventApprovalHelpers.compareValues(((String) ((Map.Entry) obj2).getKey()).length(),
+                return ComparisonsKt.compareValues(((String) ((Map.Entry) obj2).getKey()).length(),
                         ((String) ((Map.Entry) obj).getKey()).length());
             case 12: {
                 String text = (String) obj;
@@ -183,7 +194,7 @@ public final class SortComparator implements Comparator {
                         position++;
                         continue;
                     }
-                    if (EventApprovalHelpers.compareInts(ch, ch2) >= 0) {
+                    if (Intrinsics.compare(ch, ch2) >= 0) {
                         return 1;
                     }
                     return -1;
@@ -199,49 +210,49 @@ public final class SortComparator implements Comparator {
                 return -1;
             }
             case 13: {
-                LayoutTreeNode node = (LayoutTreeNode) obj;
-                LayoutTreeNode node2 = (LayoutTreeNode) obj2;
-                int result = EventApprovalHelpers.compareInts(node.depth, node2.depth);
-                return result == 0 ? EventApprovalHelpers.compareInts(node.hashCode(), node2.hashCode()) : result;
+                LayoutNode node = (LayoutNode) obj;
+                LayoutNode node2 = (LayoutNode) obj2;
+                int result = Intrinsics.compare(node.getDepth$ui_release(), node2.getDepth$ui_release());
+                return result == 0 ? Intrinsics.compare(node.hashCode(), node2.hashCode()) : result;
             }
             case 14: {
-                UnsignedLong id = NumberParsing.parseUnsigned(((DiscordMessageDto) obj).getId());
-                long value = id != null ? id.value : -1L;
-                UnsignedLong first = new UnsignedLong(value);
-                UnsignedLong id2 = NumberParsing.parseUnsigned(((DiscordMessageDto) obj2).getId());
-                long value2 = id2 != null ? id2.value : -1L;
-                return EventApprovalHelpers.compareValues(first, new UnsignedLong(value2));
+                Long id = ContextOps.parseULongOrNull(((DiscordMessageDto) obj).getId());
+                long value = id != null ? id : -1L;
+                long first = value;
+                Long id2 = ContextOps.parseULongOrNull(((DiscordMessageDto) obj2).getId());
+                long value2 = id2 != null ? id2 : -1L;
+                return Long.compareUnsigned(first, value2);
             }
             case 15: {
                 String startTime = ((CatalogEventDto) obj2).getStartTime();
                 String first = startTime == null ? "" : startTime;
                 String startTime2 = ((CatalogEventDto) obj).getStartTime();
-                return EventApprovalHelpers.compareValues(first, startTime2 != null ? startTime2 : "");
+                return ComparisonsKt.compareValues(first, startTime2 != null ? startTime2 : "");
             }
             case 16:
                 // The operands are swapped, so the newest createdAt comes first.
-                return EventApprovalHelpers.compareValues(((OutboxOpEntity) obj2).getCreatedAt(), ((OutboxOpEntity) obj).getCreatedAt());
+                return ComparisonsKt.compareValues(((OutboxOpEntity) obj2).getCreatedAt(), ((OutboxOpEntity) obj).getCreatedAt());
             case 17:
-                return EventApprovalHelpers.compareValues(((RoleDto) obj).getPosition(), ((RoleDto) obj2).getPosition());
+                return ComparisonsKt.compareValues(((RoleDto) obj).getPosition(), ((RoleDto) obj2).getPosition());
             case 18:
-                return EventApprovalHelpers.compareValues(((AppNotificationDto) obj).getId(), ((AppNotificationDto) obj2).getId());
+                return ComparisonsKt.compareValues(((AppNotificationDto) obj).getId(), ((AppNotificationDto) obj2).getId());
             case 19:
                 // The reverse of kind 18: ids in descending order.
-                return EventApprovalHelpers.compareValues(((AppNotificationDto) obj2).getId(), ((AppNotificationDto) obj).getId());
+                return ComparisonsKt.compareValues(((AppNotificationDto) obj2).getId(), ((AppNotificationDto) obj).getId());
             case 20:
-                return EventApprovalHelpers.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             case 21:
-                return EventApprovalHelpers.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             case 22:
-                return EventApprovalHelpers.compareValues(((OrderedEntry) obj).order, ((OrderedEntry) obj2).order);
+                return ComparisonsKt.compareValues(((RoleDto) obj).getPosition(), ((RoleDto) obj2).getPosition());
             case 23:
-                return EventApprovalHelpers.compareValues(((RankedEntry) obj).rank, ((RankedEntry) obj2).rank);
+                return ComparisonsKt.compareValues(((RoleDto) obj).getPosition(), ((RoleDto) obj2).getPosition());
             case 24:
-                return EventApprovalHelpers.compareValues(((IndexedEntry) obj).index, ((IndexedEntry) obj2).index);
+                return ComparisonsKt.compareValues(((PinnedItem) obj).index, ((PinnedItem) obj2).index);
             case 25: {
                 Scope scope = (Scope) obj;
                 Scope scope2 = (Scope) obj2;
-                return scope.f.compareTo(scope2.f);
+                return scope.getScopeUri().compareTo(scope2.getScopeUri());
             }
             default: {
                 Map.Entry entry = (Map.Entry) obj;
