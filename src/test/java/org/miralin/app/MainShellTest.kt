@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -82,12 +83,19 @@ class MainShellTest {
     }
 
     @Test
-    fun theEventsTabListsTheClubsEvents() {
-        backend.server.data.addEvent("Reading circle", "2026-12-20T10:00:00+06:00")
+    fun theEventsTabListsTheClubsEventsAndJoinsOne() {
+        val event = backend.server.data.addEvent("Reading circle", "2026-12-20T10:00:00+06:00")
+        val me = backend.server.data.members.first { it.email == "rupa@members.example" }
         launch().use {
             waitFor("ইভেন্ট")
             rule.onAllNodesWithText("ইভেন্ট").onFirst().performClick()
             waitFor("Reading circle")
+            rule.onNodeWithTag("join_${event.id}").performScrollTo().performClick()
+            rule.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                rule.mainClock.advanceTimeBy(100)
+                backend.server.data.locked { me.id in event.participants }
+            }
         }
     }
 
