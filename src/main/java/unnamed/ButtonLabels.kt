@@ -89,3 +89,29 @@ val linkIconContent: @Composable () -> Unit = { Icon(Icons.Filled.Share, content
 /** The delete-message dialog's confirm action (ComposeSlotLambda kind 10). */
 @JvmField
 val actionButtonContent: @Composable RowScope.() -> Unit = { Text("\u09ae\u09c1\u099b\u09c1\u09a8") }
+
+// Event form field labels (EventScreens.drawEventDetails), read through CoroutineUtils.
+// "Title"
+@JvmField
+val eventTitleLabel: @Composable () -> Unit = { Text("\u09b6\u09bf\u09b0\u09cb\u09a8\u09be\u09ae") }
+// "Description"
+@JvmField
+val eventDescriptionLabel: @Composable () -> Unit = { Text("\u09ac\u09bf\u09ac\u09b0\u09a3") }
+// "Place"
+@JvmField
+val eventLocationLabel: @Composable () -> Unit = { Text("\u09b8\u09cd\u09a5\u09be\u09a8") }
+// "Place" placeholder: "Room or online"
+@JvmField
+val eventLocationPlaceholder: @Composable () -> Unit = { Text("\u0995\u0995\u09cd\u09b7 \u09ac\u09be \u0985\u09a8\u09b2\u09be\u0987\u09a8") }
+// "Speaker"
+@JvmField
+val eventSpeakerLabel: @Composable () -> Unit = { Text("\u09ac\u0995\u09cd\u09a4\u09be") }
+// "Most participants"
+@JvmField
+val eventMaxLabel: @Composable () -> Unit = { Text("\u09b8\u09b0\u09cd\u09ac\u09cb\u099a\u09cd\u099a \u0985\u0982\u09b6\u0997\u09cd\u09b0\u09b9\u09a3\u0995\u09be\u09b0\u09c0") }
+// Placeholder "No limit"
+@JvmField
+val eventMaxPlaceholder: @Composable () -> Unit = { Text("\u09b8\u09c0\u09ae\u09be \u09a8\u09c7\u0987") }
+// Supporting text "Optional"
+@JvmField
+val eventMaxSupport: @Composable () -> Unit = { Text("\u0990\u099a\u09cd\u099b\u09bf\u0995") }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 renders the event content with changed flags 49; any other variant renders the second
  * screen with changed flags 1.
@@ -26,7 +30,7 @@ public final class ContentLambda implements Function2 {
                 int second = this.arg2;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EventScreens.content(first, second, composer, ComposeUtils.updateChangedFlags(49));
+                EventScreens.drawCountRatio(first, second, composer, ComposeUtils.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
                 int first2 = this.arg1;

@@ -52,4 +52,22 @@ public final class CoroutineUtils {
 
     public static final kotlin.jvm.functions.Function3 endActionContent = ButtonLabels.endActionContent;
     public static final kotlin.jvm.functions.Function3 closeActionContent = ButtonLabels.closeActionContent;
+
+    /** Event form field label slots (ButtonLabels). */
+    public static final kotlin.jvm.functions.Function2 TITLE_ICON = ButtonLabels.eventTitleLabel;
+    public static final kotlin.jvm.functions.Function2 DESCRIPTION_ICON = ButtonLabels.eventDescriptionLabel;
+    public static final kotlin.jvm.functions.Function2 LOCATION_ICON = ButtonLabels.eventLocationLabel;
+    public static final kotlin.jvm.functions.Function2 LOCATION_TRAILING = ButtonLabels.eventLocationPlaceholder;
+    public static final kotlin.jvm.functions.Function2 NOTES_ICON = ButtonLabels.eventSpeakerLabel;
+    public static final kotlin.jvm.functions.Function2 URL_ICON = ButtonLabels.eventMaxLabel;
+    public static final kotlin.jvm.functions.Function2 URL_TRAILING = ButtonLabels.eventMaxPlaceholder;
+    public static final kotlin.jvm.functions.Function2 URL_END = ButtonLabels.eventMaxSupport;
+
+    /** material3 TextButton with contentPadding and interactionSource dropped (null: their defaults). */
+    public static void labeledButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer,
+                changed, defaults | 384);
+    }
 }

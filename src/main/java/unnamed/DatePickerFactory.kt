@@ -24,3 +24,18 @@ fun rememberState(
     yearRange = yearRange ?: DatePickerDefaults.YearRange,
     selectableDates = selectableDates,
 )
+
+/** The same with a nullable selectableDates (null: every date may be chosen). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun rememberDateState(
+    initialSelectedDateMillis: Long?,
+    initialDisplayedMonthMillis: Long?,
+    yearRange: IntRange?,
+    selectableDates: SelectableDates?,
+): DatePickerState = rememberDatePickerState(
+    initialSelectedDateMillis = initialSelectedDateMillis,
+    initialDisplayedMonthMillis = initialDisplayedMonthMillis ?: initialSelectedDateMillis,
+    yearRange = yearRange ?: DatePickerDefaults.YearRange,
+    selectableDates = selectableDates ?: DatePickerDefaults.AllDates,
+)

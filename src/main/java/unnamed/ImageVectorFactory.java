@@ -35,4 +35,13 @@ public final class ImageVectorFactory {
         }
         return kotlinx.coroutines.flow.FlowKt.emitAll(collector, kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel), continuation);
     }
+
+    /** material3 AlertDialog (the event editor's time picker): modifier, icon, shape, colours and properties at their defaults. */
+    public static void timeSelector(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon,
+            kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, androidx.compose.ui.graphics.Shape shape,
+            long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            androidx.compose.ui.window.DialogProperties properties, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        EventFormParts.timeDialog(onDismissRequest, confirmButton, dismissButton, title, text, composer, 0);
+    }
 }

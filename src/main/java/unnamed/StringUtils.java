@@ -51,4 +51,9 @@ public final class StringUtils {
     public static <T> java.util.Set<T> toggled(T element, java.util.Set<T> set) {
         return set.contains(element) ? kotlin.collections.SetsKt.minus(set, element) : kotlin.collections.SetsKt.plus(set, element);
     }
+
+    /** An outlined string concatenation: first, separator and second joined. */
+    public static String join(String first, String separator, String second) {
+        return first + separator + second;
+    }
 }
