@@ -90,7 +90,7 @@ public abstract class EventScreens {
                 color = ComposeKit.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceGroup(780867916);
-                color = ComposeKit.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                color = ComposeKit.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
             TextComposable.text(text, modifier, color, 0L, null, null, 0L, null, ComposeKit.textAlign(6), 0L, 0, false, 0, 0, null, composer, 48, 0, 130552);
@@ -408,9 +408,9 @@ public abstract class EventScreens {
                     8245168
             );
             CompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             CompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-            TextComposable.text("ধরন", null, ComposeKit.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+            TextComposable.text("ধরন", null, ComposeKit.primary((ColorScheme) composer.consume(colorsKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
             FlowLayoutKt.FlowRow(
                     null,
                     ComposeKit.spacedBy(6.0F),
@@ -622,7 +622,7 @@ public abstract class EventScreens {
                     0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                     composer, 196614, 0, 65502);
             TextStyle hintStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
-            TextComposable.text("\u09a8\u09bf\u09af\u09bc\u09ae\u09bf\u09a4 ক্লাস/সভার জন্য", null, ComposeKit.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)),
+            TextComposable.text("\u09a8\u09bf\u09af\u09bc\u09ae\u09bf\u09a4 ক্লাস/সভার জন্য", null, ComposeKit.primary((ColorScheme) composer.consume(colorsKey)),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
                     composer, 6, 0, 65530);
             // Closes the weighted text box; the next true endGroup closes the row.
