@@ -144,4 +144,12 @@ class MainShellTest {
         }
         launch("mml://open/more/members").use { waitFor("Jamal Uddin") }
     }
+
+    @Test
+    fun theHisabScreenShowsTheMembersFeeAndPayments() {
+        val me = backend.server.data.members.first { it.email == "rupa@members.example" }
+        backend.server.data.addFee(me, "150", java.time.LocalDate.of(2026, 1, 1))
+        backend.server.data.addCollection(me, "450", java.time.LocalDate.of(2026, 3, 5))
+        launch("mml://open/more/hisab").use { waitFor("450") }
+    }
 }
