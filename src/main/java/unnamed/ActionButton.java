@@ -1,7 +1,7 @@
 package unnamed;
 
 // R8-merged holder of static helpers; the members here hand on to play-services SafeParcelWriter
-// and compose-ui VelocityTrackerKt; buildAction to EventRoutesKt.eventRequestsSourceFor.
+// and compose-ui VelocityTrackerKt; buildAction to EventRoutesKt.eventRequestsSourceFor; rememberNamed to ComposeKit.rememberNamedList.
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -65,5 +65,10 @@ public class ActionButton {
     /** The EventRequestsSource kept on the "events-graph" entry (LambdaDispatch kinds 22 and 23). */
     public static EventRequestsSource buildAction(NavHostController navController, NavBackStackEntry entry, Composer composer) {
         return EventRoutesKt.eventRequestsSourceFor(navController, entry, composer, 0);
+    }
+
+    /** A LazyListState saved under name (ComposeKit.rememberNamedList). */
+    public static androidx.compose.foundation.lazy.LazyListState rememberNamed(String name, androidx.compose.runtime.Composer composer) {
+        return ComposeKit.rememberNamedList(name, composer, 0);
     }
 }

@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.animation.animateContentSize
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CardColors
@@ -274,3 +276,54 @@ fun listItem(
 ) {
     ListItem(headlineContent = headline, modifier = modifier, supportingContent = supporting, leadingContent = leading)
 }
+
+/** Modifier.selectable(selected, enabled, role, onClick); mask bit 2 = enabled (true). */
+fun selectable(modifier: Modifier, selected: Boolean, role: Any?, onClick: () -> Unit, mask: Int): Modifier =
+    modifier.selectable(selected = selected, enabled = true, role = role as Role?, onClick = onClick)
+
+/** Modifier.animateContentSize() with its defaults. */
+fun animateContentSize(modifier: Modifier): Modifier = modifier.animateContentSize()
+
+/** A LazyListState kept across recreation under [name] (rememberSaveable keyed by the name). */
+@Composable
+fun rememberNamedList(name: String): androidx.compose.foundation.lazy.LazyListState =
+    androidx.compose.runtime.saveable.rememberSaveable(name, saver = androidx.compose.foundation.lazy.LazyListState.Saver) {
+        androidx.compose.foundation.lazy.LazyListState()
+    }
+
+/** material3 AlertDialog with its default shape, colours, elevation and properties. */
+@Composable
+fun alertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier?,
+    dismissButton: (@Composable () -> Unit)?,
+    icon: (@Composable () -> Unit)?,
+    title: (@Composable () -> Unit)?,
+    text: (@Composable () -> Unit)?,
+) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismissRequest, confirmButton = confirmButton, modifier = modifier ?: Modifier,
+        dismissButton = dismissButton, icon = icon, title = title, text = text,
+    )
+}
+
+/** material3 DatePickerDialog with its default tonal elevation. */
+@Composable
+fun datePickerDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier?,
+    dismissButton: (@Composable () -> Unit)?,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+) {
+    androidx.compose.material3.DatePickerDialog(
+        onDismissRequest = onDismissRequest, confirmButton = confirmButton, modifier = modifier ?: Modifier,
+        dismissButton = dismissButton, content = content,
+    )
+}
+
+/** rememberDatePickerState(initialSelectedDateMillis) with the other arguments at their defaults. */
+@Composable
+fun rememberDatePicker(initialSelectedDateMillis: Long?): androidx.compose.material3.DatePickerState =
+    androidx.compose.material3.rememberDatePickerState(initialSelectedDateMillis = initialSelectedDateMillis)
