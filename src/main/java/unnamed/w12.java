@@ -26,6 +26,6 @@ public final class w12 {
 
     /** rememberSaveable(inputs, saver, key, init). */
     public static Object D(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int changed, int mask) {
-        return RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed, mask);
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, key, (Function0<? extends Object>) init, composer, changed, mask);
     }
 }
