@@ -130,7 +130,7 @@ public abstract class EventComposablesKt {
         // The replay block is registered on both paths and gets the original changed, not dirty.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RecomposeBlock(event, busy, onDismiss, onChoose, changed));
+            restartScope.updateScope(new RecurrenceChoiceBlock(event, busy, onDismiss, onChoose, changed));
         }
     }
 
@@ -196,7 +196,7 @@ public abstract class EventComposablesKt {
             q74.b(title, null, 0L, 0L, null, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe | 0x30000, 0,
                     65502);
             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-            q74.b(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+            q74.b(subtitle, null, ComposeKit.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                     65530);
             // One p(true) closes the column and one closes the row, matching the two b0 calls
             // above.
@@ -207,7 +207,7 @@ public abstract class EventComposablesKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RecomposeBlock(selected, title, subtitle, onClick, changed));
+            restartScope.updateScope(new CheckboxRowBlock(selected, title, subtitle, onClick, changed));
         }
     }
 
@@ -239,7 +239,7 @@ public abstract class EventComposablesKt {
             }
             q02.K(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The icon is drawn at size 16, followed by an 8 spacer before the text.
-            ys1.a(dirty & 0xe | 0x1b0, 0, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), composer, icon, androidx.compose.foundation.layout.d.l(companion, 16.0F),
+            ys1.a(dirty & 0xe | 0x1b0, 0, ComposeKit.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, icon, androidx.compose.foundation.layout.d.l(companion, 16.0F),
                     null);
             u12.k(composer, androidx.compose.foundation.layout.d.p(8.0F));
             q74.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0,
@@ -375,8 +375,8 @@ public abstract class EventComposablesKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CatalogEventAction(event, showHost, registered, hostName, onHostClick, registering, onRegister, onShare, onAddToCalendar, onUnregister, onRestart,
-                    busy, onReschedule, onRecurrenceChoice, onEdit, onClick, onDelete, changed);
+            restartScope.updateScope(new CatalogEventAction(event, showHost, registered, hostName, onHostClick, registering, onRegister, onShare, onAddToCalendar, onUnregister, onRestart,
+                    busy, onReschedule, onRecurrenceChoice, onEdit, onClick, onDelete, changed));
         }
     }
 
@@ -422,7 +422,7 @@ public abstract class EventComposablesKt {
             }
             composer.endDefaults();
             State screenUiState = SnapshotStateKt.collectAsState(activeViewModel.uiState, null, composer, 0, 1);
-            State requestsState = SnapshotStateKt.collectAsState(requestsSource.requests, null, composer, 0, 1);
+            State requestsState = SnapshotStateKt.collectAsState(requestsSource.getRequests(), null, composer, 0, 1);
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             SnackbarHostState coroutineScope = (SnackbarHostState) (rememberedScope == empty ? CommonHelpers.rememberScope(composer) : rememberedScope);
@@ -482,9 +482,9 @@ public abstract class EventComposablesKt {
             // The badge flag and the count both read requestsState, and a count of 0 turns the
             // flag off. dirtyAfterDefaults << 3 & 0x70000 moves onApprovalsClick's flags from slot
             // 4 (bits 13–15) to slot 5, its position among ToggleSetting's arguments.
-            DialogUtils.ToggleSetting("events", ((ScreenState) requestsState.getValue()).count() > 0, hx.z(),
+            DialogUtils.ToggleSetting("events", ((EventRequestsState) requestsState.getValue()).count() > 0, hx.z(),
                     "\u0987\u09ad\u09c7\u09a8\u09cd\u099f \u0985\u09a8\u09c1\u09ae\u09cb\u09a6\u09a8",
-                    ((ScreenState) requestsState.getValue()).count(), onApprovalsClick, composer, dirtyAfterDefaults << 3 & 0x70000 | 0xc06, 0);
+                    ((EventRequestsState) requestsState.getValue()).count(), onApprovalsClick, composer, dirtyAfterDefaults << 3 & 0x70000 | 0xc06, 0);
             // resolvedViewModel is assigned inside the argument list. This way the restart block
             // below replays with the view model actually used, not the possibly default one that
             // was passed in.
@@ -541,7 +541,7 @@ public abstract class EventComposablesKt {
                 qz2.u(keyHash, composer, keyHash, setKeyHash);
             }
             q02.K(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ys1.a(dirty & 0xe | 0x1b0, 0, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), composer, icon, androidx.compose.foundation.layout.d.l(companion, 16.0F),
+            ys1.a(dirty & 0xe | 0x1b0, 0, ComposeKit.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, icon, androidx.compose.foundation.layout.d.l(companion, 16.0F),
                     null);
             u12.k(composer, androidx.compose.foundation.layout.d.p(8.0F));
             // dirty >> 3 & 0xe moves text's flags from slot 1 to slot 0, where Text takes its
@@ -558,7 +558,7 @@ public abstract class EventComposablesKt {
         }
     }
 
-    public static final void eventsList(ScreenState state, LazyListState listState, Function1 onDetailsClick, Function1 onItemAction, Composer composer, int changed) {
+    public static final void eventsList(EventRequestsState state, LazyListState listState, Function1 onDetailsClick, Function1 onItemAction, Composer composer, int changed) {
         composer.startRestartGroup(-889194698);
         // state, listState and onDetailsClick fill slots 0–2; onItemAction gets no slot.
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(listState) ? 32 : 16) | (composer.changedInstance(onDetailsClick) ? 256 : 128);
@@ -566,11 +566,11 @@ public abstract class EventComposablesKt {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Loading takes priority over an empty list. The list is built only when not loading
             // and items is non-empty.
-            if (state.loading) {
+            if (state.isLoading()) {
                 composer.startReplaceGroup(182396644);
                 DialogUtils.LoadingIndicator(0, 1, composer, null);
                 composer.endReplaceGroup();
-            } else if (state.items.isEmpty()) {
+            } else if (state.getFirstRequests().isEmpty()) {
                 composer.startReplaceGroup(182398444);
                 DialogUtils.IconTitleCard(hx.z(),
                         "\u0986\u09aa\u09a8\u09bf \u098f\u0996\u09a8\u09cb \u0995\u09cb\u09a8\u09cb \u0987\u09ad\u09c7\u09a8\u09cd\u099f\u09c7\u09b0 \u0985\u09a8\u09c1\u09b0\u09cb\u09a7 \u0995\u09b0\u09c7\u09a8\u09a8\u09bf",

@@ -1,4 +1,5 @@
-// R8-merged holder; a hands on to BorderStroke (BorderStroke-cXLIe8U), P to animation-core AnimationSpecKt.tween.
+// R8-merged holder; a hands on to BorderStroke (BorderStroke-cXLIe8U), P to animation-core AnimationSpecKt.tween, z to the
+// events icon: material Icons.Filled.DateRange (a stand-in: the app's own calendar vector sits in the left-out LoginScreenUtils).
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -18,5 +19,9 @@ public final class hx {
     public static TweenSpec P(int durationMillis, int delayMillis, Easing easing, int mask) {
         return AnimationSpecKt.tween(durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }
