@@ -13,7 +13,9 @@ import kotlin.coroutines.Continuation
  * Suspend lambda shared by several call sites (R8-merged); [kind] picks the body, [receiver] and
  * [argument] are what the call site captured. Kinds written so far:
  * - 10: forgot password, send the code ([SignInViewModel], the [ForgotPasswordUiState] read on entry);
- * - 24: Google sign-in from the login screen ([ApprovalViewModel], the [Activity]).
+ * - 24: Google sign-in from the login screen ([ApprovalViewModel], the [Activity]);
+ * - 1: the events screen's action messages ([EventManageViewModel]'s actionEvents) shown in the [SnackbarHostState],
+ *   the action run when its label is tapped (as EventRoutesKt.eventsScreen).
  * The completion argument of the compiled constructor is unused (the coroutine machinery creates
  * its own continuation).
  */
@@ -28,6 +30,11 @@ class SuspendWorker(
         when (kind) {
             10 -> sendCode(receiver as SignInViewModel, argument as ForgotPasswordUiState)
             24 -> (receiver as ApprovalViewModel).googleSignIn(argument as Activity)
+            1 -> (receiver as EventManageViewModel).actionEvents.collect {
+                val snackbar = argument as androidx.compose.material3.SnackbarHostState
+                val result = snackbar.showSnackbar(it.message, actionLabel = it.actionLabel)
+                if (result == androidx.compose.material3.SnackbarResult.ActionPerformed) it.action?.invoke()
+            }
             else -> throw IllegalStateException("SuspendWorker kind $kind is not written yet")
         }
     }
