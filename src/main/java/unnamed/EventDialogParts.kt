@@ -1,5 +1,5 @@
 // Composable bodies of EventComposablesKt's small dialog lambdas (DismissTextButton, DatePickerConfirm, DatePickerContent,
-// TimePickerContent, ScopeLaunchLambda), handing on to material3 TextButton, DatePicker, TimePicker and SnackbarHost.
+// TimePickerContent, ScopeLaunchLambda, EventsListBlock kind 6), handing on to material3 TextButton, DatePicker, TimePicker and SnackbarHost.
 @file:JvmName("EventDialogParts")
 @file:OptIn(ExperimentalMaterial3Api::class)
 
@@ -16,6 +16,7 @@ import androidx.compose.material3.TimePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import java.time.Instant
+import java.time.LocalTime
 import java.time.ZoneOffset
 
 /** TextButton(onClick) labelled "বাতিল" (ButtonLabels.cancelContent). */
@@ -49,4 +50,19 @@ fun timePicker(state: TimePickerState) {
 @Composable
 fun snackbarHost(state: SnackbarHostState) {
     SnackbarHost(hostState = state)
+}
+
+/** The time dialog's confirm button: the picked time into the start or the end time (pickerState "start" or not), then the picker closes. */
+@Composable
+fun timeConfirmButton(
+    pickerState: MutableState<Any?>,
+    timePicker: TimePickerState,
+    startTimeState: MutableState<Any?>,
+    endTimeState: MutableState<Any?>,
+) {
+    TextButton(onClick = {
+        val time = LocalTime.of(timePicker.hour, timePicker.minute)
+        if (pickerState.value == "start") startTimeState.value = time else endTimeState.value = time
+        pickerState.value = null
+    }, content = okContent)
 }
