@@ -43,11 +43,6 @@ fun datePicker(state: DatePickerState) {
 }
 
 @Composable
-fun timePicker(state: TimePickerState) {
-    TimePicker(state = state)
-}
-
-@Composable
 fun snackbarHost(state: SnackbarHostState) {
     SnackbarHost(hostState = state)
 }

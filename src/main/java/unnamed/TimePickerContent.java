@@ -19,7 +19,7 @@ public final class TimePickerContent implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (composer.shouldExecute(((Integer) changedArg & 3) != 2, (Integer) changedArg & 1)) {
-            EventDialogParts.timePicker(timePicker, composer, 0);
+            EventFormParts.timePicker(timePicker, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
