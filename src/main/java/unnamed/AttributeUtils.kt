@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.material.icons.filled.Email
+
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -29,3 +31,6 @@ fun isReleased(change: androidx.compose.ui.input.pointer.PointerInputChange): Bo
 /** A change that went down (consumed or not); hands on to changedToDownIgnoreConsumed. */
 fun isPressed(change: androidx.compose.ui.input.pointer.PointerInputChange): Boolean =
     change.changedToDownIgnoreConsumed()
+
+/** A merged material icon getter: the messages row (Icons.Filled.Email; the core set has no People icon). */
+fun peopleIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Email

@@ -15,4 +15,7 @@ public final class CheckIcons {
 
     /** A dialog's OK button label (ButtonLabels.okContent). */
     public static final kotlin.jvm.functions.Function3 confirmButtonContent = ButtonLabels.okContent;
+
+    /** The time dialog's OK button label (ButtonLabels.okContent). */
+    public static final kotlin.jvm.functions.Function3 checkIcon = ButtonLabels.okContent;
 }

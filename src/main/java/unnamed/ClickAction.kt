@@ -22,6 +22,9 @@ class ClickAction(
     private val third: Any?,
     private val kind: Int,
 ) : () -> Unit {
+    /** ScreenContentLambda kind 10's menu rows (codes 4-7): [onNavigate] gets the row's route (kinds 104-107). */
+    constructor(onNavigate: Function1<*, *>, code: Int) : this(onNavigate, null, null, 100 + code)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         when (kind) {
@@ -88,6 +91,11 @@ class ClickAction(
                 val onSelect = first as (String, List<Any?>) -> Unit
                 onSelect((third as MutableState<String>).value, (second as List<Any?>).toList())
             }
+            // The "more" menu rows: announcements, notifications, members, the ponjika (MoreScreens.moreLinks' routes).
+            104 -> (first as (Any?) -> Any?)("more/announcements")
+            105 -> (first as (Any?) -> Any?)("more/notifications")
+            106 -> (first as (Any?) -> Any?)("more/members")
+            107 -> (first as (Any?) -> Any?)("ponjika")
             else -> throw IllegalStateException("ClickAction kind $kind is not written")
         }
     }

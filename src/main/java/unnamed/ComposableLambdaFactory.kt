@@ -10,3 +10,9 @@ import androidx.compose.runtime.Composable
 fun composableContent(onOpenChannel: (String) -> Unit, onOpenForum: (String) -> Unit, onBack: () -> Unit, viewModel: ChatChannelsHolder?) {
     ChatChannelsScreen(onOpenChannel, onOpenForum, onBack, viewModel)
 }
+
+/** The same chat channels screen under another merged name (ScreenContentLambda kind 2). */
+@Composable
+fun create(onOpenChannel: (String) -> Unit, onOpenForum: (String) -> Unit, onBack: () -> Unit, viewModel: ChatChannelsHolder?) {
+    ChatChannelsScreen(onOpenChannel, onOpenForum, onBack, viewModel)
+}

@@ -70,4 +70,23 @@ public final class CoroutineUtils {
         androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer,
                 changed, defaults | 384);
     }
+
+    /** The date and time dialogs' OK button labels (ButtonLabels.okContent). */
+    public static final kotlin.jvm.functions.Function3 checkIcon = ButtonLabels.okContent;
+    public static final kotlin.jvm.functions.Function3 closeIcon = ButtonLabels.okContent;
+
+    /** textButton under another merged name. */
+    public static void IconButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** material3 Button with interactionSource dropped (null: its default). */
+    public static void IconActionButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content,
+                composer, changed, defaults | 256);
+    }
 }

@@ -30,4 +30,16 @@ public final class DimenHelper {
     public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, enabled, (androidx.compose.foundation.gestures.FlingBehavior) null, false);
     }
+
+    /** updateChangedFlags under another merged name. */
+    public static int pack(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** A menu row (icon, title, subtitle, optional badge count): ChartMath.menuRow. */
+    public static void MenuRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, Integer badge, boolean flag1,
+            boolean flag2, boolean flag3, Object slot1, Object slot2, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ChartMath.menuRow(icon, title, subtitle, badge, flag1, flag2, flag3, slot1, slot2, onClick, composer, changed & 0x3fffffff);
+    }
 }

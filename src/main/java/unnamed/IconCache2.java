@@ -54,4 +54,7 @@ public final class IconCache2 {
     /** ButtonLabels' select button label and remarks field label. */
     public static final kotlin.jvm.functions.Function3 selectButtonContent = ButtonLabels.selectContent;
     public static final kotlin.jvm.functions.Function2 remarksLabel = ButtonLabels.remarksLabel;
+
+    /** The blood request answer button's label (ButtonLabels.okContent). */
+    public static final kotlin.jvm.functions.Function3 defaultIcon = ButtonLabels.okContent;
 }

@@ -53,3 +53,13 @@ val applyLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Un
 
 /** A merged material icon getter: the profile's Discord row (Icons.AutoMirrored.Filled.Send; the core set has no Discord mark). */
 fun discordIcon(): ImageVector = Icons.AutoMirrored.Filled.Send
+
+/** HorizontalDivider under another merged name (ScreenContentLambda's menu rows). */
+@Composable
+fun addPadding(
+    modifier: Modifier? = Modifier,
+    thickness: Float = DividerDefaults.Thickness.value,
+    color: Long = DividerDefaults.color.value.toLong(),
+) {
+    HorizontalDivider(modifier ?: Modifier, Dp(thickness), Color(color.toULong()))
+}
