@@ -71,4 +71,9 @@ public class ActionButton {
     public static androidx.compose.foundation.lazy.LazyListState rememberNamed(String name, androidx.compose.runtime.Composer composer) {
         return ComposeKit.rememberNamedList(name, composer, 0);
     }
+
+    /** A merged material icon getter: the invitation row's icon (Icons.Filled.AccountCircle). */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
+        return androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

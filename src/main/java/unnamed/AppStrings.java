@@ -26,4 +26,9 @@ public final class AppStrings {
             androidx.compose.runtime.Composer composer, int changed) {
         MoreScreens.MemberProfileScreen(memberId, onBack, modifier, composer, changed);
     }
+
+    /** A merged material icon getter: the hidden state of a password field (Icons.Filled.Lock; the core set has no VisibilityOff). */
+    public static androidx.compose.ui.graphics.vector.ImageVector hiddenIcon() {
+        return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Face
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Column
@@ -34,3 +35,6 @@ fun isPressed(change: androidx.compose.ui.input.pointer.PointerInputChange): Boo
 
 /** A merged material icon getter: the messages row (Icons.Filled.Email; the core set has no People icon). */
 fun peopleIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Email
+
+/** A merged material icon getter: the shown state of a password field (Icons.Filled.Face; the core set has no Visibility). */
+fun visibleIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Face

@@ -455,4 +455,9 @@ public final class BengaliFormatter {
         }
         return null;
     }
+
+    /** toBengaliDigits for a text (its ASCII digits in Bengali). */
+    public static String localizeDigits(String text) {
+        return toBengaliDigits(text);
+    }
 }

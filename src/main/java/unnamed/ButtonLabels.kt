@@ -7,8 +7,13 @@ package unnamed
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.outlined.CheckCircle as OutlinedCheckCircle
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -115,3 +120,28 @@ val eventMaxPlaceholder: @Composable () -> Unit = { Text("\u09b8\u09c0\u09ae\u09
 // Supporting text "Optional"
 @JvmField
 val eventMaxSupport: @Composable () -> Unit = { Text("\u0990\u099a\u09cd\u099b\u09bf\u0995") }
+
+/** ScreenContentLambda2's button labels and icons. */
+@JvmField
+val submitContent: @Composable RowScope.() -> Unit = { Text("\u099c\u09ae\u09be \u09a6\u09bf\u09a8") }
+
+@JvmField
+val saveContent: @Composable RowScope.() -> Unit = { Text("\u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09a3 \u0995\u09b0\u09c1\u09a8") }
+
+@JvmField
+val closeIconContent: @Composable () -> Unit = { Icon(Icons.Filled.Close, contentDescription = "\u09ac\u09a8\u09cd\u09a7") }
+
+@JvmField
+val backIconContent: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "\u09ab\u09bf\u09b0\u09c7 \u09af\u09be\u09a8") }
+
+@JvmField
+val refreshRowContent: @Composable RowScope.() -> Unit = { Icon(Icons.Filled.Refresh, contentDescription = "\u09b0\u09bf\u09ab\u09cd\u09b0\u09c7\u09b6") }
+
+@JvmField
+val filterRowContent: @Composable RowScope.() -> Unit = { Icon(Icons.Filled.Menu, contentDescription = "\u09aa\u099b\u09a8\u09cd\u09a6") }
+
+@JvmField
+val checkFilledContent: @Composable RowScope.() -> Unit = { Icon(Icons.Filled.CheckCircle, contentDescription = null) }
+
+@JvmField
+val checkOutlineContent: @Composable RowScope.() -> Unit = { Icon(Icons.Outlined.OutlinedCheckCircle, contentDescription = null) }

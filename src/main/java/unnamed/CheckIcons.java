@@ -18,4 +18,7 @@ public final class CheckIcons {
 
     /** The time dialog's OK button label (ButtonLabels.okContent). */
     public static final kotlin.jvm.functions.Function3 checkIcon = ButtonLabels.okContent;
+
+    public static final kotlin.jvm.functions.Function3 CHECK_FILLED = ButtonLabels.checkFilledContent;
+    public static final kotlin.jvm.functions.Function3 CHECK_OUTLINE = ButtonLabels.checkOutlineContent;
 }

@@ -9,3 +9,6 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 @JvmField
 val removeIcon: ComposableLambda = composableLambdaInstance(-1_371_502_015, false, PreviewLambda(15))
+
+/** A three-part string concat outline. */
+fun concat(first: String, second: String, third: String): String = first + second + third

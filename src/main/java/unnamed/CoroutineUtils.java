@@ -89,4 +89,25 @@ public final class CoroutineUtils {
         androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content,
                 composer, changed, defaults | 256);
     }
+
+    public static final kotlin.jvm.functions.Function3 DONE_LABEL = ButtonLabels.okContent;
+
+    /** textButton under another merged name. */
+    public static void ActionTextButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** material3 IconButton; the three unused slots after enabled are dropped (null: their defaults). */
+    public static void ActionIconButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object unused1, Object unused2,
+            Object unused3, Object unused4, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, null, null, content, composer, changed & 0x3fe, (defaults & 6) | 24);
+    }
+
+    /** iconButton under another merged name. */
+    public static void ActionScaffold(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

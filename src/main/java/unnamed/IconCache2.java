@@ -57,4 +57,8 @@ public final class IconCache2 {
 
     /** The blood request answer button's label (ButtonLabels.okContent). */
     public static final kotlin.jvm.functions.Function3 defaultIcon = ButtonLabels.okContent;
+
+    public static final kotlin.jvm.functions.Function2 CLOSE_ICON = ButtonLabels.closeIconContent;
+    public static final kotlin.jvm.functions.Function2 BACK_ICON = ButtonLabels.backIconContent;
+    public static final kotlin.jvm.functions.Function3 REFRESH_ICON = ButtonLabels.refreshRowContent;
 }

@@ -63,3 +63,19 @@ fun addPadding(
 ) {
     HorizontalDivider(modifier ?: Modifier, Dp(thickness), Color(color.toULong()))
 }
+
+/** ScreenContentLambda2's button labels (ButtonLabels). */
+@JvmField
+val SAVE_LABEL: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = saveContent
+
+@JvmField
+val CANCEL_LABEL: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = cancelContent
+
+@JvmField
+val CLOSE_LABEL: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = closeActionContent
+
+@JvmField
+val APPLY_LABEL: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = applyContent
+
+@JvmField
+val FILTER_ICON: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = filterRowContent

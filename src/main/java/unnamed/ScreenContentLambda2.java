@@ -1,17 +1,46 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Pair;
+import org.miralin.app.data.remote.dto.ReferrerDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one callback and a variant number, and invoke picks its behavior from the variant. Every
  * variant except 2 treats the arguments as a Composer and its int flags, and emits UI. Variant 2
  * treats them as two Strings. The variant must match how the caller passes arguments, or the casts
  * throw ClassCastException.
  */
-public final class ScreenContentLambda2 implements BinaryFunction {
+public final class ScreenContentLambda2 implements Function2 {
 
     public final int variant;
-    public final EventCallback2 callback;
+    public final MutableState callback;
 
-    public ScreenContentLambda2(int variant, EventCallback2 callback) {
+    public ScreenContentLambda2(int variant, MutableState callback) {
         this.variant = variant;
         this.callback = callback;
     }
@@ -21,9 +50,9 @@ public final class ScreenContentLambda2 implements BinaryFunction {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        EventCallback2 callback = this.callback;
+        MutableState callback = this.callback;
         // Any variant above 27 falls to the default branch, which shows the refresh button.
         switch (this.variant) {
             case 0: {
@@ -32,18 +61,18 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                 // The body runs only when shouldExecute accepts the low flag bit and the test of
                 // whether the two low bits differ from 2. Otherwise skipToGroupEnd skips this
                 // group, so the composer stays in step with what was emitted before.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The handler lives in the composer's remembered slot and is built only while
                     // that slot holds the empty marker. Later recompositions reuse the same
                     // instance, and a different callback passed in later does not replace it. The
                     // default branch is the exception.
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
-                        remembered = new ClickHandler(7, callback);
+                        remembered = new FilterHandler(7, callback);
                         composer.updateRememberedValue(remembered);
                     }
                     // Close icon button that runs the remembered ClickHandler built with code 7.
-                    CoroutineUtils.ActionIconButton((ActionHandler) remembered, null, false, null, null, null, null, IconCache2.CLOSE_ICON, composer, 805306374, 510);
+                    CoroutineUtils.ActionIconButton((Function0) remembered, null, false, null, null, null, null, IconCache2.CLOSE_ICON, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,14 +81,14 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             case 1: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
                         // Same pattern as variant 0, with code 6 and the back icon.
-                        remembered = new ClickHandler(6, callback);
+                        remembered = new FilterHandler(6, callback);
                         composer.updateRememberedValue(remembered);
                     }
-                    CoroutineUtils.ActionIconButton((ActionHandler) remembered, null, false, null, null, null, null, IconCache2.BACK_ICON, composer, 805306374, 510);
+                    CoroutineUtils.ActionIconButton((Function0) remembered, null, false, null, null, null, null, IconCache2.BACK_ICON, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,15 +107,15 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             case 3: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
                         // Variants 3 to 12 differ only in the handler class, its integer code and
                         // the button label.
-                        remembered = new ClickHandler(23, callback);
+                        remembered = new FilterHandler(23, callback);
                         composer.updateRememberedValue(remembered);
                     }
-                    CoroutineUtils.ActionTextButton((ActionHandler) remembered, null, false, null, null, null, ObjectUtils.OK_LABEL, composer, 805306374, 510);
+                    CoroutineUtils.ActionTextButton((Function0) remembered, null, false, null, null, null, ObjectUtils.OK_LABEL, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,13 +124,13 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             case 4: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
                         remembered = new StateHandler(0, callback);
                         composer.updateRememberedValue(remembered);
                     }
-                    CoroutineUtils.ActionTextButton((ActionHandler) remembered, null, false, null, null, null, DialogLabels.DISMISS_LABEL, composer, 805306374, 510);
+                    CoroutineUtils.ActionTextButton((Function0) remembered, null, false, null, null, null, DialogLabels.DISMISS_LABEL, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -110,13 +139,13 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             case 5: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
                         remembered = new StateHandler(3, callback);
                         composer.updateRememberedValue(remembered);
                     }
-                    CoroutineUtils.ActionTextButton((ActionHandler) remembered, null, false, null, null, null, DialogLabels.SUBMIT_LABEL, composer, 805306374, 510);
+                    CoroutineUtils.ActionTextButton((Function0) remembered, null, false, null, null, null, DialogLabels.SUBMIT_LABEL, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,9 +154,9 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             case 6: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Any value other than exactly "start" selects the second label.
-                    TextComposable.text(ObjectUtils.areEqual((String) callback.getValue(), "start")
+                    TextComposable.text(Intrinsics.areEqual((String) callback.getValue(), "start")
                             ? "\u09b6\u09c1\u09b0\u09c1\u09b0 \u09b8\u09ae\u09af\u09bc"
                             : "\u09b6\u09c7\u09b7\u09c7\u09b0 \u09b8\u09ae\u09af\u09bc", null, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -139,13 +168,13 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             case 7: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
                         remembered = new StateHandler(10, callback);
                         composer.updateRememberedValue(remembered);
                     }
-                    CoroutineUtils.ActionTextButton((ActionHandler) remembered, null, false, null, null, null, CoroutineUtils.DONE_LABEL, composer, 805306374, 510);
+                    CoroutineUtils.ActionTextButton((Function0) remembered, null, false, null, null, null, CoroutineUtils.DONE_LABEL, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -154,13 +183,13 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             case 8: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
                         remembered = new StateHandler(21, callback);
                         composer.updateRememberedValue(remembered);
                     }
-                    CoroutineUtils.ActionTextButton((ActionHandler) remembered, null, false, null, null, null, RowPadding.SAVE_LABEL, composer, 805306374, 510);
+                    CoroutineUtils.ActionTextButton((Function0) remembered, null, false, null, null, null, RowPadding.SAVE_LABEL, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -169,13 +198,13 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             case 9: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
                         remembered = new StateHandler(19, callback);
                         composer.updateRememberedValue(remembered);
                     }
-                    CoroutineUtils.ActionTextButton((ActionHandler) remembered, null, false, null, null, null, RowPadding.CANCEL_LABEL, composer, 805306374, 510);
+                    CoroutineUtils.ActionTextButton((Function0) remembered, null, false, null, null, null, RowPadding.CANCEL_LABEL, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -184,13 +213,13 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             case 10: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
                         remembered = new StateHandler(23, callback);
                         composer.updateRememberedValue(remembered);
                     }
-                    CoroutineUtils.ActionTextButton((ActionHandler) remembered, null, false, null, null, null, RowPadding.CLOSE_LABEL, composer, 805306374, 510);
+                    CoroutineUtils.ActionTextButton((Function0) remembered, null, false, null, null, null, RowPadding.CLOSE_LABEL, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -199,7 +228,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             case 11: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The callback value must be a non-null String, or length() throws. Its length
                     // is shown against the fixed limit of 200.
                     CharacterCounter.show(((String) callback.getValue()).length(), 200, composer, 48);
@@ -211,13 +240,13 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             case 12: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
                         remembered = new StateHandler(20, callback);
                         composer.updateRememberedValue(remembered);
                     }
-                    CoroutineUtils.ActionTextButton((ActionHandler) remembered, null, false, null, null, null, RowPadding.APPLY_LABEL, composer, 805306374, 510);
+                    CoroutineUtils.ActionTextButton((Function0) remembered, null, false, null, null, null, RowPadding.APPLY_LABEL, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -226,7 +255,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             case 13: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     char[] digits = BengaliFormatter.DIGITS;
                     // Reads the callback's state twice, once per count. Both counts come from
                     // participantCounts() and are converted to localized digits.
@@ -235,8 +264,8 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                             + " \u00b7 \u0989\u09aa\u09b8\u09cd\u09a5\u09bf\u09a4 "
                             + BengaliFormatter.toBengaliDigits(((EventManageState) callback.getValue()).participantCounts().getAttended());
                     // Style and color are read from composition locals here rather than passed in.
-                    TextStyle textStyle = ((TextStyleHolder) composer.consume(LocalTextStyles.STYLES)).statsStyle;
-                    TextComposable.text(text, null, ((StyleHolder) composer.consume(LocalColors.COLORS)).secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextComposable.text(text, null, ComposeKit.secondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -245,7 +274,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             case 14: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
                         // ToggleHandler codes 5 and 6 go with the filled and outline check labels
@@ -253,7 +282,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                         remembered = new ToggleHandler(5, callback);
                         composer.updateRememberedValue(remembered);
                     }
-                    CoroutineUtils.ActionTextButton((ActionHandler) remembered, null, false, null, null, null, CheckIcons.CHECK_FILLED, composer, 805306374, 510);
+                    CoroutineUtils.ActionTextButton((Function0) remembered, null, false, null, null, null, CheckIcons.CHECK_FILLED, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -262,9 +291,9 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             case 15: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Same labels and the same "start" test as variant 6.
-                    TextComposable.text(ObjectUtils.areEqual((String) callback.getValue(), "start")
+                    TextComposable.text(Intrinsics.areEqual((String) callback.getValue(), "start")
                             ? "\u09b6\u09c1\u09b0\u09c1\u09b0 \u09b8\u09ae\u09af\u09bc"
                             : "\u09b6\u09c7\u09b7\u09c7\u09b0 \u09b8\u09ae\u09af\u09bc", null, 0L, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -276,13 +305,13 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             case 16: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     char[] digits = BengaliFormatter.DIGITS;
                     // Shows used over limit with both numbers converted. For example, a
                     // 45-character value shows 45 over 200 in localized digits. Variant 20 uses a
                     // limit of 500.
                     TextComposable.text(ComposeHelpers.concat(BengaliFormatter.toBengaliDigits(((String) callback.getValue()).length()), "/", BengaliFormatter.toBengaliDigits(200)),
-                            androidx.compose.foundation.layout.d.a, 0L, 0L, null, null, 0L, null, new TextAlign(6), 0L, 0,
+                            androidx.compose.foundation.layout.d.a, 0L, 0L, null, null, 0L, null, ComposeKit.textAlign(6), 0L, 0,
                             false, 0, 0, null, composer, 48, 0, 130556);
                 } else {
                     composer.skipToGroupEnd();
@@ -292,13 +321,13 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             case 17: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
                         remembered = new ToggleHandler(6, callback);
                         composer.updateRememberedValue(remembered);
                     }
-                    CoroutineUtils.ActionTextButton((ActionHandler) remembered, null, false, null, null, null, CheckIcons.CHECK_OUTLINE, composer, 805306374, 510);
+                    CoroutineUtils.ActionTextButton((Function0) remembered, null, false, null, null, null, CheckIcons.CHECK_OUTLINE, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -307,7 +336,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             case 18: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The icon and its description follow the same Boolean, so they switch
                     // together. A null value throws on unboxing.
                     ComposableUtils.Icon(0, 12, 0L, composer, ((Boolean) callback.getValue()).booleanValue() ? AttributeUtils.visibleIcon() : AppStrings.hiddenIcon(), null,
@@ -321,7 +350,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             case 19: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
                         remembered = new ToggleHandler(14, callback);
@@ -330,7 +359,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     // The nested content is variant 18 on the same callback, so the toggle and the
                     // icon it shows read one state. The key passed to composableLambda identifies
                     // this content across recompositions and has to stay fixed.
-                    CoroutineUtils.ActionScaffold((ActionHandler) remembered, null, false, null, ComposableLambdaFactory.composableLambda(653077230, new ScreenContentLambda2(18, callback), composer), composer, 196614, 30);
+                    CoroutineUtils.ActionScaffold((Function0) remembered, null, false, null, ComposableLambdaKt.rememberComposableLambda(653077230, true, new ScreenContentLambda2(18, callback), composer, 0), composer, 196614, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -339,7 +368,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             case 20: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     char[] digits = BengaliFormatter.DIGITS;
                     // Same counter as variant 16, but with a 500 limit and no modifier or
                     // alignment.
@@ -353,13 +382,13 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             case 21: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // A null value shows as an empty string instead of failing.
                     String value = (String) callback.getValue();
                     String text = value == null ? "" : value;
-                    TextStyle bodyStyle = ((TextStyleHolder) composer.consume(LocalTextStyles.STYLES)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     TextComposable.text(text, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.a, 16.0f,
-                            12.0f), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0,
+                            12.0f), 0L, 0L, null, null, 0L, null, ComposeKit.textAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0,
                             65020);
                 } else {
                     composer.skipToGroupEnd();
@@ -369,7 +398,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             case 22: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposableUtils.Icon(0, 12, 0L, composer, ((Boolean) callback.getValue()).booleanValue() ? AttributeUtils.visibleIcon() : AppStrings.hiddenIcon(), null,
                             ((Boolean) callback.getValue()).booleanValue() ? "\u09b2\u09c1\u0995\u09be\u09a8"
                             : "\u09a6\u09c7\u0996\u09be\u09a8");
@@ -381,14 +410,14 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             case 23: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
                         remembered = new ToggleHandler(22, callback);
                         composer.updateRememberedValue(remembered);
                     }
                     // Same as variant 19, but nests variant 22 under its own key.
-                    CoroutineUtils.ActionScaffold((ActionHandler) remembered, null, false, null, ComposableLambdaFactory.composableLambda(132865114, new ScreenContentLambda2(22, callback), composer), composer, 196614, 30);
+                    CoroutineUtils.ActionScaffold((Function0) remembered, null, false, null, ComposableLambdaKt.rememberComposableLambda(132865114, true, new ScreenContentLambda2(22, callback), composer, 0), composer, 196614, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -397,23 +426,23 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             case 24: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // A null count emits an empty group, and a present count emits the total text.
                     // The two branches use different group keys, so one branch's slots are never
                     // reused for the other.
-                    Number number = ((ComposeUiState) callback.getValue()).count;
+                    Number number = ((PointsPageState) callback.getValue()).getTotalPoints();
                     if (number == null) {
-                        composer.startGroup(1358275177);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(1358275177);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(1358275178);
+                        composer.startReplaceGroup(1358275178);
                         int count = number.intValue();
                         char[] digits = BengaliFormatter.DIGITS;
                         String text = "\u09ae\u09cb\u099f ".concat(BengaliFormatter.toBengaliDigits(count));
-                        TextStyle badgeStyle = ((TextStyleHolder) composer.consume(LocalTextStyles.STYLES)).badgeStyle;
-                        TextComposable.text(text, null, ((StyleHolder) composer.consume(LocalColors.COLORS)).primaryColor, 0L, null, FontWeights.BOLD, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle badgeStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                        TextComposable.text(text, null, ComposeKit.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0,
                                 badgeStyle, composer, 196608, 0, 65498);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -423,13 +452,13 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             case 25: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == emptyMarker) {
                         remembered = new FilterHandler(3, callback);
                         composer.updateRememberedValue(remembered);
                     }
-                    CoroutineUtils.ActionTextButton((ActionHandler) remembered, null, false, null, null, null, RowPadding.FILTER_ICON, composer, 805306374, 510);
+                    CoroutineUtils.ActionTextButton((Function0) remembered, null, false, null, null, null, RowPadding.FILTER_ICON, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -438,15 +467,15 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             case 26: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ImageVector tuneIcon = FilledIcons.tune;
                     // The tune icon is built the first time it is needed and stored in
                     // FilledIcons.tune, so later calls skip path building.
                     if (tuneIcon == null) {
                         // Builds the "Filled.Tune" vector once and caches it
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.FILL_TYPE;
-                        SolidColor solidColor = new SolidColor(Colors.BLACK);
+                        ImageVector.Builder builder = VectorIcons.builder("Filled.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        Brush solidColor = VectorIcons.solidColor(VectorIcons.black);
                         PathBuilder pathBuilder = new PathBuilder();
                         // Six closed subpaths in the 24 by 24 viewport. For example, the first is
                         // the rectangle from (3,17) to (9,19): up 2, right 6, down 2, then back.
@@ -499,7 +528,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                         pathBuilder.verticalLineToRelative(6.0f);
                         pathBuilder.close();
                         // All six subpaths go into a single path filled with solid black.
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor);
+                        VectorIcons.addPath(builder, pathBuilder.getNodes(), 0, solidColor);
                         tuneIcon = builder.build();
                         FilledIcons.tune = tuneIcon;
                     }
@@ -510,13 +539,13 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                     // Primary color when the value is true, secondary otherwise. A null value
                     // throws on unboxing.
                     if ((Boolean) callback.getValue()) {
-                        composer.startGroup(567904722);
-                        tint = ((StyleHolder) composer.consume(LocalColors.COLORS)).primaryColor;
+                        composer.startReplaceGroup(567904722);
+                        tint = ComposeKit.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     } else {
-                        composer.startGroup(567905979);
-                        tint = ((StyleHolder) composer.consume(LocalColors.COLORS)).secondaryColor;
+                        composer.startReplaceGroup(567905979);
+                        tint = ComposeKit.secondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ComposableUtils.Icon(48, 4, tint, composer, tuneIcon, null, "\u09aa\u099b\u09a8\u09cd\u09a6");
                 } else {
                     composer.skipToGroupEnd();
@@ -526,85 +555,85 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             case 27: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Modifier modifierCompanion = Modifier.Companion;
                     // Builds a row by hand. The node is started, created when inserting or reused
                     // otherwise, and then given its measure policy, local map, composite key and
                     // modifier. The setters apply to the node just started, so they must follow
                     // startNode.
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 14.0f);
-                    VerticalAlignment centerVertically = ContextKey.CENTER_VERTICAL;
-                    MeasurePolicy rowPolicy = RowLayouts.rowPolicy(AlignmentDefaults.START, centerVertically, composer, 48);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 rowModifier = RowPadding.applyPadding(composer, paddedModifier);
-                    ComposeNodeFactory construct = ComposeNodeFactories.CONSTRUCT;
-                    composer.startNode();
-                    if (composer.inserting) {
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 14.0f);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    Function0 construct = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(construct);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
-                    ComposeNodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    ComposeNodeSetter setLocalMap = ComposeNodeFactories.SET_LOCAL_MAP;
-                    ComposeNodeUpdater.set(composer, setLocalMap, rowLocalMap);
-                    CompositeKeySetter setCompositeKey = ComposeNodeFactories.SET_DP;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    q02.K(composer, setMeasurePolicy, rowPolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    q02.K(composer, setLocalMap, rowLocalMap);
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only while inserting or when the remembered
                     // value differs from the current hash, so an unchanged node is not rewritten.
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeHelpers.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setCompositeKey);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        qz2.u(rowKeyHash, composer, rowKeyHash, setCompositeKey);
                     }
-                    ComposeNodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
-                    ComposeNodeUpdater.set(composer, setModifier, rowModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    q02.K(composer, setModifier, rowModifier);
                     // The icon and spacer are children of the row. The box started next follows
                     // them in the row and holds the texts.
                     ComposableUtils.Icon(432, 8, 0L, composer, ActionButton.defaultIcon(), androidx.compose.foundation.layout.d.l(modifierCompanion, 20.0f), null);
                     AppStrings.spacer(composer, androidx.compose.foundation.layout.d.p(10.0f));
-                    BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(AlignmentDefaults.CENTER, ContextKey.CENTER_HORIZONTAL, composer, 0);
-                    int boxKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 boxModifier = RowPadding.applyPadding(composer, modifierCompanion);
-                    composer.startNode();
-                    if (composer.inserting) {
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int boxKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(construct);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                    ComposeNodeUpdater.set(composer, setLocalMap, boxLocalMap);
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        ComposeHelpers.updateCompositeKey(boxKeyHash, composer, boxKeyHash, setCompositeKey);
+                    q02.K(composer, setMeasurePolicy, boxPolicy);
+                    q02.K(composer, setLocalMap, boxLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        qz2.u(boxKeyHash, composer, boxKeyHash, setCompositeKey);
                     }
-                    ComposeNodeUpdater.set(composer, setModifier, boxModifier);
+                    q02.K(composer, setModifier, boxModifier);
                     // A null message or a null name shows an empty name. The message is read again
                     // below for the id.
-                    UiMessage uiMessage = (UiMessage) callback.getValue();
-                    String name = uiMessage != null ? uiMessage.name : null;
+                    ReferrerDto uiMessage = (ReferrerDto) callback.getValue();
+                    String name = uiMessage != null ? uiMessage.getName() : null;
                     String nameText = name == null ? "" : name;
-                    StyleLocal styles = LocalTextStyles.STYLES;
-                    TextStyle titleStyle = ((TextStyleHolder) composer.consume(styles)).titleStyle;
-                    TextComposable.text(nameText, null, 0L, 0L, null, FontWeights.REGULAR, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-                    UiMessage uiMessage2 = (UiMessage) callback.getValue();
-                    String id = uiMessage2 != null ? uiMessage2.id : null;
+                    androidx.compose.runtime.CompositionLocal styles = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composer.consume(styles)).getTitleMedium();
+                    TextComposable.text(nameText, null, 0L, 0L, null, FontWeight.Companion.getNormal(), 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                    ReferrerDto uiMessage2 = (ReferrerDto) callback.getValue();
+                    String id = uiMessage2 != null ? uiMessage2.getMemberId() : null;
                     // Both branches open one group and the shared endGroup closes it. With no id,
                     // nothing is emitted inside.
                     if (id == null) {
-                        composer.startGroup(-1628085227);
+                        composer.startReplaceGroup(-1628085227);
                     } else {
-                        composer.startGroup(-1628085226);
+                        composer.startReplaceGroup(-1628085226);
                         char[] digits = BengaliFormatter.DIGITS;
                         TextComposable.text("\u0986\u0987\u09a1\u09bf ".concat(BengaliFormatter.localizeDigits(id)), null, 0L, 0L, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(styles)).captionStyle, composer, 0, 0, 65534);
+                                0L, 0, false, 0, 0, ((Typography) composer.consume(styles)).getBodySmall(), composer, 0, 0, 65534);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     TextComposable.text("\u0986\u09aa\u09a8\u09be\u0995\u09c7 \u09b8\u09a6\u09b8\u09cd\u09af \u09b9\u09bf\u09b8\u09c7\u09ac\u09c7 \u0986\u09ae\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3 \u099c\u09be\u09a8\u09bf\u09af\u09bc\u09c7\u099b\u09c7\u09a8\u0964",
-                            null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleHolder) composer.consume(styles)).captionStyle, composer, 6,
+                            null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(styles)).getBodySmall(), composer, 6,
                             0, 65534);
                     // These two calls close the box and then the row, in the reverse of the order
                     // they were started.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -613,7 +642,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
             default: {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // This branch also rebuilds the handler when the callback instance changes, so
                     // a new callback takes effect.
                     boolean changed = composer.changed(callback);
@@ -622,7 +651,7 @@ public final class ScreenContentLambda2 implements BinaryFunction {
                         remembered = new FilterHandler(9, callback);
                         composer.updateRememberedValue(remembered);
                     }
-                    CoroutineUtils.ActionTextButton((ActionHandler) remembered, null, false, null, null, null, IconCache2.REFRESH_ICON, composer, 805306368, 510);
+                    CoroutineUtils.ActionTextButton((Function0) remembered, null, false, null, null, null, IconCache2.REFRESH_ICON, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
