@@ -5,6 +5,9 @@ import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.filterToOne
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -151,5 +154,33 @@ class MainShellTest {
         backend.server.data.addFee(me, "150", java.time.LocalDate.of(2026, 1, 1))
         backend.server.data.addCollection(me, "450", java.time.LocalDate.of(2026, 3, 5))
         launch("mml://open/more/hisab").use { waitFor("450") }
+    }
+
+    @Test
+    fun aMemberFoundOnTheRoomScreenIsCheckedIn() {
+        backend.server.data.locked { room.sessionId = nextId(); room.openedAt = "2026-12-14T09:00:00+06:00" }
+        if (backend.server.data.members.none { it.email == "bina@members.example" }) {
+            backend.server.addMember("Bina Rani", "bina@members.example", "01777777777", "pass1234")
+        }
+        val bina = backend.server.data.members.first { it.email == "bina@members.example" }
+        // The phone has a recent GPS fix, which check-ins carry.
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = shadowOf(app.getSystemService(android.location.LocationManager::class.java))
+        locations.setLocationEnabled(true)
+        locations.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
+        locations.simulateLocation(android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply {
+            latitude = 24.45; longitude = 89.70; accuracy = 10f; time = System.currentTimeMillis()
+        })
+        launch().use {
+            waitFor("সদস্য খুঁজে চেক-ইন করুন")
+            rule.onNodeWithTag("room_search").performTextInput("Bina")
+            waitFor("Bina Rani")
+            rule.onAllNodesWithText("চেক-ইন").filterToOne(hasAnySibling(hasText("Bina Rani"))).performClick()
+            rule.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                rule.mainClock.advanceTimeBy(100)
+                backend.server.data.locked { roomVisits.any { it.memberId == bina.id && it.checkedOutAt == null } }
+            }
+        }
     }
 }
