@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import unnamed.ApiError2 as ApiFailure
 
 class ScreenRefreshAction(
     private val viewModel: ScreenViewModel,
@@ -10,7 +11,7 @@ class ScreenRefreshAction(
         // Any index outside 0 to 3 runs the profile and page refresh below.
         when (caseIndex) {
             0 -> viewModel.permissions.refreshPermissions()
-            1 -> viewModel.links.fetchLinks(forceRefresh = false)
+            1 -> viewModel.links.fetchLinks(force = false)
             2 -> viewModel.pager.refreshIfStale()
             3 -> viewModel.session.logout()
             else -> {

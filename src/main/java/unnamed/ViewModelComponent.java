@@ -46,7 +46,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         "unnamed.ApprovalViewModel",
         "unnamed.MemberProfileViewModel",
         "cj2",
-        "wm2",
+        "unnamed.ScreenViewModel",
         "unnamed.NotificationsViewModel",
         "z33",
         "s63",

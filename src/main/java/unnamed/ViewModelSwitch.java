@@ -65,6 +65,8 @@ public final class ViewModelSwitch implements Provider {
                 return new ApprovalViewModel((AuthRepository) app.authRepositoryProvider.get(), (TokenProvider) app.tokenProviderProvider.get(), (TokenProvider) app.tokenProviderProvider.get(), (org.miralin.app.data.local.PendingApprovalStore) app.pendingApprovalStoreProvider.get());
             case 22:
                 return new MemberProfileViewModel(memberApi(app), (RoleRepository) app.roleRepositoryProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get(), (Json) app.jsonCodecProvider.get());
+            case 24:
+                return new ScreenViewModel((AuthRepository) app.authRepositoryProvider.get(), (RoleRepository) app.roleRepositoryProvider.get(), (AdminLinksRepository) app.adminLinksRepositoryProvider.get(), (AnnouncementRepository) app.announcementRepositoryProvider.get(), (org.miralin.app.data.local.AppearancePrefs) app.appearancePrefsProvider.get());
             case 25:
                 return new NotificationsViewModel((NotificationsRepository) app.notificationsRepositoryProvider.get(), (org.miralin.app.data.local.NotificationPrefs) app.notificationPrefsProvider.get(), (ConnectivitySource) app.connectivitySourceProvider.get());
             case 29:
