@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
@@ -30,6 +31,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -78,7 +82,36 @@ fun MoreTab(onNavigate: (String) -> Unit, modifier: Modifier?) {
                 )
                 HorizontalDivider()
             }
+            item(key = "logout") { LogoutRow() }
         }
+    }
+}
+
+/**
+ * The "more" tab's logout row (the first commit's profile screen button and its confirmation, IndexedContentLambda
+ * kinds 23/24/25 and ContentLambda9 kinds 5/6): confirming runs ScreenViewModel.logout (ScreenRefreshAction kind 3,
+ * AuthRepository.logout); the session gate then shows the login form.
+ */
+@Composable
+fun LogoutRow() {
+    val viewModel: ScreenViewModel = hiltViewModel()
+    var confirming by remember { mutableStateOf(false) }
+    ListItem(
+        headlineContent = { Text("লগআউট", color = MaterialTheme.colorScheme.error) },
+        modifier = Modifier.fillMaxWidth().clickable { confirming = true }.testTag("more_logout"),
+    )
+    if (confirming) {
+        AlertDialog(
+            onDismissRequest = { confirming = false },
+            title = { Text("বের হতে চান?") },
+            text = { Text("লগআউট করলে আবার লগইন করতে হবে। অফলাইনে সংরক্ষিত পরিবর্তন সিঙ্ক না হলে হারিয়ে যেতে পারে।") },
+            confirmButton = {
+                TextButton(onClick = { confirming = false; viewModel.logout() }, modifier = Modifier.testTag("more_logout_confirm")) {
+                    Text("লগআউট", color = MaterialTheme.colorScheme.error)
+                }
+            },
+            dismissButton = { TextButton(onClick = { confirming = false }) { Text("বাতিল") } },
+        )
     }
 }
 
