@@ -74,7 +74,7 @@ fun MoreTopBar(title: String, onBack: (() -> Unit)?) {
 fun MoreTab(onNavigate: (String) -> Unit, modifier: Modifier?) {
     Column((modifier ?: Modifier).fillMaxSize().testTag("more_screen")) {
         MoreTopBar("আরও", null)
-        LazyColumn(Modifier.fillMaxSize()) {
+        LazyColumn(Modifier.fillMaxSize().testTag("more_list")) {
             items(moreLinks, key = { it.route }) { link ->
                 ListItem(
                     headlineContent = { Text(link.label) },
