@@ -4,15 +4,18 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
 import androidx.test.core.app.ActivityScenario
@@ -180,6 +183,23 @@ class MainShellTest {
                 shadowOf(Looper.getMainLooper()).idle()
                 rule.mainClock.advanceTimeBy(100)
                 backend.server.data.locked { roomVisits.any { it.memberId == bina.id && it.checkedOutAt == null } }
+            }
+        }
+    }
+
+    @Test
+    fun loggingOutFromTheMoreTabReturnsToTheLoginForm() {
+        launch("mml://open/more").use {
+            waitFor("আরও")
+            rule.mainClock.autoAdvance = true
+            rule.onNodeWithTag("more_list").performScrollToNode(hasTestTag("more_logout"))
+            rule.onNodeWithTag("more_logout").performClick()
+            rule.onNodeWithTag("more_logout_confirm").performClick()
+            rule.mainClock.autoAdvance = false
+            rule.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                rule.mainClock.advanceTimeBy(100)
+                rule.onAllNodesWithTag("login_identifier").fetchSemanticsNodes().isNotEmpty()
             }
         }
     }
