@@ -203,4 +203,21 @@ class MainShellTest {
             }
         }
     }
+
+    @Test
+    fun anEventRequestIsSentForApproval() {
+        launch("mml://open/event-request").use {
+            waitFor("ইভেন্টের অনুরোধ")
+            rule.mainClock.autoAdvance = true
+            rule.onNodeWithTag("request_title").performTextInput("Poetry evening")
+            rule.onNodeWithTag("event_request").performScrollToNode(hasTestTag("request_submit"))
+            rule.onNodeWithTag("request_submit").performClick()
+            rule.mainClock.autoAdvance = false
+            rule.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                rule.mainClock.advanceTimeBy(100)
+                backend.server.data.locked { eventRequests.any { it.fields["title"] == JsonPrimitive("Poetry evening") } }
+            }
+        }
+    }
 }
