@@ -70,11 +70,14 @@ class MainShellTest {
             }
         })
 
-    private fun waitFor(text: String) = rule.waitUntil(10_000) {
+    /** Runs the main looper and the paused Compose clock until [condition] holds (10 s at most). */
+    private fun waitUntil(condition: () -> Boolean) = rule.waitUntil(10_000) {
         shadowOf(Looper.getMainLooper()).idle()
         rule.mainClock.advanceTimeBy(100)
-        rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+        condition()
     }
+
+    private fun waitFor(text: String) = waitUntil { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun aBloodLinkOpensTheBloodTabWithTheOpenRequests() {
@@ -97,9 +100,7 @@ class MainShellTest {
             rule.onAllNodesWithText("ইভেন্ট").onFirst().performClick()
             waitFor("Reading circle")
             rule.onNodeWithTag("join_${event.id}").performScrollTo().performClick()
-            rule.waitUntil(10_000) {
-                shadowOf(Looper.getMainLooper()).idle()
-                rule.mainClock.advanceTimeBy(100)
+            waitUntil {
                 backend.server.data.locked { me.id in event.participants }
             }
         }
@@ -119,9 +120,7 @@ class MainShellTest {
             waitFor("বেলকুচি")
             rule.onAllNodesWithText("বেলকুচি").onFirst().performClick()
             rule.onNodeWithText("অনুরোধ পাঠান").performScrollTo().performClick()
-            rule.waitUntil(10_000) {
-                shadowOf(Looper.getMainLooper()).idle()
-                rule.mainClock.advanceTimeBy(100)
+            waitUntil {
                 backend.server.data.locked { bloodRequests.any { it.fields["hospital_name"] == JsonPrimitive("Khwaja Yunus Ali") } }
             }
             val sent = backend.server.data.locked { bloodRequests.last().fields }
@@ -179,9 +178,7 @@ class MainShellTest {
             rule.onNodeWithTag("room_search").performTextInput("Bina")
             waitFor("Bina Rani")
             rule.onAllNodesWithText("চেক-ইন").filterToOne(hasAnySibling(hasText("Bina Rani"))).performClick()
-            rule.waitUntil(10_000) {
-                shadowOf(Looper.getMainLooper()).idle()
-                rule.mainClock.advanceTimeBy(100)
+            waitUntil {
                 backend.server.data.locked { roomVisits.any { it.memberId == bina.id && it.checkedOutAt == null } }
             }
         }
@@ -196,9 +193,7 @@ class MainShellTest {
             rule.onNodeWithTag("more_logout").performClick()
             rule.onNodeWithTag("more_logout_confirm").performClick()
             rule.mainClock.autoAdvance = false
-            rule.waitUntil(10_000) {
-                shadowOf(Looper.getMainLooper()).idle()
-                rule.mainClock.advanceTimeBy(100)
+            waitUntil {
                 rule.onAllNodesWithTag("login_identifier").fetchSemanticsNodes().isNotEmpty()
             }
         }
@@ -213,9 +208,7 @@ class MainShellTest {
             rule.onNodeWithTag("event_request").performScrollToNode(hasTestTag("request_submit"))
             rule.onNodeWithTag("request_submit").performClick()
             rule.mainClock.autoAdvance = false
-            rule.waitUntil(10_000) {
-                shadowOf(Looper.getMainLooper()).idle()
-                rule.mainClock.advanceTimeBy(100)
+            waitUntil {
                 backend.server.data.locked { eventRequests.any { it.fields["title"] == JsonPrimitive("Poetry evening") } }
             }
         }
