@@ -41,7 +41,7 @@ fun horizontalDivider(
     thickness: Float = DividerDefaults.Thickness.value,
     color: Long = DividerDefaults.color.value.toLong(),
 ) {
-    HorizontalDivider(modifier ?: Modifier, Dp(thickness), Color(color.toULong()))
+    render(modifier, thickness, color)
 }
 
 /** ButtonLabels' remove and apply button labels. */
@@ -61,7 +61,7 @@ fun addPadding(
     thickness: Float = DividerDefaults.Thickness.value,
     color: Long = DividerDefaults.color.value.toLong(),
 ) {
-    HorizontalDivider(modifier ?: Modifier, Dp(thickness), Color(color.toULong()))
+    render(modifier, thickness, color)
 }
 
 /** ScreenContentLambda2's button labels (ButtonLabels). */
