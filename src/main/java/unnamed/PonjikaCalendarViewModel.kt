@@ -29,6 +29,8 @@ class PonjikaCalendarViewModel(
 
     init {
         viewModelScope.launch {
+            // The repository's days come from its sync, which nothing else starts (one hour, as its comment has it).
+            repository.refreshIfStale(60 * 60 * 1000L)
             loadMonth(YearMonth.now(AppTimeZone.ZONE), LocalDate.now(AppTimeZone.ZONE))
         }
     }

@@ -3,12 +3,15 @@ package org.miralin.app
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.filterToOne
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithTag
@@ -17,6 +20,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import org.junit.Assert.assertEquals
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -28,6 +33,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.miralin.stubs.BloodRequest
+import org.miralin.stubs.EventRequest
+import org.miralin.stubs.MoreRoutes
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AppComponent
@@ -147,7 +154,11 @@ class MainShellTest {
         if (backend.server.data.members.none { it.email == "jamal@members.example" }) {
             backend.server.addMember("Jamal Uddin", "jamal@members.example", "01766666666", "pass1234")
         }
-        launch("mml://open/more/members").use { waitFor("Jamal Uddin") }
+        launch("mml://open/more/members").use {
+            waitFor("সদস্যরা")
+            rule.onNodeWithTag("members_search").performTextInput("Jamal")
+            waitFor("Jamal Uddin")
+        }
     }
 
     @Test
@@ -211,6 +222,100 @@ class MainShellTest {
             waitUntil {
                 backend.server.data.locked { eventRequests.any { it.fields["title"] == JsonPrimitive("Poetry evening") } }
             }
+        }
+    }
+
+    @Test
+    fun thePointsScreenShowsTheMembersPointsFromTheMoreTab() {
+        val me = backend.server.data.members.first { it.email == "rupa@members.example" }
+        backend.server.data.addPoints(me, 7, "event", "Helped at the book fair")
+        launch("mml://open/more").use {
+            waitFor("আমার পয়েন্ট")
+            rule.onNodeWithTag("more_link_more/points").performClick()
+            waitFor("Helped at the book fair")
+            rule.onNodeWithTag("points_total").assertTextContains("7", substring = true)
+        }
+    }
+
+    @Test
+    fun aMemberOpenedFromTheMembersListShowsTheirProfile() {
+        if (backend.server.data.members.none { it.email == "kamal@members.example" }) {
+            backend.server.addMember("Kamal Hossain", "kamal@members.example", "01788888888", "pass1234")
+        }
+        launch("mml://open/more/members").use {
+            waitFor("সদস্যরা")
+            rule.onNodeWithTag("members_search").performTextInput("Kamal")
+            waitFor("Kamal Hossain")
+            rule.onNodeWithText("Kamal Hossain").performClick()
+            waitFor("ইমেইল: kamal@members.example")
+        }
+    }
+
+    @Test
+    fun thePonjikaShowsTheServersBengaliDateOfADayChosenNextMonth() {
+        val day = java.time.YearMonth.now().plusMonths(1).atDay(10)
+        val (year, month, date) = MoreRoutes.bengaliDate(day)
+        launch("mml://open/ponjika").use {
+            waitFor("পঞ্জিকা")
+            rule.onNodeWithTag("ponjika_next").performClick()
+            waitUntil { rule.onAllNodesWithTag("ponjika_day_$day").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithTag("ponjika_day_$day").performClick()
+            // The chosen day's card is the list's last item.
+            val expected = "$date ${MoreRoutes.BN_MONTHS[month - 1]} $year"
+            waitUntil {
+                rule.onAllNodesWithText(expected).fetchSemanticsNodes().isNotEmpty().also { found ->
+                    if (!found) rule.onNode(hasScrollAction() and hasAnyAncestor(hasTestTag("ponjika_screen"))).performTouchInput { swipeUp() }
+                }
+            }
+        }
+    }
+
+    @Test
+    fun theLibraryWorkScreenCountsTheMembersWorks() {
+        launch("mml://open/more/library-work").use {
+            waitFor("Reading room")
+            waitFor("Shelving")
+        }
+    }
+
+    @Test
+    fun anAnnouncementOpensFromTheListWithItsText() {
+        backend.server.data.addAnnouncement("Book fair on Sunday", "Stalls open at nine.", "Admin")
+        launch("mml://open/more/announcements").use {
+            waitFor("Book fair on Sunday")
+            rule.onNodeWithText("Book fair on Sunday").performClick()
+            waitFor("Stalls open at nine.")
+        }
+    }
+
+    @Test
+    fun anEventIsJoinedFromItsDetailScreen() {
+        val event = backend.server.data.addEvent("Film night", "2026-12-22T18:00:00+06:00")
+        val me = backend.server.data.members.first { it.email == "rupa@members.example" }
+        launch("mml://open/events/${event.id}").use {
+            waitFor("Film night")
+            rule.onNodeWithTag("detail_join").performClick()
+            waitUntil { backend.server.data.locked { me.id in event.participants } }
+        }
+    }
+
+    @Test
+    fun anApproverApprovesAPendingEventRequest() {
+        if (backend.server.data.members.none { it.email == "dipu@members.example" }) {
+            backend.server.addMember("Dipu", "dipu@members.example", "01799999999", "pass1234")
+        }
+        val me = backend.server.data.members.first { it.email == "rupa@members.example" }
+        val dipu = backend.server.data.members.first { it.email == "dipu@members.example" }
+        val request = backend.server.data.locked {
+            EventRequest(nextId(), dipu.id, mapOf("title" to JsonPrimitive("Chess club"), "start_time" to JsonPrimitive("2026-12-28T16:00:00+06:00")), "2026-12-14T10:00:00+06:00")
+                .also { it.approvers[me.id] = null; eventRequests += it }
+        }
+        launch("mml://open/event-approvals").use {
+            waitFor("Chess club")
+            rule.mainClock.autoAdvance = true
+            rule.onNodeWithTag("approve_${request.id}").performScrollTo().performClick()
+            rule.mainClock.autoAdvance = false
+            waitUntil { backend.server.data.locked { request.approvers[me.id] == "approved" } }
         }
     }
 }

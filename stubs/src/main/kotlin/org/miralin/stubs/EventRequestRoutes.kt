@@ -67,25 +67,26 @@ object EventRequestRoutes {
             }
             StubResponse(200, buildJsonObject { put("message", "Approvers set."); put("data", requestJson(data, r, me)) })
         }
+        // An admin's final word (the app's publishEvent / rejectEvent), whatever the approvers said.
         server.route("POST", "events/{id}/approve") { req ->
             val me = req.me(); val r = request(data, req.id())
-            decide(data, r, me, "approved", null)
+            if (me.role != "admin") throw HttpError(403, "This action is unauthorized.")
+            data.locked { publish(this, r) }
             StubResponse(200, buildJsonObject { put("message", "Approved."); put("data", requestJson(data, r, me)) })
         }
         server.route("POST", "events/{id}/reject") { req ->
             val me = req.me(); val r = request(data, req.id())
+            if (me.role != "admin") throw HttpError(403, "This action is unauthorized.")
             val reason = req.str("reason")?.takeIf { it.isNotBlank() } ?: throw HttpError(422, "The reason field is required.", mapOf("reason" to listOf("The reason field is required.")))
-            decide(data, r, me, "rejected", reason)
+            data.locked { r.status = "rejected"; r.rejectedReason = reason }
             StubResponse(200, buildJsonObject { put("message", "Rejected."); put("data", requestJson(data, r, me)) })
         }
-        // {decision: approve|reject, reason?}: an admin's final word, whatever the approvers said.
+        // {decision: approved|rejected, rejection_reason?}: one approver's own decision (the app's decideApproval).
         server.route("POST", "events/{id}/decide") { req ->
             val me = req.me(); val r = request(data, req.id())
-            if (me.role != "admin") throw HttpError(403, "This action is unauthorized.")
-            val decision = req.str("decision") ?: throw HttpError(422, "The decision field is required.")
-            data.locked {
-                if (decision.startsWith("approve")) publish(this, r) else { r.status = "rejected"; r.rejectedReason = req.str("reason") }
-            }
+            val decision = req.str("decision")?.takeIf { it == "approved" || it == "rejected" }
+                ?: throw HttpError(422, "The decision must be approved or rejected.")
+            decide(data, r, me, decision, req.str("rejection_reason"))
             StubResponse(200, buildJsonObject { put("message", "Decided."); put("data", requestJson(data, r, me)) })
         }
         server.route("DELETE", "events/{id}") { req ->

@@ -23,7 +23,7 @@ class ChatMessage(val id: Long, val channelId: String, val authorId: Long, val c
 
 /** Treasury ("hisab"), ponjika (Bengali calendar) and Discord chat. */
 object MoreRoutes {
-    private val BN_MONTHS = listOf(
+    val BN_MONTHS = listOf(
         "বৈশাখ", "জ্যৈষ্ঠ", "আষাঢ়", "শ্রাবণ", "ভাদ্র", "আশ্বিন",
         "কার্তিক", "অগ্রহায়ণ", "পৌষ", "মাঘ", "ফাল্গুন", "চৈত্র",
     )
