@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class FetchContinuation extends Continuation3 {
-    public SourceRef source;
-    public CollectorRef spec;
-    public TargetRef target;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+
+public final class FetchContinuation extends ContinuationImpl {
+    public PointerInputChange source;
+    public Ref.ObjectRef spec;
+    public Ref.BooleanRef target;
     public Object result;
     public int label;
 
@@ -16,7 +21,7 @@ public final class FetchContinuation extends Continuation3 {
         return SyncUtilsKt.findFirstAfter(null, 0L, this);
     }
 
-    public FetchContinuation(Continuation2 continuation) {
+    public FetchContinuation(Continuation continuation) {
         super(continuation);
     }
 }

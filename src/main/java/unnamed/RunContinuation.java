@@ -1,13 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class RunContinuation
-    extends ContinuationBase 
+    extends ContinuationImpl 
 {
 
 
-    public SuspendTarget target;
+    public AwaitPointerEventScope target;
 
-    public SuspendState state;
+    public PointerEventPass state;
 
     public boolean flag;
 
@@ -20,10 +26,10 @@ public final class RunContinuation
         this.result = result;
         // Sets the sign bit of label before re-entering run. Nothing here clears it.
         label = (label | 0x80000000);
-        return SuspendOps.run(null, false, null, this);
+        return TapGestureDetectorKt.awaitFirstDown(null, false, null, this);
     }
 
-    public RunContinuation(ContinuationRef completion)
+    public RunContinuation(Continuation completion)
     {
         super(completion);
     }
