@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /** Continuation for the suspending call {@code suspendFunction.a(...)}; resuming re-enters that call. */
-public final class SuspendCallContinuation extends kj0 {
-    public final CollectLambda suspendFunction;
+public final class SuspendCallContinuation extends ContinuationImpl {
+    public final FlowCollector suspendFunction;
     public int label;
     public Object result;
-    public CollectLambda resumeFunction;
+    public FlowCollector resumeFunction;
     public int[] savedInts;
 
-    public SuspendCallContinuation(final CollectLambda suspendFunction, final ij0 continuation) {
+    public SuspendCallContinuation(final FlowCollector suspendFunction, final Continuation continuation) {
         super(continuation);
         this.suspendFunction = suspendFunction;
     }
@@ -20,6 +24,6 @@ public final class SuspendCallContinuation extends kj0 {
         this.label |= Integer.MIN_VALUE;
         // Passes null and this continuation, so the call re-enters with the stored result and
         // label.
-        return this.suspendFunction.a(null, this);
+        return this.suspendFunction.emit(null, this);
     }
 }
