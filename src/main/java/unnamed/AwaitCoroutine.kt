@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda as a34
+import kotlin.coroutines.Continuation as ij0
+import kotlin.jvm.functions.Function2 as zk1
+import kotlinx.coroutines.CoroutineScope as uk0
+import kotlin.coroutines.intrinsics.CoroutineSingletons as vk0
+
 /**
  * Both branches run the same body: they wait once on state.e and then finish with Unit.
  */

@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda as a34
+import kotlin.coroutines.Continuation as ij0
+import kotlin.jvm.functions.Function1 as vk1
+import kotlin.coroutines.intrinsics.CoroutineSingletons as vk0
+
 /**
  * This is a one-argument suspend body. Branch 0 calls repository.h and branch 1 calls
  * repository.x, both with holder.g. Branch 2 calls the uo0 source's h.

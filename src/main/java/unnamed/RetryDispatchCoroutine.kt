@@ -1,5 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda as a34
+import kotlin.coroutines.Continuation as ij0
+import kotlin.jvm.functions.Function2 as zk1
+import kotlinx.coroutines.CoroutineScope as uk0
+import kotlin.coroutines.intrinsics.CoroutineSingletons as vk0
+import androidx.compose.material3.SnackbarHostState as sw3
+
 // Collects one of the owner's flows into the snackbar host; the collection never returns.
 class RetryDispatchCoroutine(owner: a51, scope: sw3, completion: ij0?, branch: Int) : a34(2, completion), zk1 {
     @JvmField var label = 0
