@@ -1,9 +1,12 @@
 package unnamed;
 
+import coil.size.Size;
+import coil.util.HardwareBitmapService;
+
 /**
  * Matches every candidate or none, depending only on the flag given at construction.
  */
-public final class ConstantPredicate implements FilterPredicate {
+public final class ConstantPredicate implements HardwareBitmapService {
     public final boolean enabled;
 
     public ConstantPredicate(boolean enabled) {
@@ -11,12 +14,12 @@ public final class ConstantPredicate implements FilterPredicate {
     }
 
     @Override
-    public final boolean matchesAll() {
+    public final boolean allowHardwareWorkerThread() {
         return this.enabled;
     }
 
     @Override
-    public final boolean matches(MatchCandidate candidate) {
+    public final boolean allowHardwareMainThread(Size candidate) {
         return this.enabled;
     }
 }

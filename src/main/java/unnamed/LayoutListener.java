@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.view.ViewTreeObserver;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 /**
  * Calls remeasure on every global layout pass of the observed tree, with no filtering.
  */
 public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
-    public final LayoutOwner owner;
+    public final AndroidViewHolder owner;
 
-    public LayoutListener(LayoutOwner owner) {
+    public LayoutListener(AndroidViewHolder owner) {
         this.owner = owner;
     }
 

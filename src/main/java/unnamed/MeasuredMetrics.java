@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * Read-only source for a width, a duration and a shape brush.
  */
@@ -8,5 +10,5 @@ public interface MeasuredMetrics {
 
     long getDuration();
 
-    FillBrush getShape();
+    Brush getShape();
 }

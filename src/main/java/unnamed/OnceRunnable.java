@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
 public final class OnceRunnable implements Runnable {
-   public final TaskTarget target;
-   public final TaskAction action;
+   public final LifecycleRegistry target;
+   public final Lifecycle.Event action;
    public boolean executed;
 
-   public OnceRunnable(TaskTarget target, TaskAction action) {
+   public OnceRunnable(LifecycleRegistry target, Lifecycle.Event action) {
       this.target = target;
       this.action = action;
    }
@@ -15,7 +18,7 @@ public final class OnceRunnable implements Runnable {
       // Sets executed only after execute returns, so an action that throws runs again on the next
       // call.
       if (!this.executed) {
-         this.target.execute(this.action);
+         this.target.handleLifecycleEvent(this.action);
          this.executed = true;
       }
    }

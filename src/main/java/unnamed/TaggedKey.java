@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.firebase.components.Qualified;
+
 /**
  * Equal only when both key and flag match. key must be non-null, or equals and hashCode throw.
  */
 public final class TaggedKey {
 
-    public final vc3 key;
+    public final Qualified key;
     public final boolean isDeletionTagMap;
 
-    public TaggedKey(vc3 id, boolean z) {
+    public TaggedKey(Qualified id, boolean z) {
         this.key = id;
         this.isDeletionTagMap = z;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.ThreadSafeHeap;
+
 /**
  * Mutable holder. timestamp stays 0 until it is assigned.
  */
-public final class TimestampHolder extends TimestampBase {
+public final class TimestampHolder extends ThreadSafeHeap {
     public long timestamp;
 }

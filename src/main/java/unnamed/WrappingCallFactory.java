@@ -1,19 +1,26 @@
 package unnamed;
 
-public final class WrappingCallFactory implements CallFactory {
-    public final DelegateFactory delegate;
-    public final ih3 adapter;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
 
-    public WrappingCallFactory(DelegateFactory delegate, ih3 adapter) {
+public final class WrappingCallFactory implements AnimationSpec {
+    public final DurationBasedAnimationSpec delegate;
+    public final RepeatMode adapter;
+
+    public WrappingCallFactory(DurationBasedAnimationSpec delegate, RepeatMode adapter) {
         this.delegate = delegate;
         this.adapter = adapter;
     }
 
     @Override
-    public final ei4 wrap(rd4 request) {
+    public final VectorizedAnimationSpec vectorize(TwoWayConverter request) {
         // Each wrap builds a fresh call from the delegate.
-        ei4 wrapped = delegate.create(request);
-        return new AdaptedCall(wrapped, adapter);
+        VectorizedDurationBasedAnimationSpec wrapped = delegate.vectorize(request);
+        return AnimationSpecCalls.infiniteRepeatable(wrapped, adapter);
     }
 
     @Override
