@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeLambda2 implements SuspendFunction2 {
     public final int changed;
     public final Object first;
