@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
+import androidx.compose.animation.core.AnimationSpec as AnimationSpecSource
+import androidx.compose.animation.core.AnimationVector1D as Velocity
+import androidx.compose.ui.MotionDurationScale as DurationScales
 
 /**
  * Moves [value] towards zero frame by frame, scaled by the duration scale of the calling context.

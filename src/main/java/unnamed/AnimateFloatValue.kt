@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec as MotionSpec
+
 internal suspend fun animateFloatValue(
     target: AnimationTarget,
     times: AnchorPositions,

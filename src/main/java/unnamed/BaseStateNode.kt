@@ -1,5 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation as DragAxis
+import androidx.compose.foundation.interaction.DragInteraction.Cancel as CancelInteraction
+import androidx.compose.foundation.interaction.DragInteraction.Start as StartInteraction
+import androidx.compose.foundation.interaction.DragInteraction.Stop as StopInteraction
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSink
+import androidx.compose.ui.input.pointer.PointerEventPass as TouchPass
+import androidx.compose.ui.node.DelegatingNode as DelegatingNodeBase
+import androidx.compose.ui.node.PointerInputModifierNode as StateCallbacks
+
 /**
  * Creates its pointer input delegate lazily while enabled and keeps at most one pending
  * StartInteraction, so that start can later be cancelled or stopped on the same sink.

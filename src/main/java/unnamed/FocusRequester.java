@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the nodes that focus requests start from and searches below them for focus targets.
  */

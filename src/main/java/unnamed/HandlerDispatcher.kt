@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.collection.MutableVector as NodeVector
+
 class HandlerDispatcher {
 
 	val handlers = NodeVector(arrayOfNulls<EventHandler>(16))

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 class ProgressAnimationLambda(val viewModel: ProgressHolder, val caseIndex: Int) :
     SuspendLambda(2) {
     @Override
