@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Map;
 import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
