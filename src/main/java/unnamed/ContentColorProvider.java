@@ -35,4 +35,14 @@ public final class ContentColorProvider {
     public static long secondary(Composer composer) {
         return ComposeKit.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
     }
+
+    /** ColorScheme.error of the current LocalColorScheme, packed. */
+    public static long errorColor(Composer composer) {
+        return ComposeKit.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+    }
+
+    /** ColorScheme.primary under another merged name. */
+    public static long primaryColor(Composer composer) {
+        return primary(composer);
+    }
 }

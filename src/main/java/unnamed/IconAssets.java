@@ -24,4 +24,9 @@ public final class IconAssets {
         return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    /** Icon getter merged in by R8: material-icons-core Filled.Check. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getCheckIcon() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

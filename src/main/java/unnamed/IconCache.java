@@ -7,4 +7,7 @@ public final class IconCache {
     private IconCache() {}
 
     public static ImageVector personRemove;
+
+    /** Filled.AddCircleOutline, built by ScreenContentRenderer2 (case 28). */
+    public static ImageVector addCircleOutline;
 }

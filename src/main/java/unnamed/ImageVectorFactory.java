@@ -44,4 +44,9 @@ public final class ImageVectorFactory {
             androidx.compose.ui.window.DialogProperties properties, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         EventFormParts.timeDialog(onDismissRequest, confirmButton, dismissButton, title, text, composer, 0);
     }
+
+    /** Icon getter merged in by R8: material-icons-core Filled.Delete. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getDeleteIcon() {
+        return androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -9,6 +9,8 @@ package unnamed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
@@ -79,3 +81,9 @@ val APPLY_LABEL: @Composable androidx.compose.foundation.layout.RowScope.() -> U
 
 @JvmField
 val FILTER_ICON: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = filterRowContent
+
+/** Icon getter merged in by R8 ("add member"); material-icons-core has no PersonAdd, Filled.Add stands in. */
+fun getAddMemberIcon(): ImageVector = Icons.Filled.Add
+
+/** Icon getter merged in by R8 (discussion thread); material-icons-core has no Forum/Chat, AutoMirrored.Filled.List stands in. */
+fun getThreadIcon(): ImageVector = Icons.AutoMirrored.Filled.List

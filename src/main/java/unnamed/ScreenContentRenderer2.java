@@ -1,7 +1,18 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 // Composable content (labels, icons, notices) chosen by classId.
-public final class ScreenContentRenderer2 implements TriFunction {
+public final class ScreenContentRenderer2 implements Function3 {
     /**
      * Fixed at construction and selects the single branch invoke renders. Values 0 through 28 have
      * their own branch; any other value, negative ones included, falls to the default text.
@@ -18,7 +29,7 @@ public final class ScreenContentRenderer2 implements TriFunction {
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // Only bits 1 and 16 survive. For 19 (binary 10011) changed becomes 17. The second
         // shouldRender argument is false only when changed is exactly 16.
         int changed = ((Integer) changedArg).intValue() & 17;
@@ -27,7 +38,7 @@ public final class ScreenContentRenderer2 implements TriFunction {
                 // Every branch follows the same rule. If shouldRender refuses, skipToGroupEnd is
                 // called instead of emitting anything, so each call does one of the two and never
                 // both.
-                if (!composer.shouldRender(changed & 1, changed != 16)) {
+                if (!composer.shouldExecute(changed != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // Several cases pass identical literals: 0 and 2, 1 and 4, 3 and 24, 13 and
@@ -37,77 +48,77 @@ public final class ScreenContentRenderer2 implements TriFunction {
                 }
                 break;
             case 1:
-                if (!composer.shouldRender(changed & 1, changed != 16)) {
+                if (!composer.shouldExecute(changed != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("\u09ac\u09be\u09a4\u09bf\u09b2", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 2:
-                if (!composer.shouldRender(changed & 1, changed != 16)) {
+                if (!composer.shouldExecute(changed != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("\u09a0\u09bf\u0995 \u0986\u099b\u09c7", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 3:
-                if (!composer.shouldRender(changed & 1, changed != 16)) {
+                if (!composer.shouldExecute(changed != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("\u09ae\u09c1\u099b\u09c1\u09a8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 4:
-                if (!composer.shouldRender(changed & 1, changed != 16)) {
+                if (!composer.shouldExecute(changed != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("\u09ac\u09be\u09a4\u09bf\u09b2", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 5:
-                if (!composer.shouldRender(changed & 1, changed != 16)) {
+                if (!composer.shouldExecute(changed != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("\u09a8\u09bf\u09b6\u09cd\u099a\u09bf\u09a4 \u0995\u09b0\u09c1\u09a8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 6:
-                if (!composer.shouldRender(changed & 1, changed != 16)) {
+                if (!composer.shouldExecute(changed != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("\u09a5\u09be\u0995", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 7:
-                if (!composer.shouldRender(changed & 1, changed != 16)) {
+                if (!composer.shouldExecute(changed != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("\u09ae\u09c1\u099b\u09c7 \u09ab\u09c7\u09b2\u09c1\u09a8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 8:
-                if (!composer.shouldRender(changed & 1, changed != 16)) {
+                if (!composer.shouldExecute(changed != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("\u09ab\u09bf\u09b0\u09c7 \u09af\u09be\u09a8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 9:
-                if (!composer.shouldRender(changed & 1, changed != 16)) {
+                if (!composer.shouldExecute(changed != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("\u09b8\u09b0\u09be\u09a8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 10:
-                if (!composer.shouldRender(changed & 1, changed != 16)) {
+                if (!composer.shouldExecute(changed != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("\u09ab\u09bf\u09b0\u09c7 \u09af\u09be\u09a8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 11:
-                if (!composer.shouldRender(changed & 1, changed != 16)) {
+                if (!composer.shouldExecute(changed != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("\u09ab\u09bf\u09b0\u09c7 \u09af\u09be\u09a8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -116,147 +127,147 @@ public final class ScreenContentRenderer2 implements TriFunction {
             case 12:
                 // Same test as the other cases with the branches swapped, so the outcome is
                 // identical. This notice uses the primary color and passes no icon.
-                if (composer.shouldRender(changed & 1, changed != 16)) {
+                if (composer.shouldExecute(changed != 16, changed & 1)) {
                     DialogUtils.ActionButton("\u098f\u0987 \u0987\u09ad\u09c7\u09a8\u09cd\u099f\u099f\u09bf \u0986\u09aa\u09a8\u09bf \u09aa\u09b0\u09bf\u099a\u09be\u09b2\u09a8\u09be \u0995\u09b0\u09c7\u09a8 \u09a8\u09be \u2014 \u09b6\u09c1\u09a7\u09c1 \u09a6\u09c7\u0996\u09a4\u09c7 \u09aa\u09be\u09b0\u09ac\u09c7\u09a8\u0964", ContentColorProvider.primaryColor(composer), null, null, null, null, null, null, composer, 6, 252);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 13:
-                if (!composer.shouldRender(changed & 1, changed != 16)) {
+                if (!composer.shouldExecute(changed != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("\u099b\u09ac\u09bf \u09b8\u09b0\u09be\u09a8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 14:
-                if (!composer.shouldRender(changed & 1, changed != 16)) {
+                if (!composer.shouldExecute(changed != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // Icon, spacer and text are emitted in this order. Cases 14 to 18 and 28 share
                     // this pattern, passing icon sizes of 18 or 16 and spacer values of 6 or 8.
-                    IconComposable.icon(432, 8, 0L, composer, RowPadding.getAddMemberIcon(), androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 18.0f), null);
+                    IconComposable.icon(432, 8, 0L, composer, RowPadding.getAddMemberIcon(), androidx.compose.foundation.layout.d.l(Modifier.Companion, 18.0f), null);
                     AppStrings.spacer(composer, androidx.compose.foundation.layout.d.p(6.0f));
                     TextComposable.text("\u09b8\u09a6\u09b8\u09cd\u09af \u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 15:
-                if (!composer.shouldRender(changed & 1, changed != 16)) {
+                if (!composer.shouldExecute(changed != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(432, 8, 0L, composer, IconAssets.getCheckIcon(), androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 18.0f), null);
+                    IconComposable.icon(432, 8, 0L, composer, IconAssets.getCheckIcon(), androidx.compose.foundation.layout.d.l(Modifier.Companion, 18.0f), null);
                     AppStrings.spacer(composer, androidx.compose.foundation.layout.d.p(8.0f));
                     TextComposable.text("\u0989\u09aa\u09b8\u09cd\u09a5\u09bf\u09a4\u09bf \u09a8\u09bf\u09b6\u09cd\u099a\u09bf\u09a4 \u0995\u09b0\u09c1\u09a8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 16:
-                if (!composer.shouldRender(changed & 1, changed != 16)) {
+                if (!composer.shouldExecute(changed != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(432, 8, 0L, composer, BrandIcons.getDiscordIcon(), androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 16.0f), null);
+                    IconComposable.icon(432, 8, 0L, composer, BrandIcons.getDiscordIcon(), androidx.compose.foundation.layout.d.l(Modifier.Companion, 16.0f), null);
                     AppStrings.spacer(composer, androidx.compose.foundation.layout.d.p(6.0f));
                     TextComposable.text("Discord \u0987\u09ad\u09c7\u09a8\u09cd\u099f \u0996\u09c1\u09b2\u09c1\u09a8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 17:
-                if (!composer.shouldRender(changed & 1, changed != 16)) {
+                if (!composer.shouldExecute(changed != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(432, 8, 0L, composer, RowPadding.getThreadIcon(), androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 16.0f), null);
+                    IconComposable.icon(432, 8, 0L, composer, RowPadding.getThreadIcon(), androidx.compose.foundation.layout.d.l(Modifier.Companion, 16.0f), null);
                     AppStrings.spacer(composer, androidx.compose.foundation.layout.d.p(6.0f));
                     TextComposable.text("\u0986\u09b2\u09cb\u099a\u09a8\u09be \u09a5\u09cd\u09b0\u09c7\u09a1", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 18:
-                if (!composer.shouldRender(changed & 1, changed != 16)) {
+                if (!composer.shouldExecute(changed != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(432, 8, 0L, composer, ImageVectorFactory.getDeleteIcon(), androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 16.0f), null);
+                    IconComposable.icon(432, 8, 0L, composer, ImageVectorFactory.getDeleteIcon(), androidx.compose.foundation.layout.d.l(Modifier.Companion, 16.0f), null);
                     AppStrings.spacer(composer, androidx.compose.foundation.layout.d.p(6.0f));
                     TextComposable.text("\u0987\u09ad\u09c7\u09a8\u09cd\u099f \u09ae\u09c1\u099b\u09c7 \u09ab\u09c7\u09b2\u09c1\u09a8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 19:
-                if (!composer.shouldRender(changed & 1, changed != 16)) {
+                if (!composer.shouldExecute(changed != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("\u09ac\u09be\u09a4\u09bf\u09b2 \u0995\u09b0\u09c7 \u09ab\u09bf\u09b0\u09c7 \u09af\u09be\u09a8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 20:
-                if (!composer.shouldRender(changed & 1, changed != 16)) {
+                if (!composer.shouldExecute(changed != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("\u09a5\u09be\u0995\u09c1\u09a8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 21:
-                if (composer.shouldRender(changed & 1, changed != 16)) {
+                if (composer.shouldExecute(changed != 16, changed & 1)) {
                     // Unlike case 12, this notice uses the error color and an info icon, and its
                     // last argument differs.
-                    DialogUtils.ActionButton("\u0985\u09cd\u09af\u09be\u09a1\u09ae\u09bf\u09a8 \u0985\u09a8\u09c1\u09ae\u09cb\u09a6\u09a8\u09c7\u09b0 \u09aa\u09b0 \u0987\u09ad\u09c7\u09a8\u09cd\u099f \u09aa\u09cd\u09b0\u0995\u09be\u09b6\u09bf\u09a4 \u09b9\u09ac\u09c7 \u2014 \u0985\u09a8\u09c1\u09ae\u09cb\u09a6\u09a8\u09c7\u09b0 \u09aa\u09b0 \u0986\u09aa\u09a8\u09bf \u098f\u09b0 \u0986\u09af\u09bc\u09cb\u099c\u0995 \u09b9\u09bf\u09b8\u09c7\u09ac\u09c7 \u09a5\u09be\u0995\u09ac\u09c7\u09a8\u0964", ContentColorProvider.errorColor(composer), LoginScreenUtils.getInfoIcon(), null, null, null, null, null, composer, 6, 248);
+                    DialogUtils.ActionButton("\u0985\u09cd\u09af\u09be\u09a1\u09ae\u09bf\u09a8 \u0985\u09a8\u09c1\u09ae\u09cb\u09a6\u09a8\u09c7\u09b0 \u09aa\u09b0 \u0987\u09ad\u09c7\u09a8\u09cd\u099f \u09aa\u09cd\u09b0\u0995\u09be\u09b6\u09bf\u09a4 \u09b9\u09ac\u09c7 \u2014 \u0985\u09a8\u09c1\u09ae\u09cb\u09a6\u09a8\u09c7\u09b0 \u09aa\u09b0 \u0986\u09aa\u09a8\u09bf \u098f\u09b0 \u0986\u09af\u09bc\u09cb\u099c\u0995 \u09b9\u09bf\u09b8\u09c7\u09ac\u09c7 \u09a5\u09be\u0995\u09ac\u09c7\u09a8\u0964", ContentColorProvider.errorColor(composer), InfoKt.getInfo(Icons.Filled.INSTANCE), null, null, null, null, null, composer, 6, 248);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             case 22:
-                if (!composer.shouldRender(changed & 1, changed != 16)) {
+                if (!composer.shouldExecute(changed != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("\u099b\u09ac\u09bf \u09b8\u09b0\u09be\u09a8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 23:
-                if (!composer.shouldRender(changed & 1, changed != 16)) {
+                if (!composer.shouldExecute(changed != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("\u09aa\u09cd\u09b0\u09a4\u09cd\u09af\u09be\u09b9\u09be\u09b0 \u0995\u09b0\u09c1\u09a8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 24:
-                if (!composer.shouldRender(changed & 1, changed != 16)) {
+                if (!composer.shouldExecute(changed != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("\u09ae\u09c1\u099b\u09c1\u09a8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 25:
-                if (!composer.shouldRender(changed & 1, changed != 16)) {
+                if (!composer.shouldExecute(changed != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("\u09ab\u09bf\u09b0\u09c7 \u09af\u09be\u09a8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 26:
-                if (!composer.shouldRender(changed & 1, changed != 16)) {
+                if (!composer.shouldExecute(changed != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("\u09ab\u09bf\u09b0\u09c7 \u09af\u09be\u09a8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 27:
-                if (!composer.shouldRender(changed & 1, changed != 16)) {
+                if (!composer.shouldExecute(changed != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("\u09ab\u09bf\u09b0\u09c7 \u09af\u09be\u09a8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             case 28:
-                if (!composer.shouldRender(changed & 1, changed != 16)) {
+                if (!composer.shouldExecute(changed != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // The add-circle icon is built once and cached.
-                    VectorIcon addCircleIcon = IconCache.addCircleOutline;
+                    ImageVector addCircleIcon = IconCache.addCircleOutline;
                     // The icon is built on the first render that reaches this branch and stored in
                     // IconCache.addCircleOutline. Later renders reuse that instance and skip the
                     // path work.
                     if (addCircleIcon == null) {
                         // The viewport is 24 by 24, so every path coordinate below lies within 0
                         // to 24.
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.AddCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        SolidBrush fill = new SolidBrush(BasicColors.BLACK);
-                        IconPathBuilder path = new IconPathBuilder();
+                        ImageVector.Builder builder = VectorIcons.builder("Filled.AddCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        Brush fill = VectorIcons.solidColor(VectorIcons.black);
+                        PathBuilder path = new PathBuilder();
                         // The first subpath traces a plus sign centred on (12,12). Its vertical
                         // bar spans x 11 to 13 and y 7 to 17, and its horizontal bar spans x 7 to
                         // 17 and y 11 to 13, so both bars are 2 units thick.
@@ -292,26 +303,26 @@ public final class ScreenContentRenderer2 implements TriFunction {
                         path.reflectiveCurveToRelative(-3.59f, 8.0f, -8.0f, 8.0f);
                         path.close();
                         // All three subpaths go into one path with a single solid black fill.
-                        VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                        VectorIcons.addPath(builder, path.getNodes(), 0, fill);
                         addCircleIcon = builder.build();
                         // The cache is written only after build() returns, so if the build throws,
                         // the field stays null and the next render tries again.
                         IconCache.addCircleOutline = addCircleIcon;
                     }
                     // Same icon size and spacer width as case 15.
-                    IconComposable.icon(432, 8, 0L, composer, addCircleIcon, androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 18.0f), null);
+                    IconComposable.icon(432, 8, 0L, composer, addCircleIcon, androidx.compose.foundation.layout.d.l(Modifier.Companion, 18.0f), null);
                     AppStrings.spacer(composer, androidx.compose.foundation.layout.d.p(8.0f));
                     TextComposable.text("\u0987\u09ad\u09c7\u09a8\u09cd\u099f\u09c7\u09b0 \u0985\u09a8\u09c1\u09b0\u09cb\u09a7 \u0995\u09b0\u09c1\u09a8", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             default:
-                if (!composer.shouldRender(changed & 1, changed != 16)) {
+                if (!composer.shouldExecute(changed != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("\u09af\u09cb\u0997\u09a6\u09be\u09a8 \u09ac\u09be\u09a4\u09bf\u09b2", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
