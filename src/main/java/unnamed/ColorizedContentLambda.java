@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.TextStyle;
+
 public final class ColorizedContentLambda extends Lambda implements SuspendFunction2 {
     public final ButtonColors $colors;
     public final boolean $enabled;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
+
 /**
  * kind is fixed by the constructor: 1 for CategoryButton and 0 for ActionButton. The shared fields
  * hold different types per kind, and invoke casts them to match.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * One two-argument composable body whose behaviour is picked by kind. state and content hold
  * different types per kind, so the casts in invoke must match the constructor that was used.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Screen state. MutableState fields are observed by composition; the plain var fields are not, so
  * changing them triggers no recomposition.

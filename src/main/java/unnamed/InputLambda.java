@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.SwitchColors;
+import kotlin.Unit;
+
 /**
  * Restart callback for two composables. Kind 0 re-invokes a switch row, and kind 1 re-invokes a
  * button. first and second hold different types per kind, and the casts below depend on that.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.OffsetMapping;
+import kotlin.Unit;
+
 public final class SelectionHandler extends Lambda implements Function1 {
   public final EventScreenState textFieldState;
   public final boolean allowSelection;

@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SyncSource
+import androidx.compose.ui.input.pointer.PointerEventPass as Dispatcher
+import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as EventTimeoutException
+import androidx.compose.ui.input.pointer.PointerId as LocalVarContext
+import androidx.compose.ui.input.pointer.PointerInputChange as PendingItem
+import androidx.compose.ui.platform.ViewConfiguration as TimeSource
+
 /**
  * Applied only when pointerType is 2: a threshold of 18 scales to 18 * 0.125 / 18 = 0.125.
  */

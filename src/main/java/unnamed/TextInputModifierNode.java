@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextLayoutResult;
+
 public final class TextInputModifierNode extends TreeNode implements LifecycleNode, TextLayoutReceiver {
     public final MutableState layoutResultState;
     public TextInputSession textInputState;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Both variants render the same accent-colored text button. They differ only in the click
  * handler's variant and in the label lambda's key and variant.
