@@ -21,4 +21,7 @@ public final class CheckIcons {
 
     public static final kotlin.jvm.functions.Function3 CHECK_FILLED = ButtonLabels.checkFilledContent;
     public static final kotlin.jvm.functions.Function3 CHECK_OUTLINE = ButtonLabels.checkOutlineContent;
+
+    /** The request dialog's delete button label (ButtonLabels.actionButtonContent). */
+    public static final kotlin.jvm.functions.Function3 secondaryContent = ButtonLabels.actionButtonContent;
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import org.miralin.app.data.remote.dto.EventRequestDto;
 
 /**
@@ -11,9 +17,9 @@ public final class EventRequestContent implements Function2 {
     public final int caseIndex;
     public final EventRequestsSource owner;
     public final EventRequestDto request;
-    public final EventCallback2 callback;
+    public final MutableState callback;
 
-    public EventRequestContent(EventRequestsSource eventRequestsViewModel, EventRequestDto eventRequestDto, EventCallback2 eventCallback2, int caseIndex) {
+    public EventRequestContent(EventRequestsSource eventRequestsViewModel, EventRequestDto eventRequestDto, MutableState eventCallback2, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = eventRequestsViewModel;
         this.request = eventRequestDto;
@@ -24,8 +30,8 @@ public final class EventRequestContent implements Function2 {
     public final Object invoke(Object receiver, Object p1) {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
-        EventCallback2 eventCallback2 = this.callback;
+        Object empty = Composer.Companion.getEmpty();
+        MutableState eventCallback2 = this.callback;
         EventRequestDto request = this.request;
         EventRequestsSource request2 = this.owner;
         switch (caseIndex) {
@@ -34,7 +40,7 @@ public final class EventRequestContent implements Function2 {
                 int changedFlags = (Integer) p1;
                 // Execution is forced when bit 0 is set. Otherwise the body runs unless the low
                 // two bits equal 2; in that case the group is skipped.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // The non-short-circuit | makes both changed() calls run on every pass, so the
                     // composer always records the owner and the request.
                     boolean changed = composer.changed(request2) | composer.changed(request);
@@ -46,7 +52,7 @@ public final class EventRequestContent implements Function2 {
                         objRememberedValue = new EventRequestAction(request2, request, eventCallback2, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    CoroutineUtils.actionButton((ActionHandler) objRememberedValue, null, false, null, null, null, RequestActionContents.primaryContent, composer, 805306368, 510);
+                    CoroutineUtils.textButton((Function0) objRememberedValue, null, false, null, null, null, RequestActionContents.primaryContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +61,7 @@ public final class EventRequestContent implements Function2 {
             default: {
                 Composer composer = (Composer) receiver;
                 int changedFlags = (Integer) p1;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     boolean changed2 = composer.changed(request2) | composer.changed(request);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (changed2 || objRememberedValue2 == empty) {
@@ -63,7 +69,7 @@ public final class EventRequestContent implements Function2 {
                         objRememberedValue2 = new EventRequestAction(request2, request, eventCallback2, 1);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    CoroutineUtils.actionButton((ActionHandler) objRememberedValue2, null, false, null, null, null, CheckIcons.secondaryContent, composer, 805306368, 510);
+                    CoroutineUtils.textButton((Function0) objRememberedValue2, null, false, null, null, null, CheckIcons.secondaryContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
