@@ -17,4 +17,9 @@ public final class ArrayHelpers {
     public static <T> List<T> toList(T[] array) {
         return kotlin.collections.CollectionsKt.listOfNotNull(array);
     }
+
+    /** arrayListOf(vararg elements) (kotlin.collections.CollectionsKt; EventRequestsLoader). */
+    public static <T> java.util.ArrayList<T> toArrayList(T[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
 }

@@ -38,4 +38,9 @@ public final class CollectionHelpers {
     public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    /** listOf(vararg elements): the array's elements as a list (EventRequestsLoader). */
+    public static <T> List<T> listOfItems(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

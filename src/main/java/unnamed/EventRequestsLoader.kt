@@ -1,7 +1,17 @@
 package unnamed
 
+import androidx.room.PooledConnection as DbConnection
+import androidx.room.execSQL
+import kotlin.jvm.internal.Intrinsics
 import org.miralin.app.data.local.SessionUser
+import org.miralin.app.data.remote.dto.EventRequestDto as EventApprovalDto
 import org.miralin.app.data.remote.dto.EventRequestsResponse
+import unnamed.AnyApiResult as ApiResult
+import unnamed.AnyPair as DateRangePair
+import unnamed.ApiError as OfflineResult
+import unnamed.ApiError2 as ApiFailure
+import unnamed.EventRequestsState as ScreenState
+import unnamed.ScopeCalls as CoroutineUtils
 
 class EventRequestsLoader(
     private val source: EventRequestsSource,
@@ -13,9 +23,9 @@ class EventRequestsLoader(
 
         // The user may be null. Admin comes from state already flagged as admin or from a role
         // equal to "admin".
-        val user = FlowHelpers.firstValue(source.session.getUser()) as SessionUser?
+        val user = FlowHelpers.firstValue(source.session.user) as SessionUser?
         val viewerAdmin = state.value.isAdmin ||
-            EventApprovalHelpers.objectsEqual(user?.role, "admin")
+            Intrinsics.areEqual(user?.role, "admin")
 
         // Retry the compare-and-set until no concurrent update intervenes. Refreshing and loading
         // are set as opposites.
@@ -57,7 +67,7 @@ class EventRequestsLoader(
             val events = if (allResult is ApiSuccess) {
                 (allResult.value as EventRequestsResponse).data
             } else if (!reviewable) {
-                Constants.EMPTY_LIST
+                emptyList()
             } else {
                 value.allRequests
             }
@@ -86,7 +96,7 @@ class EventRequestsLoader(
         }
     }
 
-    private fun eventsOf(result: ApiResult?): List<EventApprovalDto?>? =
+    private fun eventsOf(result: ApiResult?): List<EventApprovalDto>? =
         ((result as? ApiSuccess)?.value as EventRequestsResponse?)?.data
 
     // Empties each listed table, optionally deferring foreign key checks first.
@@ -94,10 +104,10 @@ class EventRequestsLoader(
         if (deferForeignKeys) {
             // SQLite then checks foreign keys at commit instead of per delete, so table order
             // cannot fail midway.
-            CalendarUtils.fetchInto(db, "PRAGMA defer_foreign_keys = TRUE")
+            db.execSQL("PRAGMA defer_foreign_keys = TRUE")
         }
         for (table in tables) {
-            CalendarUtils.fetchInto(db, "DELETE FROM `${table}`")
+            db.execSQL("DELETE FROM `${table}`")
         }
     }
 }

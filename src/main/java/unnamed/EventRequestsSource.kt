@@ -45,34 +45,10 @@ class EventRequestsSource(
     /** Empties the lists (the session ended or the screen is left for good). */
     fun clear() = state.update { EventRequestsState(isLoading = false) }
 
+    /** Loads the lists through the first commit's EventRequestsLoader. */
     fun load(forceRefresh: Boolean) {
-        viewModelScope.launch {
-            val user = session.user.firstOrNull()
-            val viewerAdmin = state.value.isAdmin || user?.role == "admin"
-            state.update { it.copy(isAdmin = viewerAdmin, isRefreshing = forceRefresh, isLoading = !forceRefresh) }
-            val mine = repository.fetchEventMessage("mine")
-            val pending = repository.fetchEventMessage("pending")
-            // The first answer that says whether the viewer may review wins; without one, admins may.
-            val canReview = listOf(mine, pending).firstNotNullOfOrNull { (it as? ApiSuccess)?.value?.canReview?.takeIf { c -> c } } ?: viewerAdmin
-            val all = if (canReview) repository.fetchEventMessage("all") else null
-            state.update {
-                it.copy(
-                    firstRequests = listOf(mine).dataOr(it.firstRequests),
-                    secondRequests = listOf(pending).dataOr(it.secondRequests),
-                    allRequests = if (canReview) listOf(all).dataOr(it.allRequests) else emptyList(),
-                    isAdmin = canReview,
-                    isLoading = false,
-                    isRefreshing = false,
-                    isOffline = listOf(mine, pending, all).any { r -> r is ApiError },
-                )
-            }
-            (mine as? ApiError2)?.takeIf { it.code != 404 }?.let { messages.tryEmit(it.message) }
-            (all as? ApiError2)?.let { messages.tryEmit("সব অনুরোধের তালিকা আনা যায়নি — ${it.message}") }
-        }
+        viewModelScope.launch { EventRequestsLoader(this@EventRequestsSource, forceRefresh).load() }
     }
-
-    private fun List<ApiResult<EventRequestsResponse>?>.dataOr(previous: List<EventRequestDto>): List<EventRequestDto> =
-        (firstOrNull() as? ApiSuccess)?.value?.data ?: previous
 
     /** Publishes (approves outright) a request. */
     fun approve(request: EventRequestDto) = act(request, "অনুরোধ অনুমোদিত হয়েছে") { repository.publishEvent(request.id) }

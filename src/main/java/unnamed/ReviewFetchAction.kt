@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
 import org.miralin.app.data.remote.dto.BloodRequestItemDto
 
@@ -19,6 +20,17 @@ class ReviewFetchAction(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** Kind 0 (EventRequestsLoader): fetches the viewer's own requests and those waiting for the viewer, side by side. */
+    constructor(source: EventRequestsSource, completion: Continuation<*>?) : this(source, null, null, null, completion, 0)
+
+    /** Kind 0's body, run by CoroutineUtils.withScope: the "mine" and "pending" answers as a Pair. */
+    suspend fun fetchRequests(scope: CoroutineScope): Any? {
+        val source = target as EventRequestsSource
+        val mine = scope.async { source.repository.fetchEventMessage("mine") }
+        val pending = scope.async { source.repository.fetchEventMessage("pending") }
+        return Pair(mine.await(), pending.await())
+    }
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
