@@ -31,4 +31,9 @@ public final class AppStrings {
     public static androidx.compose.ui.graphics.vector.ImageVector hiddenIcon() {
         return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Icon getter merged in by R8: the event time row's icon (material-icons-core has no clock; Icons.Filled.Info). */
+    public static androidx.compose.ui.graphics.vector.ImageVector timeIcon() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

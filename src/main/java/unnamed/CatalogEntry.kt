@@ -7,4 +7,7 @@ package unnamed
 data class CatalogEntry(
     @JvmField val key: String,
     @JvmField val message: String?,
-)
+) {
+    /** The error text as EventCardContent reads it. */
+    @JvmField val reason: String? = message
+}

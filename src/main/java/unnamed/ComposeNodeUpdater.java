@@ -35,4 +35,9 @@ public final class ComposeNodeUpdater {
             composer.apply(value, block);
         }
     }
+
+    /** Icon getter merged in by R8: material-icons-core Icons.Filled.LocationOn (the event location row). */
+    public static androidx.compose.ui.graphics.vector.ImageVector locationIcon() {
+        return androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

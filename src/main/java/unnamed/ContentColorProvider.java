@@ -35,4 +35,9 @@ public final class ContentColorProvider {
     public static long secondary(Composer composer) {
         return ComposeKit.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
     }
+
+    /** ColorScheme.error of the current LocalColorScheme, packed (a failed action's icon and message, the cancelled notice). */
+    public static long contentColor(Composer composer) {
+        return ComposeKit.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+    }
 }

@@ -110,4 +110,11 @@ public final class CoroutineUtils {
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
+
+    /** An event fact row (icon and text) as the card body calls it; hands on to EventInfoRowKt.EventInfoRow. The default
+     * mask's bit 4 leaves emphasized at false. */
+    public static void infoRow(androidx.compose.ui.graphics.vector.ImageVector icon, String text, boolean emphasized, Composer composer,
+            int changed, int defaults) {
+        EventInfoRowKt.EventInfoRow(icon, text, (defaults & 4) != 0 ? false : emphasized, composer, 0);
+    }
 }

@@ -20,4 +20,20 @@ public final class ExceptionsKt {
     public static String concatParts(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** first + separator + second (an R8 string-concatenation outline). */
+    public static String joinWithSeparator(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    /** R8 outline of a layout node's compositeKeyHash update (as qz2.u): remember the hash, then apply the setter. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        qz2.u(hash, composer, value, setter);
+    }
+
+    /** R8 outline (as qz2.v): startReplaceGroup(key) then Spacer(modifier.height(dp)); the caller ends the group. */
+    public static void startGroupWithSpacer(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer spacerComposer) {
+        qz2.v(composer, key, modifier, height, spacerComposer);
+    }
 }

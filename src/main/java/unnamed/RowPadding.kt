@@ -79,3 +79,7 @@ val APPLY_LABEL: @Composable androidx.compose.foundation.layout.RowScope.() -> U
 
 @JvmField
 val FILTER_ICON: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = filterRowContent
+
+/** ComposedModifierKt.materializeModifier under the name CatalogEventContent2 calls (Kotlin name kept apart). */
+@JvmName("materializeModifier")
+fun rowPaddingMaterialize(composer: Composer, modifier: Modifier): Modifier = ComposeModifierBridge.materializeModifier(composer, modifier)

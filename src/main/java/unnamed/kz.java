@@ -13,4 +13,9 @@ public final class kz {
                 (mask & 2) != 0 ? BlackColor.UNSPECIFIED : contentColor, BlackColor.UNSPECIFIED,
                 BlackColor.UNSPECIFIED, composer, 0);
     }
+
+    /** ButtonDefaults.textButtonColors with R8's $default mask (ComposeKit.textButtonColors). */
+    public static androidx.compose.material3.ButtonColors f(long containerColor, long contentColor, Composer composer, int mask) {
+        return ComposeKit.textButtonColors(containerColor, contentColor, mask, composer, 0);
+    }
 }

@@ -1,5 +1,5 @@
 // R8-merged holder of material3 buttons (interactionSource and elevation arguments dropped); l hands on to
-// ButtonKt.OutlinedButton, h to IconButtonKt.IconButton.
+// ButtonKt.OutlinedButton, h to IconButtonKt.IconButton, b to ButtonKt.Button, n to TextButton.
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
@@ -28,5 +28,19 @@ public final class ld3 {
     public static void h(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
             Function2 content, Composer composer, int changed, int mask) {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, null, content, composer, changed, mask);
+    }
+
+    /** material3 Button with interactionSource dropped. */
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            androidx.compose.material3.ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content,
+            Composer composer, int changed, int mask) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content,
+                composer, changed, mask);
+    }
+
+    /** material3 TextButton with border, contentPadding and interactionSource dropped (CoroutineUtils.textButton). */
+    public static void n(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            androidx.compose.material3.ButtonElevation elevation, Function3 content, Composer composer, int changed, int mask) {
+        CoroutineUtils.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, mask);
     }
 }
