@@ -128,6 +128,7 @@ fun EventDetailRoute(
             onManage = onManage,
         ),
         snackbarHost = snackbar,
+        holder = vm,
     )
 }
 

@@ -5,6 +5,7 @@
 
 package unnamed
 
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -284,8 +285,14 @@ class EventDetailActions(
 
 /** One event: its facts, join or leave (queued when offline), the joiners, and links to chat and manage. */
 @Composable
-fun EventDetailBody(state: EventDetailUiState, actions: EventDetailActions, snackbarHost: SnackbarHostState = remember { SnackbarHostState() }) {
+fun EventDetailBody(
+    state: EventDetailUiState,
+    actions: EventDetailActions,
+    snackbarHost: SnackbarHostState = remember { SnackbarHostState() },
+    holder: CatalogEventHolder? = null,
+) {
     val event = state.event
+    val context = LocalContext.current
     val uriHandler = LocalUriHandler.current
     Scaffold(snackbarHost = { SnackbarHost(snackbarHost) }, topBar = {
         BackTopBar(event?.title ?: "ইভেন্ট", actions.onBack) {
@@ -315,15 +322,24 @@ fun EventDetailBody(state: EventDetailUiState, actions: EventDetailActions, snac
                 event.description?.let { Text(it, Modifier.padding(top = 8.dp)) }
                 if (event.isCancelled) Text("ইভেন্টটি বাতিল হয়েছে" + (event.cancelReason?.let { " — $it" } ?: ""), color = MaterialTheme.colorScheme.error)
                 if (state.offline) Text("অফলাইন", color = MaterialTheme.colorScheme.error)
-                if (state.queuedJoin || state.queuedLeave) Text("অফলাইনে জমা আছে, পরে পাঠানো হবে")
-                if (state.failed != null) {
+                if (holder == null && (state.queuedJoin || state.queuedLeave)) Text("অফলাইনে জমা আছে, পরে পাঠানো হবে")
+                if (holder == null && state.failed != null) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Text("পাঠানো যায়নি", color = MaterialTheme.colorScheme.error)
                         TextButton(onClick = actions.onDiscardFailed) { Text("বাদ দিন") }
                     }
                 }
             }
-            item {
+            if (holder != null) item {
+                // The first commit's action area (EventCardContent): the queued notice, a failed action with its
+                // discard button, join / add to calendar and leave, the Discord links.
+                val ended = BengaliFormatter.isPast(event.endTime ?: event.startTime)
+                val started = BengaliFormatter.isPast(event.startTime)
+                EventCardContent(state, event, holder, ended, context, started, actions.onChat).invoke(currentComposer, 0)
+                if (state.canManage || event.canManage) {
+                    TextButton(onClick = { actions.onManage(event.id) }, modifier = Modifier.testTag("detail_manage")) { Text("পরিচালনা") }
+                }
+            } else item {
                 val joined = (event.isJoined || state.queuedJoin) && !state.queuedLeave
                 FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     if (!event.isCancelled) {
