@@ -45,4 +45,8 @@ public final class ContentColorProvider {
     public static long primaryColor(Composer composer) {
         return primary(composer);
     }
+    /** ColorScheme.error of the current LocalColorScheme, packed (a failed action's icon and message, the cancelled notice). */
+    public static long contentColor(Composer composer) {
+        return ComposeKit.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+    }
 }
