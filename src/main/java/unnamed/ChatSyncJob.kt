@@ -1,9 +1,11 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
+import unnamed.Result as AppResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import org.miralin.app.data.local.ChatReadStore
@@ -30,15 +32,16 @@ class ChatSyncJob(val controller: ChatViewModel, val chatId: String, completion:
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit?>): Any? {
-        return (create(p1, p2) as ChatSyncJob).invokeSuspend(Unit)
+        return (create(p1, p2) as ChatSyncJob).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        val result: Any? = result.value
         val done: Any? = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
-                val state = controller.uiState
+                val state = controller.messagesState
                 val response: Any?
                 if (label == 0) {
                     ResultUtils.throwOnFailure(result)
@@ -47,11 +50,11 @@ class ChatSyncJob(val controller: ChatViewModel, val chatId: String, completion:
                     do {
                         val current = state.value
                     } while (!state.compareAndSet(current, current.copy(loading = true)))
-                    val repository = controller.chatRepository
+                    val repository = controller.messageReleaser
                     val channel = controller.channelId
                     label = 1
                     // The page size of 50 must match the hasOlder threshold below.
-                    response = repository.fetchMessages(channel, chatId, limit = 50, continuation = this)
+                    response = suspend { repository.fetchMessages(channel, chatId, limit = 50) }.startCoroutineUninterceptedOrReturn(this)
                     if (response == suspended) {
                         return suspended
                     }
@@ -64,7 +67,7 @@ class ChatSyncJob(val controller: ChatViewModel, val chatId: String, completion:
                     return null
                 }
                 val outcome = response
-                if (outcome is Success<*>) {
+                if (outcome is AppResult.Success<*>) {
                     val dtos = outcome.data as List<DiscordMessageDto>
                     var snapshot: ChatMessagesUiState
                     var current: ChatMessagesUiState
@@ -83,25 +86,25 @@ class ChatSyncJob(val controller: ChatViewModel, val chatId: String, completion:
                         // Only a full page means older messages may exist. For example, 50
                         // messages sets hasOlder true and 49 sets it false.
                         hasOlder = dtos.size >= 50
-                    } while (!state.compareAndSet(snapshot, current.copy(items = ChatViewModel.mergeMessages(controller, loaded + current.items, emptyList()), loading = false, hasOlder = hasOlder)))
+                    } while (!state.compareAndSet(snapshot, current.copy(items = ChatViewModel.`access$mergeMessages`(controller, ArrayList(loaded + current.items), emptyList<Any>()), loading = false, hasOlder = hasOlder)))
                     return done
                 }
                 // ApiError only clears loading. ApiError2 also shows its error as a toast.
-                if (outcome is ApiError) {
+                if (outcome is AppResult.Offline) {
                     do {
                         val current = state.value
                     } while (!state.compareAndSet(current, current.copy(loading = false)))
                     return done
                 }
-                if (outcome is ApiError2) {
+                if (outcome is AppResult.Failure) {
                     do {
                         val current = state.value
                     } while (!state.compareAndSet(current, current.copy(loading = false)))
-                    controller.toastChannel.show((outcome as ApiError2).error)
+                    controller.toastChannel.tryEmit((outcome as AppResult.Failure).message)
                     return done
                 }
                 // Any other outcome type is reported and returns null.
-                WhenChecks.report()
+                throw NoWhenBranchMatchedException()
                 return null
             }
             1 -> {
@@ -112,7 +115,7 @@ class ChatSyncJob(val controller: ChatViewModel, val chatId: String, completion:
                     val channel = controller.channelId
                     label = 1
                     // ret stays Unit when markSeen finishes without suspending.
-                    if (readStore.markSeen(channel, chatId, this) == suspended) {
+                    if (suspend { readStore.markSeen(channel, chatId) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         ret = suspended
                     }
                 } else if (label == 1) {
@@ -126,10 +129,10 @@ class ChatSyncJob(val controller: ChatViewModel, val chatId: String, completion:
             else -> {
                 if (label == 0) {
                     ResultUtils.throwOnFailure(result)
-                    val repository = controller.chatRepository
+                    val repository = controller.messageReleaser
                     val channel = controller.channelId
                     label = 1
-                    if (repository.sendChatMessage(channel, chatId, this) == suspended) {
+                    if (suspend { repository.sendChatMessage(channel, chatId) }.startCoroutineUninterceptedOrReturn(this) == suspended) {
                         return suspended
                     }
                 } else if (label == 1) {
@@ -140,7 +143,7 @@ class ChatSyncJob(val controller: ChatViewModel, val chatId: String, completion:
                 }
                 // This toast is shown whenever sendChatMessage returns without throwing, whatever
                 // value it returned.
-                controller.toastChannel.show("অফলাইন — বার্তা সংরক্ষিত, অনলাইনে গেলে পাঠানো হবে")
+                controller.toastChannel.tryEmit("অফলাইন — বার্তা সংরক্ষিত, অনলাইনে গেলে পাঠানো হবে")
                 return done
             }
         }

@@ -15,6 +15,18 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import org.miralin.app.data.local.ChatReadStore;
 import org.miralin.app.data.local.SessionStore;
 import org.miralin.app.data.remote.dto.DiscordAuthorDto;
@@ -25,21 +37,21 @@ import org.miralin.app.data.remote.dto.DiscordMessageDto;
  * Holds the chat screen state for one channel, whose id is read from saved state. The listed
  * coroutines are started in the view model's scope when it is constructed.
  */
-public final class ChatViewModel extends kj4 {
-    public final qd3 uiStateHolder;
+public final class ChatViewModel extends ViewModel {
+    public final StateFlow uiStateHolder;
     public final String channelId;
-    public final sz3 uiState;
+    public final MutableStateFlow uiState;
     public final NotificationsRepository dataRepository;
-    public final iu3 eventChannel;
+    public final MutableSharedFlow eventChannel;
     public final DiscordRepository messageReleaser;
     public final ChatReadStore chatReadStore;
-    public final iu3 toastChannel;
+    public final MutableSharedFlow toastChannel;
     public final SessionStore sessionStore;
     public final LinkedHashMap mentionMap;
     public final ChatState connectivityState;
-    public hz3 pollingJob;
+    public Job pollingJob;
 
-    public ChatViewModel(mm3 savedStateMap, DiscordRepository discordRepository, ChatReadStore chatReadStore, NotificationsRepository notificationsRepository, SessionStore sessionStore, ChatState chatState, ConnectivitySource connectivitySource) {
+    public ChatViewModel(SavedStateHandle savedStateMap, DiscordRepository discordRepository, ChatReadStore chatReadStore, NotificationsRepository notificationsRepository, SessionStore sessionStore, ChatState chatState, ConnectivitySource connectivitySource) {
         savedStateMap.getClass();
         discordRepository.getClass();
 
@@ -50,7 +62,6 @@ public final class ChatViewModel extends kj4 {
         chatState.getClass();
 
         connectivitySource.getClass();
-        super();
 
 
         this.messageReleaser = discordRepository;
@@ -58,34 +69,34 @@ public final class ChatViewModel extends kj4 {
         this.dataRepository = notificationsRepository;
         this.sessionStore = sessionStore;
         this.connectivityState = chatState;
-        String s = (String) savedStateMap.a("channelId");
+        String s = (String) savedStateMap.get("channelId");
         // A missing channelId is stored as an empty string rather than null, and the jobs below
         // still start.
         this.channelId = s == null ? "" : s;
-        this.uiState = tz3.a(new ChatMessagesUiState(null, o11.e, true, false, true, false, "", o11.e, o11.e, true, false, null, null, "", null, null, null));
-        this.uiStateHolder = new qd3(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new ChatMessagesUiState(null, EmptyList.INSTANCE, true, false, true, false, "", EmptyList.INSTANCE, EmptyList.INSTANCE, true, false, null, null, "", null, null, null));
+        this.uiStateHolder = FlowKt.asStateFlow(this.uiState);
         // One shared flow serves as both toastChannel and eventChannel, so every toast sent
         // through toastChannel reaches the collectors of eventChannel.
-        iu3 sharedFlow = ju3.b(4, 5, null);
+        MutableSharedFlow sharedFlow = ju3.b(4, 5, null);
         this.toastChannel = sharedFlow;
         this.eventChannel = sharedFlow;
         this.mentionMap = new LinkedHashMap();
-        ix1.F(nj4.a(this), null, null, new MessageSyncJob(this, null, 0), 3);
-        ix1.F(nj4.a(this), null, null, new ChatSyncLambda(this, null, 0), 3);
-        ix1.F(nj4.a(this), null, null, new ChatSyncLambda(this, null, 1), 3);
-        ix1.F(nj4.a(this), null, null, new ChatSyncLambda(this, null, 2), 3);
-        ix1.F(nj4.a(this), null, null, new ViewModelJob(this, null, 1), 3);
-        ix1.F(nj4.a(this), null, null, new ChannelLoader(connectivitySource, this, null, 9), 3);
-        ix1.F(nj4.a(this), null, null, new ChatSyncLambda(this, null, 3), 3);
-        ix1.F(nj4.a(this), null, null, new ChatSyncLambda(this, null, 4), 3);
-        ix1.F(nj4.a(this), null, null, new ChatSyncLambda(this, null, 5), 3);
+        ix1.F(ViewModelKt.getViewModelScope(this), null, null, new MessageSyncJob(this, null, 0), 3);
+        ix1.F(ViewModelKt.getViewModelScope(this), null, null, new ChatSyncLambda(this, null, 0), 3);
+        ix1.F(ViewModelKt.getViewModelScope(this), null, null, new ChatSyncLambda(this, null, 1), 3);
+        ix1.F(ViewModelKt.getViewModelScope(this), null, null, new ChatSyncLambda(this, null, 2), 3);
+        ix1.F(ViewModelKt.getViewModelScope(this), null, null, new ViewModelJob(this, null, 1), 3);
+        ix1.F(ViewModelKt.getViewModelScope(this), null, null, new ChannelLoader(connectivitySource, this, null, 9), 3);
+        ix1.F(ViewModelKt.getViewModelScope(this), null, null, new ChatSyncLambda(this, null, 3), 3);
+        ix1.F(ViewModelKt.getViewModelScope(this), null, null, new ChatSyncLambda(this, null, 4), 3);
+        ix1.F(ViewModelKt.getViewModelScope(this), null, null, new ChatSyncLambda(this, null, 5), 3);
         // Cancel-then-replace keeps at most one polling job. Any earlier job is stopped before a
         // new one is stored.
-        ry1 job = this.pollingJob;
+        Job job = this.pollingJob;
         if (job != null) {
-            job.h(null);
+            job.cancel(null);
         }
-        this.pollingJob = ix1.F(nj4.a(this), null, null, new MessageSyncJob(this, null, 1), 3);
+        this.pollingJob = ix1.F(ViewModelKt.getViewModelScope(this), null, null, new MessageSyncJob(this, null, 1), 3);
     }
 
     // Launches a job for the newest message that is neither pending nor failed.
@@ -107,7 +118,7 @@ public final class ChatViewModel extends kj4 {
             if (message != null) {
                 String id = message.getId();
                 if (id != null) {
-                    ix1.F(nj4.a(viewModel), null, null, new ChatSyncJob(viewModel, id, null, 1), 3);
+                    ix1.F(ViewModelKt.getViewModelScope(viewModel), null, null, new ChatSyncJob(viewModel, id, null, 1), 3);
                 }
             }
         }
@@ -141,7 +152,7 @@ public final class ChatViewModel extends kj4 {
         ArrayList unique = new ArrayList();
         for (Object element : pendingMessages) {
             ChatMessageItem item = (ChatMessageItem) element;
-            if (seen.add(item.localId)) {
+            if (seen.add(item.localKey)) {
                 unique.add(item);
             }
         }
@@ -154,9 +165,9 @@ public final class ChatViewModel extends kj4 {
         if (((ChatMessagesUiState) this.uiState.getValue()).attachments.size() >= 4) {
             char[] DIGITS = AppTimeZone.DIGITS;
             String s = "\u09b8\u09b0\u09cd\u09ac\u09cb\u099a\u09cd\u099a " + AppTimeZone.toBengaliDigits(4) + "\u099f\u09bf \u09ab\u09be\u0987\u09b2";
-            this.toastChannel.p(s);
+            this.toastChannel.tryEmit(s);
         } else {
-            ix1.F(nj4.a(this), null, null, new ChannelLoader(this, uri, null, 10), 3);
+            ix1.F(ViewModelKt.getViewModelScope(this), null, null, new ChannelLoader(this, uri, null, 10), 3);
         }
     }
 
@@ -194,25 +205,25 @@ public final class ChatViewModel extends kj4 {
         String presenceStatus = current.myPhoto;
         Long myUserId = current.myUserId;
 
-        ChatMessageItem newItem = new ChatMessageItem((DiscordMessageDto) new DiscordMessageDto(tempId, bodyText, now.toString(), null, new DiscordAuthorDto(null, userName, presenceStatus, false, true, myUserId, userName, 9, null), null, null, null, false, extractMentions(bodyText), false, 1512, null), true, false, tempId, null, 52);
+        ChatMessageItem newItem = new ChatMessageItem((DiscordMessageDto) new DiscordMessageDto(tempId, bodyText, now.toString(), null, new DiscordAuthorDto(null, userName, presenceStatus, false, true, myUserId, userName), EmptyList.INSTANCE, EmptyList.INSTANCE, null, false, extractMentions(bodyText), false), true, false, tempId, null, 52);
         // Offline, newItem is not appended. The body is only handed to ChatSyncJob.
         if (!current.online) {
             ChatMessagesUiState cur = (ChatMessagesUiState) this.uiState.getValue();
             // g is retried with a freshly read state until it accepts the update. This keeps a
             // change made by another coroutine between the read and the write from being
             // overwritten.
-            while (!this.uiState.g(cur, ChatMessagesUiState.copy((ChatMessagesUiState) cur, null, null, false, false, false, "", null, null, false, false, null, null, null, null, null, null, 131007))) {
+            while (!this.uiState.compareAndSet(cur, ChatMessagesUiState.copy((ChatMessagesUiState) cur, null, null, false, false, false, "", null, null, false, false, null, null, null, null, null, null, 131007))) {
                 cur = (ChatMessagesUiState) this.uiState.getValue();
             }
-            ix1.F(nj4.a(this), null, null, new ChatSyncJob(this, bodyText, null, 2), 3);
+            ix1.F(ViewModelKt.getViewModelScope(this), null, null, new ChatSyncJob(this, bodyText, null, 2), 3);
         } else {
             Object observed;
             ChatMessagesUiState latest;
             do {
                 observed = this.uiState.getValue();
                 latest = (ChatMessagesUiState) observed;
-            } while (!this.uiState.g(observed, ChatMessagesUiState.copy((ChatMessagesUiState) latest, null, j90.P0(latest.items, newItem), false, false, true, "", null, null, false, false, null, null, null, null, null, null, 130973)));
-            ix1.F(nj4.a(this), null, null, new MultiStepSuspendLambda(this, bodyText, tempId, null, 14), 3);
+            } while (!this.uiState.compareAndSet(observed, ChatMessagesUiState.copy((ChatMessagesUiState) latest, null, j90.P0(latest.items, newItem), false, false, true, "", null, null, false, false, null, null, null, null, null, null, 130973)));
+            ix1.F(ViewModelKt.getViewModelScope(this), null, null, new MultiStepSuspendLambda(this, bodyText, tempId, null, 14), 3);
         }
     }
 
@@ -224,7 +235,7 @@ public final class ChatViewModel extends kj4 {
         // Attachments need a connection. Offline, only a toast is sent and the attachments stay
         // queued.
         if (!state.online) {
-            this.toastChannel.p("\u099b\u09ac\u09bf/\u09ab\u09be\u0987\u09b2 \u09aa\u09be\u09a0\u09be\u09a4\u09c7 \u0985\u09a8\u09b2\u09be\u0987\u09a8 \u09b9\u09a4\u09c7 \u09b9\u09ac\u09c7");
+            this.toastChannel.tryEmit("\u099b\u09ac\u09bf/\u09ab\u09be\u0987\u09b2 \u09aa\u09be\u09a0\u09be\u09a4\u09c7 \u0985\u09a8\u09b2\u09be\u0987\u09a8 \u09b9\u09a4\u09c7 \u09b9\u09ac\u09c7");
             return;
         }
         // Unlike sendMessage, there is no empty-body check here, so attachments can go out without
@@ -237,14 +248,14 @@ public final class ChatViewModel extends kj4 {
         String userName = state.myName;
         String presenceStatus = state.myPhoto;
         Long myUserId = state.myUserId;
-        ChatMessageItem newItem = new ChatMessageItem((DiscordMessageDto) new DiscordMessageDto(tempId, atts, now.toString(), null, new DiscordAuthorDto(null, userName, presenceStatus, false, true, myUserId, userName, 9, null), null, null, null, false, extractMentions(atts), false, 1512, null), true, false, tempId, list, 20);
+        ChatMessageItem newItem = new ChatMessageItem((DiscordMessageDto) new DiscordMessageDto(tempId, atts, now.toString(), null, new DiscordAuthorDto(null, userName, presenceStatus, false, true, myUserId, userName), EmptyList.INSTANCE, EmptyList.INSTANCE, null, false, extractMentions(atts), false), true, false, tempId, list, 20);
         Object value;
         ChatMessagesUiState current;
         do {
             value = this.uiState.getValue();
             current = (ChatMessagesUiState) value;
-        } while (!this.uiState.g(value, ChatMessagesUiState.copy(current, null, j90.P0(current.items, newItem), false, false, true, "", o11.e, null, false, false, null, null, null, null, null, null, 130845)));
-        ix1.F(nj4.a(this), null, null, new ReviewFetchAction(this, atts, list, tempId, null, 3), 3);
+        } while (!this.uiState.compareAndSet(value, ChatMessagesUiState.copy(current, null, j90.P0(current.items, newItem), false, false, true, "", EmptyList.INSTANCE, null, false, false, null, null, null, null, null, null, 130845)));
+        ix1.F(ViewModelKt.getViewModelScope(this), null, null, new ReviewFetchAction(this, atts, list, tempId, null, 3), 3);
     }
 
     public final ArrayList extractMentions(String body) {
@@ -265,17 +276,17 @@ public final class ChatViewModel extends kj4 {
     }
 
     @Override
-    public final void d() {
-        ry1 job = this.pollingJob;
+    public final void onCleared() {
+        Job job = this.pollingJob;
         if (job != null) {
-            job.h(null);
+            job.cancel(null);
         }
         Iterator it = ((ChatMessagesUiState) this.uiState.getValue()).attachments.iterator();
         while (it.hasNext()) {
             LocalAttachment localAttachment = (LocalAttachment) it.next();
             DiscordRepository discordRepository = this.messageReleaser;
             discordRepository.getClass();
-            DiscordRepository.deleteTempFile(localAttachment);
+            discordRepository.deleteTempFile(localAttachment);
         }
         List iterable = ((ChatMessagesUiState) this.uiState.getValue()).items;
         Iterable iterable2 = iterable;
@@ -287,10 +298,10 @@ public final class ChatViewModel extends kj4 {
         }
         for (Object element : (List) failedItems) {
             ChatMessageItem item = (ChatMessageItem) element;
-            for (LocalAttachment localAttachment2 : (List<LocalAttachment>) item.attachments) {
+            for (LocalAttachment localAttachment2 : (List<LocalAttachment>) item.localFiles) {
                 DiscordRepository discordRepository2 = this.messageReleaser;
                 discordRepository2.getClass();
-                DiscordRepository.deleteTempFile(localAttachment2);
+                discordRepository2.deleteTempFile(localAttachment2);
             }
         }
     }

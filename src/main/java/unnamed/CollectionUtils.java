@@ -1,4 +1,5 @@
-// Hands on to kotlin.jvm.internal.Intrinsics and kotlin.collections.CollectionsKt (R8 static-merged holder).
+// Hands on to kotlin.jvm.internal.Intrinsics and kotlin.collections.CollectionsKt (R8 static-merged holder);
+// createDeferredStateDefault to kotlinx.coroutines.BuildersKt.launch (through ix1.F).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,5 +18,10 @@ public final class CollectionUtils {
     /** kotlin.collections.CollectionsKt.firstOrNull(Iterable). */
     public static Object firstOrNull(Iterable items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    /** launch with the default context and start (mask bits 1 and 2). */
+    public static kotlinx.coroutines.Job createDeferredStateDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return ix1.F(scope, context, start, block, mask);
     }
 }

@@ -27,4 +27,9 @@ public final class CoroutineErrors {
     public static void logError(String message) {
         androidx.work.Logger.get().error(androidx.work.Logger.tagWithPrefix("WorkConstraintsTracker"), message);
     }
+
+    /** Kotlin error()/check() failure: IllegalStateException with the message. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -37,12 +37,12 @@ import unnamed.Result as AppResult
 
 /** Discord-facing repository: channels, link, messages, chat + Discord sends, mentionables. */
 class DiscordRepository(
-    private val context: Context,
+    val context: Context,
     private val api: LibraryApi,
     private val uploadApi: UploadApi,
-    private val cacheDao: CacheDao,
+    val cacheDao: CacheDao,
     private val json: Json,
-    private val transport: EventRepository,
+    @JvmField val transport: EventRepository,
 ) {
     private companion object {
         /**
@@ -166,7 +166,7 @@ class DiscordRepository(
 
     private val messageListSerializer = ListSerializer(DiscordMessageDto.serializer())
 
-    private fun messagesCacheKey(channelId: String) = "$KEY_MESSAGES_PREFIX$channelId"
+    fun messagesCacheKey(channelId: String) = "$KEY_MESSAGES_PREFIX$channelId"
 
     suspend fun fetchMessages(
         channelId: String,
@@ -349,7 +349,7 @@ class DiscordRepository(
         }
     }
 
-    private fun deleteTempFile(attachment: LocalAttachment) {
+    fun deleteTempFile(attachment: LocalAttachment) {
         runCatching { attachment.file.delete() }
     }
 

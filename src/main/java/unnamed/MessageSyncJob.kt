@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Result as AppResult
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -13,35 +15,38 @@ class MessageSyncJob(
     private val kind: Int,
     private val viewModel: ChatViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    /** ChatViewModel's call: (view model, completion, kind). */
+    constructor(viewModel: ChatViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(kind, viewModel)
+
     override suspend operator fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
             // A failure to mark the chat read is swallowed, and the job then ends without polling.
-            runCatching { viewModel.readStateRepository.markChatRead(viewModel.channelId) }
+            runCatching { viewModel.dataRepository.markChatRead(viewModel.channelId) }
             return
         }
         while (scope.isActive) {
             // The first poll waits 4 seconds, and the loop stops only when the scope is cancelled.
             // While offline, a tick does nothing.
             delay(4000L)
-            if (viewModel.uiState.value.online) {
+            if ((viewModel.uiState.value as ChatMessagesUiState).online) {
                 // Skip pending and failed items. With no anchor, fetch the latest 50 messages
                 // instead of up to 100 after the anchor.
-                val anchor = viewModel.uiState.value.items.lastOrNull { !it.pending && !it.failed }?.message?.id
+                val anchor = (viewModel.uiState.value as ChatMessagesUiState).items.lastOrNull { !(it as ChatMessageItem).pending && !it.failed }?.let { (it as ChatMessageItem).message?.id }
                 val result = if (anchor == null) {
-                    viewModel.dataRepository.fetchChannelMessages(viewModel.channelId, limit = 50)
+                    viewModel.messageReleaser.fetchMessages(viewModel.channelId, limit = 50)
                 } else {
-                    viewModel.dataRepository.fetchChannelMessages(viewModel.channelId, after = anchor, limit = 100)
+                    viewModel.messageReleaser.fetchMessages(viewModel.channelId, since = anchor, limit = 100)
                 }
                 // Failed or empty fetches leave the state unchanged.
-                if (result is Success && result.value.isNotEmpty()) {
-                    val incoming = result.value
-                    viewModel.uiState.update { state ->
+                if (result is AppResult.Success && result.data.isNotEmpty()) {
+                    val incoming = result.data
+                    viewModel.messagesState.update { state ->
                         state.copy(
-                            items = viewModel.mergeItems(state.items + incoming.map { ChatMessageItem(it) }, ItemFilter.NONE),
+                            items = ChatViewModel.`access$mergeMessages`(viewModel, ArrayList(state.items + incoming.map { ChatMessageItem(it) }), emptyList<Any>()),
                             scrollTarget = null,
                         )
                     }
-                    viewModel.syncFromLastMessage()
+                    ChatViewModel.`access$syncLastConfirmedMessage`(viewModel)
                 }
             }
         }

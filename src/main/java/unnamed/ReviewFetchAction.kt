@@ -10,6 +10,8 @@ import org.miralin.app.data.remote.dto.BloodRequestItemDto
  * The list item already shows the new answer; a reply queued offline is marked in
  * queuedResponses, and a failure puts [previous] back and shows the message. The busy marker
  * (actingId) is cleared in every case.
+ * Kind 3 (ChatViewModel.sendQueuedMessage): sends the text [request] with the attachments [response]; [previous] is
+ * the optimistic item's local id, which the answer settles (sent) or marks failed.
  */
 class ReviewFetchAction(
     private val target: Any?,
@@ -22,6 +24,12 @@ class ReviewFetchAction(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            3 -> {
+                val vm = target as ChatViewModel
+                @Suppress("UNCHECKED_CAST")
+                val result = vm.messageReleaser.sendMessageWithAttachments(vm.channelId, request as String, response as List<LocalAttachment>)
+                vm.settleLocal(previous as String, result)
+            }
             2 -> respond(target as BloodViewModel, request as BloodRequestItemDto, response as String, previous as String?)
             else -> throw IllegalStateException("ReviewFetchAction kind $kind is not written")
         }

@@ -5,6 +5,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.miralin.app.data.local.OutboxStatus;
 import org.miralin.app.data.local.PendingActionEntity;
 import org.miralin.app.data.remote.dto.DiscordAuthorDto;
@@ -17,7 +24,7 @@ import org.miralin.app.data.remote.dto.DiscordSettingsDto;
  * read, copy and compareAndSet retry loop, so a concurrent writer's change is never silently
  * overwritten.
  */
-public final class SyncStateEmitter implements Collector {
+public final class SyncStateEmitter implements FlowCollector {
     public final int kind;
     public final ChatViewModel viewModel;
 
@@ -27,7 +34,7 @@ public final class SyncStateEmitter implements Collector {
     }
 
     @Override
-    public final Object emit(Object instruction, Continuation2 continuation) {
+    public final Object emit(Object instruction, Continuation continuation) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         final ChatViewModel chatViewModel = this.viewModel;
@@ -53,7 +60,7 @@ public final class SyncStateEmitter implements Collector {
                     // value just read. On a lost race the loop rereads and rebuilds.
                     do {
                         value = chatViewModel.uiState.getValue();
-                    } while (!chatViewModel.uiState.compareAndSet(value, ChatMessagesUiState.copy$default((ChatMessagesUiState) value, discordChannelDto, null, false, false, false, null, null, null, false, false, null, null, null, null, null, null, 131070)));
+                    } while (!chatViewModel.uiState.compareAndSet(value, ChatMessagesUiState.copy((ChatMessagesUiState) value, discordChannelDto, null, false, false, false, null, null, null, false, false, null, null, null, null, null, null, 131070)));
                 }
                 break;
             case 1:
@@ -61,18 +68,18 @@ public final class SyncStateEmitter implements Collector {
                 Object value2;
                 do {
                     value2 = chatViewModel.uiState.getValue();
-                } while (!chatViewModel.uiState.compareAndSet(value2, ChatMessagesUiState.copy$default((ChatMessagesUiState) value2, null, null, false, false, false, null, null, null, false, false, discordSettingsDto != null ? discordSettingsDto.getGuildId() : null, null, null, null, null, null, 129023)));
+                } while (!chatViewModel.uiState.compareAndSet(value2, ChatMessagesUiState.copy((ChatMessagesUiState) value2, null, null, false, false, false, null, null, null, false, false, discordSettingsDto != null ? discordSettingsDto.getGuildId() : null, null, null, null, null, null, 129023)));
                 break;
             case 2:
                 boolean zBooleanValue = ((Boolean) instruction).booleanValue();
-                MutStateFlow value3 = chatViewModel.uiState;
+                MutableStateFlow value3 = chatViewModel.uiState;
                 // The previous online flag is read once, before the update loop. That lets the
                 // false-to-true transition be detected after the write.
                 boolean z = ((ChatMessagesUiState) value3.getValue()).online;
                 Object value4;
                 do {
                     value4 = value3.getValue();
-                } while (!value3.compareAndSet(value4, ChatMessagesUiState.copy$default((ChatMessagesUiState) value4, null, null, false, false, false, null, null, null, zBooleanValue, false, null, null, null, null, null, null, 130559)));
+                } while (!value3.compareAndSet(value4, ChatMessagesUiState.copy((ChatMessagesUiState) value4, null, null, false, false, false, null, null, null, zBooleanValue, false, null, null, null, null, null, null, 130559)));
                 // Coming back online triggers a resync
                 if (zBooleanValue && !z) {
                     // Launched in the view model's scope, so the resync ends when the view model
@@ -82,7 +89,7 @@ public final class SyncStateEmitter implements Collector {
                 break;
             case 3:
                 Iterable iterable = (List) instruction;
-                MutStateFlow value5 = chatViewModel.uiState;
+                MutableStateFlow value5 = chatViewModel.uiState;
                 Object value6;
                 ChatMessagesUiState chatMessagesUiState;
                 ArrayList arrayList;
@@ -92,11 +99,11 @@ public final class SyncStateEmitter implements Collector {
                     chatMessagesUiState = (ChatMessagesUiState) value6;
                     // The optimistic items are rebuilt inside the loop because they depend on the
                     // state just read: the current user's name, photo and id.
-                    arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+                    arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (PendingActionEntity pendingActionEntity : (Iterable<PendingActionEntity>) iterable) {
                         String localId = pendingActionEntity.getLocalId();
                         DiscordRepository discordRepository = chatViewModel.messageReleaser;
-                        String strOrEmpty = discordRepository.transport.getString(pendingActionEntity, "content");
+                        String strOrEmpty = discordRepository.transport.readPayload(pendingActionEntity, "content");
                         // Missing content shows as an empty message, never as null text.
                         if (strOrEmpty == null) {
                             strOrEmpty = "";
@@ -109,22 +116,22 @@ public final class SyncStateEmitter implements Collector {
                         // A FAILED entry becomes failed and not sending. Every other status
                         // becomes sending and not failed, so each entry sets exactly one of the
                         // two flags. The local id is used as the message id.
-                        arrayList.add(new ChatMessageItem(new DiscordMessageDto(localId, strOrEmpty, string, null, new DiscordAuthorDto(null, str, str2, false, true, chatMessagesUiState.myUserId, str, 9, null), null, null, null, false, null, false, 2024, null), pendingActionEntity.getStatus() != OutboxStatus.FAILED, pendingActionEntity.getStatus() == OutboxStatus.FAILED, pendingActionEntity.getLocalId(), null, 32));
+                        arrayList.add(new ChatMessageItem(new DiscordMessageDto(localId, strOrEmpty, string, null, new DiscordAuthorDto(null, str, str2, false, true, chatMessagesUiState.myUserId, str), EmptyList.INSTANCE, EmptyList.INSTANCE, null, false, EmptyList.INSTANCE, false), pendingActionEntity.getStatus() != OutboxStatus.FAILED, pendingActionEntity.getStatus() == OutboxStatus.FAILED, pendingActionEntity.getLocalId(), null, 32));
                     }
                     Iterable iterable3 = chatMessagesUiState.items;
                     arrayList2 = new ArrayList();
                     // Hidden items are dropped from the current list before the outbox items are
                     // merged in.
                     for (Object obj : iterable3) {
-                        if (!((ChatMessageItem) obj).hidden) {
+                        if (!((ChatMessageItem) obj).queued) {
                             arrayList2.add(obj);
                         }
                     }
-                } while (!value5.compareAndSet(value6, ChatMessagesUiState.copy$default(chatMessagesUiState, null, ChatViewModel.mergeMessages(chatViewModel, arrayList2, arrayList), false, false, false, null, null, null, false, false, null, null, null, null, null, null, 131069)));
+                } while (!value5.compareAndSet(value6, ChatMessagesUiState.copy(chatMessagesUiState, null, ChatViewModel.access$mergeMessages(chatViewModel, arrayList2, arrayList), false, false, false, null, null, null, false, false, null, null, null, null, null, null, 131069)));
                 break;
             default:
                 List list = (List) instruction;
-                MutStateFlow value7 = chatViewModel.uiState;
+                MutableStateFlow value7 = chatViewModel.uiState;
                 // An empty server list never clears what is already shown.
                 if (!list.isEmpty()) {
                     List list2 = ((ChatMessagesUiState) value7.getValue()).items;
@@ -135,7 +142,7 @@ public final class SyncStateEmitter implements Collector {
                         Iterator it3 = list2.iterator();
                         while (it3.hasNext()) {
                             ChatMessageItem chatMessageItem = (ChatMessageItem) it3.next();
-                            if (!chatMessageItem.sending && !chatMessageItem.failed && !chatMessageItem.hidden) {
+                            if (!chatMessageItem.pending && !chatMessageItem.failed && !chatMessageItem.queued) {
                                 return unit;
                             }
                         }
@@ -148,7 +155,7 @@ public final class SyncStateEmitter implements Collector {
                         value8 = value7.getValue();
                         chatMessagesUiState2 = (ChatMessagesUiState) value8;
                         // Server messages enter as plain items: not sending, not failed.
-                        arrayList3 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+                        arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                         Iterator it5 = list.iterator();
                         while (it5.hasNext()) {
                             arrayList3.add(new ChatMessageItem((DiscordMessageDto) it5.next(), false, false, null, null, 62));
@@ -162,11 +169,11 @@ public final class SyncStateEmitter implements Collector {
                             // From the current list, only local sending or failed items survive to
                             // be merged with the fresh server messages. Settled and hidden items
                             // are replaced.
-                            if (chatMessageItem2.sending || chatMessageItem2.failed) {
+                            if (chatMessageItem2.pending || chatMessageItem2.failed) {
                                 arrayList4.add(next2);
                             }
                         }
-                    } while (!value7.compareAndSet(value8, ChatMessagesUiState.copy$default(chatMessagesUiState2, null, ChatViewModel.mergeMessages(chatViewModel, arrayList3, arrayList4), false, false, false, null, null, null, false, false, null, null, null, null, null, null, 131065)));
+                    } while (!value7.compareAndSet(value8, ChatMessagesUiState.copy(chatMessagesUiState2, null, ChatViewModel.access$mergeMessages(chatViewModel, arrayList3, arrayList4), false, false, false, null, null, null, false, false, null, null, null, null, null, null, 131065)));
                 }
                 break;
         }

@@ -44,6 +44,8 @@ public final class ViewModelSwitch implements Provider {
                 return new BloodViewModel((BloodRequestRepository) app.bloodRequestRepositoryProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get(), (DiscordRepository) app.discordRepositoryProvider.get(), (EventRepository) app.eventRepositoryProvider.get(), (LinkRepository) app.linkRepositoryProvider.get(), (ListHolder) app.listHolderProvider.get(), (org.miralin.app.data.local.BloodPrefs) app.bloodPrefsProvider.get(), (MagicLinkRepository) app.magicLinkRepositoryProvider.get(), (FeatureGate) app.featureGateProvider.get(), (ConnectivitySource) app.connectivitySourceProvider.get(), new SyncRepository());
             case 9:
                 return new ChatChannelsHolder((DiscordRepository) app.discordRepositoryProvider.get());
+            case 10:
+                return new ChatViewModel(component.savedStateHandle, (DiscordRepository) app.discordRepositoryProvider.get(), (org.miralin.app.data.local.ChatReadStore) app.chatReadStoreProvider.get(), (NotificationsRepository) app.notificationsRepositoryProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get(), (ChatState) app.chatStateProvider.get(), (ConnectivitySource) app.connectivitySourceProvider.get());
             case 11:
                 return new EventRequestsSource((EventRequestRepository) app.eventRequestRepositoryProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get(), new MembersSource(memberApi(app), (Json) app.jsonCodecProvider.get()));
             case 12:

@@ -35,4 +35,9 @@ public final class qz2 {
         composer.startReplaceGroup(key);
         SpacerKt.Spacer(ComposeKit.height(modifier, height), spacerComposer, 0);
     }
+
+    /** String concatenation outline: a + b. */
+    public static String l(String a, String b) {
+        return a + b;
+    }
 }

@@ -20,4 +20,9 @@ public final class w04 {
     public static String F0(String s, int n) {
         return StringsKt.take(s, n);
     }
+
+    /** contains */
+    public static boolean e0(CharSequence s, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(s, other, ignoreCase);
+    }
 }
