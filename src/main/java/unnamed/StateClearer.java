@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 /**
  * Clears the shared active id when this view model's channel is cleared.
  */
 public final class StateClearer implements Clearable {
     public final ChatViewModel owner;
 
-    public StateClearer(StateSource stateSource, ChatViewModel chatViewModel) {
+    public StateClearer(DisposableEffectScope stateSource, ChatViewModel chatViewModel) {
         this.owner = chatViewModel;
     }
 
