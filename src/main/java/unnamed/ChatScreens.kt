@@ -1,6 +1,7 @@
 // The chat screens the navigation graph calls (LambdaDispatch kind 18 through ComposableLambdaFactory.composableContent,
-// kind 21 in place of the left-out MessageComposables.MessageScreen), and the small view models they read while
-// ChatViewModel is out of the build: channels, one channel's messages (as ChatMessagesUiState), a new forum post.
+// kind 21 in place of the left-out MessageComposables.MessageScreen, over the first commit's ChatViewModel), and the small
+// view models they read: channels, one channel's messages (ChatMessagesHolder, which ComposeSlotLambda's chat kinds
+// still name), a new forum post.
 @file:JvmName("ChatScreens")
 
 package unnamed
@@ -208,12 +209,21 @@ fun ChatChannelsContent(
     }
 }
 
-/** Route "chat/{channelId}" (kind 21); [viewModel] is null from the graph, then the screen's own one is used. */
+/**
+ * Route "chat/{channelId}" (kind 21); [viewModel] is null from the graph, then the first commit's ChatViewModel is
+ * used (polling, outbox, read marks, optimistic sends). Its items are ChatMessageItems; the body shows their messages.
+ */
 @Composable
-fun MessageScreen(channelId: String, onBack: () -> Unit, viewModel: ChatMessagesHolder?) {
-    val vm: ChatMessagesHolder = viewModel ?: hiltViewModel()
-    val state by vm.state.collectAsState()
-    ChatMessagesContent(state, state.channel?.name ?: channelId, onBack, vm::setDraft, vm::send, vm::refresh)
+fun MessageScreen(channelId: String, onBack: () -> Unit, viewModel: ChatViewModel?) {
+    val vm: ChatViewModel = viewModel ?: hiltViewModel()
+    val state by vm.messagesState.collectAsState()
+    val shown = state.copy(items = state.items.mapNotNull { (it as? ChatMessageItem)?.message })
+    ChatMessagesContent(
+        shown, state.channel?.name ?: channelId, onBack,
+        { text -> vm.messagesState.update { it.copy(draft = text) } },
+        vm::sendMessage,
+        { vm.viewModelScope.launch { ChatSyncLambda(vm, 5).invoke(this) } },
+    )
 }
 
 /** One channel's body, without its view model: the messages, oldest first, then the draft box. */

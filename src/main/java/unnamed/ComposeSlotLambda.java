@@ -406,7 +406,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 11:
                 String onDismissRequest = (String) first;
                 Function0 finalizeBuild = (Function0) second;
-                ChatMessagesHolder localViewModel2 = (ChatMessagesHolder) third;
+                ChatViewModel localViewModel2 = (ChatViewModel) third;
                 Composer screenRes2 = (Composer) receiver;
                 ((Integer) argument).getClass();
                 int libFeatureSystem4 = DimenHelper.updateChangedFlags(1);
