@@ -1,6 +1,7 @@
 // Written from its callers (ActionTask kind 23: archiveState, setArchived; LoadStateContinuation kind 6: repository,
 // channelId and the load it runs): one forum's thread list view model. No library counterpart.
 // The routed forum screen (ForumScreens.statusContent) uses ForumThreadsHolder instead.
+// applyChannels, applySettings, applyRefresh and DiscordRepository.decodeForum are ForumObservationAction's calls.
 package unnamed
 
 import androidx.lifecycle.ViewModel
@@ -8,6 +9,12 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import org.miralin.app.data.local.CacheEntity
+import org.miralin.app.data.remote.dto.DiscordChannelDto
+import org.miralin.app.data.remote.dto.ForumThreadDto
+import org.miralin.app.data.remote.dto.LibrarySettingsDto
 
 class ArchiveHolder(
     @JvmField val repository: DiscordRepository,
@@ -35,4 +42,29 @@ class ArchiveHolder(
             }
         }
     }
+
+    /** The Discord server's id from the library settings (ForumObservationAction kind 1). */
+    @JvmField var guildId: String? = null
+
+    /** The channel list (kind 0): this forum's name becomes the title. */
+    fun applyChannels(channels: List<DiscordChannelDto>?) {
+        val name = channels?.firstOrNull { it.id == channelId }?.name ?: return
+        archiveState.update { ArchiveState.copy(it, name, null, null, false, false, false, false, false, false, null, 1022) }
+    }
+
+    fun applySettings(settings: LibrarySettingsDto?) {
+        guildId = settings?.discord?.guildId
+    }
+
+    /** The cached first page (kind 2) is shown while the list is still empty; a fetched page is not replaced. */
+    fun applyRefresh(forum: List<ForumThreadDto>?) {
+        if (forum.isNullOrEmpty()) return
+        archiveState.update { if (it.items.isEmpty()) ArchiveState.copy(it, null, null, forum, false, false, false, false, false, false, null, 1019) else it }
+    }
 }
+
+private val forumJson = Json { ignoreUnknownKeys = true }
+
+/** A forum's cached first page of threads (null for no row or one that fails to decode). */
+fun DiscordRepository.decodeForum(entity: CacheEntity?): List<ForumThreadDto>? =
+    entity?.let { runCatching { forumJson.decodeFromString(ListSerializer(ForumThreadDto.serializer()), it.json) }.getOrNull() }
