@@ -4,6 +4,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import org.miralin.app.data.remote.dto.DiscordChannelDto;
 import org.miralin.app.data.remote.dto.DiscordLinkedDto;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one channel row: an icon, then the name with an optional description, then optional

@@ -14,6 +14,11 @@ import java.util.Set;
 import java.util.UUID;
 
 import org.miralin.app.data.remote.dto.DiscordMessageDto;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One suspend lambda class serving six separate bodies, selected by stateIndex. What arg1, arg2

@@ -6,6 +6,8 @@ import java.util.List;
 import org.miralin.app.data.remote.dto.LibraryLocationDto;
 import org.miralin.app.data.remote.dto.StatusResponse;
 import org.miralin.app.data.remote.dto.VisitDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the home list in a fixed order: header strips, header, bookings, today, recent activity

@@ -4,6 +4,9 @@ import java.util.List;
 
 import org.miralin.app.data.local.SessionUser;
 import org.miralin.app.data.remote.dto.StatusResponse;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines six flow values into one HomeUiState.

@@ -6,6 +6,9 @@ import java.util.List;
 import org.miralin.app.data.remote.dto.LibraryLocationDto;
 import org.miralin.app.data.remote.dto.StatusResponse;
 import org.miralin.app.data.remote.dto.VisitDto;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two stages of one screen. Variant 0 renders the refresh container and creates a variant 1

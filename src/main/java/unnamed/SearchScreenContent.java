@@ -6,6 +6,15 @@ import java.util.List;
 
 import org.miralin.app.data.local.OutboxStatus;
 import org.miralin.app.data.local.PendingBookEntity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * One content lambda serving two screens, selected by caseIndex: 0 renders book search, 1 renders
