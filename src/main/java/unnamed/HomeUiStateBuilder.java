@@ -7,11 +7,12 @@ import org.miralin.app.data.remote.dto.StatusResponse;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Combines six flow values into one HomeUiState.
  */
-public final class HomeUiStateBuilder extends SuspendLambda implements SuspendFunction6 {
+public final class HomeUiStateBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public int pageIndex;
     public UserState userState;
     public StatusResponse status;
