@@ -24,13 +24,13 @@ class ReviewFetchAction(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            2 -> respond(target as BloodViewModel, request as BloodRequestItemDto, response as String, previous as String?)
             3 -> {
                 val vm = target as ChatViewModel
                 @Suppress("UNCHECKED_CAST")
                 val result = vm.messageReleaser.sendMessageWithAttachments(vm.channelId, request as String, response as List<LocalAttachment>)
                 vm.settleLocal(previous as String, result)
             }
-            2 -> respond(target as BloodViewModel, request as BloodRequestItemDto, response as String, previous as String?)
             else -> throw IllegalStateException("ReviewFetchAction kind $kind is not written")
         }
     }
