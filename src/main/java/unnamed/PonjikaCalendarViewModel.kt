@@ -29,9 +29,13 @@ class PonjikaCalendarViewModel(
 
     init {
         viewModelScope.launch {
-            // The repository's days come from its sync, which nothing else starts (one hour, as its comment has it).
-            repository.refreshIfStale(60 * 60 * 1000L)
             loadMonth(YearMonth.now(AppTimeZone.ZONE), LocalDate.now(AppTimeZone.ZONE))
+        }
+        // The repository's days come from its sync, which nothing else starts (one hour, as its comment has it);
+        // the shown month is read again once it has run.
+        viewModelScope.launch {
+            repository.refreshIfStale(60 * 60 * 1000L)
+            _uiState.value.let { loadMonth(it.month, it.selectedDate) }
         }
     }
 

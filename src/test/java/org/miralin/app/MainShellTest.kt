@@ -14,6 +14,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -256,7 +257,9 @@ class MainShellTest {
         val day = java.time.YearMonth.now().plusMonths(1).atDay(10)
         val (year, month, date) = MoreRoutes.bengaliDate(day)
         launch("mml://open/ponjika").use {
-            waitFor("পঞ্জিকা")
+            // Today's cell shows its Bengali day once the server's days are in.
+            val today = java.time.LocalDate.now()
+            waitUntil { rule.onAllNodes(hasAnyAncestor(hasTestTag("ponjika_day_$today")) and hasText(MoreRoutes.bengaliDate(today).third.toString()), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithTag("ponjika_next").performClick()
             waitUntil { rule.onAllNodesWithTag("ponjika_day_$day").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithTag("ponjika_day_$day").performClick()
@@ -293,8 +296,8 @@ class MainShellTest {
         val event = backend.server.data.addEvent("Film night", "2026-12-22T18:00:00+06:00")
         val me = backend.server.data.members.first { it.email == "rupa@members.example" }
         launch("mml://open/events/${event.id}").use {
-            waitFor("Film night")
-            rule.onNodeWithTag("detail_join").performClick()
+            waitFor("যোগ দিন")
+            rule.onAllNodesWithText("যোগ দিন").onLast().performClick()
             waitUntil { backend.server.data.locked { me.id in event.participants } }
         }
     }
