@@ -7,6 +7,7 @@ package unnamed
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.outlined.CheckCircle as OutlinedCheckCircle
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Share
@@ -145,3 +146,11 @@ val checkFilledContent: @Composable RowScope.() -> Unit = { Icon(Icons.Filled.Ch
 
 @JvmField
 val checkOutlineContent: @Composable RowScope.() -> Unit = { Icon(Icons.Outlined.OutlinedCheckCircle, contentDescription = null) }
+
+/** The blood screen's top bar: new request (IconCache2.ADD_ICON). */
+@JvmField
+val addIconContent: @Composable () -> Unit = { Icon(Icons.Filled.Add, contentDescription = "\u09a8\u09a4\u09c1\u09a8 \u0985\u09a8\u09c1\u09b0\u09cb\u09a7") }
+
+/** The blood screen's top bar: sync (IconCache2.SYNC_ICON; the core icon set has no Sync, Refresh stands in). */
+@JvmField
+val syncIconContent: @Composable () -> Unit = { Icon(Icons.Filled.Refresh, contentDescription = "\u09b8\u09bf\u0999\u09cd\u0995") }

@@ -110,4 +110,9 @@ public final class CoroutineUtils {
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
+
+    /** The bottom navigation item (NavItemContent.NavItem); the trailing int is unused. */
+    public static void NavItem(androidx.compose.ui.graphics.vector.ImageVector icon, String label, boolean enabled, Composer composer, int changed, int unused) {
+        NavItemContent.NavItem(icon, label, enabled, composer, changed & 0x3fe);
+    }
 }

@@ -61,4 +61,6 @@ public final class IconCache2 {
     public static final kotlin.jvm.functions.Function2 CLOSE_ICON = ButtonLabels.closeIconContent;
     public static final kotlin.jvm.functions.Function2 BACK_ICON = ButtonLabels.backIconContent;
     public static final kotlin.jvm.functions.Function3 REFRESH_ICON = ButtonLabels.refreshRowContent;
+    public static final kotlin.jvm.functions.Function2 ADD_ICON = ButtonLabels.addIconContent;
+    public static final kotlin.jvm.functions.Function2 SYNC_ICON = ButtonLabels.syncIconContent;
 }
