@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import org.miralin.app.data.remote.dto.AdminLinkDto;
 
 /**
@@ -23,11 +32,11 @@ public final class AdminLinkContent implements Function2 {
         switch (i) {
             case 0: {
                 int changed = ((Integer) obj2).intValue();
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Bit 0 of changed is passed on, and the second argument is true unless the low
                 // two bits equal 2. When shouldRun is false, the group is skipped instead of
                 // drawn.
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String label = adminLinkDto.getLabel();
                     // A blank label falls back to the path, so a link with an empty or
                     // whitespace-only label still shows text.
@@ -36,15 +45,15 @@ public final class AdminLinkContent implements Function2 {
                     }
                     TextComponents.text(label, null, 0L, 0L, null, TextDefaults.style, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
                 int changed = ((Integer) obj2).intValue();
-                UiComposer composer = (UiComposer) obj;
-                if (!composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    composer.skipCurrentGroup();
+                Composer composer = (Composer) obj;
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     String icon = adminLinkDto.getIcon();
                     ImageVector imageVector;
@@ -61,10 +70,10 @@ public final class AdminLinkContent implements Function2 {
                             if (imageVector != null) {
                                 break;
                             }
-                            IconBuilder builder = new IconBuilder("Filled.SwapHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillRule = FillRules.defaultRule;
-                            SolidFill fill = new SolidFill(ColorValues.solid);
-                            PathSteps path = new PathSteps();
+                            ImageVector.Builder builder = VectorIcons.builder("Filled.SwapHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillRule = VectorKt.getDefaultFillType();
+                            Brush fill = VectorIcons.solidColor(VectorIcons.black);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(6.99f, 11.0f);
                             path.lineTo(3.0f, 15.0f);
                             // Relative steps start from the current point: from (3, 15),
@@ -86,7 +95,7 @@ public final class AdminLinkContent implements Function2 {
                             path.lineTo(21.0f, 9.0f);
                             path.close();
                             // Both subpaths are added as one path with a single solid fill.
-                            IconBuilder.addPath(builder, path.commands, 0, fill);
+                            VectorIcons.addPath(builder, path.getNodes(), 0, fill);
                             imageVector = builder.build();
                             AppStrings.swapIcon = imageVector;
                             break;
@@ -98,7 +107,7 @@ public final class AdminLinkContent implements Function2 {
                             imageVector = ChartMath.getStarsIcon();
                             break;
                         case "work":
-                            imageVector = EventApprovalHelpers.getFilledChecklistIcon();
+                            imageVector = ManageIcons.getFilledChecklistIcon();
                             break;
                         case "blood":
                             imageVector = RowPadding.getBloodIcon();
@@ -113,10 +122,10 @@ public final class AdminLinkContent implements Function2 {
                             if (imageVector != null) {
                                 break;
                             }
-                            IconBuilder builder = new IconBuilder("Filled.MilitaryTech", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillRule = FillRules.defaultRule;
-                            SolidFill fill = new SolidFill(ColorValues.solid);
-                            PathSteps path = new PathSteps();
+                            ImageVector.Builder builder = VectorIcons.builder("Filled.MilitaryTech", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillRule = VectorKt.getDefaultFillType();
+                            Brush fill = VectorIcons.solidColor(VectorIcons.black);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(17.0f, 10.43f);
                             path.verticalLineTo(2.0f);
                             path.horizontalLineTo(7.0f);
@@ -145,7 +154,7 @@ public final class AdminLinkContent implements Function2 {
                             path.horizontalLineToRelative(2.0f);
                             path.verticalLineTo(12.23f);
                             path.close();
-                            IconBuilder.addPath(builder, path.commands, 0, fill);
+                            VectorIcons.addPath(builder, path.getNodes(), 0, fill);
                             imageVector = builder.build();
                             ComposeModifiers.militaryTechIcon = imageVector;
                             break;
@@ -162,10 +171,10 @@ public final class AdminLinkContent implements Function2 {
                             if (imageVector != null) {
                                 break;
                             }
-                            IconBuilder builder = new IconBuilder("Filled.Assessment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillRule = FillRules.defaultRule;
-                            SolidFill fill = new SolidFill(ColorValues.solid);
-                            PathSteps path = new PathSteps();
+                            ImageVector.Builder builder = VectorIcons.builder("Filled.Assessment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillRule = VectorKt.getDefaultFillType();
+                            Brush fill = VectorIcons.solidColor(VectorIcons.black);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(19.0f, 3.0f);
                             path.lineTo(5.0f, 3.0f);
                             // From (5, 3) this relative curve ends at (3, 5), and the next
@@ -196,7 +205,7 @@ public final class AdminLinkContent implements Function2 {
                             path.horizontalLineToRelative(2.0f);
                             path.verticalLineToRelative(4.0f);
                             path.close();
-                            IconBuilder.addPath(builder, path.commands, 0, fill);
+                            VectorIcons.addPath(builder, path.getNodes(), 0, fill);
                             imageVector = builder.build();
                             CoroutineUtils.reportsIcon = imageVector;
                             break;
@@ -213,7 +222,7 @@ public final class AdminLinkContent implements Function2 {
                     }
                     // The icon is tinted with the content color consumed from the composition at
                     // this point.
-                    IconPainter.paint(48, 4, ((StyleHolder) composer.consume(LocalColors.contentColorLocal)).value, composer, imageVector, null, null);
+                    IconPainter.paint(48, 4, ContentColorProvider.contentColor(composer), composer, imageVector, null, null);
                 }
                 break;
             }

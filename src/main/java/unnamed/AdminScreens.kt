@@ -15,6 +15,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ListItem
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -73,14 +75,28 @@ fun AdminLinksContent(state: AdminLinksState, onBack: () -> Unit, onRefresh: () 
                     )
                 }
                 items(group.links, key = { group.key + "/" + it.id }) { link ->
-                    ListItem(
-                        headlineContent = { Text(link.label) },
-                        supportingContent = link.description?.let { d -> { Text(d) } },
-                        modifier = Modifier.fillMaxWidth().clickable { onOpen(link) }.testTag("admin_link_" + link.id),
-                    )
-                    HorizontalDivider()
+                    // The first commit's row lambda (DonorActionLambda kind 0 -> adminLinkRow).
+                    val row = remember(link) { DonorActionLambda(link, true, true, { onOpen(link) }, 0, 0) }
+                    row.invoke(currentComposer, 0)
                 }
             }
         }
     }
+}
+
+/**
+ * One admin link row (DonorActionLambda kind 0): the first commit's AdminLinkContent draws its label (kind 0) and
+ * icon (kind 1); [enabled] lets it be opened, [visible] draws the divider under it.
+ */
+@Composable
+fun adminLinkRow(link: AdminLinkDto, enabled: Boolean, visible: Boolean, onClick: () -> Unit) {
+    val label = remember(link) { AdminLinkContent(link, 0) }
+    val icon = remember(link) { AdminLinkContent(link, 1) }
+    ListItem(
+        headlineContent = { label.invoke(currentComposer, 0) },
+        leadingContent = { icon.invoke(currentComposer, 0) },
+        supportingContent = link.description?.let { d -> { Text(d) } },
+        modifier = Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).testTag("admin_link_" + link.id),
+    )
+    if (visible) HorizontalDivider()
 }

@@ -31,4 +31,12 @@ public final class AppStrings {
     public static androidx.compose.ui.graphics.vector.ImageVector hiddenIcon() {
         return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Build-once cache of the admin links' "issues" icon (Filled.SwapHoriz), filled by AdminLinkContent. */
+    public static androidx.compose.ui.graphics.vector.ImageVector swapIcon;
+
+    /** The admin links' icon for an unlisted name (material Info). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getFallbackIcon() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

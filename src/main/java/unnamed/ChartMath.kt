@@ -7,6 +7,7 @@
 
 package unnamed
 
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -89,3 +90,7 @@ internal fun notificationActions(viewModel: NotificationsViewModel, @Suppress("U
     IconButton(onClick = { viewModel.refresh(true) }) { Icon(Icons.Filled.Refresh, contentDescription = null) }
     IconButton(onClick = { viewModel.markAllRead() }) { Icon(Icons.Filled.Check, contentDescription = null) }
 }
+
+/** The admin links' "points" icon (material Star). */
+val starsIcon: androidx.compose.ui.graphics.vector.ImageVector
+    get() = androidx.compose.material.icons.Icons.Filled.Star

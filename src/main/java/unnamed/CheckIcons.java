@@ -21,4 +21,9 @@ public final class CheckIcons {
 
     public static final kotlin.jvm.functions.Function3 CHECK_FILLED = ButtonLabels.checkFilledContent;
     public static final kotlin.jvm.functions.Function3 CHECK_OUTLINE = ButtonLabels.checkOutlineContent;
+
+    /** The admin links' "events" icon (material DateRange). */
+    public static ImageVector getEventsIcon() {
+        return androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

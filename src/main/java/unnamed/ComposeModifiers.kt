@@ -4,6 +4,7 @@
 
 package unnamed
 
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.FabPosition
@@ -49,3 +50,11 @@ fun scaffold(
         content = composable1<PaddingValues>(content),
     )
 }
+
+/** Build-once cache of the admin links' "roles" icon (Filled.MilitaryTech), filled by AdminLinkContent. */
+@JvmField
+var militaryTechIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+/** The admin links' "settings" icon (material Settings). */
+val settingsIcon: androidx.compose.ui.graphics.vector.ImageVector
+    get() = androidx.compose.material.icons.Icons.Filled.Settings

@@ -35,4 +35,9 @@ public final class ContentColorProvider {
     public static long secondary(Composer composer) {
         return ComposeKit.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
     }
+
+    /** material3 LocalContentColor at this point of the composition, packed (ContentColors.contentColorOf). */
+    public static long contentColor(Composer composer) {
+        return ContentColors.contentColorOf(composer);
+    }
 }

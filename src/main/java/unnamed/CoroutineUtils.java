@@ -115,4 +115,7 @@ public final class CoroutineUtils {
     public static void NavItem(androidx.compose.ui.graphics.vector.ImageVector icon, String label, boolean enabled, Composer composer, int changed, int unused) {
         NavItemContent.NavItem(icon, label, enabled, composer, changed & 0x3fe);
     }
+
+    /** Build-once cache of the admin links' "reports" icon (Filled.Assessment), filled by AdminLinkContent. */
+    public static androidx.compose.ui.graphics.vector.ImageVector reportsIcon;
 }

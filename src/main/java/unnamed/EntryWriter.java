@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,7 +17,7 @@ import org.miralin.app.data.remote.dto.BloodGroupStatDto;
  * Draws one label per map entry; kind 0 expects Number values, and any other kind expects
  * BloodGroupStatDto values.
  */
-public final class EntryWriter implements al1 {
+public final class EntryWriter implements Function3 {
     public final LinkedHashMap entries;
     public final int kind;
 
@@ -21,20 +27,20 @@ public final class EntryWriter implements al1 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         int kind = this.kind;
         LinkedHashMap entries = this.entries;
-        vf4 unit = vf4.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {
-                ScopeReceiver receiver = (ScopeReceiver) p0;
-                df0 composer = (df0) p1;
+                RowScope receiver = (RowScope) p0;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 receiver.getClass();
                 // (changed & 17) != 16 is false only when bit 16 is set and bit 1 is clear: 16
                 // gives false, while 17 and 0 give true.
-                boolean invoke = composer.O(changed & 1, (changed & 17) != 16);
+                boolean invoke = composer.shouldExecute((changed & 17) != 16, changed & 1);
 
                 if (invoke) {
                     // Kind 0 follows the map's insertion order.
@@ -47,16 +53,16 @@ public final class EntryWriter implements al1 {
                         DialogUtils.IconLabel(0, 12, BloodRequestUiKt.outcomeColor(brand, composer), composer, null, null, label);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                ScopeReceiver receiver = (ScopeReceiver) p0;
-                df0 composer = (df0) p1;
+                RowScope receiver = (RowScope) p0;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 receiver.getClass();
-                boolean invoke = composer.O(changed & 1, (changed & 17) != 16);
+                boolean invoke = composer.shouldExecute((changed & 17) != 16, changed & 1);
 
                 if (invoke) {
                     for (Map.Entry entry : (List<Map.Entry>) j90.T0((Iterable<Map.Entry>) entries.entrySet(), new SortComparator(8))) {
@@ -68,7 +74,7 @@ public final class EntryWriter implements al1 {
                         DialogUtils.IconLabel(0, 12, ContentColorProvider.contentColor(composer), composer, null, null, label);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

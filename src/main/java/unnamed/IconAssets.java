@@ -24,4 +24,9 @@ public final class IconAssets {
         return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    /** The admin links' "dashboard" icon (material Home). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getDashboardIcon() {
+        return androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -7,4 +7,9 @@ public final class IconCache {
     private IconCache() {}
 
     public static ImageVector personRemove;
+
+    /** The admin links' "contributors" icon (material Face). */
+    public static ImageVector getContributorsIcon() {
+        return androidx.compose.material.icons.filled.FaceKt.getFace(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -12,4 +12,9 @@ public final class ManageIcons {
     public static ImageVector manage() {
         return SettingsKt.getSettings(Icons.Filled.INSTANCE);
     }
+
+    /** The admin links' "work" icon (material CheckCircle; the core set has no Checklist). */
+    public static ImageVector getFilledChecklistIcon() {
+        return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

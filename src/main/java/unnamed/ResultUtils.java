@@ -23,4 +23,9 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The admin links' "books" icon (material List). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getBooksIcon() {
+        return androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -9,6 +9,7 @@ package unnamed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
@@ -79,3 +80,7 @@ val APPLY_LABEL: @Composable androidx.compose.foundation.layout.RowScope.() -> U
 
 @JvmField
 val FILTER_ICON: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = filterRowContent
+
+/** The admin links' "blood" icon (material Favorite). */
+val bloodIcon: ImageVector
+    get() = Icons.Filled.Favorite

@@ -30,4 +30,7 @@ public abstract class TextDefaults {
 
   /** The Discord account line's weight (FontWeight.Medium). */
   public static final FontWeight emphasis = FontWeight.Companion.getMedium();
+
+  /** The admin link label's weight (FontWeight.Medium). */
+  public static final FontWeight style = FontWeight.Companion.getMedium();
 }

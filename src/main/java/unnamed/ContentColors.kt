@@ -1,0 +1,11 @@
+// Reads material3 LocalContentColor from a Composer (Composer.consume) for Java callers; ContentColorProvider.contentColor
+// hands on here.
+@file:JvmName("ContentColors")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
+package unnamed
+
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composer
+
+fun contentColorOf(composer: Composer): Long = composer.consume(LocalContentColor).value.toLong()
