@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -7,13 +16,13 @@ import java.util.Iterator;
  * Composable body shared by two call sites. A classId of 0 lays out the filter row; any other
  * value emits one chip per visible filter.
  */
-public final class FilterChipsLambda implements TernaryFunction {
+public final class FilterChipsLambda implements Function3 {
     public final int classId;
-    public final Config $filterEnabled;
-    public final Config $selectedFilter;
+    public final State $filterEnabled;
+    public final State $selectedFilter;
     public final BloodViewModel $state;
 
-    public FilterChipsLambda(BloodViewModel bloodViewModel, Config config, Config config2, int i) {
+    public FilterChipsLambda(BloodViewModel bloodViewModel, State config, State config2, int i) {
         this.classId = i;
         this.$state = bloodViewModel;
         this.$filterEnabled = config;
@@ -22,30 +31,30 @@ public final class FilterChipsLambda implements TernaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer;
+        Composer composer;
         switch (this.classId) {
             case 0:
-                androidx.compose.foundation.lazy.a aVar = (androidx.compose.foundation.lazy.a) obj;
-                composer = (UiComposer) obj2;
+                LazyItemScope aVar = (LazyItemScope) obj;
+                composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 aVar.getClass();
                 // The body runs only when the composer asks for it; otherwise the whole group is
                 // skipped.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
                     // The nested lambda is built with classId 1, so the row's content goes through
                     // the default branch below.
-                    FlowLayouts.flowRow(null, new SpacedArrangement(8.0f, ArrangementAlignment.START), new SpacedArrangement(4.0f, ArrangementAlignment.START), null, 0, 0, ComposableLambdas.remember(974071158, new FilterChipsLambda(this.$state, this.$filterEnabled, this.$selectedFilter, 1), composer), composer, 1573296, 57);
+                    FlowLayouts.flowRow(null, ComposeKit.spacedBy(8.0f), ComposeKit.spacedBy(4.0f), null, 0, 0, ComposableLambdas.remember(974071158, new FilterChipsLambda(this.$state, this.$filterEnabled, this.$selectedFilter, 1), composer), composer, 1573296, 57);
                     break;
                 }
             default:
-                ColumnContentScope columnScope = (ColumnContentScope) obj;
-                composer = (UiComposer) obj2;
+                FlowRowScope columnScope = (FlowRowScope) obj;
+                composer = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 columnScope.getClass();
-                if (!composer.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (!composer.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -72,15 +81,15 @@ public final class FilterChipsLambda implements TernaryFunction {
                         boolean zChanged2 = composer.changedInstance(this.$state) | composer.changed(requestFilter.ordinal());
                         BloodViewModel bloodViewModel = this.$state;
                         Object objRememberedValue = composer.rememberedValue();
-                        if (zChanged2 || objRememberedValue == ComposeSentinels.EMPTY) {
+                        if (zChanged2 || objRememberedValue == Composer.Companion.getEmpty()) {
                             objRememberedValue = new ActionTask(6, bloodViewModel, requestFilter);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        ChipComponents.filterChip(zChanged, (ActionHandler) objRememberedValue, ComposableLambdas.remember(1336838664, new LabelContent(6, requestFilter), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        ChipComponents.filterChip(zChanged, (Function0) objRememberedValue, ComposableLambdas.remember(1336838664, new LabelContent(6, requestFilter), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                     break;
                 }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
