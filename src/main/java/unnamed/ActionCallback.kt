@@ -1,6 +1,12 @@
 package unnamed
 
 import java.io.IOException
+import androidx.compose.runtime.MutableState as ObservableValue
+import kotlinx.coroutines.CancellableContinuation as AwaitContinuation
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
+import okhttp3.Call as HttpCall
+import okhttp3.Callback as HttpCallback
+import okhttp3.Response as CallResponse
 import org.miralin.app.data.remote.dto.EventParticipantDto
 import org.miralin.app.data.remote.dto.MemberListItemDto
 

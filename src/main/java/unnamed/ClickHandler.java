@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+
 import java.util.List;
 
 import org.miralin.app.data.remote.dto.LibraryWorkGroupDto;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import org.miralin.app.data.local.OutboxOpEntity;
 import org.miralin.app.data.remote.dto.LibraryLocationDto;
 

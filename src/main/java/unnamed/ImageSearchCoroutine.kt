@@ -4,6 +4,15 @@ import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import androidx.compose.material3.SnackbarHostState as sw3
+import androidx.compose.runtime.MutableState as gp2
+import androidx.compose.runtime.State as pz3
+import kotlin.Unit as vf4
+import kotlin.coroutines.Continuation as ij0
+import kotlin.coroutines.intrinsics.CoroutineSingletons as vk0
+import kotlin.coroutines.jvm.internal.SuspendLambda as a34
+import kotlin.jvm.functions.Function2 as zk1
+import kotlinx.coroutines.CoroutineScope as uk0
 
 /*
  * Two coroutine bodies share this class, chosen by branch:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Refresh button content. Variant 0 shows refreshLabel and any other variant shows reloadLabel,
  * and both call AdminLinksHolder.refresh().
