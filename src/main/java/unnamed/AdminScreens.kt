@@ -6,6 +6,7 @@ package unnamed
 
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -45,20 +46,26 @@ fun profileContent(onBack: () -> Unit, viewModel: AdminLinksHolder?) {
     val state by vm.links.collectAsState()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    AdminLinksContent(state, onBack, vm::refresh) { link ->
+    AdminLinksContent(state, onBack, vm::refresh, { link ->
         // Opened through the magic-link exchange, as AdminLinksRepository's session does it.
         scope.launch { vm.repository.session.openMagicLink(context, adminLinkTarget(link)) }
-    }
+    }, vm)
 }
 
 /** The admin screen's body, without its view model. */
 @Composable
-fun AdminLinksContent(state: AdminLinksState, onBack: () -> Unit, onRefresh: () -> Unit, onOpen: (AdminLinkDto) -> Unit) {
+fun AdminLinksContent(state: AdminLinksState, onBack: () -> Unit, onRefresh: () -> Unit, onOpen: (AdminLinkDto) -> Unit, viewModel: AdminLinksHolder? = null) {
     Column(Modifier.fillMaxSize().testTag("admin_screen")) {
         MoreTopBar("অ্যাডমিন", onBack)
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(if (state.isRefreshing) "হালনাগাদ হচ্ছে…" else "", Modifier.weight(1f).padding(8.dp))
-            TextButton(onClick = onRefresh, modifier = Modifier.testTag("admin_refresh")) { Text("রিফ্রেশ") }
+            if (viewModel != null) {
+                // The first commit's refresh button (RefreshAction variant 0: AdminLinksHolder.refresh).
+                val refresh = remember(viewModel) { RefreshAction(viewModel, 0) }
+                Box(Modifier.testTag("admin_refresh")) { refresh.invoke(currentComposer, 0) }
+            } else {
+                TextButton(onClick = onRefresh, modifier = Modifier.testTag("admin_refresh")) { Text("রিফ্রেশ") }
+            }
         }
         StatusLine(state.isLoading, state.isOffline, state.error, onRefresh)
         if (!state.isLoading && !state.canAccess && state.groups.isEmpty()) {

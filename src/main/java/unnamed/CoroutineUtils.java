@@ -44,6 +44,14 @@ public final class CoroutineUtils {
                 composer, changed, defaults | 256);
     }
 
+    /** material3 OutlinedButton with contentPadding and interactionSource dropped (null: their defaults). */
+    public static void outlinedButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content,
+                composer, changed, defaults | 384);
+    }
+
     /** material3 IconButton with interactionSource dropped (null: its default). */
     public static void iconButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors,
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {

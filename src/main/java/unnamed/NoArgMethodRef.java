@@ -11,6 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * (its kinds 11 and 12 are these two bodies). (Variant 2) 21 EventRequestsSource.openPicker (ActionSuspendLambda's
  * kind 21: loads the approver picker's members when none are listed).
  * Kind 20 (ComposeSlotLambda kind 8): ChatMessagesHolder.send.
+ * Kinds 1 and 2 (RefreshAction's refresh and reload buttons): AdminLinksHolder.refresh (ActionSuspendLambda's setLoading(true)).
  */
 public final class NoArgMethodRef extends FunctionReferenceImpl implements Function0 {
     public final int kind;
@@ -24,6 +25,10 @@ public final class NoArgMethodRef extends FunctionReferenceImpl implements Funct
     @Override
     public Object invoke() {
         switch (kind) {
+            case 1:
+            case 2:
+                ((AdminLinksHolder) receiver).refresh();
+                return Unit.INSTANCE;
             case 20:
                 ((ChatMessagesHolder) receiver).send();
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,47 +23,47 @@ public final class RefreshAction implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (i) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 // The mask 3 test is false only for flags whose low bits are 2, and then content
                 // is skipped. Values 0, 1 and 3 build it.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     AdminLinksHolder holder = this.viewModel;
-                    boolean changed = composer.i(holder);
-                    Object remembered = composer.L();
+                    boolean changed = composer.changedInstance(holder);
+                    Object remembered = composer.rememberedValue();
                     // The action is rebuilt only when i(holder) is true or L() returned the EMPTY
                     // marker.
                     if (changed || remembered == empty) {
                         // The final argument, 1 here and 2 in the other branch, is the only
                         // difference between the two actions.
-                        ActionSuspendLambda action = new ActionSuspendLambda(0, holder, AdminLinksHolder.class, "refresh", "refresh()V", 0, 0, 1);
-                        composer.h0(action);
+                        NoArgMethodRef action = new NoArgMethodRef(0, holder, AdminLinksHolder.class, "refresh", "refresh()V", 0, 0, 1);
+                        composer.updateRememberedValue(action);
                         remembered = action;
                     }
-                    CoroutineUtils.outlinedButton((ActionHandler) ((CallableRef) remembered), null, false, null, null, null, null, RowPadding.refreshLabel, composer, 805306368, 510);
+                    CoroutineUtils.outlinedButton((Function0) remembered, null, false, null, null, null, null, RowPadding.refreshLabel, composer, 805306368, 510);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) flagsArg;
-                if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     AdminLinksHolder holder2 = this.viewModel;
-                    boolean changed2 = composer2.i(holder2);
-                    Object remembered2 = composer2.L();
+                    boolean changed2 = composer2.changedInstance(holder2);
+                    Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        ActionSuspendLambda action2 = new ActionSuspendLambda(0, holder2, AdminLinksHolder.class, "refresh", "refresh()V", 0, 0, 2);
-                        composer2.h0(action2);
+                        NoArgMethodRef action2 = new NoArgMethodRef(0, holder2, AdminLinksHolder.class, "refresh", "refresh()V", 0, 0, 2);
+                        composer2.updateRememberedValue(action2);
                         remembered2 = action2;
                     }
-                    CoroutineUtils.outlinedButton((ActionHandler) ((CallableRef) remembered2), null, false, null, null, null, null, RowPadding.reloadLabel, composer2, 805306368, 510);
+                    CoroutineUtils.outlinedButton((Function0) remembered2, null, false, null, null, null, null, RowPadding.reloadLabel, composer2, 805306368, 510);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }

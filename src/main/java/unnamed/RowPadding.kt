@@ -84,3 +84,11 @@ val FILTER_ICON: @Composable androidx.compose.foundation.layout.RowScope.() -> U
 /** The admin links' "blood" icon (material Favorite). */
 val bloodIcon: ImageVector
     get() = Icons.Filled.Favorite
+
+/** The admin links' refresh button label (RefreshAction variant 0). */
+@JvmField
+val refreshLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { androidx.compose.material3.Text("\u09b0\u09bf\u09ab\u09cd\u09b0\u09c7\u09b6") }
+
+/** The admin links' reload button label (RefreshAction variant 1). */
+@JvmField
+val reloadLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { androidx.compose.material3.Text("\u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be") }
