@@ -154,3 +154,7 @@ val addIconContent: @Composable () -> Unit = { Icon(Icons.Filled.Add, contentDes
 /** The blood screen's top bar: sync (IconCache2.SYNC_ICON; the core icon set has no Sync, Refresh stands in). */
 @JvmField
 val syncIconContent: @Composable () -> Unit = { Icon(Icons.Filled.Refresh, contentDescription = "\u09b8\u09bf\u0999\u09cd\u0995") }
+
+/** The points list's retry button (RetryLambda). */
+@JvmField
+val retryContent: @Composable RowScope.() -> Unit = { Text("\u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be") }

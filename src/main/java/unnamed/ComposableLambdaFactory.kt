@@ -16,3 +16,6 @@ fun composableContent(onOpenChannel: (String) -> Unit, onOpenForum: (String) -> 
 fun create(onOpenChannel: (String) -> Unit, onOpenForum: (String) -> Unit, onBack: () -> Unit, viewModel: ChatChannelsHolder?) {
     ChatChannelsScreen(onOpenChannel, onOpenForum, onBack, viewModel)
 }
+
+/** rememberComposableLambda with tracked and changed trimmed (ComposableLambdas.remember), as RefreshSection calls it. */
+fun <T> lambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): T = ComposableLambdas.remember(key, block, composer)

@@ -44,4 +44,9 @@ public final class LibraryUtils {
             kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         SlotComposables.OfflinePrompt(hours, onUseOffline, onRetry, composer, changed);
     }
+
+    /** The points list's empty card icon (material Star). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getStarsIcon() {
+        return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

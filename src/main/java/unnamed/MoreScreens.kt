@@ -5,6 +5,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.derivedStateOf
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -134,8 +135,20 @@ fun StatusLine(loading: Boolean, offline: Boolean, error: String?, onRetry: (() 
 @Composable
 fun PointsScreen(onBack: () -> Unit, modifier: Modifier?) {
     val viewModel: PointsViewModel = hiltViewModel()
-    val state by viewModel.uiState.collectAsState()
-    PointsContent(state, onBack, viewModel::refresh, viewModel::loadMore, modifier ?: Modifier)
+    val pageState = viewModel.uiState.collectAsState()
+    // The list below the total is the first commit's RefreshSection (kind 0: pull to refresh around kind 1's list).
+    val refreshViewModel = remember(viewModel) { RefreshViewModel(viewModel) }
+    val uiState = remember(pageState) { derivedStateOf { RefreshUiState.of(pageState.value) } }
+    val section = remember(refreshViewModel, uiState) { RefreshSection(refreshViewModel, uiState, 0) }
+    Column((modifier ?: Modifier).fillMaxSize().testTag("points_screen")) {
+        MoreTopBar("আমার পয়েন্ট", onBack)
+        Text(
+            "মোট পয়েন্ট: " + (pageState.value.totalPoints?.toString() ?: "—"),
+            Modifier.padding(16.dp).testTag("points_total"),
+            style = MaterialTheme.typography.titleMedium,
+        )
+        section.invoke(PaddingValues(0.dp), currentComposer, 0)
+    }
 }
 
 /** The points screen's body, without its view model. */
@@ -169,7 +182,7 @@ fun PointsContent(state: PointsPageState, onBack: () -> Unit, onRetry: () -> Uni
 }
 
 @Composable
-private fun PointRow(point: PointDto) {
+internal fun PointRow(point: PointDto) {
     ListItem(
         headlineContent = { Text(point.description ?: point.sourceLabel ?: point.source ?: "") },
         supportingContent = {

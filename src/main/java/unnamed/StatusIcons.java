@@ -12,4 +12,9 @@ public final class StatusIcons {
     public static ImageVector status() {
         return SearchKt.getSearch(Icons.Filled.INSTANCE);
     }
+
+    /** The points list's load-error card icon (material Warning; the core set has no ErrorOutline). */
+    public static ImageVector getErrorOutlineIcon() {
+        return androidx.compose.material.icons.filled.WarningKt.getWarning(Icons.Filled.INSTANCE);
+    }
 }
