@@ -21,4 +21,10 @@ public final class CollectionsKt2 {
             androidx.compose.runtime.Composer composer, int changed) {
         MoreScreens.HisabScreen(onBack, modifier, composer, changed);
     }
+
+    /** The hisab fee and arrears card (MoreScreens.FeeCard), as ContentLambda7 kind 0 recomposes it. */
+    public static void renderPageRow(MyFeeDto fee, ArrearsBreakdown arrears, boolean arrearsKnown, String arrearsAsOf, String notOpenedLabel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MoreScreens.FeeCard(fee, arrears, arrearsKnown, arrearsAsOf, notOpenedLabel, composer, changed);
+    }
 }

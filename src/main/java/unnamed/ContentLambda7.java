@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import org.miralin.app.data.local.OutboxOpEntity;
@@ -33,11 +34,11 @@ public final class ContentLambda7 implements Function2 {
         switch (kind) {
             case 0:
                 ((Integer) changed).getClass();
-                CollectionsKt2.renderPageRow((PageData) first, (Disposable) second, flag, (String) third, (String) fourth, (Composer) composer, ChangedFlags.safeUpdate(1));
+                CollectionsKt2.renderPageRow((MyFeeDto) first, (ArrearsBreakdown) second, flag, (String) third, (String) fourth, (Composer) composer, ChangedFlags.safeUpdate(1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) changed).getClass();
-                LibraryUtils.OutboxEntryRow((OutboxOpEntity) first, (LibraryLocationDto) second, flag, (ActionHandler) third, (ActionHandler) fourth, (Composer) composer, ChangedFlags.safeUpdate(1));
+                LibraryUtils.OutboxEntryRow((OutboxOpEntity) first, (LibraryLocationDto) second, flag, (Function0) third, (Function0) fourth, (Composer) composer, ChangedFlags.safeUpdate(1));
                 return Unit.INSTANCE;
         }
     }

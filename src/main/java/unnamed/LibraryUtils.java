@@ -49,4 +49,10 @@ public final class LibraryUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector getStarsIcon() {
         return androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** One outbox entry row (OutboxRows.OutboxEntryRow), as ContentLambda7 kind 1 recomposes it. */
+    public static void OutboxEntryRow(org.miralin.app.data.local.OutboxOpEntity op, org.miralin.app.data.remote.dto.LibraryLocationDto location,
+            boolean busy, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDiscard, androidx.compose.runtime.Composer composer, int changed) {
+        OutboxRows.OutboxEntryRow(op, location, busy, onRetry, onDiscard, composer, changed);
+    }
 }

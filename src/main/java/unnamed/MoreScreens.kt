@@ -221,23 +221,7 @@ fun HisabContent(state: AmarHisabUiState, onBack: () -> Unit, onRefresh: () -> U
             if (state.forbidden || state.notAvailable) {
                 item { Text("হিসাব দেখার অনুমতি নেই", color = MaterialTheme.colorScheme.error) }
             }
-            item {
-                Card(Modifier.fillMaxWidth().testTag("hisab_fee")) {
-                    Column(Modifier.padding(16.dp)) {
-                        Text("মাসিক চাঁদা", style = MaterialTheme.typography.titleMedium)
-                        val fee = state.fee ?: state.profileFee
-                        Text(money(fee?.amount) + (fee?.periodLabel?.let { " ($it)" } ?: ""))
-                        if (state.arrearsKnown) {
-                            val a = state.arrears
-                            Text("শুরুর বকেয়া: " + money(a.opening) + (a.openingAsOf?.let { " ($it)" } ?: ""))
-                            Text("ধার্য: " + money(a.charged) + " (${a.periods} মাস)")
-                            Text("জমা: " + money(a.collected))
-                        }
-                        state.arrearsAsOf?.let { Text("তারিখ: $it", style = MaterialTheme.typography.bodySmall) }
-                        state.arrearsNotOpenedLabel?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                    }
-                }
-            }
+            item { FeeCard(state.fee ?: state.profileFee, state.arrears, state.arrearsKnown, state.arrearsAsOf, state.arrearsNotOpenedLabel) }
             val treasury = state.treasury
             if (treasury != null) {
                 item {
@@ -411,6 +395,28 @@ fun LibraryWorkContent(
                     )
                 }
             }
+        }
+    }
+}
+
+/**
+ * The member's fee and arrears card (CollectionsKt2.renderPageRow, which the first commit's ContentLambda7 kind 0
+ * recomposes): the fee with its period, the arrears breakdown when known, the date and the not-opened label.
+ */
+@Composable
+fun FeeCard(fee: MyFeeDto?, arrears: ArrearsBreakdown, arrearsKnown: Boolean, arrearsAsOf: String?, notOpenedLabel: String?) {
+    Card(Modifier.fillMaxWidth().testTag("hisab_fee")) {
+        Column(Modifier.padding(16.dp)) {
+            Text("মাসিক চাঁদা", style = MaterialTheme.typography.titleMedium)
+            Text(money(fee?.amount) + (fee?.periodLabel?.let { " ($it)" } ?: ""))
+            if (arrearsKnown) {
+                val a = arrears
+                Text("শুরুর বকেয়া: " + money(a.opening) + (a.openingAsOf?.let { " ($it)" } ?: ""))
+                Text("ধার্য: " + money(a.charged) + " (${a.periods} মাস)")
+                Text("জমা: " + money(a.collected))
+            }
+            arrearsAsOf?.let { Text("তারিখ: $it", style = MaterialTheme.typography.bodySmall) }
+            notOpenedLabel?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
         }
     }
 }
