@@ -222,7 +222,7 @@ public final class AdminLinkContent implements Function2 {
                     }
                     // The icon is tinted with the content color consumed from the composition at
                     // this point.
-                    IconPainter.paint(48, 4, ContentColorProvider.contentColor(composer), composer, imageVector, null, null);
+                    IconPainter.paint(48, 4, ContentColors.contentColorOf(composer), composer, imageVector, null, null);
                 }
                 break;
             }

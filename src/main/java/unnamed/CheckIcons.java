@@ -26,4 +26,7 @@ public final class CheckIcons {
     public static ImageVector getEventsIcon() {
         return androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The request dialog's delete button label (ButtonLabels.actionButtonContent). */
+    public static final kotlin.jvm.functions.Function3 secondaryContent = ButtonLabels.actionButtonContent;
 }

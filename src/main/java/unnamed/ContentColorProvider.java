@@ -36,8 +36,17 @@ public final class ContentColorProvider {
         return ComposeKit.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
     }
 
-    /** material3 LocalContentColor at this point of the composition, packed (ContentColors.contentColorOf). */
+    /** ColorScheme.error of the current LocalColorScheme, packed. */
+    public static long errorColor(Composer composer) {
+        return ComposeKit.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+    }
+
+    /** ColorScheme.primary under another merged name. */
+    public static long primaryColor(Composer composer) {
+        return primary(composer);
+    }
+    /** ColorScheme.error of the current LocalColorScheme, packed (a failed action's icon and message, the cancelled notice). */
     public static long contentColor(Composer composer) {
-        return ContentColors.contentColorOf(composer);
+        return ComposeKit.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
     }
 }

@@ -1,5 +1,5 @@
-// Reads material3 LocalContentColor from a Composer (Composer.consume) for Java callers; ContentColorProvider.contentColor
-// hands on here.
+// Reads material3 LocalContentColor from a Composer (Composer.consume) for Java callers (AdminLinkContent's icon tint,
+// EntryWriter's blood-group labels; ContentColorProvider.contentColor means ColorScheme.error for its other callers).
 @file:JvmName("ContentColors")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 

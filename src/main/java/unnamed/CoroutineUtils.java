@@ -126,4 +126,11 @@ public final class CoroutineUtils {
 
     /** Build-once cache of the admin links' "reports" icon (Filled.Assessment), filled by AdminLinkContent. */
     public static androidx.compose.ui.graphics.vector.ImageVector reportsIcon;
+
+    /** An event fact row (icon and text) as the card body calls it; hands on to EventInfoRowKt.EventInfoRow. The default
+     * mask's bit 4 leaves emphasized at false. */
+    public static void infoRow(androidx.compose.ui.graphics.vector.ImageVector icon, String text, boolean emphasized, Composer composer,
+            int changed, int defaults) {
+        EventInfoRowKt.EventInfoRow(icon, text, (defaults & 4) != 0 ? false : emphasized, composer, 0);
+    }
 }

@@ -12,4 +12,7 @@ public final class IconCache {
     public static ImageVector getContributorsIcon() {
         return androidx.compose.material.icons.filled.FaceKt.getFace(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Filled.AddCircleOutline, built by ScreenContentRenderer2 (case 28). */
+    public static ImageVector addCircleOutline;
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
 import org.miralin.app.data.remote.dto.BloodRequestItemDto
 
@@ -10,6 +11,8 @@ import org.miralin.app.data.remote.dto.BloodRequestItemDto
  * The list item already shows the new answer; a reply queued offline is marked in
  * queuedResponses, and a failure puts [previous] back and shows the message. The busy marker
  * (actingId) is cleared in every case.
+ * Kind 3 (ChatViewModel.sendQueuedMessage): sends the text [request] with the attachments [response]; [previous] is
+ * the optimistic item's local id, which the answer settles (sent) or marks failed.
  */
 class ReviewFetchAction(
     private val target: Any?,
@@ -20,9 +23,26 @@ class ReviewFetchAction(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** Kind 0 (EventRequestsLoader): fetches the viewer's own requests and those waiting for the viewer, side by side. */
+    constructor(source: EventRequestsSource, completion: Continuation<*>?) : this(source, null, null, null, completion, 0)
+
+    /** Kind 0's body, run by CoroutineUtils.withScope: the "mine" and "pending" answers as a Pair. */
+    suspend fun fetchRequests(scope: CoroutineScope): Any? {
+        val source = target as EventRequestsSource
+        val mine = scope.async { source.repository.fetchEventMessage("mine") }
+        val pending = scope.async { source.repository.fetchEventMessage("pending") }
+        return Pair(mine.await(), pending.await())
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             2 -> respond(target as BloodViewModel, request as BloodRequestItemDto, response as String, previous as String?)
+            3 -> {
+                val vm = target as ChatViewModel
+                @Suppress("UNCHECKED_CAST")
+                val result = vm.messageReleaser.sendMessageWithAttachments(vm.channelId, request as String, response as List<LocalAttachment>)
+                vm.settleLocal(previous as String, result)
+            }
             else -> throw IllegalStateException("ReviewFetchAction kind $kind is not written")
         }
     }

@@ -10,6 +10,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
@@ -92,3 +94,11 @@ val refreshLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> 
 /** The admin links' reload button label (RefreshAction variant 1). */
 @JvmField
 val reloadLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { androidx.compose.material3.Text("\u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be") }
+/** Icon getter merged in by R8 ("add member"); material-icons-core has no PersonAdd, Filled.Add stands in. */
+fun getAddMemberIcon(): ImageVector = Icons.Filled.Add
+
+/** Icon getter merged in by R8 (discussion thread); material-icons-core has no Forum/Chat, AutoMirrored.Filled.List stands in. */
+fun getThreadIcon(): ImageVector = Icons.AutoMirrored.Filled.List
+/** ComposedModifierKt.materializeModifier under the name CatalogEventContent2 calls (Kotlin name kept apart). */
+@JvmName("materializeModifier")
+fun rowPaddingMaterialize(composer: Composer, modifier: Modifier): Modifier = ComposeModifierBridge.materializeModifier(composer, modifier)
