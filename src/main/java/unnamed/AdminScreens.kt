@@ -6,6 +6,7 @@ package unnamed
 
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -15,6 +16,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ListItem
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -43,20 +46,26 @@ fun profileContent(onBack: () -> Unit, viewModel: AdminLinksHolder?) {
     val state by vm.links.collectAsState()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    AdminLinksContent(state, onBack, vm::refresh) { link ->
+    AdminLinksContent(state, onBack, vm::refresh, { link ->
         // Opened through the magic-link exchange, as AdminLinksRepository's session does it.
         scope.launch { vm.repository.session.openMagicLink(context, adminLinkTarget(link)) }
-    }
+    }, vm)
 }
 
 /** The admin screen's body, without its view model. */
 @Composable
-fun AdminLinksContent(state: AdminLinksState, onBack: () -> Unit, onRefresh: () -> Unit, onOpen: (AdminLinkDto) -> Unit) {
+fun AdminLinksContent(state: AdminLinksState, onBack: () -> Unit, onRefresh: () -> Unit, onOpen: (AdminLinkDto) -> Unit, viewModel: AdminLinksHolder? = null) {
     Column(Modifier.fillMaxSize().testTag("admin_screen")) {
         MoreTopBar("অ্যাডমিন", onBack)
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(if (state.isRefreshing) "হালনাগাদ হচ্ছে…" else "", Modifier.weight(1f).padding(8.dp))
-            TextButton(onClick = onRefresh, modifier = Modifier.testTag("admin_refresh")) { Text("রিফ্রেশ") }
+            if (viewModel != null) {
+                // The first commit's refresh button (RefreshAction variant 0: AdminLinksHolder.refresh).
+                val refresh = remember(viewModel) { RefreshAction(viewModel, 0) }
+                Box(Modifier.testTag("admin_refresh")) { refresh.invoke(currentComposer, 0) }
+            } else {
+                TextButton(onClick = onRefresh, modifier = Modifier.testTag("admin_refresh")) { Text("রিফ্রেশ") }
+            }
         }
         StatusLine(state.isLoading, state.isOffline, state.error, onRefresh)
         if (!state.isLoading && !state.canAccess && state.groups.isEmpty()) {
@@ -73,14 +82,28 @@ fun AdminLinksContent(state: AdminLinksState, onBack: () -> Unit, onRefresh: () 
                     )
                 }
                 items(group.links, key = { group.key + "/" + it.id }) { link ->
-                    ListItem(
-                        headlineContent = { Text(link.label) },
-                        supportingContent = link.description?.let { d -> { Text(d) } },
-                        modifier = Modifier.fillMaxWidth().clickable { onOpen(link) }.testTag("admin_link_" + link.id),
-                    )
-                    HorizontalDivider()
+                    // The first commit's row lambda (DonorActionLambda kind 0 -> adminLinkRow).
+                    val row = remember(link) { DonorActionLambda(link, true, true, { onOpen(link) }, 0, 0) }
+                    row.invoke(currentComposer, 0)
                 }
             }
         }
     }
+}
+
+/**
+ * One admin link row (DonorActionLambda kind 0): the first commit's AdminLinkContent draws its label (kind 0) and
+ * icon (kind 1); [enabled] lets it be opened, [visible] draws the divider under it.
+ */
+@Composable
+fun adminLinkRow(link: AdminLinkDto, enabled: Boolean, visible: Boolean, onClick: () -> Unit) {
+    val label = remember(link) { AdminLinkContent(link, 0) }
+    val icon = remember(link) { AdminLinkContent(link, 1) }
+    ListItem(
+        headlineContent = { label.invoke(currentComposer, 0) },
+        leadingContent = { icon.invoke(currentComposer, 0) },
+        supportingContent = link.description?.let { d -> { Text(d) } },
+        modifier = Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).testTag("admin_link_" + link.id),
+    )
+    if (visible) HorizontalDivider()
 }

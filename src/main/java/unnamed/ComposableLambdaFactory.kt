@@ -18,6 +18,9 @@ fun create(onOpenChannel: (String) -> Unit, onOpenForum: (String) -> Unit, onBac
     ChatChannelsScreen(onOpenChannel, onOpenForum, onBack, viewModel)
 }
 
+/** rememberComposableLambda with tracked and changed trimmed (ComposableLambdas.remember), as RefreshSection calls it. */
+fun <T> lambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): T = ComposableLambdas.remember(key, block, composer)
+
 /** rememberComposableLambda as ey2.z (EventCardContent's join button label). */
 fun composableLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
     ey2.z(key, block, composer)

@@ -25,6 +25,11 @@ public final class IconAssets {
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 
+    /** The admin links' "dashboard" icon (material Home). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getDashboardIcon() {
+        return androidx.compose.material.icons.filled.HomeKt.getHome(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** Icon getter merged in by R8: material-icons-core Filled.Check. */
     public static androidx.compose.ui.graphics.vector.ImageVector getCheckIcon() {
         return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);

@@ -8,6 +8,11 @@ public final class IconCache {
 
     public static ImageVector personRemove;
 
+    /** The admin links' "contributors" icon (material Face). */
+    public static ImageVector getContributorsIcon() {
+        return androidx.compose.material.icons.filled.FaceKt.getFace(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** Filled.AddCircleOutline, built by ScreenContentRenderer2 (case 28). */
     public static ImageVector addCircleOutline;
 }

@@ -5,6 +5,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.derivedStateOf
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -134,8 +135,20 @@ fun StatusLine(loading: Boolean, offline: Boolean, error: String?, onRetry: (() 
 @Composable
 fun PointsScreen(onBack: () -> Unit, modifier: Modifier?) {
     val viewModel: PointsViewModel = hiltViewModel()
-    val state by viewModel.uiState.collectAsState()
-    PointsContent(state, onBack, viewModel::refresh, viewModel::loadMore, modifier ?: Modifier)
+    val pageState = viewModel.uiState.collectAsState()
+    // The list below the total is the first commit's RefreshSection (kind 0: pull to refresh around kind 1's list).
+    val refreshViewModel = remember(viewModel) { RefreshViewModel(viewModel) }
+    val uiState = remember(pageState) { derivedStateOf { RefreshUiState.of(pageState.value) } }
+    val section = remember(refreshViewModel, uiState) { RefreshSection(refreshViewModel, uiState, 0) }
+    Column((modifier ?: Modifier).fillMaxSize().testTag("points_screen")) {
+        MoreTopBar("আমার পয়েন্ট", onBack)
+        Text(
+            "মোট পয়েন্ট: " + (pageState.value.totalPoints?.toString() ?: "—"),
+            Modifier.padding(16.dp).testTag("points_total"),
+            style = MaterialTheme.typography.titleMedium,
+        )
+        section.invoke(PaddingValues(0.dp), currentComposer, 0)
+    }
 }
 
 /** The points screen's body, without its view model. */
@@ -169,7 +182,7 @@ fun PointsContent(state: PointsPageState, onBack: () -> Unit, onRetry: () -> Uni
 }
 
 @Composable
-private fun PointRow(point: PointDto) {
+internal fun PointRow(point: PointDto) {
     ListItem(
         headlineContent = { Text(point.description ?: point.sourceLabel ?: point.source ?: "") },
         supportingContent = {
@@ -208,23 +221,7 @@ fun HisabContent(state: AmarHisabUiState, onBack: () -> Unit, onRefresh: () -> U
             if (state.forbidden || state.notAvailable) {
                 item { Text("হিসাব দেখার অনুমতি নেই", color = MaterialTheme.colorScheme.error) }
             }
-            item {
-                Card(Modifier.fillMaxWidth().testTag("hisab_fee")) {
-                    Column(Modifier.padding(16.dp)) {
-                        Text("মাসিক চাঁদা", style = MaterialTheme.typography.titleMedium)
-                        val fee = state.fee ?: state.profileFee
-                        Text(money(fee?.amount) + (fee?.periodLabel?.let { " ($it)" } ?: ""))
-                        if (state.arrearsKnown) {
-                            val a = state.arrears
-                            Text("শুরুর বকেয়া: " + money(a.opening) + (a.openingAsOf?.let { " ($it)" } ?: ""))
-                            Text("ধার্য: " + money(a.charged) + " (${a.periods} মাস)")
-                            Text("জমা: " + money(a.collected))
-                        }
-                        state.arrearsAsOf?.let { Text("তারিখ: $it", style = MaterialTheme.typography.bodySmall) }
-                        state.arrearsNotOpenedLabel?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                    }
-                }
-            }
+            item { FeeCard(state.fee ?: state.profileFee, state.arrears, state.arrearsKnown, state.arrearsAsOf, state.arrearsNotOpenedLabel) }
             val treasury = state.treasury
             if (treasury != null) {
                 item {
@@ -398,6 +395,28 @@ fun LibraryWorkContent(
                     )
                 }
             }
+        }
+    }
+}
+
+/**
+ * The member's fee and arrears card (CollectionsKt2.renderPageRow, which the first commit's ContentLambda7 kind 0
+ * recomposes): the fee with its period, the arrears breakdown when known, the date and the not-opened label.
+ */
+@Composable
+fun FeeCard(fee: MyFeeDto?, arrears: ArrearsBreakdown, arrearsKnown: Boolean, arrearsAsOf: String?, notOpenedLabel: String?) {
+    Card(Modifier.fillMaxWidth().testTag("hisab_fee")) {
+        Column(Modifier.padding(16.dp)) {
+            Text("মাসিক চাঁদা", style = MaterialTheme.typography.titleMedium)
+            Text(money(fee?.amount) + (fee?.periodLabel?.let { " ($it)" } ?: ""))
+            if (arrearsKnown) {
+                val a = arrears
+                Text("শুরুর বকেয়া: " + money(a.opening) + (a.openingAsOf?.let { " ($it)" } ?: ""))
+                Text("ধার্য: " + money(a.charged) + " (${a.periods} মাস)")
+                Text("জমা: " + money(a.collected))
+            }
+            arrearsAsOf?.let { Text("তারিখ: $it", style = MaterialTheme.typography.bodySmall) }
+            notOpenedLabel?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
         }
     }
 }
