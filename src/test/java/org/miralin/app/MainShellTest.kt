@@ -21,6 +21,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import org.junit.Assert.assertEquals
@@ -319,6 +320,41 @@ class MainShellTest {
             rule.onNodeWithTag("approve_${request.id}").performScrollTo().performClick()
             rule.mainClock.autoAdvance = false
             waitUntil { backend.server.data.locked { request.approvers[me.id] == "approved" } }
+        }
+    }
+
+    @Test
+    fun anAdminOpensAnAdminLinkThroughTheMagicLinkExchange() {
+        val me = backend.server.data.members.first { it.email == "rupa@members.example" }
+        backend.server.data.locked { me.role = "admin" }
+        try {
+            launch("mml://open/more/admin").use {
+                waitFor("Approvals")
+                rule.onNodeWithText("Approvals").performClick()
+                waitUntil {
+                    shadowOf(app).peekNextStartedActivity()?.data?.toString()?.contains("/magic?token=") == true
+                }
+            }
+        } finally {
+            backend.server.data.locked { me.role = "user" }
+        }
+    }
+
+    @Test
+    fun aBloodRequestIsEditedAndSaved() {
+        val me = backend.server.data.members.first { it.email == "rupa@members.example" }
+        val request = BloodRequest(backend.server.data.nextId(), me.id, mutableMapOf(
+            "blood_group" to JsonPrimitive("A+"), "name" to JsonPrimitive("Nasrin"), "phone" to JsonPrimitive("01711111111"),
+            "district" to JsonPrimitive("সিরাজগঞ্জ"), "thana" to JsonPrimitive("সদর"), "hospital_name" to JsonPrimitive("Old Hospital"),
+        ), "2026-12-14T10:00:00+06:00")
+        backend.server.data.locked { bloodRequests += request }
+        launch("mml://open/blood/edit/${request.id}").use {
+            waitFor("Old Hospital")
+            rule.mainClock.autoAdvance = true
+            rule.onNodeWithText("Old Hospital").performTextReplacement("New Hospital")
+            rule.onNodeWithText("পরিবর্তন সংরক্ষণ করুন").performScrollTo().performClick()
+            rule.mainClock.autoAdvance = false
+            waitUntil { backend.server.data.locked { request.fields["hospital_name"] == JsonPrimitive("New Hospital") } }
         }
     }
 }
