@@ -3,6 +3,8 @@ package org.miralin.app
 import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import org.junit.Assert.assertEquals
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -67,6 +69,44 @@ class MainActivityStartTest {
             rule.onNodeWithTag("login_password").performTextInput("pass1234")
             rule.onNodeWithTag("login_submit").performClick()
             waitFor("রুম", byTag = false)
+        }
+    }
+
+    @Test
+    fun aForgottenPasswordIsResetWithTheCodeTheServerSent() {
+        if (backend.server.data.members.none { it.email == "mina@members.example" }) {
+            backend.server.addMember("Mina", "mina@members.example", "01712121212", "pass1234")
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("login_identifier", byTag = true)
+            rule.onNodeWithTag("login_identifier").performTextInput("mina@members.example")
+            rule.onNodeWithText("পাসওয়ার্ড ভুলে গেছেন?").performScrollTo().performClick()
+            waitFor("কোড পাঠান", byTag = false)
+            rule.onNodeWithText("কোড পাঠান").performClick()
+            waitFor("কোড", byTag = false)
+            val code = backend.server.data.locked { resetCodes["mina@members.example"]!!.first }
+            rule.onNodeWithText("কোড").performTextInput(code)
+            rule.onNodeWithText("নতুন পাসওয়ার্ড").performTextInput("fresh5678")
+            rule.onNodeWithText("পাসওয়ার্ড নিশ্চিত করুন").performTextInput("fresh5678")
+            rule.onNodeWithText("পাসওয়ার্ড বদলান").performScrollTo().performClick()
+            waitFor("পাসওয়ার্ড বদলানো হয়েছে। নতুন পাসওয়ার্ড দিয়ে প্রবেশ করুন।", byTag = false)
+            assertEquals("fresh5678", backend.server.data.members.first { it.email == "mina@members.example" }.password)
+        }
+    }
+
+    @Test
+    fun aNewMemberRegistersFromTheLoginForm() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("login_identifier", byTag = true)
+            rule.onNodeWithText("নতুন সদস্য? নিবন্ধন করুন").performScrollTo().performClick()
+            waitFor("নিবন্ধন", byTag = false)
+            rule.onNodeWithText("নাম").performTextInput("Sumi Akter")
+            rule.onNodeWithText("ফোন নম্বর").performScrollTo().performTextInput("01713131313")
+            rule.onNodeWithText("পাসওয়ার্ড").performScrollTo().performTextInput("sumi12345")
+            rule.onNodeWithText("পাসওয়ার্ড নিশ্চিত করুন").performScrollTo().performTextInput("sumi12345")
+            rule.onNodeWithText("নিবন্ধন করুন").performScrollTo().performClick()
+            waitFor("আবেদন জমা হয়েছে। অনুমোদনের পর প্রবেশ করতে পারবেন।", byTag = false)
+            assertEquals("pending", backend.server.data.findByLogin("01713131313")?.status)
         }
     }
 }
