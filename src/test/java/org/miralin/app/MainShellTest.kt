@@ -357,4 +357,27 @@ class MainShellTest {
             waitUntil { backend.server.data.locked { request.fields["hospital_name"] == JsonPrimitive("New Hospital") } }
         }
     }
+
+    @Test
+    fun anAdminMarksAParticipantsAttendanceOnTheManageScreen() {
+        val me = backend.server.data.members.first { it.email == "rupa@members.example" }
+        if (backend.server.data.members.none { it.email == "lipi@members.example" }) {
+            backend.server.addMember("Lipi Das", "lipi@members.example", "01714141414", "pass1234")
+        }
+        val lipi = backend.server.data.members.first { it.email == "lipi@members.example" }
+        val event = backend.server.data.addEvent("Quiz night", "2026-12-12T18:00:00+06:00")
+        backend.server.data.locked { event.participants[lipi.id] = false; me.role = "admin" }
+        try {
+            launch("mml://open/events/${event.id}/manage").use {
+                waitUntil { rule.onAllNodesWithTag("manage_save").fetchSemanticsNodes().isNotEmpty() }
+                rule.mainClock.autoAdvance = true
+                rule.onNodeWithTag("event_manage").performScrollToNode(hasTestTag("attended_${lipi.id}"))
+                rule.onNodeWithTag("attended_${lipi.id}").performClick()
+                rule.mainClock.autoAdvance = false
+                waitUntil { backend.server.data.locked { event.participants[lipi.id] == true } }
+            }
+        } finally {
+            backend.server.data.locked { me.role = "user" }
+        }
+    }
 }
