@@ -380,4 +380,34 @@ class MainShellTest {
             backend.server.data.locked { me.role = "user" }
         }
     }
+
+    @Test
+    fun aDonorAnswersAnOpenBloodRequest() {
+        if (backend.server.data.members.none { it.email == "karim@members.example" }) {
+            backend.server.addMember("Karim Mia", "karim@members.example", "01715151515", "pass1234")
+        }
+        val karim = backend.server.data.members.first { it.email == "karim@members.example" }
+        val me = backend.server.data.members.first { it.email == "rupa@members.example" }
+        val request = BloodRequest(backend.server.data.nextId(), karim.id, mutableMapOf(
+            "blood_group" to JsonPrimitive("O+"), "name" to JsonPrimitive("Rahim"), "phone" to JsonPrimitive("01716161616"),
+            "district" to JsonPrimitive("সিরাজগঞ্জ"), "thana" to JsonPrimitive("সদর"), "hospital_name" to JsonPrimitive("North Clinic"),
+        ), "2026-12-15T08:00:00+06:00")
+        backend.server.data.locked { bloodRequests.clear(); bloodRequests += request }
+        launch("mml://open/blood").use {
+            waitFor("North Clinic")
+            rule.onNodeWithText("পারব").performClick()
+            waitUntil { backend.server.data.locked { request.responses[me.id] != null } }
+        }
+    }
+
+    @Test
+    fun allNotificationsAreMarkedRead() {
+        val me = backend.server.data.members.first { it.email == "rupa@members.example" }
+        backend.server.data.addNotification(me, "blood", "O+ needed at North Clinic", null)
+        launch("mml://open/more/notifications").use {
+            waitFor("O+ needed at North Clinic")
+            rule.onNodeWithTag("notifications_mark_all").performClick()
+            waitUntil { backend.server.data.unreadNotifications(me) == 0 }
+        }
+    }
 }
