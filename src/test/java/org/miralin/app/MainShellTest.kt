@@ -67,6 +67,7 @@ class MainShellTest {
         val auth = (app.getComponent() as AppComponent).authRepositoryProvider.get() as AuthRepository
         runBlocking { auth.login("rupa@members.example", "pass1234", "test") }
         goOnline()
+        freshWorkManager()
         // Loading indicators animate forever; the clock moves only in waitFor.
         rule.mainClock.autoAdvance = false
     }

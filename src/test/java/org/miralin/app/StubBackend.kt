@@ -35,3 +35,12 @@ fun goOnline() {
     shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
     shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, caps)
 }
+
+/**
+ * WorkManager keeps its first instance in a static field, made on an earlier test's application (and that app's
+ * worker factory); in one process there is one application, so each test drops it and gets one on its own.
+ */
+fun freshWorkManager() {
+    androidx.work.impl.WorkManagerImpl.setDelegate(null)
+    androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+}
