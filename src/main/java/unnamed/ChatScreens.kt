@@ -1,7 +1,6 @@
 // The chat screens the navigation graph calls (LambdaDispatch kind 18 through ComposableLambdaFactory.composableContent,
 // kind 21 in place of the left-out MessageComposables.MessageScreen, over the first commit's ChatViewModel), and the small
-// view models they read: channels, one channel's messages (ChatMessagesHolder, which ComposeSlotLambda's chat kinds
-// still name), a new forum post.
+// view models they read: channels, a new forum post.
 @file:JvmName("ChatScreens")
 
 package unnamed
@@ -71,61 +70,6 @@ class ChatChannelsHolder(@JvmField val repository: DiscordRepository) : ViewMode
                     is ChannelFailure -> s.copy(loading = false, message = result.text)
                     else -> s.copy(loading = false, offline = true)
                 }
-            }
-        }
-    }
-}
-
-/** One channel's messages (route "chat/{channelId}"), held as ChatMessagesUiState: the latest page, a draft, send. */
-class ChatMessagesHolder(
-    @JvmField val repository: DiscordRepository,
-    savedStateHandle: SavedStateHandle,
-) : ViewModel() {
-    @JvmField val channelId: String = savedStateHandle.get<String>("channelId") ?: ""
-
-    @JvmField val state = MutableStateFlow(
-        ChatMessagesUiState(null, emptyList<Any>(), true, false, false, false, "", emptyList<Any>(), emptyList<Any>(), true, false, null, null, "", null, null, null)
-    )
-
-    init {
-        refresh()
-    }
-
-    private fun copy(
-        s: ChatMessagesUiState,
-        items: List<*> = s.items,
-        loading: Boolean = s.loading,
-        sending: Boolean = s.sending,
-        draft: String = s.draft,
-        offline: Boolean = s.offline,
-        error: String? = s.error,
-    ) = ChatMessagesUiState(
-        s.channel, items, loading, s.loadingOlder, s.hasOlder, sending, draft, s.attachments, s.mentionables,
-        !offline, offline, s.guildId, s.myUserId, s.myName, s.myPhoto, error, s.deleting,
-    )
-
-    fun refresh() {
-        viewModelScope.launch {
-            when (val r = repository.fetchMessages(channelId, null, null, 50)) {
-                is Result.Success -> state.update { copy(it, items = r.value, loading = false, offline = false, error = null) }
-                is Result.Offline -> state.update { copy(it, loading = false, offline = true) }
-                is Result.Failure -> state.update { copy(it, loading = false, error = r.message) }
-            }
-        }
-    }
-
-    fun setDraft(text: String) = state.update { copy(it, draft = text) }
-
-    fun send() {
-        val s = state.value
-        val body = s.draft.trim()
-        if (body.isEmpty() || s.sending) return
-        state.update { copy(it, sending = true) }
-        viewModelScope.launch {
-            when (val r = repository.sendDiscordMessage(channelId, body)) {
-                is Result.Success -> state.update { copy(it, items = it.items + r.value, sending = false, draft = "", error = null) }
-                is Result.Offline -> state.update { copy(it, sending = false, offline = true) }
-                is Result.Failure -> state.update { copy(it, sending = false, error = r.message) }
             }
         }
     }

@@ -10,6 +10,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.time.Instant
 import java.time.LocalDate
@@ -41,20 +42,23 @@ class ClickAction(
                 (third as MutableState<Boolean>).value = false
             }
             // The chat dialog's "open in Discord": https://discord.com/channels/<guild>/<channel>, the guild from the chat
-            // state, the channel from the holder.
+            // state, the channel from the chat view model.
             4 -> {
-                val holder = second as ChatMessagesHolder
+                val viewModel = second as ChatViewModel
                 val guild = ((third as State<*>).value as? ChatMessagesUiState)?.guildId ?: "@me"
-                DiscordLinks.open(first as Context, DiscordLinks.CHANNELS + guild + "/" + holder.channelId)
+                DiscordLinks.open(first as Context, DiscordLinks.CHANNELS + guild + "/" + viewModel.channelId)
             }
-            // The delete-message dialog's confirm: the message is deleted in Discord (DiscordRepository.deleteMessage),
-            // the list reloads, and the dialog closes at once.
+            // The delete-message dialog's confirm: the message is deleted in Discord (DiscordRepository.deleteMessage)
+            // while the state's deleting names it, the list reloads (ChatSyncLambda's reload), and the dialog closes at once.
             5 -> {
-                val holder = first as ChatMessagesHolder
-                val item = second as ChatMessageItem
-                holder.viewModelScope.launch {
-                    holder.repository.deleteMessage(holder.channelId, item.message.id)
-                    holder.refresh()
+                val viewModel = first as ChatViewModel
+                val id = (second as ChatMessageItem).message.id
+                viewModel.messagesState.update { it.copy(deleting = id) }
+                viewModel.viewModelScope.launch {
+                    val result = viewModel.messageReleaser.deleteMessage(viewModel.channelId, id)
+                    viewModel.messagesState.update { it.copy(deleting = null) }
+                    if (result is Result.Failure) viewModel.toastChannel.tryEmit(result.message)
+                    ChatSyncLambda(viewModel, 5).invoke(this)
                 }
                 (third as MutableState<Any?>).value = null
             }

@@ -274,7 +274,7 @@ public final class ComposeSlotLambda implements Function2 {
                 return unit;
             case 7:
                 Context ctx = (Context) first;
-                ChatMessagesHolder authUi = (ChatMessagesHolder) second;
+                ChatViewModel authUi = (ChatViewModel) second;
                 State state2 = (State) third;
                 Composer composer7 = (Composer) receiver;
                 int i5 = (Integer) argument;
@@ -294,7 +294,7 @@ public final class ComposeSlotLambda implements Function2 {
                 }
                 return unit;
             case 8:
-                ChatMessagesHolder viewModel5 = (ChatMessagesHolder) first;
+                ChatViewModel viewModel5 = (ChatViewModel) first;
                 State state3 = (MutableState) second;
                 MutableState localViewModel = (MutableState) third;
                 Composer composer8 = (Composer) receiver;
@@ -315,7 +315,7 @@ public final class ComposeSlotLambda implements Function2 {
                     if (changed || info == emptyMarker) {
                         // The method name and descriptor strings identify the bound member and
                         // must match ChatViewModel's real signature.
-                        UnaryMethodRef fm = new UnaryMethodRef(1, viewModel5, ChatMessagesHolder.class, "onDraft", "onDraft(Ljava/lang/String;)V", 0, 0, 8);
+                        UnaryMethodRef fm = new UnaryMethodRef(1, viewModel5, ChatViewModel.class, "onDraft", "onDraft(Ljava/lang/String;)V", 0, 0, 8);
                         composer8.updateRememberedValue(fm);
                         info = fm;
                     }
@@ -323,7 +323,7 @@ public final class ComposeSlotLambda implements Function2 {
                     boolean addReaction = composer8.changedInstance(viewModel5);
                     Object allReactions = composer8.rememberedValue();
                     if (addReaction || allReactions == emptyMarker) {
-                        NoArgMethodRef af = new NoArgMethodRef(0, viewModel5, ChatMessagesHolder.class, "send", "send()V", 0, 0, 20);
+                        NoArgMethodRef af = new NoArgMethodRef(0, viewModel5, ChatViewModel.class, "send", "send()V", 0, 0, 20);
                         composer8.updateRememberedValue(af);
                         allReactions = af;
                     }
@@ -341,7 +341,7 @@ public final class ComposeSlotLambda implements Function2 {
                     boolean removeAttachment = composer8.changedInstance(viewModel5);
                     Object disabled = composer8.rememberedValue();
                     if (removeAttachment || disabled == emptyMarker) {
-                        UnaryMethodRef fm2 = new UnaryMethodRef(1, viewModel5, ChatMessagesHolder.class, "removeAttachment", "removeAttachment(Lorg/miralin/app/data/repo/LocalAttachment;)V", 0, 0, 9);
+                        UnaryMethodRef fm2 = new UnaryMethodRef(1, viewModel5, ChatViewModel.class, "removeAttachment", "removeAttachment(Lorg/miralin/app/data/repo/LocalAttachment;)V", 0, 0, 9);
                         composer8.updateRememberedValue(fm2);
                         disabled = fm2;
                     }
@@ -349,7 +349,7 @@ public final class ComposeSlotLambda implements Function2 {
                     boolean handleNewMessage = composer8.changedInstance(viewModel5);
                     Object topbar = composer8.rememberedValue();
                     if (handleNewMessage || topbar == emptyMarker) {
-                        UnaryMethodRef af2 = new UnaryMethodRef(1, viewModel5, ChatMessagesHolder.class, "pickMention", "pickMention(Lorg/miralin/app/data/remote/dto/DiscordMentionDto;)V", 0, 0, 10);
+                        UnaryMethodRef af2 = new UnaryMethodRef(1, viewModel5, ChatViewModel.class, "pickMention", "pickMention(Lorg/miralin/app/data/remote/dto/DiscordMentionDto;)V", 0, 0, 10);
                         composer8.updateRememberedValue(af2);
                         topbar = af2;
                     }
@@ -380,7 +380,7 @@ public final class ComposeSlotLambda implements Function2 {
                 }
                 return unit;
             case 10:
-                ChatMessagesHolder viewModel6 = (ChatMessagesHolder) first;
+                ChatViewModel viewModel6 = (ChatViewModel) first;
                 ChatMessageItem message2 = (ChatMessageItem) second;
                 MutableState state5 = (MutableState) third;
                 Composer touchRippleX = (Composer) receiver;

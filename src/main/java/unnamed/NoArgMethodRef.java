@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * 12 BloodRequestFormViewModel.submit. The first-commit ActionSuspendLambda.java is the same merged class
  * (its kinds 11 and 12 are these two bodies). (Variant 2) 21 EventRequestsSource.openPicker (ActionSuspendLambda's
  * kind 21: loads the approver picker's members when none are listed).
- * Kind 20 (ComposeSlotLambda kind 8): ChatMessagesHolder.send.
+ * Kind 20 (ComposeSlotLambda kind 8): ChatViewModel.sendMessage (ActionSuspendLambda's kind 20).
  * Kinds 1 and 2 (RefreshAction's refresh and reload buttons): AdminLinksHolder.refresh (ActionSuspendLambda's setLoading(true)).
  */
 public final class NoArgMethodRef extends FunctionReferenceImpl implements Function0 {
@@ -30,7 +30,7 @@ public final class NoArgMethodRef extends FunctionReferenceImpl implements Funct
                 ((AdminLinksHolder) receiver).refresh();
                 return Unit.INSTANCE;
             case 20:
-                ((ChatMessagesHolder) receiver).send();
+                ((ChatViewModel) receiver).sendMessage();
                 return Unit.INSTANCE;
             case 11:
                 ((BloodRequestFormViewModel) receiver).retryPrefill();

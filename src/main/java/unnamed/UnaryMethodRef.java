@@ -4,10 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+
+import org.miralin.app.data.remote.dto.DiscordMentionDto;
 
 /**
  * Bound one-argument method references (`receiver::name`, R8-merged, kind picks the target), written
@@ -17,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * approvals list's own search), 20 ChannelMediaViewModel title, 21 its content, 22 its attachment removal. The
  * first-commit StateTask.kt is the same merged class (its kinds 3, 4, 11 and 20-22 are these bodies); the
  * title and content are cut to 100 and 2000 characters there, as here. (ComposeSlotLambda kind 8, the chat
- * input): 8 ChatMessagesHolder.setDraft, 9 its attachment removal, 10 its mention pick (StateTask kinds 8-10).
+ * input): 8 ChatViewModel's draft, 9 its attachment removal, 10 its mention pick (StateTask kinds 8-10).
  */
 public final class UnaryMethodRef extends FunctionReferenceImpl implements Function1 {
     public final int kind;
@@ -37,33 +40,50 @@ public final class UnaryMethodRef extends FunctionReferenceImpl implements Funct
             case 4:
                 ((BloodRequestFormViewModel) receiver).setDistrict((String) arg);
                 return Unit.INSTANCE;
-            case 8:
-                ((ChatMessagesHolder) receiver).setDraft((String) arg);
-                return Unit.INSTANCE;
-            case 9:
-            case 10: {
-                MutableStateFlow flow = ((ChatMessagesHolder) receiver).state;
-                if (kind == 9) {
-                    // The picked copy of the file is dropped together with its entry.
-                    ((LocalAttachment) arg).file.delete();
-                }
+            case 8: {
+                // onDraft: the typed text becomes the draft (StateTask kind 8).
+                ChatViewModel vm = (ChatViewModel) receiver;
+                MutableStateFlow flow = vm.uiState;
                 while (true) {
-                    ChatMessagesUiState s = (ChatMessagesUiState) flow.getValue();
-                    List attachments = s.attachments;
-                    String draft = s.draft;
-                    if (kind == 9) {
-                        attachments = new ArrayList(s.attachments);
-                        attachments.remove(arg);
-                    } else {
-                        // A picked mention replaces the "@name" being typed at the draft's end with <@id>.
-                        int at = draft.lastIndexOf('@');
-                        String base = at >= 0 && draft.indexOf(' ', at) < 0 ? draft.substring(0, at) : draft;
-                        draft = base + "<@" + ((org.miralin.app.data.remote.dto.DiscordMentionDto) arg).getId() + "> ";
+                    Object value = flow.getValue();
+                    if (flow.compareAndSet(value, ChatMessagesUiState.copy((ChatMessagesUiState) value, null, null, false, false,
+                            false, (String) arg, null, null, false, false, null, null, null, null, null, null, 131007))) {
+                        return Unit.INSTANCE;
                     }
-                    ChatMessagesUiState next = new ChatMessagesUiState(s.channel, s.items, s.loading, s.loadingOlder, s.hasOlder,
-                            s.sending, draft, attachments, s.mentionables, s.online, s.offline, s.guildId, s.myUserId, s.myName,
-                            s.myPhoto, s.error, s.deleting);
-                    if (flow.compareAndSet(s, next)) {
+                }
+            }
+            case 9: {
+                // removeAttachment: the temp copy is deleted, then the entry leaves the list (StateTask kind 9).
+                ChatViewModel vm = (ChatViewModel) receiver;
+                vm.messageReleaser.deleteTempFile((LocalAttachment) arg);
+                MutableStateFlow flow = vm.uiState;
+                while (true) {
+                    Object value = flow.getValue();
+                    ChatMessagesUiState state = (ChatMessagesUiState) value;
+                    if (flow.compareAndSet(value, ChatMessagesUiState.copy(state, null, null, false, false, false, null,
+                            CollectionsKt.minus((Iterable) state.attachments, arg), null, false, false, null, null, null, null,
+                            null, null, 130943))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            case 10: {
+                // pickMention (StateTask kind 10): the name -> id pair is recorded for formatMentions; the draft keeps the
+                // text before its first '@', then "@name ". With no '@' the draft stays as it is.
+                ChatViewModel vm = (ChatViewModel) receiver;
+                DiscordMentionDto mention = (DiscordMentionDto) arg;
+                vm.mentionMap.put(mention.getName(), mention.getId());
+                MutableStateFlow flow = vm.uiState;
+                while (true) {
+                    Object value = flow.getValue();
+                    ChatMessagesUiState state = (ChatMessagesUiState) value;
+                    int at = state.draft.indexOf('@');
+                    Object next = at >= 0
+                            ? ChatMessagesUiState.copy(state, null, null, false, false, false,
+                                    state.draft.substring(0, at) + "@" + mention.getName() + " ", null, null, false, false, null,
+                                    null, null, null, null, null, 131007)
+                            : state;
+                    if (flow.compareAndSet(value, next)) {
                         return Unit.INSTANCE;
                     }
                 }

@@ -59,7 +59,6 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         "unnamed.PointsViewModel",
         "unnamed.MembersViewModel",
         "unnamed.AnnouncementsViewModel",
-        "unnamed.ChatMessagesHolder",
         "unnamed.ForumPostHolder",
         "unnamed.ForumThreadsHolder",
     };
@@ -103,7 +102,6 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
     public final Provider pointsViewModel;
     public final Provider membersViewModel;
     public final Provider announcementsViewModel;
-    public final Provider chatMessagesHolder;
     public final Provider forumPostHolder;
     public final Provider forumThreadsHolder;
 
@@ -147,9 +145,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         this.pointsViewModel = new ViewModelSwitch(this, 33);
         this.membersViewModel = new ViewModelSwitch(this, 34);
         this.announcementsViewModel = new ViewModelSwitch(this, 35);
-        this.chatMessagesHolder = new ViewModelSwitch(this, 36);
-        this.forumPostHolder = new ViewModelSwitch(this, 37);
-        this.forumThreadsHolder = new ViewModelSwitch(this, 38);
+        this.forumPostHolder = new ViewModelSwitch(this, 36);
+        this.forumThreadsHolder = new ViewModelSwitch(this, 37);
     }
 
     @Override
@@ -191,9 +188,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         map.put(VIEW_MODEL_CLASS_NAMES[33], pointsViewModel);
         map.put(VIEW_MODEL_CLASS_NAMES[34], membersViewModel);
         map.put(VIEW_MODEL_CLASS_NAMES[35], announcementsViewModel);
-        map.put(VIEW_MODEL_CLASS_NAMES[36], chatMessagesHolder);
-        map.put(VIEW_MODEL_CLASS_NAMES[37], forumPostHolder);
-        map.put(VIEW_MODEL_CLASS_NAMES[38], forumThreadsHolder);
+        map.put(VIEW_MODEL_CLASS_NAMES[36], forumPostHolder);
+        map.put(VIEW_MODEL_CLASS_NAMES[37], forumThreadsHolder);
         return LazyClassKeyMap.of(map);
     }
 

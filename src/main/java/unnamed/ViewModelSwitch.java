@@ -80,10 +80,8 @@ public final class ViewModelSwitch implements Provider {
             case 35:
                 return new AnnouncementsViewModel((AnnouncementRepository) app.announcementRepositoryProvider.get());
             case 36:
-                return new ChatMessagesHolder((DiscordRepository) app.discordRepositoryProvider.get(), component.savedStateHandle);
-            case 37:
                 return new ForumPostHolder((DiscordRepository) app.discordRepositoryProvider.get(), component.savedStateHandle);
-            case 38:
+            case 37:
                 return new ForumThreadsHolder((DiscordRepository) app.discordRepositoryProvider.get(), component.savedStateHandle);
             default:
                 // A case is added here when its view model class enters the build (the class
