@@ -38,14 +38,14 @@ interface DiscordUploadApi {
         @Query("before") before: String?,
     ): ForumThreadsResponse
 
-    /** One text part per tag, under the same name. */
+    /** One text part per tag, under the same name (without wildcards: Retrofit refuses List<? extends RequestBody>). */
     @Multipart
     @POST("discord/forums/{id}/threads")
     suspend fun createForumThread(
         @Path("id") channelId: String,
         @Part("title") title: RequestBody,
         @Part("content") content: RequestBody,
-        @Part("tags[]") tags: List<RequestBody>,
+        @Part("tags[]") tags: List<@JvmSuppressWildcards RequestBody>,
         @Part files: List<MultipartBody.Part>,
     ): ForumCreateResponse
 }
