@@ -411,4 +411,37 @@ class MainShellTest {
             waitUntil { backend.server.data.unreadNotifications(me) == 0 }
         }
     }
+
+    @Test
+    fun aLinkedMemberSendsAMessageInAChatChannel() {
+        val me = backend.server.data.members.first { it.email == "rupa@members.example" }
+        backend.server.data.locked { discordLinked += me.id; discordGuildMembers += me.id }
+        launch().use {
+            waitFor("চ্যাট")
+            rule.onAllNodesWithText("চ্যাট").onFirst().performClick()
+            waitUntil { rule.onAllNodesWithTag("chat_channel_general").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithTag("chat_channel_general").performClick()
+            waitUntil { rule.onAllNodesWithTag("chat_draft").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithTag("chat_draft").performTextInput("Who has the new Humayun novel?")
+            rule.onNodeWithTag("chat_send").performClick()
+            waitUntil { backend.server.data.locked { chat.any { it.channelId == "general" && it.authorId == me.id && it.content == "Who has the new Humayun novel?" } } }
+        }
+    }
+
+    @Test
+    fun aLinkedMemberStartsAForumThread() {
+        val me = backend.server.data.members.first { it.email == "rupa@members.example" }
+        backend.server.data.locked { discordLinked += me.id; discordGuildMembers += me.id }
+        launch("mml://open/chat").use {
+            waitUntil { rule.onAllNodesWithTag("chat_channel_forum").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithTag("chat_channel_forum").performClick()
+            waitUntil { rule.onAllNodesWithTag("forum_new_post").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithTag("forum_new_post").performClick()
+            waitUntil { rule.onAllNodesWithTag("forum_new_title").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithTag("forum_new_title").performTextInput("Book swap")
+            rule.onNodeWithTag("forum_new_content").performTextInput("Bring two books on Friday.")
+            rule.onNodeWithTag("forum_new_submit").performClick()
+            waitUntil { backend.server.data.locked { forumThreads.any { it.name == "Book swap" && it.channelId == "forum" && it.ownerId == me.id } } }
+        }
+    }
 }
