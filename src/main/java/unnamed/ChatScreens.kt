@@ -48,6 +48,7 @@ data class ChatChannelsState(
     val offline: Boolean = false,
     val message: String? = null,
     val inviteUrl: String? = null,
+    val needsLink: Boolean = false,
 )
 
 /** The chat tab's view model: DiscordRepository.fetchChannels on open and on retry. */
@@ -64,12 +65,23 @@ class ChatChannelsHolder(@JvmField val repository: DiscordRepository) : ViewMode
             val result = repository.fetchChannels()
             state.update { s ->
                 when (result) {
-                    is ChannelSuccess -> s.copy(channels = result.channels, loading = false, offline = false, message = null, inviteUrl = null)
+                    is ChannelSuccess -> s.copy(channels = result.channels, loading = false, offline = false, message = null, inviteUrl = null, needsLink = false)
                     is ChannelNavigation -> s.copy(loading = false, message = result.label, inviteUrl = result.target)
-                    is NeedsLink -> s.copy(loading = false, message = result.message)
+                    is NeedsLink -> s.copy(loading = false, message = result.message, needsLink = true)
                     is ChannelFailure -> s.copy(loading = false, message = result.text)
                     else -> s.copy(loading = false, offline = true)
                 }
+            }
+        }
+    }
+
+    /** The Discord gate: DiscordRepository.connectLink's address opens in the browser; mml://discord brings the result back. */
+    fun connect(context: android.content.Context) {
+        viewModelScope.launch {
+            when (val r = repository.connectLink()) {
+                is Result.Success -> DiscordLinkHandler.openInCustomTab(context, r.value)
+                is Result.Failure -> state.update { it.copy(message = r.message) }
+                else -> state.update { it.copy(offline = true) }
             }
         }
     }
@@ -116,7 +128,8 @@ class ForumPostHolder(
 fun ChatChannelsScreen(onOpenChannel: (String) -> Unit, onOpenForum: (String) -> Unit, onBack: () -> Unit, viewModel: ChatChannelsHolder?) {
     val vm: ChatChannelsHolder = viewModel ?: hiltViewModel()
     val state by vm.state.collectAsState()
-    ChatChannelsContent(state, onOpenChannel, onOpenForum, onBack, vm::refresh)
+    val context = androidx.compose.ui.platform.LocalContext.current
+    ChatChannelsContent(state, onOpenChannel, onOpenForum, onBack, vm::refresh) { vm.connect(context) }
 }
 
 /** The chat tab's body, without its view model: channels grouped by category. */
@@ -127,10 +140,14 @@ fun ChatChannelsContent(
     onOpenForum: (String) -> Unit,
     onBack: () -> Unit,
     onRetry: () -> Unit,
+    onConnect: () -> Unit = {},
 ) {
     Column(Modifier.fillMaxSize().testTag("chat_screen")) {
         MoreTopBar("চ্যাট", onBack)
         StatusLine(state.loading && state.channels.isEmpty(), state.offline, state.message, onRetry)
+        if (state.needsLink) {
+            TextButton(onClick = onConnect, modifier = Modifier.padding(horizontal = 8.dp).testTag("chat_connect")) { Text("Discord যুক্ত করুন") }
+        }
         state.inviteUrl?.let { Text("সার্ভারে যোগ দিন: $it", Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.primary) }
         LazyColumn(Modifier.fillMaxSize()) {
             state.channels.groupBy { it.category ?: it.parentName }.forEach { (category, channels) ->

@@ -444,4 +444,19 @@ class MainShellTest {
             waitUntil { backend.server.data.locked { forumThreads.any { it.name == "Book swap" && it.channelId == "forum" && it.ownerId == me.id } } }
         }
     }
+
+    @Test
+    fun theChatTabLinksTheMembersDiscordAccount() {
+        val me = backend.server.data.members.first { it.email == "rupa@members.example" }
+        backend.server.data.locked { discordLinked -= me.id; discordGuildMembers -= me.id }
+        launch("mml://open/chat").use {
+            waitUntil { rule.onAllNodesWithTag("chat_connect").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithTag("chat_connect").performClick()
+            var opened: String? = null
+            waitUntil { shadowOf(app).nextStartedActivity?.data?.toString()?.also { opened = it } != null }
+            // The browser's visit to the server's connect page.
+            java.net.URL(opened).readText()
+            assertEquals(true, backend.server.data.locked { me.id in discordLinked })
+        }
+    }
 }
