@@ -44,4 +44,19 @@ public final class AppStrings {
     public static androidx.compose.ui.graphics.vector.ImageVector timeIcon() {
         return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Spacer(modifier) under its capitalised merged name (ScreenLambda). */
+    public static void Spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
+    /** The status row's done icon (ScreenLambda variant 0): material Filled.CheckCircle. */
+    public static androidx.compose.ui.graphics.vector.ImageVector getStatusIcon() {
+        return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The password field's "show" icon (ScreenLambda default variant): the same stand-in as AttributeUtils.visibleIcon (the core set has no Visibility). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getVisibilityIcon() {
+        return AttributeUtils.visibleIcon();
+    }
 }

@@ -38,3 +38,6 @@ fun peopleIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.com
 
 /** A merged material icon getter: the shown state of a password field (Icons.Filled.Face; the core set has no Visibility). */
 fun visibleIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Face
+
+/** The password field's "hide" icon (ScreenLambda default variant): the same stand-in as AppStrings.hiddenIcon (the core set has no VisibilityOff). */
+fun getVisibilityOffIcon(): androidx.compose.ui.graphics.vector.ImageVector = AppStrings.hiddenIcon()

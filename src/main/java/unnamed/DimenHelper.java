@@ -42,4 +42,7 @@ public final class DimenHelper {
             int changed, int defaults) {
         ChartMath.menuRow(icon, title, subtitle, badge, flag1, flag2, flag3, slot1, slot2, onClick, composer, changed & 0x3fffffff);
     }
+
+    /** Build-once cache of the AutoMirrored.Filled.Send vector, filled by ScreenLambda variant 4. */
+    public static androidx.compose.ui.graphics.vector.ImageVector sendIcon;
 }

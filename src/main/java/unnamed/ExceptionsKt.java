@@ -36,4 +36,9 @@ public final class ExceptionsKt {
             androidx.compose.runtime.Composer spacerComposer) {
         qz2.v(composer, key, modifier, height, spacerComposer);
     }
+
+    /** Sets the node's composite key hash (ScreenLambda): qz2.u, i.e. composer.updateRememberedValue + apply. */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        qz2.u(hash, composer, value, setter);
+    }
 }
