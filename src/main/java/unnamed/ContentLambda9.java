@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A single Function2 whose behaviour is fixed by kind. Each case casts p1 and p2 to the types that
  * kind expects, so a mismatched kind and arguments fail with ClassCastException.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.icons.Icons
 import android.os.RemoteException
 import android.util.Log
 import android.view.FocusFinder

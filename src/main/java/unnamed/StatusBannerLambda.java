@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+
 /**
  * One class serves four top-bar contents. caseIndex picks the branch in invoke, and any value
  * other than 0, 1 or 2 falls to the labelled-value branch.
