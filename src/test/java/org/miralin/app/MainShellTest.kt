@@ -21,6 +21,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import org.junit.Assert.assertEquals
@@ -319,6 +320,94 @@ class MainShellTest {
             rule.onNodeWithTag("approve_${request.id}").performScrollTo().performClick()
             rule.mainClock.autoAdvance = false
             waitUntil { backend.server.data.locked { request.approvers[me.id] == "approved" } }
+        }
+    }
+
+    @Test
+    fun anAdminOpensAnAdminLinkThroughTheMagicLinkExchange() {
+        val me = backend.server.data.members.first { it.email == "rupa@members.example" }
+        backend.server.data.locked { me.role = "admin" }
+        try {
+            launch("mml://open/more/admin").use {
+                waitFor("Approvals")
+                rule.onNodeWithText("Approvals").performClick()
+                waitUntil {
+                    shadowOf(app).peekNextStartedActivity()?.data?.toString()?.contains("/magic?token=") == true
+                }
+            }
+        } finally {
+            backend.server.data.locked { me.role = "user" }
+        }
+    }
+
+    @Test
+    fun aBloodRequestIsEditedAndSaved() {
+        val me = backend.server.data.members.first { it.email == "rupa@members.example" }
+        val request = BloodRequest(backend.server.data.nextId(), me.id, mutableMapOf(
+            "blood_group" to JsonPrimitive("A+"), "name" to JsonPrimitive("Nasrin"), "phone" to JsonPrimitive("01711111111"),
+            "district" to JsonPrimitive("সিরাজগঞ্জ"), "thana" to JsonPrimitive("সদর"), "hospital_name" to JsonPrimitive("Old Hospital"),
+        ), "2026-12-14T10:00:00+06:00")
+        backend.server.data.locked { bloodRequests += request }
+        launch("mml://open/blood/edit/${request.id}").use {
+            waitFor("Old Hospital")
+            rule.mainClock.autoAdvance = true
+            rule.onNodeWithText("Old Hospital").performTextReplacement("New Hospital")
+            rule.onNodeWithText("পরিবর্তন সংরক্ষণ করুন").performScrollTo().performClick()
+            rule.mainClock.autoAdvance = false
+            waitUntil { backend.server.data.locked { request.fields["hospital_name"] == JsonPrimitive("New Hospital") } }
+        }
+    }
+
+    @Test
+    fun anAdminMarksAParticipantsAttendanceOnTheManageScreen() {
+        val me = backend.server.data.members.first { it.email == "rupa@members.example" }
+        if (backend.server.data.members.none { it.email == "lipi@members.example" }) {
+            backend.server.addMember("Lipi Das", "lipi@members.example", "01714141414", "pass1234")
+        }
+        val lipi = backend.server.data.members.first { it.email == "lipi@members.example" }
+        val event = backend.server.data.addEvent("Quiz night", "2026-12-12T18:00:00+06:00")
+        backend.server.data.locked { event.participants[lipi.id] = false; me.role = "admin" }
+        try {
+            launch("mml://open/events/${event.id}/manage").use {
+                waitUntil { rule.onAllNodesWithTag("manage_save").fetchSemanticsNodes().isNotEmpty() }
+                rule.mainClock.autoAdvance = true
+                rule.onNodeWithTag("event_manage").performScrollToNode(hasTestTag("attended_${lipi.id}"))
+                rule.onNodeWithTag("attended_${lipi.id}").performClick()
+                rule.mainClock.autoAdvance = false
+                waitUntil { backend.server.data.locked { event.participants[lipi.id] == true } }
+            }
+        } finally {
+            backend.server.data.locked { me.role = "user" }
+        }
+    }
+
+    @Test
+    fun aDonorAnswersAnOpenBloodRequest() {
+        if (backend.server.data.members.none { it.email == "karim@members.example" }) {
+            backend.server.addMember("Karim Mia", "karim@members.example", "01715151515", "pass1234")
+        }
+        val karim = backend.server.data.members.first { it.email == "karim@members.example" }
+        val me = backend.server.data.members.first { it.email == "rupa@members.example" }
+        val request = BloodRequest(backend.server.data.nextId(), karim.id, mutableMapOf(
+            "blood_group" to JsonPrimitive("O+"), "name" to JsonPrimitive("Rahim"), "phone" to JsonPrimitive("01716161616"),
+            "district" to JsonPrimitive("সিরাজগঞ্জ"), "thana" to JsonPrimitive("সদর"), "hospital_name" to JsonPrimitive("North Clinic"),
+        ), "2026-12-15T08:00:00+06:00")
+        backend.server.data.locked { bloodRequests.clear(); bloodRequests += request }
+        launch("mml://open/blood").use {
+            waitFor("North Clinic")
+            rule.onNodeWithText("পারব").performClick()
+            waitUntil { backend.server.data.locked { request.responses[me.id] != null } }
+        }
+    }
+
+    @Test
+    fun allNotificationsAreMarkedRead() {
+        val me = backend.server.data.members.first { it.email == "rupa@members.example" }
+        backend.server.data.addNotification(me, "blood", "O+ needed at North Clinic", null)
+        launch("mml://open/more/notifications").use {
+            waitFor("O+ needed at North Clinic")
+            rule.onNodeWithTag("notifications_mark_all").performClick()
+            waitUntil { backend.server.data.unreadNotifications(me) == 0 }
         }
     }
 }
