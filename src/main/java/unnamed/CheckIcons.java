@@ -29,4 +29,19 @@ public final class CheckIcons {
 
     /** The request dialog's delete button label (ButtonLabels.actionButtonContent). */
     public static final kotlin.jvm.functions.Function3 secondaryContent = ButtonLabels.actionButtonContent;
+
+    /** The offline banner's icon (ComposableContentLambda kind 2): a stand-in, material Filled.Warning (the core set has no CloudOff). */
+    public static ImageVector getOfflineIcon() {
+        return androidx.compose.material.icons.filled.WarningKt.getWarning(Icons.Filled.INSTANCE);
+    }
+
+    /** The "image" attachment button's icon (ComposableContentLambda kind 13): a stand-in, material Filled.Face (the core set has no Image). */
+    public static ImageVector getImageIcon() {
+        return androidx.compose.material.icons.filled.FaceKt.getFace(Icons.Filled.INSTANCE);
+    }
+
+    /** The "file" attachment button's icon (ComposableContentLambda kind 14): a stand-in, material Filled.List (the core set has no AttachFile). */
+    public static ImageVector getAttachFileIcon() {
+        return androidx.compose.material.icons.filled.ListKt.getList(Icons.Filled.INSTANCE);
+    }
 }

@@ -49,4 +49,9 @@ public final class ContentColorProvider {
     public static long contentColor(Composer composer) {
         return ComposeKit.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
     }
+
+    /** The offline banner's colour (ComposableContentLambda, IndexedContentLambda): the same ColorScheme.tertiary as warningColor. */
+    public static long bannerColor(Composer composer) {
+        return warningColor(composer);
+    }
 }
