@@ -54,4 +54,9 @@ public final class ContentColorProvider {
     public static long bannerColor(Composer composer) {
         return warningColor(composer);
     }
+
+    /** The logout button's label colour (IndexedContentLambda kind 24): ColorScheme.error. */
+    public static long buttonTextColor(Composer composer) {
+        return errorColor(composer);
+    }
 }
