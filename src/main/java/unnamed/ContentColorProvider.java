@@ -49,4 +49,14 @@ public final class ContentColorProvider {
     public static long contentColor(Composer composer) {
         return ComposeKit.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
     }
+
+    /** The offline banner's colour (ComposableContentLambda, IndexedContentLambda): the same ColorScheme.tertiary as warningColor. */
+    public static long bannerColor(Composer composer) {
+        return warningColor(composer);
+    }
+
+    /** The logout button's label colour (IndexedContentLambda kind 24): ColorScheme.error. */
+    public static long buttonTextColor(Composer composer) {
+        return errorColor(composer);
+    }
 }
