@@ -6,6 +6,7 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.Region;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 /**
  * Forwards DrawTarget calls to the public canvas field, which starts as CanvasHolder.emptyCanvas

@@ -37,6 +37,7 @@ import java.util.logging.Logger;
 
 import org.miralin.app.data.remote.dto.PonjikaDayDto;
 import org.miralin.app.data.remote.dto.PonjikaEventDto;
+import androidx.compose.material3.Shapes;
 
 /**
  * Static helpers kept in one class: required bundle lookups, snapshot handling, messaging metrics

@@ -13,6 +13,7 @@ import java.util.Set;
 
 import org.miralin.app.data.remote.dto.CatalogEventDto;
 import org.miralin.app.data.remote.dto.RoleDto;
+import androidx.compose.material3.SwitchDefaults;
 
 /**
  * Composable content shared by two screens: tag 0 draws the event's danger

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.material3.CardColors;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.Indication;
 
 /**
  * Card content whose container and content colors depend on the enabled flag.

@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import android.net.Uri;
+import androidx.compose.material3.ButtonElevation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 renders the cover image card body, variant 1 the lazy column screen, and any other

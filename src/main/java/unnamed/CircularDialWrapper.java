@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.StateRecord;
 
 /**
  * Wraps a time state and keeps hand angles in radians with 0 at three o'clock, so 12 maps to

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ButtonColors;
 
 public final class ColorizedContentLambda extends Lambda implements SuspendFunction2 {
     public final ButtonColors $colors;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Comparator chosen by kind. Kind 0 ties by focus node, kind 1 ties by zIndex, and any other kind

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Caches one composable lambda per key together with the index and argument it was built for. Keys

@@ -26,6 +26,7 @@ import org.miralin.app.data.remote.dto.BloodRequestItemDto;
 import org.miralin.app.data.remote.dto.CatalogEventDto;
 import org.miralin.app.data.remote.dto.ForumThreadDto;
 import org.miralin.app.data.remote.dto.VisitDto;
+import androidx.compose.ui.layout.ContentScale;
 
 // Shared two-argument lambda; switchId selects which composable body or callback runs.
 public final class ComposeContentLambda4 implements SuspendFunction2 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class ConstraintsCommandHandler {
    public static final String TAG = AppLogger.tagWithPrefix("ConstraintsCmdHandler");

@@ -21,6 +21,10 @@ import org.miralin.app.data.remote.dto.LibraryWorkGroupDto;
 import org.miralin.app.data.remote.dto.LibraryWorkItemDto;
 import org.miralin.app.data.remote.dto.MyDonorDto;
 import org.miralin.app.data.remote.dto.VisitDto;
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
 
 // Composable content lambdas; "variant" selects which one runs, "captured" is its captured value.
 public final class ContentLambda5 implements SuspendFunction2 {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
     /**
      * Every instance returns the same static KEY, so lookups by key cannot tell two instances

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import org.miralin.app.data.remote.dto.CatalogEventDto;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Two content lambdas for event detail. Variant 0 is the padded refresh wrapper, and variant 1 is

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * This draw scope forwards every drawing call to one CanvasPainter. pendingNode holds the node

@@ -9,6 +9,7 @@ import android.content.Context;
 import java.util.List;
 
 import org.miralin.app.data.remote.dto.CatalogEventDto;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Builds the event detail list. Sections are added in display order: error, failed rows, read-only

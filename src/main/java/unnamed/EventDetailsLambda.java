@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 
 import org.miralin.app.data.remote.dto.CatalogEventDto;
+import androidx.compose.material3.ButtonElevation;
 
 /**
  * Compose content lambda whose behaviour is picked by variant. The fields hold different types per

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 /**
  * Screen state. MutableState fields are observed by composition; the plain var fields are not, so

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Renders a header inside a box whose modifier is derived from state.

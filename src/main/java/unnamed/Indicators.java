@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Holds the enter and exit transition specs, built once in the static initializer, plus the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class LazyItemMeasurer2 implements ItemMeasureProvider {
     public final ItemMeasureScope measurer;

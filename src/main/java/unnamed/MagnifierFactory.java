@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 import android.view.View;
 import android.widget.Magnifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Variant 0 reports unsupported and wraps in LegacyMagnifier; any other value uses

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wraps a LayoutResult and delegates size, alignment lines, rulers and placement to it. The

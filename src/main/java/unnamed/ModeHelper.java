@@ -10,6 +10,8 @@ import com.google.firebase.components.ComponentRegistrar;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * The mode field picks the behaviour. Of the shown methods, only modes 7 and 8 get their own

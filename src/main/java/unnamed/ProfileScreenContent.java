@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import org.miralin.app.data.local.AppearanceMode;
 import org.miralin.app.data.remote.dto.ReferralDto;
 import org.miralin.app.data.remote.dto.UserDto;
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
 
 /**
  * Function object with two variants. Variant 0 lays out the profile menu rows, and variant 1

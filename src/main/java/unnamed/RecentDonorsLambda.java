@@ -30,6 +30,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.miralin.app.data.remote.dto.RecentDonorDto;
+import androidx.compose.material3.ShapeDefaults;
 
 /**
  * Composable body chosen by variant. 0 draws a card around variant 1 over the same items. 1 lists

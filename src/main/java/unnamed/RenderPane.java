@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Delegates all drawing to the one PaneRenderer created with the pane.

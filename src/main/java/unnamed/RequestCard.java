@@ -28,6 +28,7 @@ import org.miralin.app.data.remote.dto.BloodRequesterDto;
 import org.miralin.app.data.remote.dto.BloodResponseCountsDto;
 import org.miralin.app.data.remote.dto.BloodUserRefDto;
 import org.miralin.app.data.remote.dto.MyDonorDto;
+import androidx.compose.material3.ButtonElevation;
 
 /**
  * Composable body for one blood request card. It reads the composer and changed flags from the

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 public abstract class ShaderPaintBrush extends PaintBrush {
     public Shader shader;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.SliderState;
 
 /**
  * Each variant computes one derived slider value from the captured state. 0 gives the range, 1 the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resume frame for source.submit. It keeps the owner, the name, the block, the lock and the result
