@@ -58,8 +58,8 @@ fun ChatMessagesUiState.copy(
 )
 
 /**
- * ChatViewModel's launches: kind 1 loads the mentionable members into the state (and their '@name' -> id pairs
- * into mentionMap, which formatMentions reads).
+ * ChatViewModel's launches: kind 1 loads the mentionable members into the state (a picked one goes into
+ * mentionMap, as the mention pick does it, and only those become mentions).
  */
 class ViewModelJob(
     private val target: Any?,
@@ -71,9 +71,6 @@ class ViewModelJob(
             1 -> {
                 val vm = target as ChatViewModel
                 val list = vm.messageReleaser.fetchMentionables()
-                @Suppress("UNCHECKED_CAST")
-                val map = vm.mentionMap as MutableMap<String, String>
-                for (m in list) map[m.name] = m.id
                 vm.messagesState.update { it.copy(mentionables = list) }
             }
             else -> throw IllegalStateException("ViewModelJob kind $kind is not written")

@@ -71,7 +71,7 @@ public final class EntryWriter implements Function3 {
                         // Example: fulfilledByUs 3 of total 5 gives the brand, a space, then 3/5
                         // in Bengali digits.
                         String label = brand + " " + BengaliFormatter.toBengaliDigits(stats.getFulfilledByUs()) + "/" + BengaliFormatter.toBengaliDigits(stats.getTotal());
-                        DialogUtils.IconLabel(0, 12, ContentColors.contentColorOf(composer), composer, null, null, label);
+                        DialogUtils.IconLabel(0, 12, ContentColorProvider.contentColor(composer), composer, null, null, label);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -60,6 +60,8 @@ public final class EventCardContent implements Function2 {
         // its low two bits differ from 2. A false result takes the R branch at the end instead.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
+            // The first commit wraps the companion in tw1.l(modifier, new fa(3, 9)) first; fa stands nowhere else, so
+            // that modifier is dropped and only the padding stays.
             Modifier m = androidx.compose.foundation.layout.a.l(modifierCompanion, 16.0F, 10.0F);
             MeasurePolicy columnPolicy = ga0.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyIndex = composer.getCompoundKeyHash();

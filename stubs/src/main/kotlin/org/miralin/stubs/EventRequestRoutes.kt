@@ -26,7 +26,7 @@ object EventRequestRoutes {
     fun register(server: StubServer) {
         val data = server.data
 
-        // ?scope=mine|review, none = all the caller may see -> EventRequestsResponse.
+        // ?scope=mine|pending (waiting for the caller's decision)|all, none = all the caller may see -> EventRequestsResponse.
         server.route("GET", "events/requests") { req ->
             val me = req.me()
             val scope = req.query["scope"]
@@ -34,7 +34,7 @@ object EventRequestRoutes {
                 eventRequests.filter { r ->
                     when (scope) {
                         "mine" -> r.requesterId == me.id
-                        "review" -> me.id in r.approvers || me.role == "admin"
+                        "pending", "review" -> r.status == "pending" && ((me.id in r.approvers && r.approvers[me.id] == null) || me.role == "admin")
                         else -> me.role == "admin" || r.requesterId == me.id || me.id in r.approvers
                     }
                 }.sortedByDescending { it.id }
@@ -77,6 +77,7 @@ object EventRequestRoutes {
         server.route("POST", "events/{id}/reject") { req ->
             val me = req.me(); val r = request(data, req.id())
             if (me.role != "admin") throw HttpError(403, "This action is unauthorized.")
+            if (r.status != "pending") throw HttpError(422, "The request is already ${r.status}.")
             val reason = req.str("reason")?.takeIf { it.isNotBlank() } ?: throw HttpError(422, "The reason field is required.", mapOf("reason" to listOf("The reason field is required.")))
             data.locked { r.status = "rejected"; r.rejectedReason = reason }
             StubResponse(200, buildJsonObject { put("message", "Rejected."); put("data", requestJson(data, r, me)) })
@@ -135,7 +136,7 @@ object EventRequestRoutes {
     }
 
     private fun publish(data: StubData, r: EventRequest) {
-        r.status = "approved"
+        r.status = "published"
         val max = r.fields.str("max_participants")?.toIntOrNull()
         r.publishedEventId = data.addEvent(r.fields.str("title")!!, r.fields.str("start_time") ?: now(), max).id
     }
