@@ -105,7 +105,7 @@ public final class ComposableContentLambda implements Function3 {
                 if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
                     // Cases 4, 13 and 14 share this order: icon first, then the spacer, then the
                     // label; moving the spacer changes where the gap falls in the row.
-                    ComposableUtils.Icon(432, 8, 0L, composer5, CheckIcons.icon(), androidx.compose.foundation.layout.d.l(Modifier.Companion, 18.0f), null);
+                    ComposableUtils.Icon(432, 8, 0L, composer5, HelperScreenUtils.getCalendarMonthIcon(), androidx.compose.foundation.layout.d.l(Modifier.Companion, 18.0f), null);
                     AppStrings.Spacer(composer5, androidx.compose.foundation.layout.d.p(6.0f));
                     TextComposable.Text("ক্যালেন্ডারে যোগ", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
