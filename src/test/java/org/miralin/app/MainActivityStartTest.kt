@@ -3,6 +3,7 @@ package org.miralin.app
 import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import org.junit.Assert.assertEquals
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onNodeWithTag
@@ -107,6 +108,22 @@ class MainActivityStartTest {
             rule.onNodeWithText("নিবন্ধন করুন").performScrollTo().performClick()
             waitFor("আবেদন জমা হয়েছে। অনুমোদনের পর প্রবেশ করতে পারবেন।", byTag = false)
             assertEquals("pending", backend.server.data.findByLogin("01713131313")?.status)
+        }
+    }
+
+    @Test
+    fun aForgottenPasswordForAnUnknownAccountShowsTheServersAnswer() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("login_identifier", byTag = true)
+            rule.onNodeWithTag("login_identifier").performTextInput("nobody@members.example")
+            rule.onNodeWithText("পাসওয়ার্ড ভুলে গেছেন?").performScrollTo().performClick()
+            waitFor("কোড পাঠান", byTag = false)
+            rule.onNodeWithText("কোড পাঠান").performClick()
+            // The server's answer shows under the field and below the form.
+            rule.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                rule.onAllNodesWithText("No member found with this e-mail or phone.").fetchSemanticsNodes().isNotEmpty()
+            }
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
@@ -372,7 +373,8 @@ class MainShellTest {
             launch("mml://open/events/${event.id}/manage").use {
                 waitUntil { rule.onAllNodesWithTag("manage_save").fetchSemanticsNodes().isNotEmpty() }
                 rule.mainClock.autoAdvance = true
-                rule.onNodeWithTag("event_manage").performScrollToNode(hasTestTag("attended_${lipi.id}"))
+                // The participants come in after the form.
+                waitUntil { runCatching { rule.onNodeWithTag("event_manage").performScrollToNode(hasTestTag("attended_${lipi.id}")) }.isSuccess }
                 rule.onNodeWithTag("attended_${lipi.id}").performClick()
                 rule.mainClock.autoAdvance = false
                 waitUntil { backend.server.data.locked { event.participants[lipi.id] == true } }
@@ -457,6 +459,41 @@ class MainShellTest {
             // The browser's visit to the server's connect page.
             java.net.URL(opened).readText()
             assertEquals(true, backend.server.data.locked { me.id in discordLinked })
+        }
+    }
+
+    @Test
+    fun aFullEventOffersNoJoin() {
+        if (backend.server.data.members.none { it.email == "jamal@members.example" }) {
+            backend.server.addMember("Jamal Uddin", "jamal@members.example", "01766666666", "pass1234")
+        }
+        val jamal = backend.server.data.members.first { it.email == "jamal@members.example" }
+        val event = backend.server.data.addEvent("Poetry slam", "2026-12-24T17:00:00+06:00", maxParticipants = 1)
+        backend.server.data.locked { event.participants[jamal.id] = false }
+        launch().use {
+            waitFor("ইভেন্ট")
+            rule.onAllNodesWithText("ইভেন্ট").onFirst().performClick()
+            waitUntil { rule.onAllNodesWithTag("events_list").fetchSemanticsNodes().isNotEmpty() }
+            rule.mainClock.autoAdvance = true
+            waitUntil { runCatching { rule.onNodeWithTag("events_list").performScrollToNode(hasTestTag("join_${event.id}")) }.isSuccess }
+            rule.onNodeWithTag("join_${event.id}").assertIsNotEnabled()
+            rule.mainClock.autoAdvance = false
+        }
+    }
+
+    @Test
+    fun anIncompleteBloodFormSendsNothing() {
+        val before = backend.server.data.locked { bloodRequests.size }
+        launch("mml://open/blood/new").use {
+            waitFor("হাসপাতাল *")
+            rule.mainClock.autoAdvance = true
+            rule.onNodeWithText("রোগীর নাম *").performTextInput("Salma")
+            rule.onNodeWithText("অনুরোধ পাঠান").performScrollTo().performClick()
+            rule.mainClock.autoAdvance = false
+            // The form names what is missing and keeps the request.
+            waitFor("হাসপাতালের নাম দিন।")
+            waitFor("রক্তের গ্রুপ নির্বাচন করুন।")
+            assertEquals(before, backend.server.data.locked { bloodRequests.size })
         }
     }
 }
