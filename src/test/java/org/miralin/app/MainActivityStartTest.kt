@@ -42,9 +42,7 @@ class MainActivityStartTest {
     fun loggedOut() {
         val component = ApplicationProvider.getApplicationContext<MmlApplication>().getComponent() as AppComponent
         runBlocking { (component.sessionStoreProvider.get() as SessionStore).clear() }
-        if (backend.server.data.members.none { it.email == "tania@members.example" }) {
-            backend.server.addMember("Tania", "tania@members.example", "01722222222", "pass1234")
-        }
+        backend.member("Tania", "tania@members.example", "01722222222")
     }
 
     private fun waitFor(tagOrText: String, byTag: Boolean) = rule.waitUntil(10_000) {
@@ -75,9 +73,7 @@ class MainActivityStartTest {
 
     @Test
     fun aForgottenPasswordIsResetWithTheCodeTheServerSent() {
-        if (backend.server.data.members.none { it.email == "mina@members.example" }) {
-            backend.server.addMember("Mina", "mina@members.example", "01712121212", "pass1234")
-        }
+        backend.member("Mina", "mina@members.example", "01712121212")
         ActivityScenario.launch(MainActivity::class.java).use {
             waitFor("login_identifier", byTag = true)
             rule.onNodeWithTag("login_identifier").performTextInput("mina@members.example")
@@ -91,7 +87,7 @@ class MainActivityStartTest {
             rule.onNodeWithText("পাসওয়ার্ড নিশ্চিত করুন").performTextInput("fresh5678")
             rule.onNodeWithText("পাসওয়ার্ড বদলান").performScrollTo().performClick()
             waitFor("পাসওয়ার্ড বদলানো হয়েছে। নতুন পাসওয়ার্ড দিয়ে প্রবেশ করুন।", byTag = false)
-            assertEquals("fresh5678", backend.server.data.members.first { it.email == "mina@members.example" }.password)
+            assertEquals("fresh5678", backend.member("Mina", "mina@members.example", "01712121212").password)
         }
     }
 

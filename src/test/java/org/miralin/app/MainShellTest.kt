@@ -60,13 +60,13 @@ class MainShellTest {
 
     private val app get() = ApplicationProvider.getApplicationContext<MmlApplication>()
 
+    /** The signed-in member of every test. */
+    private val rupa get() = backend.member("Rupa", "rupa@members.example", "01733333333")
+
     @Before
     fun signedIn() {
-        if (backend.server.data.members.none { it.email == "rupa@members.example" }) {
-            backend.server.addMember("Rupa", "rupa@members.example", "01733333333", "pass1234")
-        }
         val auth = (app.getComponent() as AppComponent).authRepositoryProvider.get() as AuthRepository
-        runBlocking { auth.login("rupa@members.example", "pass1234", "test") }
+        runBlocking { auth.login(rupa.email!!, "pass1234", "test") }
         goOnline()
         freshWorkManager()
         // Loading indicators animate forever; the clock moves only in waitFor.
@@ -90,6 +90,24 @@ class MainShellTest {
 
     private fun waitFor(text: String) = waitUntil { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
+    private fun waitForTag(tag: String) = waitUntil { rule.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Scrolls the lazy list tagged [list] to the row tagged [row], waiting for the row to come in (clock running). */
+    private fun scrollUntil(list: String, row: String) {
+        rule.mainClock.autoAdvance = true
+        waitUntil { runCatching { rule.onNodeWithTag(list).performScrollToNode(hasTestTag(row)) }.isSuccess }
+    }
+
+    /** Runs [block] with the signed-in member made an admin on the server. */
+    private fun asAdmin(block: () -> Unit) {
+        backend.server.data.locked { rupa.role = "admin" }
+        try {
+            block()
+        } finally {
+            backend.server.data.locked { rupa.role = "user" }
+        }
+    }
+
     @Test
     fun aBloodLinkOpensTheBloodTabWithTheOpenRequests() {
         backend.server.data.locked {
@@ -105,7 +123,7 @@ class MainShellTest {
     @Test
     fun theEventsTabListsTheClubsEventsAndJoinsOne() {
         val event = backend.server.data.addEvent("Reading circle", "2026-12-20T10:00:00+06:00")
-        val me = backend.server.data.members.first { it.email == "rupa@members.example" }
+        val me = rupa
         launch().use {
             waitFor("ইভেন্ট")
             rule.onAllNodesWithText("ইভেন্ট").onFirst().performClick()
@@ -148,16 +166,14 @@ class MainShellTest {
 
     @Test
     fun aNotificationLinkOpensTheMembersNotifications() {
-        val me = backend.server.data.members.first { it.email == "rupa@members.example" }
+        val me = rupa
         backend.server.data.addNotification(me, "event", "Reading circle tomorrow", "Starts at 10.")
         launch("mml://notification").use { waitFor("Reading circle tomorrow") }
     }
 
     @Test
     fun theMembersScreenListsTheClubsMembers() {
-        if (backend.server.data.members.none { it.email == "jamal@members.example" }) {
-            backend.server.addMember("Jamal Uddin", "jamal@members.example", "01766666666", "pass1234")
-        }
+        backend.member("Jamal Uddin", "jamal@members.example", "01766666666")
         launch("mml://open/more/members").use {
             waitFor("সদস্যরা")
             rule.onNodeWithTag("members_search").performTextInput("Jamal")
@@ -167,7 +183,7 @@ class MainShellTest {
 
     @Test
     fun theHisabScreenShowsTheMembersFeeAndPayments() {
-        val me = backend.server.data.members.first { it.email == "rupa@members.example" }
+        val me = rupa
         backend.server.data.addFee(me, "150", java.time.LocalDate.of(2026, 1, 1))
         backend.server.data.addCollection(me, "450", java.time.LocalDate.of(2026, 3, 5))
         launch("mml://open/more/hisab").use { waitFor("450") }
@@ -176,10 +192,7 @@ class MainShellTest {
     @Test
     fun aMemberFoundOnTheRoomScreenIsCheckedIn() {
         backend.server.data.locked { room.sessionId = nextId(); room.openedAt = "2026-12-14T09:00:00+06:00" }
-        if (backend.server.data.members.none { it.email == "bina@members.example" }) {
-            backend.server.addMember("Bina Rani", "bina@members.example", "01777777777", "pass1234")
-        }
-        val bina = backend.server.data.members.first { it.email == "bina@members.example" }
+        val bina = backend.member("Bina Rani", "bina@members.example", "01777777777")
         // The phone has a recent GPS fix, which check-ins carry.
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
         val locations = shadowOf(app.getSystemService(android.location.LocationManager::class.java))
@@ -231,7 +244,7 @@ class MainShellTest {
 
     @Test
     fun thePointsScreenShowsTheMembersPointsFromTheMoreTab() {
-        val me = backend.server.data.members.first { it.email == "rupa@members.example" }
+        val me = rupa
         backend.server.data.addPoints(me, 7, "event", "Helped at the book fair")
         launch("mml://open/more").use {
             waitFor("আমার পয়েন্ট")
@@ -243,9 +256,7 @@ class MainShellTest {
 
     @Test
     fun aMemberOpenedFromTheMembersListShowsTheirProfile() {
-        if (backend.server.data.members.none { it.email == "kamal@members.example" }) {
-            backend.server.addMember("Kamal Hossain", "kamal@members.example", "01788888888", "pass1234")
-        }
+        backend.member("Kamal Hossain", "kamal@members.example", "01788888888")
         launch("mml://open/more/members").use {
             waitFor("সদস্যরা")
             rule.onNodeWithTag("members_search").performTextInput("Kamal")
@@ -264,7 +275,7 @@ class MainShellTest {
             val today = java.time.LocalDate.now()
             waitUntil { rule.onAllNodes(hasAnyAncestor(hasTestTag("ponjika_day_$today")) and hasText(MoreRoutes.bengaliDate(today).third.toString()), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithTag("ponjika_next").performClick()
-            waitUntil { rule.onAllNodesWithTag("ponjika_day_$day").fetchSemanticsNodes().isNotEmpty() }
+            waitForTag("ponjika_day_$day")
             rule.onNodeWithTag("ponjika_day_$day").performClick()
             // The chosen day's card is the list's last item.
             val expected = "$date ${MoreRoutes.BN_MONTHS[month - 1]} $year"
@@ -297,7 +308,7 @@ class MainShellTest {
     @Test
     fun anEventIsJoinedFromItsDetailScreen() {
         val event = backend.server.data.addEvent("Film night", "2026-12-22T18:00:00+06:00")
-        val me = backend.server.data.members.first { it.email == "rupa@members.example" }
+        val me = rupa
         launch("mml://open/events/${event.id}").use {
             waitFor("যোগ দিন")
             rule.onAllNodesWithText("যোগ দিন").onLast().performClick()
@@ -307,11 +318,8 @@ class MainShellTest {
 
     @Test
     fun anApproverApprovesAPendingEventRequest() {
-        if (backend.server.data.members.none { it.email == "dipu@members.example" }) {
-            backend.server.addMember("Dipu", "dipu@members.example", "01799999999", "pass1234")
-        }
-        val me = backend.server.data.members.first { it.email == "rupa@members.example" }
-        val dipu = backend.server.data.members.first { it.email == "dipu@members.example" }
+        val me = rupa
+        val dipu = backend.member("Dipu", "dipu@members.example", "01799999999")
         val request = backend.server.data.locked {
             EventRequest(nextId(), dipu.id, mapOf("title" to JsonPrimitive("Chess club"), "start_time" to JsonPrimitive("2026-12-28T16:00:00+06:00")), "2026-12-14T10:00:00+06:00")
                 .also { it.approvers[me.id] = null; eventRequests += it }
@@ -327,9 +335,7 @@ class MainShellTest {
 
     @Test
     fun anAdminOpensAnAdminLinkThroughTheMagicLinkExchange() {
-        val me = backend.server.data.members.first { it.email == "rupa@members.example" }
-        backend.server.data.locked { me.role = "admin" }
-        try {
+        asAdmin {
             launch("mml://open/more/admin").use {
                 waitFor("Approvals")
                 rule.onNodeWithText("Approvals").performClick()
@@ -337,14 +343,12 @@ class MainShellTest {
                     shadowOf(app).peekNextStartedActivity()?.data?.toString()?.contains("/magic?token=") == true
                 }
             }
-        } finally {
-            backend.server.data.locked { me.role = "user" }
         }
     }
 
     @Test
     fun aBloodRequestIsEditedAndSaved() {
-        val me = backend.server.data.members.first { it.email == "rupa@members.example" }
+        val me = rupa
         val request = BloodRequest(backend.server.data.nextId(), me.id, mutableMapOf(
             "blood_group" to JsonPrimitive("A+"), "name" to JsonPrimitive("Nasrin"), "phone" to JsonPrimitive("01711111111"),
             "district" to JsonPrimitive("সিরাজগঞ্জ"), "thana" to JsonPrimitive("সদর"), "hospital_name" to JsonPrimitive("Old Hospital"),
@@ -362,35 +366,25 @@ class MainShellTest {
 
     @Test
     fun anAdminMarksAParticipantsAttendanceOnTheManageScreen() {
-        val me = backend.server.data.members.first { it.email == "rupa@members.example" }
-        if (backend.server.data.members.none { it.email == "lipi@members.example" }) {
-            backend.server.addMember("Lipi Das", "lipi@members.example", "01714141414", "pass1234")
-        }
-        val lipi = backend.server.data.members.first { it.email == "lipi@members.example" }
+        val lipi = backend.member("Lipi Das", "lipi@members.example", "01714141414")
         val event = backend.server.data.addEvent("Quiz night", "2026-12-12T18:00:00+06:00")
-        backend.server.data.locked { event.participants[lipi.id] = false; me.role = "admin" }
-        try {
+        backend.server.data.locked { event.participants[lipi.id] = false }
+        asAdmin {
             launch("mml://open/events/${event.id}/manage").use {
-                waitUntil { rule.onAllNodesWithTag("manage_save").fetchSemanticsNodes().isNotEmpty() }
-                rule.mainClock.autoAdvance = true
+                waitForTag("manage_save")
                 // The participants come in after the form.
-                waitUntil { runCatching { rule.onNodeWithTag("event_manage").performScrollToNode(hasTestTag("attended_${lipi.id}")) }.isSuccess }
+                scrollUntil("event_manage", "attended_${lipi.id}")
                 rule.onNodeWithTag("attended_${lipi.id}").performClick()
                 rule.mainClock.autoAdvance = false
                 waitUntil { backend.server.data.locked { event.participants[lipi.id] == true } }
             }
-        } finally {
-            backend.server.data.locked { me.role = "user" }
         }
     }
 
     @Test
     fun aDonorAnswersAnOpenBloodRequest() {
-        if (backend.server.data.members.none { it.email == "karim@members.example" }) {
-            backend.server.addMember("Karim Mia", "karim@members.example", "01715151515", "pass1234")
-        }
-        val karim = backend.server.data.members.first { it.email == "karim@members.example" }
-        val me = backend.server.data.members.first { it.email == "rupa@members.example" }
+        val karim = backend.member("Karim Mia", "karim@members.example", "01715151515")
+        val me = rupa
         val request = BloodRequest(backend.server.data.nextId(), karim.id, mutableMapOf(
             "blood_group" to JsonPrimitive("O+"), "name" to JsonPrimitive("Rahim"), "phone" to JsonPrimitive("01716161616"),
             "district" to JsonPrimitive("সিরাজগঞ্জ"), "thana" to JsonPrimitive("সদর"), "hospital_name" to JsonPrimitive("North Clinic"),
@@ -405,7 +399,7 @@ class MainShellTest {
 
     @Test
     fun allNotificationsAreMarkedRead() {
-        val me = backend.server.data.members.first { it.email == "rupa@members.example" }
+        val me = rupa
         backend.server.data.addNotification(me, "blood", "O+ needed at North Clinic", null)
         launch("mml://open/more/notifications").use {
             waitFor("O+ needed at North Clinic")
@@ -416,14 +410,14 @@ class MainShellTest {
 
     @Test
     fun aLinkedMemberSendsAMessageInAChatChannel() {
-        val me = backend.server.data.members.first { it.email == "rupa@members.example" }
+        val me = rupa
         backend.server.data.locked { discordLinked += me.id; discordGuildMembers += me.id }
         launch().use {
             waitFor("চ্যাট")
             rule.onAllNodesWithText("চ্যাট").onFirst().performClick()
-            waitUntil { rule.onAllNodesWithTag("chat_channel_general").fetchSemanticsNodes().isNotEmpty() }
+            waitForTag("chat_channel_general")
             rule.onNodeWithTag("chat_channel_general").performClick()
-            waitUntil { rule.onAllNodesWithTag("chat_draft").fetchSemanticsNodes().isNotEmpty() }
+            waitForTag("chat_draft")
             rule.onNodeWithTag("chat_draft").performTextInput("Who has the new Humayun novel?")
             rule.onNodeWithTag("chat_send").performClick()
             waitUntil { backend.server.data.locked { chat.any { it.channelId == "general" && it.authorId == me.id && it.content == "Who has the new Humayun novel?" } } }
@@ -432,14 +426,14 @@ class MainShellTest {
 
     @Test
     fun aLinkedMemberStartsAForumThread() {
-        val me = backend.server.data.members.first { it.email == "rupa@members.example" }
+        val me = rupa
         backend.server.data.locked { discordLinked += me.id; discordGuildMembers += me.id }
         launch("mml://open/chat").use {
-            waitUntil { rule.onAllNodesWithTag("chat_channel_forum").fetchSemanticsNodes().isNotEmpty() }
+            waitForTag("chat_channel_forum")
             rule.onNodeWithTag("chat_channel_forum").performClick()
-            waitUntil { rule.onAllNodesWithTag("forum_new_post").fetchSemanticsNodes().isNotEmpty() }
+            waitForTag("forum_new_post")
             rule.onNodeWithTag("forum_new_post").performClick()
-            waitUntil { rule.onAllNodesWithTag("forum_new_title").fetchSemanticsNodes().isNotEmpty() }
+            waitForTag("forum_new_title")
             rule.onNodeWithTag("forum_new_title").performTextInput("Book swap")
             rule.onNodeWithTag("forum_new_content").performTextInput("Bring two books on Friday.")
             rule.onNodeWithTag("forum_new_submit").performClick()
@@ -449,10 +443,10 @@ class MainShellTest {
 
     @Test
     fun theChatTabLinksTheMembersDiscordAccount() {
-        val me = backend.server.data.members.first { it.email == "rupa@members.example" }
+        val me = rupa
         backend.server.data.locked { discordLinked -= me.id; discordGuildMembers -= me.id }
         launch("mml://open/chat").use {
-            waitUntil { rule.onAllNodesWithTag("chat_connect").fetchSemanticsNodes().isNotEmpty() }
+            waitForTag("chat_connect")
             rule.onNodeWithTag("chat_connect").performClick()
             var opened: String? = null
             waitUntil { shadowOf(app).nextStartedActivity?.data?.toString()?.also { opened = it } != null }
@@ -464,18 +458,14 @@ class MainShellTest {
 
     @Test
     fun aFullEventOffersNoJoin() {
-        if (backend.server.data.members.none { it.email == "jamal@members.example" }) {
-            backend.server.addMember("Jamal Uddin", "jamal@members.example", "01766666666", "pass1234")
-        }
-        val jamal = backend.server.data.members.first { it.email == "jamal@members.example" }
+        val jamal = backend.member("Jamal Uddin", "jamal@members.example", "01766666666")
         val event = backend.server.data.addEvent("Poetry slam", "2026-12-24T17:00:00+06:00", maxParticipants = 1)
         backend.server.data.locked { event.participants[jamal.id] = false }
         launch().use {
             waitFor("ইভেন্ট")
             rule.onAllNodesWithText("ইভেন্ট").onFirst().performClick()
-            waitUntil { rule.onAllNodesWithTag("events_list").fetchSemanticsNodes().isNotEmpty() }
-            rule.mainClock.autoAdvance = true
-            waitUntil { runCatching { rule.onNodeWithTag("events_list").performScrollToNode(hasTestTag("join_${event.id}")) }.isSuccess }
+            waitForTag("events_list")
+            scrollUntil("events_list", "join_${event.id}")
             rule.onNodeWithTag("join_${event.id}").assertIsNotEnabled()
             rule.mainClock.autoAdvance = false
         }

@@ -6,6 +6,7 @@ import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.miralin.stubs.Member
 import org.miralin.stubs.StubServer
 
 /**
@@ -20,6 +21,10 @@ class StubBackend : ExternalResource() {
         server = StubServer(0).start()
         System.setProperty("mml.api.baseUrl", server.baseUrl)
     }
+
+    /** The server's member with [email], added (password "pass1234") on first use. */
+    fun member(name: String, email: String, phone: String): Member =
+        server.data.members.firstOrNull { it.email == email } ?: server.addMember(name, email, phone, "pass1234")
 
     override fun after() {
         server.stop()
