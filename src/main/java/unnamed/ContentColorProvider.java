@@ -14,7 +14,7 @@ public final class ContentColorProvider {
     private ContentColorProvider() {}
 
     public static long successColor(Composer composer) {
-        return ComposeKit.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+        return primary(composer);
     }
 
     public static long warningColor(Composer composer) {
@@ -45,9 +45,10 @@ public final class ContentColorProvider {
     public static long primaryColor(Composer composer) {
         return primary(composer);
     }
-    /** ColorScheme.error of the current LocalColorScheme, packed (a failed action's icon and message, the cancelled notice). */
+
+    /** ColorScheme.error under another merged name (a failed action's icon and message, the cancelled notice, blood-group labels). */
     public static long contentColor(Composer composer) {
-        return ComposeKit.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+        return errorColor(composer);
     }
 
     /** The offline banner's colour (ComposableContentLambda, IndexedContentLambda): the same ColorScheme.tertiary as warningColor. */
