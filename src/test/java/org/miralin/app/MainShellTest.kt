@@ -48,66 +48,7 @@ import unnamed.AuthRepository
  * member, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
-class MainShellTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    companion object {
-        @ClassRule
-        @JvmField
-        val backend = StubBackend()
-    }
-
-    private val app get() = ApplicationProvider.getApplicationContext<MmlApplication>()
-
-    /** The signed-in member of every test. */
-    private val rupa get() = backend.member("Rupa", "rupa@members.example", "01733333333")
-
-    @Before
-    fun signedIn() {
-        val auth = (app.getComponent() as AppComponent).authRepositoryProvider.get() as AuthRepository
-        runBlocking { auth.login(rupa.email!!, "pass1234", "test") }
-        goOnline()
-        freshWorkManager()
-        // Loading indicators animate forever; the clock moves only in waitFor.
-        rule.mainClock.autoAdvance = false
-    }
-
-    private fun launch(uri: String? = null): ActivityScenario<MainActivity> =
-        ActivityScenario.launch(Intent(app, MainActivity::class.java).apply {
-            if (uri != null) {
-                action = Intent.ACTION_VIEW
-                data = Uri.parse(uri)
-            }
-        })
-
-    /** Runs the main looper and the paused Compose clock until [condition] holds (10 s at most). */
-    private fun waitUntil(condition: () -> Boolean) = rule.waitUntil(10_000) {
-        shadowOf(Looper.getMainLooper()).idle()
-        rule.mainClock.advanceTimeBy(100)
-        condition()
-    }
-
-    private fun waitFor(text: String) = waitUntil { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun waitForTag(tag: String) = waitUntil { rule.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
-
-    /** Scrolls the lazy list tagged [list] to the row tagged [row], waiting for the row to come in (clock running). */
-    private fun scrollUntil(list: String, row: String) {
-        rule.mainClock.autoAdvance = true
-        waitUntil { runCatching { rule.onNodeWithTag(list).performScrollToNode(hasTestTag(row)) }.isSuccess }
-    }
-
-    /** Runs [block] with the signed-in member made an admin on the server. */
-    private fun asAdmin(block: () -> Unit) {
-        backend.server.data.locked { rupa.role = "admin" }
-        try {
-            block()
-        } finally {
-            backend.server.data.locked { rupa.role = "user" }
-        }
-    }
-
+class MainShellTest : SignedInShell() {
     @Test
     fun aBloodLinkOpensTheBloodTabWithTheOpenRequests() {
         backend.server.data.locked {
