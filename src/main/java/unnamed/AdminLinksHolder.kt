@@ -39,35 +39,8 @@ class AdminLinksHolder(@JvmField val repository: AdminLinksRepository) : ViewMod
     /** The refresh button: loads again from the server. */
     fun refresh() = setLoading(true)
 
-    /** Loads the links; [refresh] skips the repository's in-memory copy. */
+    /** Loads the links (LoadStateContinuation case 0); [refresh] skips the repository's in-memory copy. */
     fun setLoading(refresh: Boolean) {
-        viewModelScope.launch {
-            state.update { it.copy(isLoading = it.groups.isEmpty(), isRefreshing = refresh, isOffline = false, error = null) }
-            if (state.value.groups.isEmpty()) {
-                repository.loadCachedLinks()?.let { cached ->
-                    state.update { it.copy(canAccess = cached.canAccess, groups = cached.groups) }
-                }
-            }
-            when (val result = repository.fetchLinks(refresh)) {
-                is Result.Success<*> -> {
-                    val data = result.value as AdminLinksResponse
-                    state.update { it.copy(isLoading = false, isRefreshing = false, canAccess = data.canAccess, groups = data.groups) }
-                }
-                is Result.Offline -> state.update { it.copy(isLoading = false, isRefreshing = false, isOffline = true) }
-                is Result.Failure -> {
-                    // Errors can only take access away, never grant it.
-                    val forbidden = result.code == 403 || result.code == 404 || result.code == 405
-                    state.update {
-                        it.copy(
-                            isLoading = false,
-                            isRefreshing = false,
-                            canAccess = !forbidden && it.canAccess,
-                            groups = if (forbidden) emptyList() else it.groups,
-                            error = if (forbidden) null else result.message,
-                        )
-                    }
-                }
-            }
-        }
+        viewModelScope.launch { LoadStateContinuation(0, refresh, this@AdminLinksHolder).execute() }
     }
 }

@@ -31,27 +31,11 @@ class AnnouncementHolder(
     }
 
     /**
-     * A full load shows loading while nothing is shown; otherwise the refreshing flag. A 404 means
-     * the announcement is gone (not an error); no connection keeps what is shown.
+     * LoadStateContinuation case 1: a full load shows loading while nothing is shown; otherwise the
+     * refreshing flag. A 404 means the announcement is gone (not an error); no connection keeps what
+     * is shown.
      */
     fun refresh(full: Boolean = false) {
-        viewModelScope.launch {
-            state.update { it.copy(isLoading = full && it.announcement == null, isRefreshing = !full, error = null) }
-            when (val result = repository.fetchAnnouncement(announcementId)) {
-                is Result.Success -> state.update {
-                    it.copy(isLoading = false, isRefreshing = false, isOffline = false, error = null, notFound = false, announcement = result.value)
-                }
-                is Result.Offline -> state.update { it.copy(isLoading = false, isRefreshing = false, isOffline = true) }
-                is Result.Failure -> state.update {
-                    it.copy(
-                        isLoading = false,
-                        isRefreshing = false,
-                        isOffline = false,
-                        error = if (result.code == 404) null else result.message,
-                        notFound = result.code == 404,
-                    )
-                }
-            }
-        }
+        viewModelScope.launch { LoadStateContinuation(1, full, this@AnnouncementHolder).execute() }
     }
 }

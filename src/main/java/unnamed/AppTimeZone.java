@@ -1,4 +1,4 @@
-// R8-merged holder; DIGITS and toBengaliDigits hand on to BengaliFormatter.
+// R8-merged holder; DIGITS, toBengaliDigits and toEnglishDigits hand on to BengaliFormatter.
 package unnamed;
 
 public final class AppTimeZone {
@@ -8,5 +8,9 @@ public final class AppTimeZone {
 
     public static String toBengaliDigits(int value) {
         return BengaliFormatter.toBengaliDigits(value);
+    }
+
+    public static String toEnglishDigits(String text) {
+        return BengaliFormatter.toEnglishDigits(text);
     }
 }

@@ -6,6 +6,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -28,20 +29,11 @@ class ArchiveHolder(
      * full loading while the list is empty, otherwise the refresh indicator.
      */
     fun setArchived(refresh: Boolean) {
-        archiveState.update { ArchiveState.copy(it, null, null, null, refresh && it.items.isEmpty(), !refresh, false, false, false, false, null, 999) }
-        val archived = archiveState.value.status == ArchiveStatus.ARCHIVED
-        viewModelScope.launch {
-            when (val r = repository.fetchForumThreads(channelId, archived, null)) {
-                is Result.Success -> archiveState.update {
-                    ArchiveState.copy(it, null, null, r.value.first, false, false, false, r.value.second, false, false, null, 771)
-                }
-                is Result.Offline -> archiveState.update { ArchiveState.copy(it, null, null, null, false, false, true, false, false, false, null, 967) }
-                is Result.Failure -> archiveState.update {
-                    ArchiveState.copy(it, null, null, null, false, false, false, false, r.code == 404, false, if (r.code == 404) null else r.message, 359)
-                }
-            }
-        }
+        viewModelScope.launch { LoadStateContinuation(6, refresh, this@ArchiveHolder).execute() }
     }
+
+    /** A failed load's message (not for a 404, which marks the forum as not found). */
+    @JvmField val errors = MutableSharedFlow<String>(extraBufferCapacity = 4)
 
     /** The Discord server's id from the library settings (ForumObservationAction kind 1). */
     @JvmField var guildId: String? = null

@@ -51,19 +51,9 @@ class CatalogEventHolder(
         if (refreshing) refresh() else state.update { it.with(refreshing = false) }
     }
 
+    /** The event and its participants (LoadStateContinuation case 4). */
     fun refresh(initial: Boolean) {
-        viewModelScope.launch {
-            state.update { it.with(loading = initial && it.event == null, refreshing = !initial) }
-            when (val event = repository.getEvent(eventId)) {
-                is Result.Success -> state.update { it.with(event = event.value, offline = false, canManage = event.value.canManage) }
-                is Result.Offline -> state.update { it.with(offline = true) }
-                is Result.Failure -> toasts.tryEmit(event.message)
-            }
-            // Participants are fetched even when the event failed; a failure keeps the previous ones.
-            val participants = repository.fetchParticipants(eventId)
-            if (participants is Result.Success) state.update { it.with(joiners = participants.value.participants) }
-            state.update { it.with(loading = false, refreshing = false) }
-        }
+        viewModelScope.launch { LoadStateContinuation(4, initial, this@CatalogEventHolder).execute() }
     }
 
     fun join() = toggle(joining = true)

@@ -315,7 +315,7 @@ public final class ComposeSlotLambda implements Function2 {
                     if (changed || info == emptyMarker) {
                         // The method name and descriptor strings identify the bound member and
                         // must match ChatViewModel's real signature.
-                        UnaryMethodRef fm = new UnaryMethodRef(1, viewModel5, ChatViewModel.class, "onDraft", "onDraft(Ljava/lang/String;)V", 0, 0, 8);
+                        StateTask fm = new StateTask(1, viewModel5, ChatViewModel.class, "onDraft", "onDraft(Ljava/lang/String;)V", 0, 0, 8);
                         composer8.updateRememberedValue(fm);
                         info = fm;
                     }
@@ -341,7 +341,7 @@ public final class ComposeSlotLambda implements Function2 {
                     boolean removeAttachment = composer8.changedInstance(viewModel5);
                     Object disabled = composer8.rememberedValue();
                     if (removeAttachment || disabled == emptyMarker) {
-                        UnaryMethodRef fm2 = new UnaryMethodRef(1, viewModel5, ChatViewModel.class, "removeAttachment", "removeAttachment(Lorg/miralin/app/data/repo/LocalAttachment;)V", 0, 0, 9);
+                        StateTask fm2 = new StateTask(1, viewModel5, ChatViewModel.class, "removeAttachment", "removeAttachment(Lorg/miralin/app/data/repo/LocalAttachment;)V", 0, 0, 9);
                         composer8.updateRememberedValue(fm2);
                         disabled = fm2;
                     }
@@ -349,7 +349,7 @@ public final class ComposeSlotLambda implements Function2 {
                     boolean handleNewMessage = composer8.changedInstance(viewModel5);
                     Object topbar = composer8.rememberedValue();
                     if (handleNewMessage || topbar == emptyMarker) {
-                        UnaryMethodRef af2 = new UnaryMethodRef(1, viewModel5, ChatViewModel.class, "pickMention", "pickMention(Lorg/miralin/app/data/remote/dto/DiscordMentionDto;)V", 0, 0, 10);
+                        StateTask af2 = new StateTask(1, viewModel5, ChatViewModel.class, "pickMention", "pickMention(Lorg/miralin/app/data/remote/dto/DiscordMentionDto;)V", 0, 0, 10);
                         composer8.updateRememberedValue(af2);
                         topbar = af2;
                     }

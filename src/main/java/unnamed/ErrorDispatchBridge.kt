@@ -7,8 +7,9 @@ import org.miralin.app.data.local.SessionStore
 /**
  * The blood request form's long-running collectors, started from BloodRequestFormViewModel's init
  * (written from that caller), kind picks the source:
- * 13 the session user, 14 the profile: each fills the name (and the profile also the phone) of a
- * request made for oneself while the field is still blank, so typed text is never overwritten;
+ * 13 the session user, 14 the profile: each keeps the member's own name (and the profile also the phone)
+ * in the state (StateTask kind 3 reads them when the form switches between oneself and another) and fills
+ * them into a request made for oneself while the field is still blank, so typed text is never overwritten;
  * 15 connectivity: keeps the form's online flag current.
  */
 class ErrorDispatchBridge(
@@ -25,7 +26,8 @@ class ErrorDispatchBridge(
                 if (user != null) {
                     while (true) {
                         val current = state.value
-                        val next = if (current.forSelf && current.name.isBlank()) current.copy(name = user.name) else current
+                        val own = current.copy(profileName = user.name)
+                        val next = if (own.forSelf && own.name.isBlank()) own.copy(name = user.name) else own
                         if (state.compareAndSet(current, next)) break
                     }
                 }
@@ -34,13 +36,14 @@ class ErrorDispatchBridge(
                 if (profile != null) {
                     while (true) {
                         val current = state.value
-                        val next = if (current.forSelf) {
-                            current.copy(
+                        val own = current.copy(profileName = profile.name, profilePhone = profile.phone ?: "")
+                        val next = if (own.forSelf) {
+                            own.copy(
                                 name = current.name.ifBlank { profile.name },
                                 phone = current.phone.ifBlank { profile.phone ?: "" },
                             )
                         } else {
-                            current
+                            own
                         }
                         if (state.compareAndSet(current, next)) break
                     }

@@ -89,4 +89,44 @@ data class EventManageState(
             maxParticipants = e.maxParticipants?.toString().orEmpty(),
         )
     }
+
+    companion object {
+        /**
+         * The compiled copy as StateTask kind 13 calls it (EventDetailState.copy): every field in
+         * order; a set bit n of [mask] keeps the state's own value of field n.
+         */
+        @JvmStatic
+        fun copy(
+            state: EventManageState, event: CatalogEventDto?, form: EventForm?, loading: Boolean, refreshing: Boolean,
+            saving: Boolean, uploadingImage: Boolean, deleting: Boolean, managing: Boolean,
+            serverParticipants: List<EventParticipantDto>?, serverCounts: EventParticipantCountsDto?, queued: List<PendingAction>?,
+            canManage: Boolean, canMarkAttendance: Boolean, canRestore: Boolean, busyMembers: Set<Long>?,
+            failedRows: List<OutboxOpEntity>?, pickerQuery: String?, pickerResults: List<MemberFullDto>?, pickerLoading: Boolean,
+            error: String?, mask: Int,
+        ): EventManageState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return EventManageState(
+                if (keep(0)) state.event else event,
+                if (keep(1)) state.form else form!!,
+                if (keep(2)) state.loading else loading,
+                if (keep(3)) state.refreshing else refreshing,
+                if (keep(4)) state.saving else saving,
+                if (keep(5)) state.uploadingImage else uploadingImage,
+                if (keep(6)) state.deleting else deleting,
+                if (keep(7)) state.managing else managing,
+                if (keep(8)) state.serverParticipants else serverParticipants!!,
+                if (keep(9)) state.serverCounts else serverCounts!!,
+                if (keep(10)) state.queued else queued!!,
+                if (keep(11)) state.canManage else canManage,
+                if (keep(12)) state.canMarkAttendance else canMarkAttendance,
+                if (keep(13)) state.canRestore else canRestore,
+                if (keep(14)) state.busyMembers else busyMembers!!,
+                if (keep(15)) state.failedRows else failedRows!!,
+                if (keep(16)) state.pickerQuery else pickerQuery!!,
+                if (keep(17)) state.pickerResults else pickerResults!!,
+                if (keep(18)) state.pickerLoading else pickerLoading,
+                if (keep(19)) state.error else error,
+            )
+        }
+    }
 }

@@ -45,4 +45,9 @@ public final class HashUtils {
     public static int addLong(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    /** An outlined string concatenation of four parts (StateTask kind 10: text before '@', "@", name, " "). */
+    public static String buildMention(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

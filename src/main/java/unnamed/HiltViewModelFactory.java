@@ -100,7 +100,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 builder.putEntry(viewModelComponent.timeoutStateHolder, "mi");
                 builder.putEntry(viewModelComponent.bloodRequestFormViewModel, "unnamed.BloodRequestFormViewModel");
                 builder.putEntry(viewModelComponent.bloodViewModel, "unnamed.BloodViewModel");
-                builder.putEntry(viewModelComponent.feedViewModel, "sw");
+                builder.putEntry(viewModelComponent.feedViewModel, "unnamed.BookApi");
                 builder.putEntry(viewModelComponent.channelsHolder, "j50");
                 builder.putEntry(viewModelComponent.chatViewModel, "unnamed.ChatViewModel");
                 builder.putEntry(viewModelComponent.eventRequestsSource, "i41");

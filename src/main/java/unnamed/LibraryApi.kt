@@ -21,6 +21,9 @@ import org.miralin.app.data.remote.dto.WorksResponse
 import org.miralin.app.data.remote.dto.AddParticipantRequest
 import org.miralin.app.data.remote.dto.AttendanceRequest
 import org.miralin.app.data.remote.dto.BookCreateRequest
+import org.miralin.app.data.remote.dto.BooksPageDto
+import org.miralin.app.data.remote.dto.CategoryDto
+import org.miralin.app.data.remote.dto.IssueRequest
 import org.miralin.app.data.remote.dto.EventCancelRequest
 import org.miralin.app.data.remote.dto.EventParticipantsResponse
 import org.miralin.app.data.remote.dto.EventRescheduleRequest
@@ -216,6 +219,22 @@ interface LibraryApi {
     /** Members with their full profile, for adding event participants. */
     @GET("members")
     suspend fun searchMembersFull(@Query("q") query: String): MembersFullResponse
+
+    // Books (LibraryRepository: the paths and the categories' shape are guesses; the first commit names none)
+
+    /** A page of books; [query] matches title, author or ISBN. */
+    @GET("books")
+    suspend fun getBooks(@Query("q") query: String?, @Query("page") page: Int): BooksPageDto
+
+    @GET("categories")
+    suspend fun getCategories(): List<CategoryDto>
+
+    /** Borrows a book for the days asked. */
+    @POST("books/{id}/issue")
+    suspend fun issueBook(@Path("id") id: Long, @Body request: IssueRequest): MessageResponse
+
+    @POST("books/{id}/return")
+    suspend fun returnBook(@Path("id") id: Long): MessageResponse
 
     // Books saved offline (LibraryRepository.syncPendingBooks)
 

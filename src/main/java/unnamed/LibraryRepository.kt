@@ -2,10 +2,12 @@ package unnamed
 
 import java.io.File
 import java.io.IOException
+import java.util.UUID
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -19,6 +21,9 @@ import org.miralin.app.data.local.CacheKeys
 import org.miralin.app.data.local.OutboxStatus
 import org.miralin.app.data.local.PendingBookEntity
 import org.miralin.app.data.remote.dto.BookCreateRequest
+import org.miralin.app.data.remote.dto.BookDto
+import org.miralin.app.data.remote.dto.BooksPageDto
+import org.miralin.app.data.remote.dto.CategoryDto
 import org.miralin.app.data.remote.dto.CatalogEventDto
 import org.miralin.app.data.remote.dto.EventCancelRequest
 import org.miralin.app.data.remote.dto.EventMutationResponse
@@ -26,12 +31,15 @@ import org.miralin.app.data.remote.dto.EventParticipantsResponse
 import org.miralin.app.data.remote.dto.EventRescheduleRequest
 import org.miralin.app.data.remote.dto.EventUpdateRequest
 import org.miralin.app.data.remote.dto.EventsPageDto
+import org.miralin.app.data.remote.dto.IssueRequest
 import org.miralin.app.data.remote.dto.MemberFullDto
+import org.miralin.app.data.remote.dto.MessageResponse
 import retrofit2.HttpException
 
 /**
  * The event catalogue (first page cached under [CacheKeys.EVENTS], each event's participants under
- * "event_participants_<id>") and the books saved offline (the `pending_books` outbox). Joining and
+ * "event_participants_<id>"), the books (first page under [CacheKeys.BOOKS], the categories under
+ * [CacheKeys.CATEGORIES], borrow and return) and the books saved offline (the `pending_books` outbox). Joining and
  * leaving an event while offline goes through [eventRepository]'s action outbox, and the call then
  * answers [QUEUED]. Written from its callers (ProviderFactory #29, SyncWorker, the event screens).
  */
@@ -201,6 +209,72 @@ class LibraryRepository(
             }
             is Result.Failure -> result
         }
+
+    // ---- Books
+
+    private fun decodeBooks(text: String?): BooksPageDto? =
+        text?.let { runCatching { json.decodeFromString(BooksPageDto.serializer(), it) }.getOrNull() }
+
+    /** The cached first page's books (the list without a search); empty before the first load. */
+    val cachedBooks: Flow<List<BookDto>>
+        get() = cacheDao.observe(CacheKeys.BOOKS).map { decodeBooks(it?.json)?.data.orEmpty() }
+
+    /** The cached categories, as NotificationStateCollector names them (selection). */
+    val selection: Flow<List<CategoryDto>>
+        get() = cacheDao.observe(CacheKeys.CATEGORIES).map { cached ->
+            cached?.json?.let { runCatching { json.decodeFromString(ListSerializer(CategoryDto.serializer()), it) }.getOrNull() }.orEmpty()
+        }
+
+    /** The books waiting in the outbox, as NotificationStateCollector names them (events). */
+    val events: Flow<List<PendingBookEntity>> get() = bookOutboxDao.observeAll()
+
+    /**
+     * One page of books matching [query] (all books for a blank or null one); page 1 of the whole
+     * list replaces the cached one (SuspendLoopContinuation is this call's compiled frame).
+     */
+    suspend fun fetchBooksPage(query: String?, page: Int): Result<BooksPageDto> {
+        val q = query?.trim()?.takeIf { it.isNotEmpty() }
+        val result = get(json) { api.getBooks(q, page) }
+        if (result is Result.Success && page == 1 && q == null) {
+            cacheDao.upsert(CacheEntity(CacheKeys.BOOKS, json.encodeToString(BooksPageDto.serializer(), result.value), System.currentTimeMillis()))
+        }
+        return result
+    }
+
+    /** Loads the categories and caches them (NotificationStateCollector case 3). */
+    suspend fun refreshCategories(): Result<List<CategoryDto>> {
+        val result = get(json) { api.getCategories() }
+        if (result is Result.Success) {
+            cacheDao.upsert(CacheEntity(CacheKeys.CATEGORIES, json.encodeToString(ListSerializer(CategoryDto.serializer()), result.value), System.currentTimeMillis()))
+        }
+        return result
+    }
+
+    /** Borrows (issues to oneself) a book for [days] days. */
+    suspend fun borrow(id: Long, days: Int): Result<MessageResponse> = get(json) { api.issueBook(id, IssueRequest(days)) }
+
+    /** Returns a borrowed book (what the left-out BookFetchJob's kind 1 calls). */
+    suspend fun returnBook(id: Long): Result<MessageResponse> = get(json) { api.returnBook(id) }
+
+    /**
+     * Queues a new book in the `pending_books` outbox (ResolveUriState; UploadRequestHandler's order:
+     * name, author, category, publisher, ISBN, copies, notes, the saved cover's path) and asks for a
+     * sync run, which sends it (syncPendingBooks). Blank optional texts are left out.
+     */
+    suspend fun queueBookCreate(
+        name: String, author: String, categoryId: Long?, publisher: String?, isbn: String?, copies: Int,
+        notes: String?, coverPath: String?,
+    ): Long {
+        val id = bookOutboxDao.insert(
+            PendingBookEntity(
+                UUID.randomUUID().toString(), name.trim(), author.trim(), categoryId, null,
+                publisher?.trim()?.ifEmpty { null }, isbn?.trim()?.ifEmpty { null }, copies,
+                notes?.trim()?.ifEmpty { null }, coverPath, System.currentTimeMillis(), OutboxStatus.PENDING, null, 0,
+            )
+        )
+        scheduler.scheduleSync()
+        return id
+    }
 
     // ---- Books saved offline
 

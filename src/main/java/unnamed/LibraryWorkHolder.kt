@@ -61,28 +61,8 @@ class LibraryWorkHolder(val repository: LibraryWorkHolder2) : ViewModel() {
     }
 
     /**
-     * The full spinner shows only on the first load while nothing is on screen; a refresh keeps
-     * the works visible. A 404 means "not available" rather than an error.
+     * LoadStateContinuation case 7: the full spinner shows only on the first load while nothing is
+     * on screen; a refresh keeps the works visible. A 404 means "not available" rather than an error.
      */
-    private suspend fun load(initial: Boolean) {
-        state.update { it.copy(isLoading = initial && it.isEmpty, isRefreshing = !initial, error = null) }
-        when (val result = repository.fetchLibraryWork()) {
-            is ApiSuccess -> {
-                applyPayload(result.value)
-                state.update {
-                    it.copy(isLoading = false, isRefreshing = false, isOffline = false, forbidden = false, error = null, isStale = false)
-                }
-            }
-            is ApiError -> state.update { it.copy(isLoading = false, isRefreshing = false, isOffline = true) }
-            is ApiError2 -> state.update {
-                it.copy(
-                    isLoading = false,
-                    isRefreshing = false,
-                    isOffline = false,
-                    forbidden = result.code == 404,
-                    error = if (result.code == 404) null else result.message,
-                )
-            }
-        }
-    }
+    private suspend fun load(initial: Boolean) = LoadStateContinuation(7, initial, this).execute()
 }

@@ -21,22 +21,15 @@ class LibraryWorkHolder2(
         entity?.let { runCatching { json.decodeFromString(LibraryWorkResponseDto.serializer(), it.json) }.getOrNull() }
     }
 
-    /**
-     * Only a successful fetch overwrites the cache. The result is the [ApiResult] LibraryWorkHolder
-     * (and LoadStateContinuation) read: ApiSuccess, ApiError (offline) or ApiError2.
-     */
-    suspend fun fetchLibraryWork(): ApiResult<LibraryWorkResponseDto> {
+    /** Only a successful fetch overwrites the cache (LoadStateContinuation case 7 reads the result). */
+    suspend fun fetchLibraryWork(): Result<LibraryWorkResponseDto> {
         val result = get(json) { api.fetchLibraryWork() }
         if (result is Result.Success) {
             cacheDao.upsert(
                 CacheEntity(KEY, json.encodeToString(LibraryWorkResponseDto.serializer(), result.value), System.currentTimeMillis()),
             )
         }
-        return when (result) {
-            is Result.Success -> ApiSuccess(result.value)
-            is Result.Offline -> ApiError(result.cause)
-            is Result.Failure -> ApiError2(result.message, result.code, result.fieldErrors, result.rawFieldErrors)
-        }
+        return result
     }
 
     private companion object {

@@ -3,10 +3,16 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.miralin.app.data.remote.dto.AdminLinksResponse
+import unnamed.Result.Failure as ApiError2
+import unnamed.Result.Offline as ApiError
+import unnamed.Result.Success as ApiSuccess
 
 /**
  * The payload type must match variant or execute throws ClassCastException. Any variant outside 0
  * to 8, negatives included, is treated as a playback session.
+ * (Variant 3, variant 8 and the playback session stand in LoadStateLeftCases.kt, out of the build;
+ * here they throw.)
  */
 class LoadStateContinuation(
     private val variant: Int,
@@ -18,13 +24,14 @@ class LoadStateContinuation(
             0 -> loadAdminLinks(payload as AdminLinksHolder)
             1 -> loadAnnouncement(payload as AnnouncementHolder)
             2 -> loadBooks(payload as BookApi)
-            3 -> loadChannels(payload as ChannelsHolder)
             4 -> loadCatalogEvent(payload as CatalogEventHolder)
             5 -> loadEvents(payload as EventManageViewModel)
             6 -> loadArchive(payload as ArchiveHolder)
             7 -> loadLibraryWork(payload as LibraryWorkHolder)
-            8 -> loadRanking(payload as RankingApi)
-            else -> loadPlayback(payload as PlaybackSession)
+            // Variant 3 (the chat channels, over a ChannelsHolder that exists nowhere), variant 8 and the
+            // rest (library copies: a pager's page reload and a text field's copy of its selection)
+            // stand in LoadStateLeftCases.kt, which stays out.
+            else -> throw UnsupportedOperationException("LoadStateContinuation variant $variant is out of the build")
         }
     }
 
@@ -53,7 +60,7 @@ class LoadStateContinuation(
                 }
             }
         }
-        when (val result = repo.fetchLinks(forceRefresh = refresh)) {
+        when (val result = repo.fetchLinks(force = refresh) as Result<AdminLinksResponse>) {
             is ApiSuccess -> {
                 val data = result.value
                 ui.update { current ->
@@ -165,89 +172,6 @@ class LoadStateContinuation(
         }
     }
 
-    private suspend fun loadChannels(channelsHolder: ChannelsHolder) {
-        val ui = channelsHolder.state
-        ui.update { current ->
-            current.copy(
-                isLoading = refresh && current.channels.isEmpty(),
-                isRefreshing = !refresh,
-            )
-        }
-        when (val result = channelsHolder.repository.fetchChannels()) {
-            is ChannelSuccess -> {
-                val entries = channelsHolder.filterForums(result.channels)
-                ui.update { current ->
-                    current.copy(
-                        channels = entries,
-                        status = ChannelsReady,
-                        isLoading = false,
-                        isRefreshing = false,
-                        isEmpty = false,
-                        feedName = result.name ?: current.feedName,
-                    )
-                }
-                // Forum channels load their threads separately
-                val ids = result.channels
-                    .filter { it.type == "forum" }
-                    .map { it.id }
-                // Each forum gets its own coroutine in viewModelScope, so execute returns before
-                // unread counts arrive. Ids come from the unfiltered result.channels, not from the
-                // filtered entries shown.
-                ids.forEach { channelId ->
-                    val host = channelsHolder
-                    channelsHolder.viewModelScope.launch {
-                        try {
-                            val repository = host.repository
-                            // A failed fetch becomes an empty list, so that channel records zero
-                            // unread and an overview built from no threads.
-                            val threads = repository.fetchForumThreads(channelId, archived = false, query = null)
-                                .getOrNull()
-                                ?.first
-                                .orEmpty()
-                            val unread = threads.filter { it.isLocalUnread }.size
-                            host.overviews.put(channelId, repository.buildOverview(channelId, threads))
-                            host.state.update {
-                                // Merging one key inside update keeps counts from parallel
-                                // launches from overwriting each other.
-                                it.copy(unreadByChannelId = it.unreadByChannelId + (channelId to unread))
-                            }
-                        } catch (_: Exception) {
-                        }
-                    }
-                }
-            }
-
-            is NeedsLink -> ui.update {
-                it.copy(
-                    status = ChannelsNeedLink(result.message),
-                    isLoading = false,
-                    isRefreshing = false,
-                    isEmpty = false,
-                )
-            }
-
-            is ChannelNavigation -> ui.update {
-                it.copy(
-                    status = ChannelsRedirect(result.target, result.label ?: it.redirectTitle),
-                    isLoading = false,
-                    isRefreshing = false,
-                    isEmpty = false,
-                )
-            }
-
-            // Existing channels are not cleared; only isEmpty is raised.
-            ChannelUnknown -> ui.update {
-                it.copy(isLoading = false, isRefreshing = false, isEmpty = true)
-            }
-
-            is ChannelFailure -> {
-                ui.update { it.copy(isLoading = false, isRefreshing = false) }
-                // The failure is reported as a toast, and the channels already shown stay.
-                channelsHolder.toasts.post(ToastMessage(result.text))
-            }
-        }
-    }
-
     private suspend fun loadCatalogEvent(catalogEventHolder: CatalogEventHolder) {
         val ui = catalogEventHolder.state
         ui.update { current ->
@@ -317,7 +241,7 @@ class LoadStateContinuation(
 
             is ApiError2 -> {
                 ui.update { it.copy(isLoading = false, isRefreshing = false) }
-                eventManageViewModel.navigation.post(EventsError(eventId = null, error = detail.message, null))
+                eventManageViewModel.navigation.post(EventsError(null, detail.message, null))
             }
         }
     }
@@ -403,26 +327,5 @@ class LoadStateContinuation(
                 )
             }
         }
-    }
-
-    private suspend fun loadRanking(rankingApi: RankingApi) {
-        // Only a refresh with at most one page loaded reloads page 0. With two or more pages
-        // nothing happens.
-        if (!refresh || rankingApi.pageCount() > 1) return
-        rankingApi.refreshPage(0)
-    }
-
-    private suspend fun loadPlayback(playbackSession: PlaybackSession) {
-        // Nothing to copy or collapse when the selection is empty.
-        if (DurationUtils.isEmpty(playbackSession.current().selection)) return
-        playbackSession.clipboard?.setClip(ClipEntries.from(PlaybackTexts.selected(playbackSession.current())))
-        // Without refresh the selection is only copied and kept.
-        if (!refresh) return
-        val start = DurationUtils.end(playbackSession.current().selection)
-        // The new state collapses the selection to a zero-length range at the end given by
-        // DurationUtils.end.
-        val next = PlaybackSession.create(playbackSession.current().content, ViewModelScopes.range(start, start))
-        playbackSession.valueState.set(next)
-        playbackSession.setMode(ScreenMode.None)
     }
 }

@@ -14,4 +14,8 @@ object MapUtils {
 
     @JvmStatic
     fun <K, V> keyedMap(key: K, map: Map<out K, V>): Map<K, V> = map - key
+
+    /** The map without [key], as StateTask names it. */
+    @JvmStatic
+    fun <K, V> singleEntry(key: K, map: Map<out K, V>): Map<K, V> = map - key
 }

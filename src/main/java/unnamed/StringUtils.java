@@ -56,4 +56,19 @@ public final class StringUtils {
     public static String join(String first, String separator, String second) {
         return first + separator + second;
     }
+
+    /** StateTask's names: isBlankText = kotlin.text.StringsKt.isBlank. */
+    public static boolean isBlankText(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** StringsKt.indexOf$default(text, c, startIndex, false, mask, null): the first index of c from startIndex. */
+    public static int indexOfChar(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    /** kotlin.text.StringsKt.take: the first n characters. */
+    public static String take(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

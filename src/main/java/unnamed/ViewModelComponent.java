@@ -30,7 +30,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         "mi",
         "unnamed.BloodRequestFormViewModel",
         "unnamed.BloodViewModel",
-        "sw",
+        "unnamed.BookApi",
         "unnamed.ChatChannelsHolder",
         "unnamed.ChatViewModel",
         "unnamed.EventRequestsSource",

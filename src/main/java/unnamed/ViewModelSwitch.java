@@ -42,6 +42,8 @@ public final class ViewModelSwitch implements Provider {
                 // No application-wide SyncRepository is bound yet (nothing announces finished sync
                 // passes), so the blood list gets its own, which stays quiet.
                 return new BloodViewModel((BloodRequestRepository) app.bloodRequestRepositoryProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get(), (DiscordRepository) app.discordRepositoryProvider.get(), (EventRepository) app.eventRepositoryProvider.get(), (LinkRepository) app.linkRepositoryProvider.get(), (ListHolder) app.listHolderProvider.get(), (org.miralin.app.data.local.BloodPrefs) app.bloodPrefsProvider.get(), (MagicLinkRepository) app.magicLinkRepositoryProvider.get(), (FeatureGate) app.featureGateProvider.get(), (ConnectivitySource) app.connectivitySourceProvider.get(), new SyncRepository());
+            case 8:
+                return new BookApi((LibraryRepository) app.libraryRepositoryProvider.get(), (ImageFileHelper) app.imageFileHelperProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get());
             case 9:
                 return new ChatChannelsHolder((DiscordRepository) app.discordRepositoryProvider.get());
             case 10:

@@ -54,6 +54,9 @@ class StubData {
     val events = mutableListOf<Event>()
     /** Books created through POST books, as sent. */
     val books = mutableListOf<kotlinx.serialization.json.JsonObject>()
+    /** Book id -> its copies lent out (BookRoutes). */
+    val bookIssues = mutableMapOf<Long, MutableList<Issue>>()
+    val categories = mutableListOf<Category>()
     val roles = mutableListOf<Role>()
     /** member id -> role ids. */
     val memberRoles = mutableMapOf<Long, MutableSet<Long>>()
@@ -155,7 +158,7 @@ class StubData {
 
     fun unreadAnnouncements(member: Member): Int = locked { announcements.count { (member.id to it.id) !in announcementReads } }
 
-    /** A few members, notifications and announcements for manual runs (`main PORT --demo`). */
+    /** A few members, notifications, announcements and books for manual runs (`main PORT --demo`). */
     fun seedDemo() {
         val admin = addMember("Admin", "admin@members.example", "01700000001", "secret123", role = "admin")
         addMember("Rahim", "rahim@members.example", "01700000002", "secret123")
@@ -164,6 +167,9 @@ class StubData {
         addEvent("Reading circle", Instant.now().plusSeconds(86_400).toString(), maxParticipants = 20)
         val manager = addRole("Manager", "#3366ff", listOf("manage_events", "manage_roles"))
         locked { memberRoles[admin.id] = mutableSetOf(manager.id) }
+        val poetry = addCategory("Poetry", "কবিতা")
+        addBook("Gitanjali", "Rabindranath Tagore", copies = 2, category = poetry)
+        addBook("Pather Panchali", "Bibhutibhushan Bandyopadhyay")
     }
 }
 

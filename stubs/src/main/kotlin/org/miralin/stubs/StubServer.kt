@@ -83,6 +83,7 @@ class StubServer(private val requestedPort: Int = 0) {
         BloodDonorRoutes.register(this)
         MoreRoutes.register(this)
         RoomRoutes.register(this)
+        BookRoutes.register(this)
     }
 
     val port: Int get() = server?.address?.port ?: error("not started")

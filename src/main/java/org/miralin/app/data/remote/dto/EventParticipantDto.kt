@@ -18,4 +18,8 @@ data class EventParticipantDto(
     val attended: Boolean = false,
     @SerialName("attended_at") val attendedAt: String? = null,
     @SerialName("joined_at") val joinedAt: String? = null,
-)
+) {
+    /** A row added on this device before the server answers (StateTask kind 13 names the join time createdAt). */
+    constructor(userId: Long, name: String, memberId: String?, designation: String?, createdAt: String?) :
+        this(userId, name, memberId, null, designation, joinedAt = createdAt)
+}

@@ -1,0 +1,113 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import org.miralin.app.data.remote.dto.EventParticipantDto
+import org.miralin.app.data.remote.dto.MemberListItemDto
+
+/*
+ * The names StateTask.kt gives app classes that stand elsewhere under another name, and the small
+ * app pieces it calls that no file held (written from StateTask, with only the members called).
+ */
+
+/** The blood list's state (StateTask kind 5). */
+typealias BloodListState = BloodUiState
+
+/** The blood request form's state (kinds 3 and 4). */
+typealias BloodRequestFormState = DetailUiState
+
+/** The event form view model's state (kinds 12 and 13). */
+typealias EventDetailState = EventManageState
+
+/** The recurring-event form's draft (kinds 14 and 15). */
+typealias FilterOption = EventDraft
+
+/** The new forum post's form state (kinds 20 to 22). */
+typealias TextItem = ForumComposeUiState
+
+/** The chat draft, as kind 10 names it. */
+val ChatMessagesUiState.text: String get() = draft
+
+/** The district name -> thanas table the blood form offers (kind 4). */
+object DistrictRegistry {
+    @JvmStatic
+    val districtsByName: Map<String, List<String>> get() = DistrictData.THANAS_BY_DISTRICT
+}
+
+/** List helpers of the merged references: plusItem takes an attachment off (kinds 9 and 22). */
+object CollectionsExtKt {
+    @JvmStatic
+    fun <T> plusItem(list: List<T>, item: T): List<T> = list - item
+
+    @JvmStatic
+    fun <T> concatLists(first: List<T>, second: List<T>): List<T> = first + second
+}
+
+/** The set helper of kind 13 (the facade class SetUtils holds Java-callable functions only). */
+object SetOps {
+    @JvmStatic
+    fun <T> plusElement(set: Set<T>, element: T): Set<T> = set + element
+}
+
+/** Where a failure is handed (kind 24). */
+fun interface ErrorSink {
+    fun report(error: Throwable)
+}
+
+/** The participant row kind 13 builds, with the add time under the name it gives it. */
+fun EventParticipantDto.getUserId(): Long = userId
+
+/** The event form view model (kinds 12 and 13; ViewModelSwitch builds EventFormViewModel for it). */
+typealias EventDetailViewModel = EventFormViewModel
+
+/**
+ * The coroutine kind 6 launches for a donor search typed into the assignable-donor sheet: the
+ * donors the server offers for the request being acted on fill the sheet's list, which opens.
+ * Written from that caller (kind 25, the only one it builds); which request it searches for is a
+ * guess (BloodUiState.actingId).
+ */
+class CoroutineBlock(
+    private val viewModel: BloodViewModel,
+    private val query: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val requestId = viewModel.bloodState.value.actingId ?: return
+        val result = viewModel.appScope.getAssignableDonors(requestId, query)
+        if (result is Result.Success) {
+            viewModel.donorMatches.value = result.value
+            viewModel.showSheet.value = true
+        }
+    }
+}
+
+/**
+ * The coroutine kind 13 launches once the picked member shows in the participant list: the add is
+ * handed to the action outbox (sent at once when online, kept for the sync otherwise), as the
+ * manage screen's own add does, and the member is no longer busy. Written from that caller (kind 25).
+ */
+class ParticipantCoroutineBlock(
+    private val viewModel: EventDetailViewModel,
+    private val member: MemberListItemDto,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            viewModel.offlineActionStore.queueParticipantToggle(
+                "event_participant_add", "event_participant_remove", viewModel.eventId, member.id,
+                kotlinx.serialization.json.JsonObject(mapOf("name" to kotlinx.serialization.json.JsonPrimitive(member.name))),
+            )
+        } finally {
+            while (true) {
+                val current = viewModel.uiState.value
+                if (viewModel.uiState.compareAndSet(current, current.copy(busyMembers = current.busyMembers - member.id))) break
+            }
+        }
+    }
+}
+
+/** The assignable-donor sheet's list (BloodViewModel.dialogState), typed: kind 6 empties it for a blank search. */
+@Suppress("UNCHECKED_CAST")
+val BloodViewModel.donorMatches: kotlinx.coroutines.flow.MutableStateFlow<List<Any?>>
+    get() = dialogState as kotlinx.coroutines.flow.MutableStateFlow<List<Any?>>

@@ -1,0 +1,106 @@
+package org.miralin.app
+
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import android.net.ConnectivityManager
+import android.os.Looper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.miralin.stubs.Issue
+import org.miralin.stubs.addBook
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import unnamed.AppComponent
+import unnamed.AuthRepository
+
+/**
+ * The books tab through MainActivity against the stand-in server, over the books view model (BookApi) and the
+ * first commit's loaders (LoadStateContinuation case 2, StateTask kind 7, NotificationStateCollector,
+ * StateFlowCollector, ResolveUriState): the list and a search, borrowing, returning, and a book added by an admin
+ * that waits in the outbox and is sent by the sync worker.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HoldersJobsTest : SignedInShell() {
+    private val data get() = backend.server.data
+
+    private fun idOf(book: kotlinx.serialization.json.JsonObject) = (book["id"] as JsonPrimitive).content.toLong()
+
+    @Test
+    fun theBooksTabListsTheServersBooksAndSearchesThem() {
+        data.addBook("Aranyak", "Bibhutibhushan Bandyopadhyay")
+        data.addBook("Agnibina", "Kazi Nazrul Islam")
+        launch("mml://open/books").use {
+            waitFor("Aranyak")
+            waitFor("Agnibina")
+            rule.onNodeWithTag("books_search").performTextInput("Nazrul")
+            waitUntil { rule.onAllNodesWithText("Aranyak").fetchSemanticsNodes().isEmpty() }
+            waitFor("Agnibina")
+        }
+    }
+
+    @Test
+    fun aMemberBorrowsABook() {
+        val book = idOf(data.addBook("Debdas", "Sarat Chandra Chattopadhyay"))
+        launch("mml://open/books").use {
+            waitForTag("book_borrow_$book")
+            rule.onNodeWithTag("book_borrow_$book").performClick()
+            waitFor("Book issued.")
+            waitForTag("book_return_$book")
+        }
+        val issue = data.locked { bookIssues[book].orEmpty().single() }
+        assertEquals(rupa.id, issue.memberId)
+    }
+
+    @Test
+    fun aMemberReturnsABorrowedBook() {
+        val book = idOf(data.addBook("Shesher Kobita", "Rabindranath Tagore"))
+        data.locked { bookIssues[book] = mutableListOf(Issue(rupa.id, "2026-01-01", "2026-01-08")) }
+        launch("mml://open/books").use {
+            waitForTag("book_return_$book")
+            rule.onNodeWithTag("book_return_$book").performClick()
+            waitFor("Book returned.")
+            waitForTag("book_borrow_$book")
+        }
+        assertTrue(data.locked { bookIssues[book].orEmpty().isEmpty() })
+    }
+
+    /** The phone loses its connection (the active network has no capabilities). */
+    private fun goOffline() {
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, ShadowNetworkCapabilities.newInstance())
+    }
+
+    private fun sentToServer(name: String) = data.locked { books.any { (it["name"] as JsonPrimitive).content == name } }
+
+    @Test
+    fun anAddedBookWaitsInTheOutboxAndTheSyncWorkerSendsIt() = asAdmin {
+        // The books tab reads the role stored at login.
+        runBlocking { ((app.getComponent() as AppComponent).authRepositoryProvider.get() as AuthRepository).login(rupa.email!!, "pass1234", "test") }
+        launch("mml://open/books").use {
+            waitForTag("book_add")
+            goOffline()
+            rule.onNodeWithTag("book_new_name").performTextInput("Chander Pahar")
+            rule.onNodeWithTag("book_new_author").performTextInput("Bibhutibhushan Bandyopadhyay")
+            rule.onNodeWithTag("book_add").performClick()
+            waitFor("সারিতে যোগ হয়েছে")
+            waitFor("সিঙ্কের অপেক্ষায়")
+            // Without a connection the sync run waits: the book stays in the outbox.
+            Thread.sleep(1_500)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(sentToServer("Chander Pahar"))
+            waitFor("সিঙ্কের অপেক্ষায়")
+            goOnline()
+            waitUntil { sentToServer("Chander Pahar") }
+            waitUntil { rule.onAllNodesWithText("সিঙ্কের অপেক্ষায়").fetchSemanticsNodes().isEmpty() }
+        }
+    }
+}
