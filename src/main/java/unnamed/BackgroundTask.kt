@@ -8,16 +8,9 @@ internal class BackgroundTask(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? =
         when (kind) {
-            0 -> {
-                // The casts throw if the arguments do not match kind.
-                val holder = source as SliderStateHolder
-                holder.update(arg1)
-                androidx.compose.material3.internal.a.a(
-                    SliderStateLambda(holder, 1),
-                    MultiStepSuspendLambda(arg2 as ComposeFunction4, holder, null, 4),
-                )
-                Unit
-            }
+            // Kind 0 is a library copy (material3's slider drag); it stands in BackgroundTaskSliderKind.kt,
+            // which stays out.
+            0 -> throw UnsupportedOperationException("BackgroundTask kind 0 is a library copy")
 
             else -> {
                 // Every kind other than 0 takes this branch.

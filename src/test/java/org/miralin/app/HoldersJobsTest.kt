@@ -1,6 +1,6 @@
 package org.miralin.app
 
-import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
@@ -51,7 +51,7 @@ class HoldersJobsTest : SignedInShell() {
     fun aMemberBorrowsABook() {
         val book = idOf(data.addBook("Debdas", "Sarat Chandra Chattopadhyay"))
         launch("mml://open/books").use {
-            waitForTag("book_borrow_$book")
+            scrollUntil("books_list", "book_borrow_$book")
             rule.onNodeWithTag("book_borrow_$book").performClick()
             waitFor("Book issued.")
             waitForTag("book_return_$book")
@@ -65,12 +65,23 @@ class HoldersJobsTest : SignedInShell() {
         val book = idOf(data.addBook("Shesher Kobita", "Rabindranath Tagore"))
         data.locked { bookIssues[book] = mutableListOf(Issue(rupa.id, "2026-01-01", "2026-01-08")) }
         launch("mml://open/books").use {
-            waitForTag("book_return_$book")
+            scrollUntil("books_list", "book_return_$book")
             rule.onNodeWithTag("book_return_$book").performClick()
             waitFor("Book returned.")
             waitForTag("book_borrow_$book")
         }
         assertTrue(data.locked { bookIssues[book].orEmpty().isEmpty() })
+    }
+
+    @Test
+    fun aBookWithNoCopyLeftOffersNoBorrow() {
+        val book = idOf(data.addBook("Kopalkundala", "Bankim Chandra Chattopadhyay"))
+        val other = backend.member("Mitu", "mitu@members.example", "01744444444")
+        data.locked { bookIssues[book] = mutableListOf(Issue(other.id, "2026-01-01", "2026-01-08")) }
+        launch("mml://open/books").use {
+            scrollUntil("books_list", "book_borrow_$book")
+            rule.onNodeWithTag("book_borrow_$book").assertIsNotEnabled()
+        }
     }
 
     /** The phone loses its connection (the active network has no capabilities). */
