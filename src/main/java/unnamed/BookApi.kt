@@ -170,12 +170,13 @@ class BookApi(
         viewModelScope.launch { showOutcome(repository.borrow(book.id, days)) }
     }
 
-    /**
-     * Returns [book], then reloads the list: the call of BookFetchJob's kind 1, which stays out with
-     * that file (README).
-     */
+    /** Returns [book] (BookFetchJob kind 1), then reloads the list. */
     fun returnBook(book: BookDto) {
-        viewModelScope.launch { showOutcome(repository.returnBook(book.id)) }
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val result = (BookFetchJob(this@BookApi, book, null, 1) as suspend () -> Any?).invoke()
+            showOutcome(result as Result<*>)
+        }
     }
 
     /**

@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import org.miralin.app.data.remote.dto.BookDto
 
 // caseIndex picks which of the four coroutine bodies runs
+@Suppress("EXPOSED_SUPER_CLASS")
 class BookFetchJob(source: Any?, val argument: Any?, completion: Continuation<Any?>?, val caseIndex: Int) : SuspendLambda(1, completion), SuspendAction {
     var label = 0
     /**
@@ -16,10 +17,6 @@ class BookFetchJob(source: Any?, val argument: Any?, completion: Continuation<An
      */
     var source: Any? = source
 
-    /**
-     * Case 2 keeps the task in argument and starts with source null.
-     */
-    constructor(task: GuardedTask, completion: Continuation<Any?>?) : this(null, task, completion, 2)
 
     /**
      * Each case casts source and argument to its own types. For case 2 any failure held in source
@@ -27,45 +24,22 @@ class BookFetchJob(source: Any?, val argument: Any?, completion: Continuation<An
      */
     override fun create(completion: Continuation<*>): Continuation<Unit> {
         return when (caseIndex) {
-            0 -> BookFetchJob(source as ObservedState, argument as StateBlock, completion as Continuation<Any?>, 0)
             1 -> BookFetchJob(source as BookApi, argument as BookDto, completion as Continuation<Any?>, 1)
-            2 -> BookFetchJob(argument as GuardedTask, completion as Continuation<Any?>)
-            else -> BookFetchJob(source as Emitter<*>, argument as ValueHolder, completion as Continuation<Any?>, 3)
+            // Kinds 0, 2 and 3 are library copies; they stand in BookFetchJobLibraryKinds.kt, which stays out.
+            else -> throw UnsupportedOperationException("BookFetchJob kind $caseIndex is a library copy")
         } as Continuation<Unit>
     }
 
     override fun invoke(completion: Any?): Any? {
-        return (create(completion as Continuation<*>) as BookFetchJob).invokeSuspend(Unit)
+        return (create(completion as Continuation<*>) as BookFetchJob).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         var outcome: Any? = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseIndex) {
-            0 -> {
-                if (label == 0) {
-                    ResultUtils.throwOnFailure(result)
-                    val state = source as ObservedState
-                    val inputs = SliderStateLambda(state, 0)
-                    val block = MultiStepSuspendLambda(argument as StateBlock, state, null, 3)
-                    label = 1
-                    // outcome stays Unit when this call completes without suspending.
-                    if (androidx.compose.material3.internal.a.a(inputs, block, this) == suspended) {
-                        outcome = suspended
-                    }
-                } else {
-                    if (label == 1) {
-                        ResultUtils.throwOnFailure(result)
-                        // The resumed value is discarded and Unit is returned.
-                        return outcome
-                    }
-                    CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                    outcome = null
-                }
-                return outcome
-            }
             1 -> {
-                outcome = result
+                outcome = result.getOrThrow()
                 if (label == 0) {
                     ResultUtils.throwOnFailure(result)
                     val repository = (source as BookApi).repository
@@ -87,108 +61,8 @@ class BookFetchJob(source: Any?, val argument: Any?, completion: Continuation<An
                 }
                 return outcome
             }
-            // Every failure here becomes a ThrowableWrapper carrying the limiter count. This
-            // includes an exception from awaitSafe and a failed cast of its result. The result is
-            // always paired with true.
-            2 -> {
-                val task = argument as GuardedTask
-                var value: Any? = result
-                lateinit var cause: Throwable
-                var failure: Throwable? = null
-                // set once the limiter count is known and only the failure result remains to be built
-                var counted = false
-                when (label) {
-                    0 -> {
-                        ResultUtils.throwOnFailure(result)
-                        try {
-                            label = 1
-                            value = GuardedTask.awaitSafe(task, true, this)
-                            if (value == suspended) {
-                                return suspended
-                            }
-                        } catch (error: Throwable) {
-                            // The exception is caught and turned into a result instead of
-                            // propagating.
-                            failure = error
-                        }
-                    }
-                    1 -> try {
-                        ResultUtils.throwOnFailure(result)
-                    } catch (error: Throwable) {
-                        failure = error
-                    }
-                    2 -> {
-                        // This is the resume after currentCount suspended: the failure was saved
-                        // in source and result holds the count.
-                        cause = source as Throwable
-                        ResultUtils.throwOnFailure(result)
-                        counted = true
-                    }
-                    else -> {
-                        CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                var loadResult: FailureBase? = null
-                if (!counted) {
-                    if (failure == null) {
-                        try {
-                            // A non-null value that is not a FailureBase throws here and takes the
-                            // same failure path. A null value passes through as null.
-                            loadResult = value as FailureBase?
-                        } catch (error: Throwable) {
-                            failure = error
-                        }
-                    }
-                    if (failure != null) {
-                        val limiter = task.getLimiter()
-                        source = failure
-                        // The failure and label 2 are stored before the suspend point so that the
-                        // resume can rebuild cause.
-                        label = 2
-                        val count: Any? = limiter.currentCount()
-                        if (count == suspended) {
-                            return suspended
-                        }
-                        value = count
-                        cause = failure
-                        counted = true
-                    }
-                }
-                if (counted) {
-                    // value must be a Number here. For example, a failure with a count of 3 gives
-                    // ThrowableWrapper(failure, 3).
-                    loadResult = ThrowableWrapper(cause, (value as Number).toInt())
-                }
-                return Pair(loadResult, true)
-            }
-            else -> {
-                val holder = argument as ValueHolder
-                if (label == 0) {
-                    ResultUtils.throwOnFailure(result)
-                    val collector = source as Emitter<Any?>
-                    val pending = holder.value
-                    // The UninitializedMarker sentinel is emitted as null and never passed on
-                    // itself.
-                    val emitted = if (pending === UninitializedMarker) null else pending
-                    label = 1
-                    if (collector.emit(emitted, this) == suspended) {
-                        return suspended
-                    }
-                } else {
-                    if (label == 1) {
-                        ResultUtils.throwOnFailure(result)
-                        // holder is cleared after a successful emit on both the immediate and the
-                        // resumed path. If emit throws, it is left as is.
-                        holder.value = null
-                        return outcome
-                    }
-                    CoroutineErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-                holder.value = null
-                return outcome
-            }
+            // Kinds 0, 2 and 3 stand in BookFetchJobLibraryKinds.kt, which stays out.
+            else -> throw UnsupportedOperationException("BookFetchJob kind $caseIndex is a library copy")
         }
     }
 }

@@ -30,3 +30,9 @@ open class FunctionReferenceBase(
     flags: Int,
     @Suppress("UNUSED_PARAMETER") variant: Int,
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags)
+
+/**
+ * kotlin.jvm.functions.Function1 as the compiled suspend lambdas of one argument (their completion)
+ * implement it (BookFetchJob).
+ */
+interface SuspendAction : Function1<Any?, Any?>

@@ -3,6 +3,8 @@ package unnamed
 import java.io.File
 import java.io.IOException
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -253,8 +255,13 @@ class LibraryRepository(
     /** Borrows (issues to oneself) a book for [days] days. */
     suspend fun borrow(id: Long, days: Int): Result<MessageResponse> = get(json) { api.issueBook(id, IssueRequest(days)) }
 
-    /** Returns a borrowed book (what the left-out BookFetchJob's kind 1 calls). */
+    /** Returns a borrowed book (BookFetchJob kind 1). */
     suspend fun returnBook(id: Long): Result<MessageResponse> = get(json) { api.returnBook(id) }
+
+    /** The same call as BookFetchJob's compiled frame makes it, with the frame as [continuation]. */
+    @JvmName("returnBookInFrame")
+    fun returnBook(id: Long, continuation: Continuation<Any?>): Any? =
+        suspend { returnBook(id) }.startCoroutineUninterceptedOrReturn(continuation)
 
     /**
      * Queues a new book in the `pending_books` outbox (ResolveUriState; UploadRequestHandler's order:
