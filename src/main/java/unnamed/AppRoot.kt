@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -98,7 +99,10 @@ fun AuthFlow(activity: MainActivity, animationsDisabled: Boolean) {
             )
         }
         composable("forgot?prefill={prefill}") { entry ->
-            ForgotPasswordForm(onBack = { navController.popBackStack() }, prefill = entry.arguments?.getString("prefill").orEmpty())
+            // The first commit's forgot-password flow over SignInViewModel (resolved by the screen from the back stack entry).
+            LoginScreenUtils.ForgotPasswordScreen(
+                { navController.popBackStack() }, entry.arguments?.getString("prefill").orEmpty(), null, currentComposer, 0,
+            )
         }
         composable("register") {
             // The pending referral code is handed over once; a later link can then set a new one.

@@ -49,4 +49,17 @@ public final class Buttons {
         IconButtonKt.OutlinedIconButton(onClick, modifier, enabled, shape, colors, border, null, content, composer, changed,
                 defaults);
     }
+
+    /** TextButton with R8's trimmed arguments (CoroutineUtils.textButton), as LoginScreenUtils calls it. */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, Function3 content, Composer composer, int changed, int defaults) {
+        CoroutineUtils.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** Button under LoginScreenUtils' name for it (primaryButton). */
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content, Composer composer,
+            int changed, int defaults) {
+        primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

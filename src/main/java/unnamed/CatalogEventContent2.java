@@ -207,7 +207,7 @@ public final class CatalogEventContent2 implements Function3 {
                         ExceptionsKt.updateKeyHash(keyHash, m, keyHash, keyHashSetter);
                     }
                     ComposeNodeUpdater.set(m, ComposeUiNode.Companion.getSetModifier(), modifier6);
-                    ImageVector calendarIcon = hx.z();
+                    ImageVector calendarIcon = LoginScreenUtils.getCalendarMonthIcon();
                     char[] digits = BengaliFormatter.DIGITS;
                     CoroutineUtils.infoRow(calendarIcon, BengaliFormatter.formatWeekdayDate(event.getStartTime()), true, m, 384, 0);
                     // The time row appears only when the start time is non-blank. A blank start

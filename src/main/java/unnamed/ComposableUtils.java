@@ -37,4 +37,9 @@ public final class ComposableUtils {
     public static void Icon(int changed, int defaults, long tint, Composer composer, ImageVector imageVector, Modifier modifier, String contentDescription) {
         ComposableUtilsIcon.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, default), R8 order. */
+    public static void icon(int changed, int defaults, long tint, Composer composer, ImageVector imageVector, Modifier modifier, String contentDescription) {
+        ComposableUtilsIcon.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -614,7 +614,7 @@ public final class ComposeSlotLambda implements Function2 {
                 Composer email = (Composer) receiver;
                 ((Integer) argument).getClass();
                 int libFeatureSystem7 = DimenHelper.updateChangedFlags(1);
-                AuthScreensKt.ForgotPasswordForm(callback, required, email, libFeatureSystem7);
+                LoginScreenUtils.signInForm(callback, required, viewModel9, email, libFeatureSystem7);
                 return unit;
             case 20:
                 Function0 type = (Function0) first;

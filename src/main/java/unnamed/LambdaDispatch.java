@@ -448,7 +448,7 @@ public final class LambdaDispatch implements Function4 {
                     comp.updateRememberedValue(remembered);
                 }
                 final Function0 actionHandler = (Function0)remembered;
-                AnnouncementScreens.AnnouncementContent(actionHandler, null, comp, 0);
+                LoginScreenUtils.AnnouncementContent(actionHandler, null, comp, 0);
                 return unitConst;
             }
             case 15: {

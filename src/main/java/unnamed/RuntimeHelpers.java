@@ -19,4 +19,10 @@ public final class RuntimeHelpers {
     public static Object runBlocking(Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block): a remembered content slot (LoginScreenUtils). */
+    public static androidx.compose.runtime.internal.ComposableLambda rememberLambda(int key, Object block,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
 }

@@ -155,4 +155,9 @@ public final class ValueUtils {
         path.moveTo(x, y);
         return path;
     }
+
+    /** Intrinsics.areEqual: null-aware equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

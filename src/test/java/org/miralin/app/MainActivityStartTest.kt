@@ -85,8 +85,13 @@ class MainActivityStartTest {
             rule.onNodeWithText("কোড").performTextInput(code)
             rule.onNodeWithText("নতুন পাসওয়ার্ড").performTextInput("fresh5678")
             rule.onNodeWithText("পাসওয়ার্ড নিশ্চিত করুন").performTextInput("fresh5678")
+            // The server's answer to the send shows in the screen's snackbar, over the button, until it times out.
+            rule.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                rule.onAllNodesWithText("A code was sent.").fetchSemanticsNodes().isEmpty()
+            }
             rule.onNodeWithText("পাসওয়ার্ড বদলান").performScrollTo().performClick()
-            waitFor("পাসওয়ার্ড বদলানো হয়েছে। নতুন পাসওয়ার্ড দিয়ে প্রবেশ করুন।", byTag = false)
+            waitFor("পাসওয়ার্ড পরিবর্তন হয়েছে", byTag = false)
             assertEquals("fresh5678", backend.member("Mina", "mina@members.example", "01712121212").password)
         }
     }

@@ -1,0 +1,115 @@
+package unnamed
+
+import androidx.compose.material3.Typography
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+
+/*
+ * The names the first commit's Kotlin files give library types and members (Kotlin callers only; Java can't see
+ * typealiases or extensions). One declaration per block, so that the files other slices write join cleanly.
+ */
+
+/** Function0 under the app's name for a no-argument callback. */
+typealias ActionHandler = () -> Unit
+
+/** The runtime's ComposableLambda (the composable-singleton and remembered content slots). */
+typealias ComposableLambdaHolder = ComposableLambda
+
+/** ComposableLambdaKt.composableLambdaInstance with R8's argument order (block, tracked, key). */
+fun ComposableLambdaHolder(block: Any, tracked: Boolean, key: Int): ComposableLambda = composableLambdaInstance(key, tracked, block)
+
+/** material3 Typography. */
+typealias AppTypography = Typography
+
+/** material3 SnackbarHostState. */
+typealias SnackbarState = SnackbarHostState
+
+/** A ViewModelStoreOwner that brings its own creation extras. */
+typealias ExtrasOwner = HasDefaultViewModelProviderFactory
+
+/** HasDefaultViewModelProviderFactory.defaultViewModelCreationExtras. */
+fun ExtrasOwner.defaultExtras(): CreationExtras = defaultViewModelCreationExtras
+
+/** CreationExtras.Empty under its R8 holder name. */
+object DefaultExtras {
+    @JvmField
+    val instance: CreationExtras = CreationExtras.Empty
+}
+
+/** A remembered MutableState read and written as Any. */
+typealias MutableValue = MutableState<Any?>
+
+typealias VisualTransform = VisualTransformation
+
+typealias PasswordTransform = PasswordVisualTransformation
+
+/** VisualTransformation.None under its R8 holder name. */
+object SlotMarker {
+    @JvmField
+    val noTransformation: VisualTransformation = VisualTransformation.None
+}
+
+/** Composer.end(isNode) (R8 merged endReplaceGroup/endReplaceableGroup with endNode). */
+fun Composer.end(isNode: Boolean) {
+    if (isNode) endNode() else endReplaceGroup()
+}
+
+/** Composer.shouldExecute with its arguments in R8's order (flags first). */
+@OptIn(InternalComposeApi::class)
+fun Composer.shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = shouldExecute(parametersChanged, flags)
+
+/** The getter Composer.getDefaultsInvalid() under its Java call form. */
+fun Composer.defaultsInvalid(): Boolean = defaultsInvalid
+
+/** The getter Composer.getSkipping() under its Java call form. */
+fun Composer.skipping(): Boolean = skipping
+
+/** Composer.currentCompositionLocalMap. */
+fun Composer.currentLocalMap(): CompositionLocalMap = currentCompositionLocalMap
+
+/** ScopeUpdateScope.updateScope, written as an assignment; the scope keeps no readable block. */
+@Suppress("UNCHECKED_CAST")
+var ScopeUpdateScope.block: Function2<Composer, Int, Any?>?
+    get() = null
+    set(value) {
+        if (value != null) updateScope(value as (Composer, Int) -> Unit)
+    }
+
+/** SolidColor (the vector icons' fill). */
+typealias SolidBrush = SolidColor
+
+/** Color, read through its companion's constants. */
+typealias SolidColorBrush = Color
+
+val Color.Companion.black: Color get() = Black
+
+typealias MoveTo = PathNode.MoveTo
+
+typealias HorizontalLine = PathNode.RelativeHorizontalTo
+
+typealias VerticalLine = PathNode.RelativeVerticalTo
+
+typealias RelativeLine = PathNode.RelativeLineTo
+
+typealias Close = PathNode.Close
+
+val PathNode.Close.instance: PathNode.Close get() = this
+
+/** Unit.INSTANCE under its R8 holder name. */
+object UnitValue {
+    @JvmField
+    val instance: Unit = Unit
+}
