@@ -835,6 +835,10 @@ object LoginScreenUtils {
         )
     }
 
+    /** minScaleRatio under the name ModeHelper calls it by. */
+    @JvmStatic
+    fun minRatio(l: Long, l1: Long): Float = minScaleRatio(l, l1)
+
     /**
      * Built on the first call and cached in accountBalanceIconCache; later calls return the same
      * instance. It consists of five filled paths on a 24 by 24 viewport.
@@ -1004,6 +1008,10 @@ object LoginScreenUtils {
         errorOutlineIconCache = ot.build()
         return errorOutlineIconCache!!
     }
+
+    /** getErrorOutlineIcon under the name AmarHisabContentLambda's error state calls it by. */
+    @JvmStatic
+    fun errorIcon(): ImageVector = getErrorOutlineIcon()
 
     /**
      * Built once on first use and cached in infoIconCache.
