@@ -361,28 +361,8 @@ class MethodRefAction(
     }
 }
 
-/**
- * Bound one-argument references to SignInViewModel's field setters (`zh::onOtp` ...): kinds 16 onOtp, 17 onPassword,
- * 18 onConfirm, 19 onLogin. The first commit's StateTask.kt holds the same kinds (with the code's digit filter); until it is
- * built they set the field as typed, as the written forgot-password form did.
- */
-class MethodRefSetter(
-    arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
-    @Suppress("UNUSED_PARAMETER") variant: Int, private val kind: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
-    override fun invoke(value: Any?): Any? {
-        val text = value as String
-        val flow = (boundReceiver as SignInViewModel).stateFlow
-        when (kind) {
-            16 -> flow.updateForgot { it.with(otp = text) }
-            17 -> flow.updateForgot { it.with(password = text) }
-            18 -> flow.updateForgot { it.with(confirm = text) }
-            19 -> flow.updateForgot { it.with(login = text) }
-            else -> notWritten("MethodRefSetter", kind)
-        }
-        return Unit
-    }
-}
+/** The bound one-argument references to SignInViewModel's field setters (`zh::onOtp` ...) are StateTask kinds 16-19. */
+typealias MethodRefSetter = StateTask
 
 /**
  * The forgot-password screen's fixed slots (its composable singletons): the field labels, the two text buttons' labels and
