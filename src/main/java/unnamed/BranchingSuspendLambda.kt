@@ -631,6 +631,16 @@ class BranchingSuspendLambda : CoroutineLambda, BinaryFunction {
                 suspended
             }
             16 -> {
+                // A push (PushService.onMessageReceived builds this kind with the service as captured): the
+                // dispatcher shows the new notifications; its answer (false: offline) decides the fallback poll.
+                if (captured is PushService) {
+                    if (label == 1) {
+                        ResultChecks.throwOnFailure(result)
+                        return result
+                    }
+                    label = 1
+                    return captured.dispatcher.showNewNotifications(this)
+                }
                 // slot is not reassigned in this branch, so the view model and state read here are
                 // the same on every resume.
                 val viewModel = slot as RegistrationViewModel

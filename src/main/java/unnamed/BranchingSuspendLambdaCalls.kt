@@ -59,6 +59,9 @@ internal fun SessionStore.currentToken(completion: Continuation<*>): Any? =
 internal fun DeviceTokenSync.register(token: String, completion: Continuation<*>): Any? =
     callSuspend(completion) { register(token) }
 
+internal fun NotificationDispatcher.showNewNotifications(completion: Continuation<*>): Any? =
+    callSuspend(completion) { showNewNotifications() }
+
 /** selectDate(month, date) loads the month with date selected (PonjikaCalendarViewModel.loadMonth). */
 internal fun PonjikaCalendarViewModel.selectDate(month: YearMonth, date: LocalDate, completion: Continuation<*>): Any? =
     callSuspend(completion) { loadMonth(month, date) }

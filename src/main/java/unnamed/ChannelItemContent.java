@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import org.miralin.app.data.remote.dto.DiscordChannelDto;
 import org.miralin.app.data.remote.dto.DiscordLinkedDto;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -41,23 +43,23 @@ public final class ChannelItemContent implements ContentRenderer {
         boxScope.getClass();
         // The row runs unless bit 0 is clear and the 17-masked flags equal exactly 16; when
         // skipped, no children are emitted and the group is closed as a whole.
-        if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             composer.skipToGroupEnd();
         } else {
-            ComposeUnit modifier = ComposeUnit.INSTANCE;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.l(modifier, 12.0f, 10.0f);
-            VerticalAlignment verticalAlignment = ContextKey.verticalCenter;
+            Modifier modifier = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(modifier, 12.0f, 10.0f);
+            Alignment.Vertical verticalAlignment = ContextKey.verticalCenter;
             MeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(ArrangementUtils.rowStart, verticalAlignment, composer, 48);
-            int i = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = RowPadding.materializeModifier(composer, rowModifier);
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = RowPadding.materializeModifier(composer, rowModifier);
             ComposeDefaults.companion.getClass();
             ComposeNodeFactory factory = ComposeNodeFactories.nodeConstructor;
             // On recomposition the existing node is reused, and a node is created only while
             // inserting. The measure policy, locals, key hash and modifier are then applied in
             // that fixed order.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -69,7 +71,7 @@ public final class ChannelItemContent implements ContentRenderer {
             SharedLambda setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             // The key hash is rewritten only when inserting or when the remembered hash differs
             // from the current one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 Exceptions.applyCompositeKeyHash(i, composer, i, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
@@ -127,37 +129,37 @@ public final class ChannelItemContent implements ContentRenderer {
                     path.horizontalLineToRelative(4.0f);
                     path.verticalLineToRelative(4.0f);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
                     imageVector = builder.build();
                     // Cache the built icon for later compositions
                     ComposeAction.tagIcon = imageVector;
                 }
             }
             // The icon is tinted with the theme's secondary color.
-            IconPainter.icon(432, 0, ((StyleHolder) composer.consume(LocalColors.key)).secondaryColor, composer, imageVector, androidx.compose.foundation.layout.d.l(modifier, 20.0f), null);
+            IconPainter.icon(432, 0, ErrorMessageProvider.secondary(composer), composer, imageVector, androidx.compose.foundation.layout.d.l(modifier, 20.0f), null);
             SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.p(10.0f));
             // Weight 1 with fill true gives the text column all the remaining width, so the
             // markers after it stay at the row's end.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            BoxMeasurePolicy columnPolicy = BoxFactory.columnMeasurePolicy(ArrangementUtils.columnTop, ContextKey.horizontalStart, composer, 0);
-            int i2 = composer.compoundKeyHash;
-            CompositionLocalMap localMap2 = composer.currentLocalMap();
-            Modifier2 materialized2 = RowPadding.materializeModifier(composer, layoutWeightElement);
+            MeasurePolicy columnPolicy = BoxFactory.columnMeasurePolicy(ArrangementUtils.columnTop, ContextKey.horizontalStart, composer, 0);
+            int i2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = RowPadding.materializeModifier(composer, layoutWeightElement);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             MatrixUtils.update(composer, setMeasurePolicy, columnPolicy);
             MatrixUtils.update(composer, setLocalMap, localMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 Exceptions.applyCompositeKeyHash(i2, composer, i2, setKeyHash);
             }
             MatrixUtils.update(composer, setModifier, materialized2);
             // The name uses the strong color when the row is selected and the regular color
             // otherwise.
-            TextPresenter.text(this.channel.getName(), null, 0L, 0L, null, this.selected ? ContentColors.strong : ContentColors.regular, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(LocalTypographyKey.key)).titleStyle, composer, 0, 3120, 55262);
+            TextPresenter.text(this.channel.getName(), null, 0L, 0L, null, this.selected ? ContentColors.strong : ContentColors.regular, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(LocalTypographyKey.key)).getTitleMedium(), composer, 0, 3120, 55262);
             // The description falls back in this order: the explicit description, then the linked
             // item's title, then the channel topic.
             String description2 = this.description;
@@ -175,12 +177,12 @@ public final class ChannelItemContent implements ContentRenderer {
                 composer.startReplaceGroup(2133275096);
             } else {
                 composer.startReplaceGroup(2143268008);
-                TextStyle captionStyle = ((Typography) composer.consume(LocalTypographyKey.key)).captionStyle;
-                TextPresenter.text(description2, null, ((StyleHolder) composer.consume(LocalColors.key)).secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 3120, 55290);
+                TextStyle captionStyle = ((Typography) composer.consume(LocalTypographyKey.key)).getBodySmall();
+                TextPresenter.text(description2, null, ErrorMessageProvider.secondary(composer), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 3120, 55290);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the text column node opened above.
-            composer.end(true);
+            composer.endNode();
             // The forum badge appears only for the "forum" type, after an 8 spacer.
             if (Intrinsics.areEqual(this.channel.getType(), "forum")) {
                 composer.startReplaceGroup(2058847724);
@@ -189,7 +191,7 @@ public final class ChannelItemContent implements ContentRenderer {
             } else {
                 composer.startReplaceGroup(2048479278);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // "event" and "blood_request" links get their own icon and label, in primary and error
             // colors. Any other link type shows only the spacer.
             DiscordLinkedDto chLinked = this.channel.getLinked();
@@ -202,7 +204,7 @@ public final class ChannelItemContent implements ContentRenderer {
                 if (Intrinsics.areEqual(type, "event")) {
                     composer.startReplaceGroup(1904058377);
                     DialogUtils.IconLabel(6, 8, ErrorMessageProvider.primary(composer), composer, ContinuationHelper.eventIcon(), null, "ইভেন্ট");
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     if (Intrinsics.areEqual(type, "blood_request")) {
                         composer.startReplaceGroup(1904061003);
@@ -210,17 +212,17 @@ public final class ChannelItemContent implements ContentRenderer {
                     } else {
                         composer.startReplaceGroup(-1114337245);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // A selected row ends with a 9-unit dot clipped to a circle and filled with the
             // primary color.
             if (this.selected) {
                 composer.startReplaceGroup(2059277229);
                 SpacerComposable.spacer(composer, androidx.compose.foundation.layout.d.p(8.0f));
                 // Small round dot marking the selected channel
-                Modifier2 dot = androidx.compose.foundation.a.b(ComposableLambdaFactory.clip(androidx.compose.foundation.layout.d.l(modifier, 9.0f), BorderDefaults.circleShape), ErrorMessageProvider.primary(composer), BorderStrokes.rectangleShape);
+                Modifier dot = androidx.compose.foundation.a.b(ComposableLambdaFactory.clip(androidx.compose.foundation.layout.d.l(modifier, 9.0f), BorderDefaults.circleShape), ErrorMessageProvider.primary(composer), BorderStrokes.rectangleShape);
                 Object remembered = composer.rememberedValue();
                 // The semantics lambda is created only when the slot is empty, so the same
                 // instance survives recompositions.
@@ -232,9 +234,9 @@ public final class ChannelItemContent implements ContentRenderer {
             } else {
                 composer.startReplaceGroup(2048479278);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the row node opened at the top.
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -15,10 +15,13 @@ import java.util.UUID;
 
 import org.miralin.app.data.remote.dto.DiscordMessageDto;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One suspend lambda class serving six separate bodies, selected by stateIndex. What arg1, arg2
@@ -35,7 +38,7 @@ public final class ChatSuspendLambda extends SuspendLambda implements TwoArgFunc
      * Constructor for body 1 (roster sync). It stores the callback in arg1, the roster in arg2 and
      * the ignore set in arg3.
      */
-    public ChatSuspendLambda(EventCallback2 eventCallback2, Roster roster, IgnoredMembers ignoredMembers, Continuation continuation) {
+    public ChatSuspendLambda(State eventCallback2, Roster roster, IgnoredMembers ignoredMembers, Continuation continuation) {
         super(2, continuation);
         this.stateIndex = 1;
         this.arg1 = eventCallback2;
@@ -53,12 +56,12 @@ public final class ChatSuspendLambda extends SuspendLambda implements TwoArgFunc
         switch (this.stateIndex) {
             case 0:
                 ChatViewModel chatViewModel = (ChatViewModel) this.arg2;
-                MutableStateRef mutableStateRef = (MutableStateRef) this.arg3;
+                State mutableStateRef = (State) this.arg3;
                 // The five-argument constructor assigns (arg2, arg3, arg1), so passing them in
                 // that order puts each value back in its own field.
-                return new ChatSuspendLambda(chatViewModel, mutableStateRef, (EventCallback2) this.arg1, completion, 0);
+                return new ChatSuspendLambda(chatViewModel, mutableStateRef, (State) this.arg1, completion, 0);
             case 1:
-                return new ChatSuspendLambda((EventCallback2) this.arg1, (Roster) this.arg2, (IgnoredMembers) this.arg3, completion);
+                return new ChatSuspendLambda((State) this.arg1, (Roster) this.arg2, (IgnoredMembers) this.arg3, completion);
             case 2:
                 // The four-argument constructor puts its first argument into arg3 and its second
                 // into arg1, so the repository and uri keep their fields.
@@ -72,13 +75,13 @@ public final class ChatSuspendLambda extends SuspendLambda implements TwoArgFunc
                 chatSuspendLambda2.arg2 = obj;
                 return chatSuspendLambda2;
             case 4:
-                FlowOwner flowOwner = (FlowOwner) this.arg2;
-                MutableStateRef mutableStateRef2 = (MutableStateRef) this.arg3;
-                return new ChatSuspendLambda(flowOwner, mutableStateRef2, (EventCallback2) this.arg1, completion, 4);
+                MembersViewModel flowOwner = (MembersViewModel) this.arg2;
+                State mutableStateRef2 = (State) this.arg3;
+                return new ChatSuspendLambda(flowOwner, mutableStateRef2, (State) this.arg1, completion, 4);
             default:
                 String code = (String) this.arg2;
                 SignupViewModel signupViewModel = (SignupViewModel) this.arg3;
-                return new ChatSuspendLambda(code, signupViewModel, (ActionHandler) this.arg1, completion, 5);
+                return new ChatSuspendLambda(code, signupViewModel, (Function0) this.arg1, completion, 5);
         }
     }
 
@@ -121,11 +124,10 @@ public final class ChatSuspendLambda extends SuspendLambda implements TwoArgFunc
         switch (this.stateIndex) {
             case 0:
                 ResultUtils.checkFailure(obj);
-                MutableStateRef mutableStateRef = (MutableStateRef) this.arg3;
-                OperationIdPattern operationIdPattern = MessageComposables.mentionPattern;
+                State mutableStateRef = (State) this.arg3;
                 // Body 0 pages in older chat messages. It only acts while the flag state is true
                 // and the displayed list is not empty.
-                if (((Boolean) mutableStateRef.getValue()).booleanValue() && !((ChatMessagesUiState) ((EventCallback2) this.arg1).getValue()).items.isEmpty()) {
+                if (((Boolean) mutableStateRef.getValue()).booleanValue() && !((ChatMessagesUiState) ((State) this.arg1).getValue()).items.isEmpty()) {
                     ChatViewModel chatViewModel = (ChatViewModel) this.arg2;
                     ChatMessagesUiState uiState = (ChatMessagesUiState) chatViewModel.uiState.getValue();
                     // The check reads the view model's current state, not the captured one. A load
@@ -161,7 +163,7 @@ public final class ChatSuspendLambda extends SuspendLambda implements TwoArgFunc
                                 ChatSyncJob chatSyncJob = new ChatSyncJob(chatViewModel, str, null, 0);
                                 // The load is launched and not awaited, and this body returns Unit
                                 // straight away.
-                                EventApprovalHelpers.createDeferredStateDefault(viewModelScope, null, null, chatSyncJob, 3);
+                                ix1.F(viewModelScope, null, null, chatSyncJob, 3);
                             }
                         }
                         return Unit.INSTANCE;
@@ -170,7 +172,7 @@ public final class ChatSuspendLambda extends SuspendLambda implements TwoArgFunc
                 return Unit.INSTANCE;
             case 1:
                 ResultUtils.checkFailure(obj);
-                EventCallback2 eventCallback2 = (EventCallback2) this.arg1;
+                State eventCallback2 = (State) this.arg1;
                 // Body 1 enqueues every member in the current set that is neither in the roster's
                 // member list nor ignored. The list is read again for each member.
                 Set members = (Set) eventCallback2.getValue();
@@ -190,7 +192,7 @@ public final class ChatSuspendLambda extends SuspendLambda implements TwoArgFunc
                 CoroutineScope coroutineScope = (CoroutineScope) this.arg2;
                 ResultUtils.checkFailure(obj);
                 DiscordRepository discordRepository = (DiscordRepository) this.arg3;
-                Context context = discordRepository.context;
+                Context context = discordRepository.getContext();
                 Uri uri = (Uri) this.arg1;
                 Object result;
                 try {
@@ -322,15 +324,15 @@ public final class ChatSuspendLambda extends SuspendLambda implements TwoArgFunc
                 // Body 3 starts two collectors in the given scope with
                 // CoroutineStart.UNDISPATCHED, so each runs in the caller until its first
                 // suspension. Only the second job is returned.
-                EventApprovalHelpers.createDeferredStateDefault($this$coroutineScope, null, CoroutineStart.UNDISPATCHED, new CollectTask(donorFlow, owner, null, 1), 1);
-                return EventApprovalHelpers.createDeferredStateDefault($this$coroutineScope, null, CoroutineStart.UNDISPATCHED, new CollectTask(donorFlow, owner, null, 2), 1);
+                ix1.F($this$coroutineScope, null, CoroutineStart.UNDISPATCHED, new CollectTask(donorFlow, owner, null, 1), 1);
+                return ix1.F($this$coroutineScope, null, CoroutineStart.UNDISPATCHED, new CollectTask(donorFlow, owner, null, 2), 1);
             case 4:
                 ResultUtils.checkFailure(obj);
                 // Body 4 pages in members. The captured state gates the request, and the view
                 // model's current state then blocks it while any load is running.
-                if (((Boolean) ((MutableStateRef) this.arg3).getValue()).booleanValue() && ((MembersUiState) ((EventCallback2) this.arg1).getValue()).hasMore) {
-                    FlowOwner viewModel = (FlowOwner) this.arg2;
-                    MembersUiState state = (MembersUiState) viewModel.stateFlow.getValue();
+                if (((Boolean) ((State) this.arg3).getValue()).booleanValue() && ((MembersUiState) ((State) this.arg1).getValue()).hasMore) {
+                    MembersViewModel viewModel = (MembersViewModel) this.arg2;
+                    MembersUiState state = (MembersUiState) viewModel.getStateFlow().getValue();
                     if (!state.loading && !state.loadingMore && state.hasMore) {
                         // Requests the next page with the normalized query and the same month. For
                         // example, page 2 requests page 3.
@@ -348,12 +350,12 @@ public final class ChatSuspendLambda extends SuspendLambda implements TwoArgFunc
                     SignupViewModel viewModel2 = (SignupViewModel) this.arg3;
                     RegisterUiState state2 = (RegisterUiState) viewModel2.stateFlow.getValue();
                     if (!state2.needsInput()) {
-                        boolean areEqual = EventApprovalHelpers.objectsEqual(state2.referralCode, str2);
+                        boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(state2.referralCode, str2);
                         if (!areEqual || state2.referralStatus != ValidationStatus.VALID) {
                             viewModel2.onReferralCodeChanged(str2);
                         }
                     }
-                    ((ActionHandler) this.arg1).run();
+                    ((Function0) this.arg1).invoke();
                 }
                 return Unit.INSTANCE;
         }

@@ -93,7 +93,10 @@ class ChannelLoader(
             9 -> (first as ConnectivitySource).isOnline.collect(SyncStateEmitter(second as ChatViewModel, 2))
             10 -> {
                 val vm = first as ChatViewModel
-                val attachment = copyToCache(vm.messageReleaser.context, second as Uri)
+                // The copy into the cache is ChatSuspendLambda body 2 (a LocalAttachment, or null when nothing could be read).
+                @Suppress("UNCHECKED_CAST")
+                val copy = ChatSuspendLambda(vm.messageReleaser, second as Uri, null, 2) as suspend CoroutineScope.() -> Any?
+                val attachment = withContext(Dispatchers.IO) { copy() } as LocalAttachment?
                 if (attachment == null) {
                     vm.toastChannel.tryEmit("\u09ab\u09be\u0987\u09b2 \u09aa\u09a1\u09bc\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf")
                 } else {
@@ -102,28 +105,6 @@ class ChannelLoader(
             }
             else -> throw IllegalStateException("ChannelLoader kind $kind is not written")
         }
-    }
-
-    private suspend fun copyToCache(context: android.content.Context, uri: Uri): LocalAttachment? = withContext(Dispatchers.IO) {
-        runCatching {
-            val resolver = context.contentResolver
-            var name = "file"
-            var size = 0L
-            resolver.query(uri, null, null, null, null)?.use { c ->
-                if (c.moveToFirst()) {
-                    val n = c.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-                    if (n >= 0) c.getString(n)?.let { name = it }
-                    val s = c.getColumnIndex(OpenableColumns.SIZE)
-                    if (s >= 0) size = c.getLong(s)
-                }
-            }
-            val mime = resolver.getType(uri) ?: "application/octet-stream"
-            val dir = File(context.cacheDir, "chat_attachments").apply { mkdirs() }
-            val target = File(dir, "att_" + UUID.randomUUID() + "." + name.substringAfterLast('.', "bin"))
-            val input = resolver.openInputStream(uri) ?: return@runCatching null
-            input.use { i -> target.outputStream().use { o -> i.copyTo(o) } }
-            LocalAttachment(target, name, mime, if (size > 0) size else target.length())
-        }.getOrNull()
     }
 }
 

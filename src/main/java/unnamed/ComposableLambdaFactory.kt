@@ -3,6 +3,8 @@
 
 package unnamed
 
+import androidx.compose.ui.draw.clip
+
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.runtime.Composable
 
@@ -39,3 +41,7 @@ val leaveButtonContent: @Composable androidx.compose.foundation.layout.RowScope.
  * Kotlin name kept apart from AttributeUtils.peopleIcon). */
 @JvmName("peopleIcon")
 fun participantsIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Person
+
+/** Modifier.clip(shape), as ChannelItemContent calls it. */
+fun clip(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+    modifier.clip(shape)

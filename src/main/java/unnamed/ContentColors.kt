@@ -9,3 +9,10 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composer
 
 fun contentColorOf(composer: Composer): Long = composer.consume(LocalContentColor).value.toLong()
+
+/** A channel row's name weight: strong for an unread channel, regular otherwise (ChannelItemContent; guessed). */
+@JvmField
+val strong: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Bold
+
+@JvmField
+val regular: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.Normal

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material.icons.automirrored.filled.Send
+
 import java.util.Locale
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -14,6 +16,11 @@ import kotlinx.serialization.json.jsonPrimitive
  * localizeFieldError, for the Kotlin repositories).
  */
 object ErrorMessages {
+    /** The chat channel's icon (ChannelItemContent's icon-only rows); a guess: material AutoMirrored Send. */
+    @JvmStatic
+    fun getChatIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.AutoMirrored.Filled.Send
+
     /**
      * Message precedence: first the first message of the first field under "errors", localized;
      * then "message"; then "Request failed (code)". Any parse error gives the fallback.

@@ -23,4 +23,9 @@ public final class Exceptions {
         }
         return value - 1;
     }
+
+    /** The composite key hash's update (Updater.set's else branch, inline): the hash is remembered, then set on the node. */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        qz2.u(hash, composer, value, setter);
+    }
 }

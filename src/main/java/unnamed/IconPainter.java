@@ -12,4 +12,9 @@ public final class IconPainter {
     public static void paint(int changed, int defaults, long tint, Composer composer, ImageVector imageVector, Modifier modifier, String contentDescription) {
         ComposableUtilsIcon.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** The same Icon, as ChannelItemContent names it. */
+    public static void icon(int changed, int defaults, long tint, Composer composer, ImageVector imageVector, Modifier modifier, String contentDescription) {
+        paint(changed, defaults, tint, composer, imageVector, modifier, contentDescription);
+    }
 }

@@ -1,5 +1,6 @@
 // The notification feed screen the navigation graph calls (LambdaDispatch kind 12, route "more/notifications") in
-// place of the left-out NotificationsScreen.showNotificationScreen: NotificationsViewModel's feed with read marks.
+// place of the left-out NotificationsScreen.showNotificationScreen: NotificationsViewModel's feed with read marks; an
+// item opens through the first commit's NotificationHandler (mark read, then the route or the URL).
 @file:JvmName("NotificationScreens")
 
 package unnamed
@@ -31,6 +32,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
+import org.miralin.app.data.local.NotificationKind
 import org.miralin.app.data.remote.dto.AppNotificationDto
 
 /**
@@ -46,6 +48,7 @@ internal fun showNotificationScreen(
 ) {
     val vm: NotificationsViewModel = viewModel ?: hiltViewModel()
     val state by vm.uiStateFlow.collectAsState()
+    val context = androidx.compose.ui.platform.LocalContext.current
     NotificationsContent(
         state,
         onBack,
@@ -53,19 +56,9 @@ internal fun showNotificationScreen(
         onRefresh = { vm.refresh(true) },
         onMaster = { vm.setMaster(it) },
         onDedupe = { vm.setDiscordDedupe(it) },
-        onOpen = { item -> openNotification(item, onOpenAnnouncement, onOpenRoute) },
+        onOpen = { item -> NotificationHandler(vm, item, onOpenAnnouncement, onOpenRoute, context).invoke() },
+        onKind = { kind, on -> vm.setKind(kind, on) },
     )
-}
-
-/** An announcement notification opens the announcement; any other opens its url when that is an app route. */
-fun openNotification(item: AppNotificationDto, onOpenAnnouncement: (Long) -> Unit, onOpenRoute: (String) -> Unit) {
-    val data = item.data as? JsonObject
-    val announcementId = (data?.get("announcement_id") as? JsonPrimitive)?.contentOrNull?.toLongOrNull()
-    val url = item.url
-    when {
-        item.kind == "announcement" && announcementId != null -> onOpenAnnouncement(announcementId)
-        url != null && !url.contains("://") -> onOpenRoute(url.removePrefix("/"))
-    }
 }
 
 /** The notification feed's body, without its view model: switches, "mark all read", then the items. */
@@ -78,6 +71,7 @@ fun NotificationsContent(
     onMaster: (Boolean) -> Unit,
     onDedupe: (Boolean) -> Unit,
     onOpen: (AppNotificationDto) -> Unit,
+    onKind: (NotificationKind, Boolean) -> Unit = { _, _ -> },
 ) {
     Column(Modifier.fillMaxSize().testTag("notifications_screen")) {
         MoreTopBar("নোটিফিকেশন", onBack)
@@ -86,6 +80,9 @@ fun NotificationsContent(
             item {
                 SwitchRow("নোটিফিকেশন চালু", state.masterEnabled, onMaster, "notifications_master")
                 SwitchRow("ডিসকর্ডের নোটিফিকেশন একবার", state.discordDedupe, onDedupe, "notifications_dedupe")
+                NotificationKind.entries.forEach { kind ->
+                    SwitchRow(kind.label, kind in state.enabledKinds, { onKind(kind, it) }, "notifications_kind_" + kind.key)
+                }
                 Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text("অপঠিত: ${state.unreadCount}", Modifier.weight(1f).testTag("notifications_unread"))
                     TextButton(onClick = onMarkAllRead, modifier = Modifier.testTag("notifications_mark_all")) { Text("সব পড়া হয়েছে") }

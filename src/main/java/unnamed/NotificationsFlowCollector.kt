@@ -19,7 +19,7 @@ internal class NotificationsFlowCollector(
             }
             else -> {
                 val settings = value as NotificationSettings
-                viewModel.uiState.update { it.copy(masterEnabled = settings.master, discordDedupe = settings.discordDedupe == true) }
+                viewModel.uiState.update { it.copy(masterEnabled = settings.master, discordDedupe = settings.discordDedupe == true, enabledKinds = settings.enabledKinds) }
             }
         }
     }

@@ -17,6 +17,8 @@ data class NotificationsUiState(
     val masterEnabled: Boolean = true,
     val discordDedupe: Boolean = false,
     val online: Boolean = true,
+    /** The kinds whose notifications are shown (NotificationPrefs' per-kind switches). */
+    val enabledKinds: Set<org.miralin.app.data.local.NotificationKind> = org.miralin.app.data.local.NotificationKind.entries.toSet(),
 ) {
     companion object {
         /** The compiled copy with a defaults mask: bit 1 keeps items, 2 unreadCount, ... 256 online. */
@@ -35,6 +37,7 @@ data class NotificationsUiState(
             if (mask and 64 != 0) state.masterEnabled else masterEnabled,
             if (mask and 128 != 0) state.discordDedupe else discordDedupe,
             if (mask and 256 != 0) state.online else online,
+            state.enabledKinds,
         )
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.miralin.app.data.local.NotificationKind
 import org.miralin.app.data.local.NotificationPrefs
 
 /**
@@ -52,6 +53,9 @@ internal class NotificationsViewModel(
     fun setMaster(on: Boolean): Job = viewModelScope.launch { NotificationSyncLambda(this@NotificationsViewModel, on, 2)() }
 
     fun setDiscordDedupe(on: Boolean): Job = viewModelScope.launch { NotificationSyncLambda(this@NotificationsViewModel, on, 1)() }
+
+    /** One kind's switch (the body of EventNotificationLoadJob kind 1: NotificationPrefs.setKind). */
+    fun setKind(kind: NotificationKind, on: Boolean): Job = viewModelScope.launch { prefs.setKind(kind, on) }
 
     /** Marks the listed items read at once, then on the server. */
     fun markAllRead() {

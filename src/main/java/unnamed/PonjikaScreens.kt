@@ -66,8 +66,10 @@ fun PonjikaMonthContent(
             item {
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                     TextButton(onClick = { onShiftMonth(-1) }, modifier = Modifier.testTag("ponjika_prev")) { Text("‹") }
+                    // The month header as CalendarUtils.MonthHeader writes it: the Bengali month name, then the year in
+                    // Bengali digits.
                     Text(
-                        state.month.toString(),
+                        PonjikaFormatter.monthNames[state.month.monthValue - 1] + " " + BengaliFormatter.toBengaliDigits(state.month.year),
                         Modifier.weight(1f).testTag("ponjika_month"),
                         textAlign = TextAlign.Center,
                         style = MaterialTheme.typography.titleMedium,

@@ -83,6 +83,12 @@ val APPLY_LABEL: @Composable androidx.compose.foundation.layout.RowScope.() -> U
 @JvmField
 val FILTER_ICON: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = filterRowContent
 
+/** The forum channel's icon (ChannelItemContent); a guess: material AutoMirrored List, as the threads' icon. */
+fun forumIcon(): ImageVector = Icons.AutoMirrored.Filled.List
+
+/** The blood icon as ChannelItemContent calls it. */
+fun bloodIcon(): ImageVector = Icons.Filled.Favorite
+
 /** The admin links' "blood" icon (material Favorite). */
 val bloodIcon: ImageVector
     get() = Icons.Filled.Favorite

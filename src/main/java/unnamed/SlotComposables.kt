@@ -105,18 +105,22 @@ fun MessageInput(
         val files = attachments.filterIsInstance<LocalAttachment>()
         if (files.isNotEmpty()) {
             Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                files.forEach { f -> AssistChip(onClick = { onRemoveAttachment(f) }, label = { Text("\u2715 " + f.name) }) }
+                files.forEach { f -> AssistChip(onClick = { onRemoveAttachment(f) }, label = { Text("\u2715 " + f.name) }, modifier = Modifier.testTag("chat_attachment_" + f.name)) }
             }
         }
-        val mentions = mentionables.filterIsInstance<DiscordMentionDto>()
+        // The picker shows once the draft holds an '@': the names that hold the text after it (pickMention replaces
+        // the draft from that '@').
+        val at = draft.indexOf('@')
+        val query = if (at < 0) null else draft.substring(at + 1).takeIf { ' ' !in it }
+        val mentions = if (query == null) emptyList() else mentionables.filterIsInstance<DiscordMentionDto>().filter { it.name.contains(query, ignoreCase = true) }
         if (mentions.isNotEmpty()) {
             Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                mentions.take(5).forEach { m -> AssistChip(onClick = { onPickMention(m) }, label = { Text("@" + m.name) }) }
+                mentions.take(5).forEach { m -> AssistChip(onClick = { onPickMention(m) }, label = { Text("@" + m.name) }, modifier = Modifier.testTag("chat_mention_" + m.id)) }
             }
         }
         if (!online) Text("\u0985\u09ab\u09b2\u09be\u0987\u09a8", style = MaterialTheme.typography.labelSmall)
         Row(verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = onShowPicker, enabled = enabled) { Text("\ud83d\udcce") }
+            TextButton(onClick = onShowPicker, enabled = enabled, modifier = Modifier.testTag("chat_attach")) { Text("\ud83d\udcce") }
             OutlinedTextField(
                 value = draft,
                 onValueChange = onDraft,
@@ -124,7 +128,7 @@ fun MessageInput(
                 placeholder = { Text("\u09ac\u09be\u09b0\u09cd\u09a4\u09be \u09b2\u09bf\u0996\u09c1\u09a8") },
                 modifier = Modifier.weight(1f).testTag("chat_draft"),
             )
-            TextButton(onClick = onSend, enabled = !sending && (draft.isNotBlank() || files.isNotEmpty())) { Text("\u09aa\u09be\u09a0\u09be\u09a8") }
+            TextButton(onClick = onSend, enabled = !sending && (draft.isNotBlank() || files.isNotEmpty()), modifier = Modifier.testTag("chat_send")) { Text("\u09aa\u09be\u09a0\u09be\u09a8") }
         }
     }
 }

@@ -23,7 +23,9 @@ public final class StateAction implements Function0<Unit> {
     @Override
     public Unit invoke() {
         switch (kind) {
+            // 25: the chat input's attach button opens the attach choice (MessageComposables' sheet flag).
             case 0:
+            case 25:
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:

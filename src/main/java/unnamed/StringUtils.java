@@ -22,6 +22,16 @@ public final class StringUtils {
 
 
     /** StringsKt.trim(CharSequence). */
+    /** kotlin.text.StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue). */
+    public static String substringAfterLast(char delimiter, String text, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
+    /** The query as the members loader sends it: trimmed (kotlin.text.StringsKt.trim). */
+    public static CharSequence normalize(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }

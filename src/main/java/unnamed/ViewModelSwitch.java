@@ -43,7 +43,7 @@ public final class ViewModelSwitch implements Provider {
                 // passes), so the blood list gets its own, which stays quiet.
                 return new BloodViewModel((BloodRequestRepository) app.bloodRequestRepositoryProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get(), (DiscordRepository) app.discordRepositoryProvider.get(), (EventRepository) app.eventRepositoryProvider.get(), (LinkRepository) app.linkRepositoryProvider.get(), (ListHolder) app.listHolderProvider.get(), (org.miralin.app.data.local.BloodPrefs) app.bloodPrefsProvider.get(), (MagicLinkRepository) app.magicLinkRepositoryProvider.get(), (FeatureGate) app.featureGateProvider.get(), (ConnectivitySource) app.connectivitySourceProvider.get(), new SyncRepository());
             case 9:
-                return new ChatChannelsHolder((DiscordRepository) app.discordRepositoryProvider.get());
+                return new ChatChannelsHolder((DiscordRepository) app.discordRepositoryProvider.get(), (org.miralin.app.data.local.ChatReadStore) app.chatReadStoreProvider.get(), (SharedFlowHolder) app.sharedFlowHolderProvider.get());
             case 10:
                 return new ChatViewModel(component.savedStateHandle, (DiscordRepository) app.discordRepositoryProvider.get(), (org.miralin.app.data.local.ChatReadStore) app.chatReadStoreProvider.get(), (NotificationsRepository) app.notificationsRepositoryProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get(), (ChatState) app.chatStateProvider.get(), (ConnectivitySource) app.connectivitySourceProvider.get());
             case 11:

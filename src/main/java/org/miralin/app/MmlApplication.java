@@ -132,6 +132,9 @@ public final class MmlApplication extends Application implements ComponentHolder
          ponjikaAlertScheduler = (PonjikaAlertScheduler) component.ponjikaAlertSchedulerProvider.get();
          notifier = (Notifier) component.notifierProvider.get();
          pushTokenRegistrar = (DeviceTokenSync) component.deviceTokenSyncProvider.get();
+         // The connectivity watcher (ProviderFactory #44) starts watching when built: a regained network asks for
+         // the sync and the notification poll. Nothing else builds it.
+         component.connectivityWatcherProvider.get();
       }
       super.onCreate();
    }

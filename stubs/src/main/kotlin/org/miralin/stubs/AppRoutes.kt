@@ -47,7 +47,7 @@ object AppRoutes {
                 put("data", JsonArray(list.map { n ->
                     buildJsonObject {
                         put("id", n.id); put("kind", n.kind); put("title", n.title); put("body", n.body)
-                        put("read_at", n.readAt); put("created_at", n.createdAt)
+                        put("read_at", n.readAt); put("created_at", n.createdAt); n.data?.let { put("data", it) }
                     }
                 }))
                 put("unread_count", data.unreadNotifications(me))

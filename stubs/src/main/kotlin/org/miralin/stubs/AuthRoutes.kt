@@ -171,6 +171,20 @@ object Multipart {
     fun textFields(contentType: String?, body: ByteArray): Map<String, String> =
         textParts(contentType, body).toMap()
 
+    /** The file parts: (file name, content type, bytes). */
+    fun files(contentType: String?, body: ByteArray): List<Triple<String, String?, ByteArray>> {
+        val boundary = contentType?.substringAfter("boundary=", "")?.trim('"')?.takeIf { it.isNotEmpty() }
+            ?: throw HttpError(400, "Expected multipart/form-data.")
+        val text = String(body, StandardCharsets.ISO_8859_1)
+        return text.split("--$boundary").mapNotNull { part ->
+            val headerEnd = part.indexOf("\r\n\r\n")
+            val headers = if (headerEnd < 0) return@mapNotNull null else part.substring(0, headerEnd)
+            val name = Regex("filename=\"([^\"]*)\"").find(headers)?.groupValues?.get(1) ?: return@mapNotNull null
+            val type = Regex("Content-Type: *([^\r\n]+)", RegexOption.IGNORE_CASE).find(headers)?.groupValues?.get(1)
+            Triple(String(name.toByteArray(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8), type, part.substring(headerEnd + 4).removeSuffix("\r\n").toByteArray(StandardCharsets.ISO_8859_1))
+        }
+    }
+
     /** Every value sent under [name] (repeated parts such as tags[]). */
     fun allTextValues(contentType: String?, body: ByteArray, name: String): List<String> =
         textParts(contentType, body).filter { it.first == name }.map { it.second }

@@ -403,7 +403,10 @@ object DomainRoutes {
             })
         }
         server.route("GET", "library/settings") { _ ->
-            StubResponse(200, buildJsonObject { put("self_issue_max_days", 10); put("fine_per_day", 0.0); put("max_books_per_user", 3) })
+            StubResponse(200, buildJsonObject {
+                put("self_issue_max_days", 10); put("fine_per_day", 0.0); put("max_books_per_user", 3)
+                put("discord", buildJsonObject { put("guild_id", "stub-guild"); put("invite_url", "https://discord.gg/stub-invite") })
+            })
         }
     }
 

@@ -19,7 +19,10 @@ class LedgerEntry(val id: Long, val memberId: Long?, val occasionId: Long?, val 
 
 class Occasion(val id: Long, val name: String, val budget: BigDecimal?)
 
-class ChatMessage(val id: Long, val channelId: String, val authorId: Long, val content: String, val createdAt: String)
+class ChatMessage(val id: Long, val channelId: String, val authorId: Long, val content: String, val createdAt: String, val files: List<ChatFile> = emptyList())
+
+/** A file sent with a chat message (a multipart file part). */
+class ChatFile(val name: String, val contentType: String?, val bytes: ByteArray)
 
 /** Treasury ("hisab"), ponjika (Bengali calendar) and Discord chat. */
 object MoreRoutes {
@@ -111,13 +114,23 @@ object MoreRoutes {
             val me = req.me()
             val content = req.str("content")?.takeIf { it.isNotBlank() } ?: throw HttpError(422, "The content field is required.", mapOf("content" to listOf("The content field is required.")))
             val msg = data.locked { ChatMessage(nextId(), req.params["id"]!!, me.id, content, now()).also { chat += it } }
+            notifyChannel(data, msg, me)
             StubResponse(201, buildJsonObject { put("data", messageJson(data, msg, me)); put("via", "app") })
         }
         server.route("POST", "discord/channels/{id}/messages/attachments") { req ->
             val me = req.me()
             val content = Multipart.textFields(req.contentType, req.rawBody)["content"].orEmpty()
-            val msg = data.locked { ChatMessage(nextId(), req.params["id"]!!, me.id, content, now()).also { chat += it } }
+            val files = Multipart.files(req.contentType, req.rawBody).map { (name, type, bytes) -> ChatFile(name, type, bytes) }
+            if (content.isBlank() && files.isEmpty()) throw HttpError(422, "The content field is required.", mapOf("content" to listOf("The content field is required.")))
+            val msg = data.locked { ChatMessage(nextId(), req.params["id"]!!, me.id, content, now(), files).also { chat += it } }
+            notifyChannel(data, msg, me)
             StubResponse(201, buildJsonObject { put("data", messageJson(data, msg, me)); put("via", "app") })
+        }
+        // A sent file's bytes (the attachment url of a message).
+        server.route("GET", "discord/attachments/{messageId}/{index}", public = true) { req ->
+            val msg = data.locked { chat.firstOrNull { it.id == req.params["messageId"]?.toLongOrNull() } } ?: throw HttpError(404, "Attachment not found.")
+            val file = msg.files.getOrNull(req.params["index"]?.toIntOrNull() ?: -1) ?: throw HttpError(404, "Attachment not found.")
+            StubResponse(200, raw = file.bytes, contentType = file.contentType ?: "application/octet-stream")
         }
         server.route("DELETE", "discord/channels/{id}/messages/{messageId}") { req ->
             val me = req.me()
@@ -217,7 +230,19 @@ object MoreRoutes {
     private fun messageJson(data: StubData, m: ChatMessage, me: Member): JsonObject = buildJsonObject {
         put("id", m.id.toString()); put("content", m.content); put("timestamp", m.createdAt)
         val author = data.locked { members.firstOrNull { it.id == m.authorId } }
-        put("author", buildJsonObject { put("id", m.authorId.toString()); put("name", author?.name ?: "") })
+        put("author", buildJsonObject { put("id", m.authorId.toString()); put("name", author?.name ?: ""); put("user_id", m.authorId); put("member_name", author?.name) })
+        put("attachments", JsonArray(m.files.mapIndexed { i, f ->
+            buildJsonObject {
+                put("url", "/api/discord/attachments/${m.id}/$i"); put("filename", f.name); put("content_type", f.contentType); put("size", f.bytes.size)
+            }
+        }))
         put("can_delete", m.authorId == me.id || me.role == "admin")
+    }
+
+    /** Each other member who linked Discord gets a chat notification that names the message's channel. */
+    private fun notifyChannel(data: StubData, m: ChatMessage, author: Member) {
+        val others = data.locked { members.filter { it.id != author.id && it.id in discordLinked } }
+        val channel = data.locked { discordChannels.firstOrNull { it.id == m.channelId }?.name ?: m.channelId }
+        others.forEach { data.addNotification(it, "chat", "#$channel: ${author.name}", m.content, buildJsonObject { put("channel_id", m.channelId) }) }
     }
 }

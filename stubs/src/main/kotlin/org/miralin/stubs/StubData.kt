@@ -23,7 +23,7 @@ class Member(
     var referrerCode: String? = null,
 )
 
-class Notification(val id: Long, val memberId: Long, val kind: String, val title: String, val body: String?, val createdAt: String) {
+class Notification(val id: Long, val memberId: Long, val kind: String, val title: String, val body: String?, val createdAt: String, val data: kotlinx.serialization.json.JsonObject? = null) {
     @Volatile var readAt: String? = null
 }
 
@@ -143,8 +143,8 @@ class StubData {
 
     fun memberForToken(token: String): Member? = locked { tokens[token]?.let { id -> members.firstOrNull { it.id == id } } }
 
-    fun addNotification(member: Member, kind: String, title: String, body: String?): Notification = locked {
-        Notification(nextId(), member.id, kind, title, body, Instant.now().toString()).also { notifications += it }
+    fun addNotification(member: Member, kind: String, title: String, body: String?, data: kotlinx.serialization.json.JsonObject? = null): Notification = locked {
+        Notification(nextId(), member.id, kind, title, body, Instant.now().toString(), data).also { notifications += it }
     }
 
     fun addAnnouncement(title: String, body: String, authorName: String, pinned: Boolean = false): Announcement = locked {

@@ -44,7 +44,10 @@ class StubRequest(
 }
 
 /** A reply: status code and JSON body. */
-class StubResponse(val status: Int, val body: JsonElement)
+class StubResponse(val status: Int, val body: JsonElement, val raw: ByteArray? = null, val contentType: String = "application/json; charset=utf-8") {
+    /** A file's bytes as they were sent. */
+    constructor(status: Int, raw: ByteArray, contentType: String) : this(status, kotlinx.serialization.json.JsonNull, raw, contentType)
+}
 
 /** Thrown by handlers to answer with an error status and a Laravel-style `{message, errors}` body. */
 class HttpError(
@@ -125,8 +128,8 @@ class StubServer(private val requestedPort: Int = 0) {
         } catch (e: Exception) {
             StubResponse(500, buildJsonObject { put("message", "Server error: ${e.message}") })
         }
-        val bytes = reply.body.toString().toByteArray(StandardCharsets.UTF_8)
-        ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        val bytes = reply.raw ?: reply.body.toString().toByteArray(StandardCharsets.UTF_8)
+        ex.responseHeaders.add("Content-Type", reply.contentType)
         ex.sendResponseHeaders(reply.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
     }

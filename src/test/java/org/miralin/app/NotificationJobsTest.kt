@@ -1,0 +1,110 @@
+package org.miralin.app
+
+import android.app.NotificationManager
+import android.os.Bundle
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import com.google.firebase.messaging.RemoteMessage
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.miralin.app.data.local.NotificationKind
+import org.miralin.app.data.local.NotificationPrefs
+import org.miralin.app.notifications.PushService
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppComponent
+import unnamed.BengaliFormatter
+import unnamed.NotificationDispatcher
+
+/** Notifications, push and the ponjika, each from the program's start. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationJobsTest : SignedInShell() {
+    private val component get() = app.getComponent() as AppComponent
+
+    /** Waits for exactly one node tagged [tag] (a screen being replaced may still show its own for a moment). */
+    private fun waitForOne(tag: String) = waitUntil { rule.onAllNodesWithTag(tag).fetchSemanticsNodes().size == 1 }
+
+    private fun shownTitles(): List<String?> =
+        shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.map { it.extras.getString(android.app.Notification.EXTRA_TITLE) }
+
+    @Test
+    fun openingANotificationMarksItReadAndOpensItsChannel() {
+        val me = rupa
+        backend.server.data.locked { discordLinked += me.id; discordGuildMembers += me.id }
+        val n = backend.server.data.addNotification(me, "chat", "#general: Kamal", "Anyone in?", buildJsonObject { put("channel_id", JsonPrimitive("general")) })
+        launch("mml://open/more/notifications").use {
+            waitForOne("notification_${n.id}")
+            rule.onNodeWithTag("notification_${n.id}").performScrollTo().performClick()
+            waitForTag("chat_channel_screen")
+            waitUntil { n.readAt != null }
+        }
+    }
+
+    @Test
+    fun aKindSwitchedOffIsLeftOutOfThePoll() {
+        val me = rupa
+        val dispatcher = component.dispatcherProvider.get() as NotificationDispatcher
+        val prefs = component.notificationPrefsProvider.get() as NotificationPrefs
+        launch("mml://open/more/notifications").use {
+            waitForOne("notifications_kind_blood")
+            rule.onNodeWithTag("notifications_kind_blood").performScrollTo().performClick()
+            waitUntil { runBlocking { NotificationKind.BLOOD !in prefs.settings.first().enabledKinds } }
+        }
+        // The first poll after the login only sets the cursor, at the newest item.
+        backend.server.data.addNotification(me, "general", "Welcome", null)
+        runBlocking { dispatcher.showNewNotifications() }
+        backend.server.data.addNotification(me, "blood", "B+ needed today", null)
+        backend.server.data.addNotification(me, "event", "Poetry evening", null)
+        runBlocking { dispatcher.showNewNotifications() }
+        val shown = shownTitles()
+        assertTrue(shown.toString(), "Poetry evening" in shown && "B+ needed today" !in shown)
+    }
+
+    @Test
+    fun aPushShowsTheNewNotification() {
+        val dispatcher = component.dispatcherProvider.get() as NotificationDispatcher
+        backend.server.data.addNotification(rupa, "general", "Welcome", null)
+        runBlocking { dispatcher.showNewNotifications() }
+        backend.server.data.addNotification(rupa, "announcement", "Library open on Saturday", null)
+        Robolectric.setupService(PushService::class.java).onMessageReceived(RemoteMessage(Bundle()))
+        assertTrue(shownTitles().toString(), "Library open on Saturday" in shownTitles())
+    }
+
+    @Test
+    fun thePonjikaHeaderNamesTheMonthInBengali() {
+        val month = java.time.YearMonth.now()
+        launch("mml://open/ponjika").use {
+            waitFor(unnamed.PonjikaFormatter.monthNames[month.monthValue - 1] + " " + BengaliFormatter.toBengaliDigits(month.year))
+        }
+    }
+
+    @Test
+    fun aRegainedNetworkAsksForTheSyncAndThePoll() {
+        val manager = app.getSystemService(android.net.ConnectivityManager::class.java)!!
+        val work = androidx.work.WorkManager.getInstance(app)
+        fun ids(name: String) = work.getWorkInfosForUniqueWork(name).get().map { it.id }.toSet()
+        launch().use {
+            waitUntil { shadowOf(manager).networkCallbacks.isNotEmpty() }
+            val network = manager.activeNetwork!!
+            val none = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+            shadowOf(manager).setNetworkCapabilities(network, none)
+            shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(network, none) }
+            waitUntil { true }
+            val sync = ids("mml_sync_now")
+            val poll = ids("mml_notifications_now")
+            // Back online: the watcher (ConnectivityWatcher) asks for a sync run and a notification poll.
+            goOnline()
+            val caps = manager.getNetworkCapabilities(network)!!
+            shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(network, caps) }
+            waitUntil { (ids("mml_sync_now") - sync).isNotEmpty() && (ids("mml_notifications_now") - poll).isNotEmpty() }
+        }
+    }
+}
