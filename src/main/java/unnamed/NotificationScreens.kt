@@ -73,6 +73,7 @@ fun NotificationsContent(
     onOpen: (AppNotificationDto) -> Unit,
     onKind: (NotificationKind, Boolean) -> Unit = { _, _ -> },
 ) {
+    val showKinds = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     Column(Modifier.fillMaxSize().testTag("notifications_screen")) {
         MoreTopBar("নোটিফিকেশন", onBack)
         StatusLine(state.isLoading && state.items.isEmpty(), !state.online, if (state.error) "লোড করা যায়নি" else null, onRefresh)
@@ -80,8 +81,14 @@ fun NotificationsContent(
             item {
                 SwitchRow("নোটিফিকেশন চালু", state.masterEnabled, onMaster, "notifications_master")
                 SwitchRow("ডিসকর্ডের নোটিফিকেশন একবার", state.discordDedupe, onDedupe, "notifications_dedupe")
-                NotificationKind.entries.forEach { kind ->
-                    SwitchRow(kind.label, kind in state.enabledKinds, { onKind(kind, it) }, "notifications_kind_" + kind.key)
+                // The per-kind switches fold away, so the feed stays on the first screen.
+                TextButton(onClick = { showKinds.value = !showKinds.value }, modifier = Modifier.padding(horizontal = 8.dp).testTag("notifications_kinds")) {
+                    Text("ধরন অনুযায়ী")
+                }
+                if (showKinds.value) {
+                    NotificationKind.entries.forEach { kind ->
+                        SwitchRow(kind.label, kind in state.enabledKinds, { onKind(kind, it) }, "notifications_kind_" + kind.key)
+                    }
                 }
                 Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text("অপঠিত: ${state.unreadCount}", Modifier.weight(1f).testTag("notifications_unread"))

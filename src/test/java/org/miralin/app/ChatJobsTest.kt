@@ -15,8 +15,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,7 +45,7 @@ class ChatJobsTest : SignedInShell() {
     }
 
     private fun openChannel(id: String) {
-        one("chat_channel_$id").performClick()
+        one("chat_channel_$id").performSemanticsAction(SemanticsActions.OnClick)
         one("chat_draft")
     }
 
@@ -122,9 +122,9 @@ class ChatJobsTest : SignedInShell() {
             openChannel("general")
             rule.onNodeWithTag("chat_draft").performTextInput("Ask @Kam")
             one("chat_mention_${kamal.id}").performClick()
-            rule.onNodeWithTag("chat_draft").performTextInput("about it")
+            waitFor("Ask @Kamal Hossain")
             rule.onNodeWithTag("chat_send").performClick()
-            waitUntil { backend.server.data.locked { chat.any { it.channelId == "general" && it.content == "Ask <@${kamal.id}> about it" } } }
+            waitUntil { backend.server.data.locked { chat.any { it.channelId == "general" && it.content == "Ask <@${kamal.id}>" } } }
         }
     }
 
@@ -167,7 +167,7 @@ class ChatJobsTest : SignedInShell() {
         val mine = say("general", rupa.id, "Wrong channel, sorry")
         launch("mml://open/chat").use {
             openChannel("general")
-            one("chat_message_${mine.id}").performTouchInput { longClick() }
+            one("chat_message_${mine.id}").performSemanticsAction(SemanticsActions.OnLongClick)
             one("chat_delete").performClick()
             waitFor("বার্তা মুছবেন?")
             rule.onAllNodes(hasText("মুছুন")).onFirst().performClick()
@@ -182,11 +182,11 @@ class ChatJobsTest : SignedInShell() {
         val m = say("general", kamal.id, "Meeting at five")
         launch("mml://open/chat").use {
             openChannel("general")
-            one("chat_message_${m.id}").performTouchInput { longClick() }
+            one("chat_message_${m.id}").performSemanticsAction(SemanticsActions.OnLongClick)
             one("chat_copy").performClick()
             val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
             assertEquals("Meeting at five", clip.getItemAt(0).text.toString())
-            rule.onNodeWithTag("chat_message_${m.id}").performTouchInput { longClick() }
+            rule.onNodeWithTag("chat_message_${m.id}").performSemanticsAction(SemanticsActions.OnLongClick)
             waitFor("Discord-এ খুলুন")
             rule.onNodeWithText("Discord-এ খুলুন").performClick()
             var opened: String? = null

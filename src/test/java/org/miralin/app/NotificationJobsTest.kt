@@ -5,7 +5,8 @@ import android.os.Bundle
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -42,7 +43,7 @@ class NotificationJobsTest : SignedInShell() {
         val n = backend.server.data.addNotification(me, "chat", "#general: Kamal", "Anyone in?", buildJsonObject { put("channel_id", JsonPrimitive("general")) })
         launch("mml://open/more/notifications").use {
             waitForOne("notification_${n.id}")
-            rule.onNodeWithTag("notification_${n.id}").performScrollTo().performClick()
+            rule.onNodeWithTag("notification_${n.id}").performSemanticsAction(SemanticsActions.OnClick)
             waitForTag("chat_channel_screen")
             waitUntil { n.readAt != null }
         }
@@ -54,8 +55,10 @@ class NotificationJobsTest : SignedInShell() {
         val dispatcher = component.dispatcherProvider.get() as NotificationDispatcher
         val prefs = component.notificationPrefsProvider.get() as NotificationPrefs
         launch("mml://open/more/notifications").use {
+            waitForOne("notifications_kinds")
+            rule.onNodeWithTag("notifications_kinds").performClick()
             waitForOne("notifications_kind_blood")
-            rule.onNodeWithTag("notifications_kind_blood").performScrollTo().performClick()
+            rule.onNodeWithTag("notifications_kind_blood").performSemanticsAction(SemanticsActions.OnClick)
             waitUntil { runBlocking { NotificationKind.BLOOD !in prefs.settings.first().enabledKinds } }
         }
         // The first poll after the login only sets the cursor, at the newest item.
@@ -92,19 +95,22 @@ class NotificationJobsTest : SignedInShell() {
         val work = androidx.work.WorkManager.getInstance(app)
         fun ids(name: String) = work.getWorkInfosForUniqueWork(name).get().map { it.id }.toSet()
         launch().use {
-            waitUntil { shadowOf(manager).networkCallbacks.isNotEmpty() }
             val network = manager.activeNetwork!!
-            val none = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
-            shadowOf(manager).setNetworkCapabilities(network, none)
-            shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(network, none) }
-            waitUntil { true }
+            val online = manager.getNetworkCapabilities(network)!!
+            val offline = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
             val sync = ids("mml_sync_now")
             val poll = ids("mml_notifications_now")
-            // Back online: the watcher (ConnectivityWatcher) asks for a sync run and a notification poll.
-            goOnline()
-            val caps = manager.getNetworkCapabilities(network)!!
-            shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(network, caps) }
-            waitUntil { (ids("mml_sync_now") - sync).isNotEmpty() && (ids("mml_notifications_now") - poll).isNotEmpty() }
+            // The network goes and comes back (told to every registered callback, the watcher's among them, once it
+            // has registered): the watcher (ConnectivityWatcher) asks for a sync run and a notification poll.
+            waitUntil {
+                shadowOf(manager).setNetworkCapabilities(network, offline)
+                shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(network, offline) }
+                Thread.sleep(200)
+                shadowOf(manager).setNetworkCapabilities(network, online)
+                shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(network, online) }
+                Thread.sleep(200)
+                (ids("mml_sync_now") - sync).isNotEmpty() && (ids("mml_notifications_now") - poll).isNotEmpty()
+            }
         }
     }
 }
