@@ -122,9 +122,7 @@ var ScopeUpdateScope.block: Function2<Composer, Int, Any?>?
 /** SolidColor (the vector icons' fill). */
 typealias SolidBrush = SolidColor
 
-/** Color, read through its companion's constants. */
-typealias SolidColorBrush = Color
-
+/** Color.Black, as the icon getters read it (LoginScreenUtils names Color SolidColorBrush through an import alias). */
 val Color.Companion.black: Color get() = Black
 
 typealias MoveTo = PathNode.MoveTo

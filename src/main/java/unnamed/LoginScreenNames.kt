@@ -223,19 +223,6 @@ object NumberText {
     fun format(value: Long): String = BengaliFormatter.toBengaliDigits(value)
 }
 
-/** ImageVector.Builder's constructor (VectorIcons.builder) and addPath under their R8 holder name. */
-object ImageVectorBuilder {
-    operator fun invoke(
-        name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float, tintColor: Long,
-        tintBlendMode: Int, autoMirror: Boolean, mask: Int,
-    ): ImageVector.Builder = unnamed.builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
-
-    fun addPath(builder: ImageVector.Builder, nodes: List<Any>, fillType: Int, fill: androidx.compose.ui.graphics.Brush?) {
-        @Suppress("UNCHECKED_CAST")
-        unnamed.addPath(builder, nodes as List<androidx.compose.ui.graphics.vector.PathNode>, fillType, fill)
-    }
-}
-
 /** The class-initialisation read R8 left of the vector defaults; its value is unused. */
 object DefaultTint {
     @JvmField

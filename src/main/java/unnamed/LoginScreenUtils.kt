@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color as SolidColorBrush
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.ImageVector

@@ -45,7 +45,7 @@ public final class ViewModelSwitch implements Provider {
             case 8:
                 return new BookApi((LibraryRepository) app.libraryRepositoryProvider.get(), (ImageFileHelper) app.imageFileHelperProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get());
             case 9:
-                return new ChatChannelsHolder((DiscordRepository) app.discordRepositoryProvider.get());
+                return new ChatChannelsHolder((DiscordRepository) app.discordRepositoryProvider.get(), (org.miralin.app.data.local.ChatReadStore) app.chatReadStoreProvider.get(), (SharedFlowHolder) app.sharedFlowHolderProvider.get());
             case 10:
                 return new ChatViewModel(component.savedStateHandle, (DiscordRepository) app.discordRepositoryProvider.get(), (org.miralin.app.data.local.ChatReadStore) app.chatReadStoreProvider.get(), (NotificationsRepository) app.notificationsRepositoryProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get(), (ChatState) app.chatStateProvider.get(), (ConnectivitySource) app.connectivitySourceProvider.get());
             case 11:
