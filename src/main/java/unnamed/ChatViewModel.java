@@ -171,18 +171,6 @@ public final class ChatViewModel extends ViewModel {
         }
     }
 
-    // Removes one queued attachment: its temp copy is deleted, then it leaves the list (the body of the removeAttachment
-    // reference that the input bar's remove action names, StateTask kind 9).
-    public final void removeAttachment(LocalAttachment attachment) {
-        this.messageReleaser.deleteTempFile(attachment);
-        Object value;
-        ChatMessagesUiState current;
-        do {
-            value = this.uiState.getValue();
-            current = (ChatMessagesUiState) value;
-        } while (!this.uiState.compareAndSet(value, ChatMessagesUiState.copy(current, null, null, false, false, false, null, kotlin.collections.CollectionsKt.minus((Iterable) current.attachments, attachment), null, false, false, null, null, null, null, null, null, 130943)));
-    }
-
     public final String formatMentions(String body) {
         // Each entry pairs '@'+username with '<@'+id+'>' in d14.Z. extractMentions later looks for
         // that '<@id>' form in the body.
