@@ -8,7 +8,8 @@ internal suspend fun checkInMembersSuspend(
     presenter: SessionViewModel,
     rd: LocationFix,
     speed: Boolean,
-    forceSync: Boolean
+    forceSync: Boolean,
+    note: String? = null
 ) {
     var completed = 0
     for (member in members) {
@@ -17,7 +18,7 @@ internal suspend fun checkInMembersSuspend(
                 "check_in",
                 member.id,
                 member.name,
-                null,
+                note,
                 emptyList(),
                 speed,
                 rd,

@@ -810,7 +810,7 @@ public final class ComposeSlotLambda implements Function2 {
                 allSurahs.setValue(null);
                 // Check-out runs in a coroutine built from the captured member and the passed
                 // notes and IDs. This call only queues it.
-                viewModel12.submitBooking(new BookingTarget(BookingTarget.CHECK_OUT, Collections.singletonList(db)), 0, new BookingOptions(notes, selectedIds2, false, false));
+                viewModel12.requestLaunch(null, 0, new MemberCheckOutLambda(viewModel12, db, notes, selectedIds2, null));
                 return unit;
             case 26:
                 return invokeMemberList(receiver, argument);

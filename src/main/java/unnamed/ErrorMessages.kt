@@ -147,4 +147,8 @@ object ErrorMessages {
         // A known field with no recognised phrase keeps the server message.
         return message;
     }
+
+    /** A failure's message as the room screen shows it (SessionErrorHandler): already user-facing, so unchanged. */
+    @JvmStatic
+    fun of(message: String): String = message
 }

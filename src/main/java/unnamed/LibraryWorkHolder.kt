@@ -21,8 +21,8 @@ data class LibraryWorkState(
     /** [data] is the cached copy, not yet confirmed by a fetch. */
     val isStale: Boolean = false,
     val error: String? = null,
-    /** Whether the offline / stale notice is shown; TaskAction kind 12 turns it off. */
-    val noticeEnabled: Boolean = true,
+    /** Whether the room screen shows its library-work section; TaskAction kind 12 folds it away. */
+    val sectionShown: Boolean = false,
 ) {
     /** No works to show, from the server or the cache. */
     val isEmpty: Boolean get() = data == null || (data.data.isEmpty() && data.groups.all { it.works.isEmpty() })
@@ -51,9 +51,9 @@ class LibraryWorkHolder(val repository: LibraryWorkHolder2) : ViewModel() {
         state.update { it.copy(data = payload) }
     }
 
-    /** Shows or hides the offline / stale notice. */
+    /** Shows or folds away the room screen's library-work section (LibraryWorkUi.LibraryWorkSection). */
     fun setEnabled(enabled: Boolean) {
-        state.update { it.copy(noticeEnabled = enabled) }
+        state.update { it.copy(sectionShown = enabled) }
     }
 
     fun refresh() {

@@ -19,6 +19,8 @@ import org.miralin.app.data.local.OutboxDao
 import org.miralin.app.data.local.OutboxOpEntity
 import org.miralin.app.data.local.OutboxStatus
 import org.miralin.app.data.local.SessionStore
+import org.miralin.app.data.remote.dto.CloseRequest
+import org.miralin.app.data.remote.dto.CloseResponse
 import org.miralin.app.data.remote.dto.MemberListItemDto
 import org.miralin.app.data.remote.dto.OpenRequest
 import org.miralin.app.data.remote.dto.OpenResponse
@@ -121,6 +123,37 @@ class RoomSyncRepository(
         return result
     }
 
+    /** Opening the room with the phone's location, as SessionErrorHandler sends it: [openRoom]. */
+    suspend fun sendLocation(fix: LocationFix): Result<OpenResponse> = openRoom(fix)
+
+    /**
+     * Closes the room with the reason's key; the reply's session, active and today's visits replace
+     * the cached status (closing checks out everyone still inside).
+     */
+    suspend fun closeRoom(reason: String): Result<CloseResponse> {
+        val occurredAt = ZonedDateTime.now(libraryZone).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
+        val result = get(json) { api.closeRoom(CloseRequest(reason, occurredAt)) }
+        if (result is Result.Success) {
+            val room = cachedStatus()?.data?.copy(isOpen = false, session = result.value.data)
+            saveStatus(room, result.value.active, result.value.today)
+            refresh()
+        }
+        return result
+    }
+
+    /** Puts a failed or refused operation back in the queue and sends what is due. */
+    suspend fun retryOperation(clientOperationId: String): FlushResult {
+        outboxDao.markStatus(listOf(clientOperationId), OutboxStatus.PENDING)
+        val flushed = runCatching { flushPendingOperations() }.getOrElse { FlushResult(offline = true, remaining = 1) }
+        if (flushed.offline) scheduler.scheduleSync()
+        return flushed
+    }
+
+    /** Sets an operation aside as settled by the member; it is no longer sent and goes with the day's settled rows. */
+    suspend fun discardOperation(clientOperationId: String) {
+        outboxDao.resolve(clientOperationId, OutboxStatus.DONE, "discarded", null)
+    }
+
     suspend fun searchMembers(query: String): Result<List<MemberListItemDto>> =
         when (val result = get(json) { api.searchMembers(query) }) {
             is Result.Success -> Result.Success(result.value.data)
@@ -181,6 +214,19 @@ class RoomSyncRepository(
         }
         return EnqueueQueued
     }
+
+    /** A check-out as MemberCheckOutLambda names it: [enqueueOperation] with the works' ids. */
+    suspend fun checkOut(
+        action: String,
+        memberId: Long,
+        memberName: String,
+        note: String?,
+        workIds: List<*>,
+        confirmedFar: Boolean,
+        fix: LocationFix?,
+        forceSync: Boolean,
+    ): EnqueueResult =
+        enqueueOperation(action, memberId, memberName, note?.trim()?.ifEmpty { null }, workIds.map { (it as Number).toLong() }, confirmedFar, fix, forceSync)
 
     /**
      * Sends due outbox rows: rows made online go to room/sync and are applied at once, rows queued

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import unnamed.Result.Failure as ApiError2
+import unnamed.Result.Offline as OfflineResult
+import unnamed.Result.Success
 
 class SessionErrorHandler(
     private val viewModel: SessionViewModel,
@@ -18,11 +21,11 @@ class SessionErrorHandler(
 
         viewModel.uiState.update { it.copy(loading = true) }
         try {
-            when (val result = viewModel.api.sendLocation(location)) {
+            when (val result = viewModel.deps.sendLocation(location)) {
                 is Success -> {
                     // The change prompt is cleared only after a successful send.
                     viewModel.uiState.update { it.copy(promptForChange = null) }
-                    viewModel.events.send("\u0995\u0995\u09cd\u09b7 \u0996\u09cb\u09b2\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7")
+                    viewModel.eventChannel.send("\u0995\u0995\u09cd\u09b7 \u0996\u09cb\u09b2\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7")
                 }
                 is OfflineResult -> {
                     viewModel.setMessage("\u0995\u0995\u09cd\u09b7 \u0996\u09c1\u09b2\u09a4\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8")

@@ -31,19 +31,24 @@ data class BookingTarget(
         const val OPEN_ROOM = "open_room"
         const val CHECK_IN = "check_in"
         const val CHECK_OUT = "check_out"
+
+        /** A request that runs its own work once its location is settled (BookingOptions.run). */
+        const val REQUEST = "request"
     }
 }
 
 /**
  * How a room request is sent: the note and library works recorded with a check-out,
  * [freshFix] asks for a new location fix rather than a cached one, and [forceSync] asks the
- * outbox to send right away.
+ * outbox to send right away. [run], when given, is the request's own work (SessionViewModel.requestLaunch),
+ * called with the fix, whether it was confirmed far from the library, and [forceSync].
  */
 data class BookingOptions(
     val note: String? = null,
     val workIds: List<Long> = emptyList(),
     val freshFix: Boolean = false,
     val forceSync: Boolean = false,
+    val run: (suspend (LocationFix?, Boolean, Boolean) -> Unit)? = null,
 )
 
 /**
@@ -75,6 +80,10 @@ data class SessionUiState(
     val locationState: LocationState = LocationIdle,
     val pendingConfirmation: PendingRequest? = null,
     val promptForChange: PendingRequest? = null,
+    /** The server could not be reached: the "use the app offline" prompt shows until the member answers it. */
+    val offlinePrompt: Boolean = false,
+    /** The member chose to go on offline; the prompt stays away until the server answers again. */
+    val offlineChosen: Boolean = false,
 )
 
 /**

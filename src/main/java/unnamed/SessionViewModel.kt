@@ -38,6 +38,8 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import org.miralin.app.data.remote.dto.MemberListItemDto
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 
@@ -46,11 +48,13 @@ import androidx.hilt.navigation.compose.hiltViewModel
  * screenState, one-off messages through events.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-internal class SessionViewModel(
+class SessionViewModel(
     internal val deps: RoomSyncRepository,
     private val api: AuthRepository,
     private val dataSource: ConnectivitySource,
     private val authStore: SessionStore,
+    /** The signed-in member's permissions, refreshed with the room so a librarian's controls show after a login. */
+    private val roles: RoleRepository,
 ) : ViewModel() {
 
     /**
@@ -69,7 +73,7 @@ internal class SessionViewModel(
      */
     internal val eventChannel = Channel<String>(Channel.BUFFERED)
     val events: Flow<String> = eventChannel.receiveAsFlow()
-    private val uiState = MutableStateFlow(SessionUiState(false, false, false, null, false, LocationIdle, null))
+    internal val uiState = MutableStateFlow(SessionUiState(false, false, false, null, false, LocationIdle, null))
     /** The room screen's own state, read by the screen's refresh effect (DispatchFunction kind 14). */
     @JvmField val state: StateFlow<SessionUiState> = uiState
     private val configFlow = MutableStateFlow<LocationFix?>(null)
@@ -141,7 +145,7 @@ internal class SessionViewModel(
      * The message is kept in state for redraws and also sent once as an event. send suspends only
      * when the buffer is full.
      */
-    private suspend fun setMessage(message: String) {
+    internal suspend fun setMessage(message: String) {
         uiState.update { it.copy(message = message) }
         eventChannel.send(message)
     }
@@ -258,10 +262,12 @@ internal class SessionViewModel(
         viewModelScope.launch {
             try {
                 when (val result = deps.refresh()) {
-                    is Result.Success -> Unit
+                    is Result.Success -> uiState.update { it.copy(offlinePrompt = false, offlineChosen = false) }
                     is Result.Failure -> setMessage(result.message)
-                    is Result.Offline -> setMessage(OFFLINE_MESSAGE)
+                    // Unreachable: the member is asked once whether to go on offline (queued check-ins).
+                    is Result.Offline -> if (uiState.value.offlineChosen) setMessage(OFFLINE_MESSAGE) else uiState.update { it.copy(offlinePrompt = true) }
                 }
+                roles.refreshPermissions()
             } finally {
                 uiState.update { it.copy(isRefreshing = false) }
             }
@@ -307,12 +313,12 @@ internal class SessionViewModel(
         val radius = request.radiusM ?: screenState.value.library?.askRadiusM
         val confirmedFar = distance != null && radius != null && distance > radius
         val members = request.target.members.drop(request.seatIndex)
+        request.options.run?.let { work ->
+            work(fix, confirmedFar, request.options.forceSync)
+            return
+        }
         when (request.target.action) {
-            BookingTarget.OPEN_ROOM -> when (val result = deps.openRoom(fix)) {
-                is Result.Success -> eventChannel.send("\u0995\u0995\u09cd\u09b7 \u0996\u09cb\u09b2\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7")
-                is Result.Failure -> setMessage(result.message)
-                is Result.Offline -> setMessage("\u0995\u0995\u09cd\u09b7 \u0996\u09c1\u09b2\u09a4\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8")
-            }
+            BookingTarget.OPEN_ROOM -> SessionErrorHandler(this)(fix, confirmedFar, request.options.forceSync)
             BookingTarget.CHECK_IN -> checkInMembersSuspend(members, this, fix, confirmedFar, request.options.forceSync)
             else -> for (member in members) {
                 val outcome = deps.enqueueOperation(
@@ -380,6 +386,56 @@ internal class SessionViewModel(
         }
     }
 
+    /**
+     * Runs [block] for a room request once its location is settled, the way submitBooking does for
+     * its own requests: a fix far from the library waits for confirm(), none at all for a retry.
+     * [direction] IN is the member's own check-in (TaskAction kind 11); [seatIndex] is passed on.
+     */
+    fun requestLaunch(direction: TransferDirection?, seatIndex: Int, block: suspend (LocationFix?, Boolean, Boolean) -> Unit) {
+        val action = if (direction == TransferDirection.IN) BookingTarget.CHECK_IN else BookingTarget.REQUEST
+        submitBooking(BookingTarget(action), seatIndex, BookingOptions(run = block))
+    }
+
+    /** The same as [requestLaunch], by the name TaskAction kind 11 calls it. */
+    fun runRequest(direction: TransferDirection?, seatIndex: Int, block: suspend (LocationFix?, Boolean, Boolean) -> Unit) =
+        requestLaunch(direction, seatIndex, block)
+
+    /** Closes the room with one of the server's close reasons ([reason] is its key). */
+    fun closeRoom(reason: String) {
+        val state = uiState
+        val value = state.value
+        if (value.isSubmitting || !state.compareAndSet(value, value.copy(isSubmitting = true))) return
+        viewModelScope.launch {
+            try {
+                when (val result = deps.closeRoom(reason)) {
+                    is Result.Success -> eventChannel.send("\u0995\u0995\u09cd\u09b7 \u09ac\u09a8\u09cd\u09a7 \u09b9\u09af\u09bc\u09c7\u099b\u09c7")
+                    is Result.Failure -> setMessage(result.message)
+                    is Result.Offline -> setMessage(OFFLINE_MESSAGE)
+                }
+            } finally {
+                uiState.update { it.copy(isSubmitting = false) }
+            }
+        }
+    }
+
+    /** Sends a queued room operation again (one that failed or that the server refused). */
+    fun retryOperation(clientOperationId: String) {
+        viewModelScope.launch {
+            val flushed = deps.retryOperation(clientOperationId)
+            if (flushed.offline) setMessage(OFFLINE_MESSAGE)
+        }
+    }
+
+    /** Sets a queued room operation aside: it is not sent again. */
+    fun discardOperation(clientOperationId: String) {
+        viewModelScope.launch { deps.discardOperation(clientOperationId) }
+    }
+
+    /** The member answered the offline prompt by going on offline: check-ins and check-outs are queued. */
+    fun useOffline() {
+        uiState.update { it.copy(offlinePrompt = false, offlineChosen = true) }
+    }
+
     /** Distance in metres from [fix] to the library, or null without either. */
     private fun rankByDistance(rooms: StatusResponse?, fix: LocationFix?): Double? {
         val library = rooms?.getLibrary() ?: return null
@@ -435,7 +491,14 @@ internal fun RoomScreen(onOpenMore: () -> Unit, viewModel: SessionViewModel?) {
         onDispose { vm.setActive(false) }
     }
 
-    val actions = remember(vm, onOpenMore) {
+    // The library-work section's holder; its close is TaskAction kind 12 (LibraryWorkHolder.setEnabled(false)).
+    val libraryWork = hiltViewModel<LibraryWorkHolder>()
+    val libraryWorkState by libraryWork.uiState.collectAsState()
+    val works by vm.deps.works.collectAsState(emptyList())
+    val checkingOut = remember { mutableStateOf<MemberListItemDto?>(null) }
+    val checkingIn = remember { mutableStateOf(false) }
+
+    val actions = remember(vm, onOpenMore, libraryWork) {
         RoomScreenActions(
             onRefresh = vm::refresh,
             onSearch = vm::startSearch,
@@ -444,9 +507,25 @@ internal fun RoomScreen(onOpenMore: () -> Unit, viewModel: SessionViewModel?) {
             onCancel = vm::reset,
             onRetryLocation = vm::retry,
             onOpenMore = onOpenMore,
+            onCheckInSelf = { TaskAction(11, vm).invoke() },
+            onCheckIn = { members, note -> vm.requestLaunch(null, 0, ThreadSubmitLambda(vm, note, members, null)) },
+            onOpenCheckIn = { checkingIn.value = true },
+            onCheckOut = { checkingOut.value = it },
+            onClose = vm::closeRoom,
+            onRetryOperation = vm::retryOperation,
+            onDiscardOperation = vm::discardOperation,
+            onUseOffline = vm::useOffline,
+            // StateTask kinds 25/26 (SessionViewModel::setActive) once StateTask.kt is built.
+            onTracking = vm::setActive,
+            onShowLibraryWork = { libraryWork.setEnabled(true) },
         )
     }
     Scaffold(snackbarHost = { SnackbarHost(snackbar) }, contentWindowInsets = WindowInsets(0, 0, 0, 0)) { padding ->
-        RoomScreenContent(state, searchResults, isSearching, actions, padding)
+        RoomScreenContent(state, searchResults, isSearching, actions, padding, libraryWorkState.sectionShown) {
+            val close = remember(libraryWork) { TaskAction(12, libraryWork) }
+            LibraryWorkSection({ close.invoke() }, libraryWork)
+        }
     }
+    CheckOutDialog(vm, checkingOut, works)
+    CheckInDialog(vm, checkingIn, searchResults)
 }

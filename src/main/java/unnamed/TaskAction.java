@@ -167,7 +167,7 @@ public final class TaskAction implements Function0 {
                 case 11:
 
                     SessionViewModel sessionViewModel = (SessionViewModel) obj;
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.getViewModelScope(sessionViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RequestLaunchBlock(sessionViewModel, null));
+                    sessionViewModel.runRequest(TransferDirection.IN, 0, new RequestLaunchBlock(sessionViewModel, null));
                     return Unit.INSTANCE;
 
                 case 12:

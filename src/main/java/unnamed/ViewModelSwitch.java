@@ -60,7 +60,7 @@ public final class ViewModelSwitch implements Provider {
             case 16:
                 return new SignInViewModel((AuthRepository) app.authRepositoryProvider.get());
             case 19:
-                return new SessionViewModel((RoomSyncRepository) app.roomSyncRepositoryProvider.get(), (AuthRepository) app.authRepositoryProvider.get(), (ConnectivitySource) app.connectivitySourceProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get());
+                return new SessionViewModel((RoomSyncRepository) app.roomSyncRepositoryProvider.get(), (AuthRepository) app.authRepositoryProvider.get(), (ConnectivitySource) app.connectivitySourceProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get(), (RoleRepository) app.roleRepositoryProvider.get());
             case 20:
                 return new LibraryWorkHolder((LibraryWorkHolder2) app.libraryWorkHolder2Provider.get());
             case 21:

@@ -34,6 +34,13 @@ class RoomState {
     var openedAt: String? = null
     var closedAt: String? = null
     var closeReason: String? = null
+    var openedBy: Long? = null
+    /** The library's place and the radius within which a fix counts as inside (metres). */
+    var latitude = 24.45
+    var longitude = 89.70
+    var radiusM = 150.0
+    /** The reasons a librarian may give for closing (key to label). */
+    val closeReasons = mutableListOf("day_end" to "Day is over", "power_cut" to "Power cut", "other" to "Other")
 }
 
 /** Blood requests, events, roles and members, the reading room, admin links and library settings. */
@@ -366,22 +373,34 @@ object DomainRoutes {
         server.route("GET", "room/status") { _ -> StubResponse(200, roomJson(data)) }
         server.route("POST", "room/open") { req ->
             val me = req.me()
-            if (me.role != "admin" && me.role != "librarian") throw HttpError(403, "This action is unauthorized.")
+            val granted = data.locked { roles.any { it.id in memberRoles[me.id].orEmpty() && "librarian" in it.permissions } }
+            if (me.role != "admin" && me.role != "librarian" && !granted) throw HttpError(403, "This action is unauthorized.")
+            if (req.str("latitude") == null || req.str("longitude") == null) throw HttpError(422, "The location is required.")
             data.locked {
                 if (room.sessionId != null) throw HttpError(422, "The room is already open.")
-                room.sessionId = nextId(); room.openedAt = now(); room.closedAt = null; room.closeReason = null
+                room.sessionId = nextId(); room.openedAt = now(); room.closedAt = null; room.closeReason = null; room.openedBy = me.id
+                // The opener is checked in.
+                if (roomVisits.none { it.memberId == me.id && it.checkedOutAt == null }) roomVisits += Visit(nextId(), room.sessionId, me.id, me.id, now(), null)
             }
             StubResponse(200, buildJsonObject { put("status", "opened"); put("data", sessionJson(data)) })
         }
         server.route("POST", "room/close") { req ->
             req.me()
             val reason = req.str("reason") ?: throw HttpError(422, "The reason field is required.")
+            if (data.locked { room.closeReasons.none { it.first == reason } }) throw HttpError(422, "The selected reason is invalid.")
+            var checkedOut = 0
             val session = data.locked {
                 if (room.sessionId == null) throw HttpError(422, "The room is not open.")
                 room.closedAt = now(); room.closeReason = reason
+                // Closing checks out everyone still inside.
+                roomVisits.filter { it.checkedOutAt == null }.forEach { it.checkedOutAt = room.closedAt; checkedOut++ }
                 sessionJson(data).also { room.sessionId = null }
             }
-            StubResponse(200, buildJsonObject { put("status", "closed"); put("data", session) })
+            StubResponse(200, buildJsonObject {
+                put("status", "closed"); put("data", session); put("checked_out_count", checkedOut)
+                put("active", JsonArray(RoomRoutes.visits(data, active = true)))
+                put("today", JsonArray(RoomRoutes.visits(data, active = false)))
+            })
         }
         server.route("GET", "room/works") { _ ->
             StubResponse(200, buildJsonObject {
@@ -463,14 +482,24 @@ object DomainRoutes {
         buildJsonObject {
             put("id", room.sessionId ?: 0); put("is_open", room.sessionId != null)
             put("opened_at", room.openedAt); put("closed_at", room.closedAt); put("close_reason", room.closeReason)
+            members.firstOrNull { it.id == room.openedBy }?.let { m ->
+                put("opened_by", buildJsonObject { put("id", m.id); put("name", m.name); put("member_id", m.memberId) })
+            }
+        }
+    }
+
+    /** The room's status payload (StatusPayloadDto): open or not, the session, the library's place and the close reasons. */
+    fun statusJson(data: StubData): JsonObject = buildJsonObject {
+        put("is_open", data.locked { room.sessionId != null })
+        if (data.locked { room.sessionId != null }) put("session", sessionJson(data))
+        data.locked {
+            put("library_location", buildJsonObject { put("latitude", room.latitude); put("longitude", room.longitude); put("radius_m", room.radiusM) })
+            put("close_reasons", JsonArray(room.closeReasons.map { (k, l) -> buildJsonObject { put("key", k); put("label", l) } }))
         }
     }
 
     private fun roomJson(data: StubData): JsonObject = buildJsonObject {
-        put("data", buildJsonObject {
-            put("is_open", data.locked { room.sessionId != null })
-            if (data.locked { room.sessionId != null }) put("session", sessionJson(data))
-        })
+        put("data", statusJson(data))
         put("active", JsonArray(RoomRoutes.visits(data, active = true)))
         put("today", JsonArray(RoomRoutes.visits(data, active = false)))
     }

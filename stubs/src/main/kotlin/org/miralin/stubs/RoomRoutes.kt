@@ -10,6 +10,9 @@ class Visit(val id: Long, val sessionId: Long?, val memberId: Long, val byId: Lo
     var checkedOutAt: String? = null
     var checkedOutBy: Long? = null
     var workIds: List<Long> = emptyList()
+    var checkOutNote: String? = null
+    /** The member was far from the library and the sender confirmed it anyway. */
+    var confirmedFar = false
 }
 
 /** An operation recorded offline and sent later; kept by client id so a resend is a duplicate. */
@@ -29,6 +32,7 @@ class ForumThread(val id: Long, val channelId: String, val name: String, val own
  */
 object RoomRoutes {
     val WORKS = listOf(1L to "Shelving", 2L to "Cataloguing", 3L to "Cleaning")
+    private const val WORK_POINTS = 5
 
     fun register(server: StubServer) {
         val data = server.data
@@ -39,6 +43,7 @@ object RoomRoutes {
             val results = ops.map { op -> apply(data, me, op) }
             StubResponse(200, buildJsonObject {
                 put("data", JsonArray(results))
+                put("room", DomainRoutes.statusJson(data))
                 put("active", JsonArray(visits(data, active = true)))
                 put("today", JsonArray(visits(data, active = false)))
             })
@@ -47,6 +52,7 @@ object RoomRoutes {
             val me = req.me()
             val ops = operations(req)
             val duplicates = mutableListOf<String>()
+            val refused = mutableListOf<JsonObject>()
             var queued = 0
             data.locked {
                 for (op in ops) {
@@ -59,11 +65,16 @@ object RoomRoutes {
                     q.status = result.str("status") ?: "applied"
                     q.reason = result.str("message")
                     q.visitId = (result["visit"] as? JsonObject)?.str("id")?.toLongOrNull()
+                    if (q.status == "refused") refused += result
                 }
             }
             StubResponse(200, buildJsonObject {
                 put("status", "queued"); put("queued_count", queued)
                 put("duplicates", JsonArray(duplicates.map { JsonPrimitive(it) }))
+                put("refused", JsonArray(refused))
+                put("room", DomainRoutes.statusJson(data))
+                put("active", JsonArray(visits(data, active = true)))
+                put("today", JsonArray(visits(data, active = false)))
             })
         }
         server.route("POST", "room/offline-syncs/status") { req ->
@@ -82,14 +93,26 @@ object RoomRoutes {
 
         server.route("GET", "library-work") { req ->
             val me = req.me()
-            val done = data.locked { roomVisits.filter { it.memberId == me.id }.flatMap { it.workIds } }
+            // Works recorded at check-outs of the last 30 days: (member id, work id, checked out at).
+            val since = java.time.OffsetDateTime.now().minusDays(30)
+            val done = data.locked {
+                roomVisits.filter { v -> v.checkedOutAt?.let { runCatching { java.time.OffsetDateTime.parse(it) }.getOrNull()?.isAfter(since) } == true }
+                    .flatMap { v -> v.workIds.map { Triple(v.memberId, it, v.checkedOutAt!!) } }
+            }
             val items = WORKS.map { (id, name) ->
-                buildJsonObject { put("id", id); put("name", name); put("points", 5); put("schedule_period", 1); put("done_count", done.count { it == id }) }
+                val mine = done.filter { it.second == id }
+                buildJsonObject {
+                    put("id", id); put("name", name); put("points", WORK_POINTS); put("schedule_period", 1)
+                    put("awarded_count_30d", mine.size); put("my_awarded_count_30d", mine.count { it.first == me.id })
+                    put("last_awarded_at", mine.maxOfOrNull { it.third })
+                }
             }
             StubResponse(200, buildJsonObject {
                 put("data", JsonArray(items))
                 put("groups", JsonArray(listOf(buildJsonObject { put("key", "room"); put("label", "Reading room"); put("works", JsonArray(items)) })))
-                put("totals", buildJsonObject { put("works", done.size) })
+                put("totals", buildJsonObject {
+                    put("works", WORKS.size); put("points_last_30d", done.size * WORK_POINTS); put("members_awarded_last_30d", done.map { it.first }.toSet().size)
+                })
             })
         }
 
@@ -153,10 +176,13 @@ object RoomRoutes {
             "check_in" -> when {
                 room.sessionId == null -> result("refused", "The room is closed.", null)
                 open != null -> result("duplicate", "Already checked in.", open)
-                else -> result("applied", null, Visit(nextId(), room.sessionId, member.id, me.id, op.str("occurred_at") ?: now(), op.str("note")).also { roomVisits += it })
+                else -> result("applied", null, Visit(nextId(), room.sessionId, member.id, me.id, op.str("occurred_at") ?: now(), op.str("note")).also {
+                    it.confirmedFar = op.str("confirmed_far") == "true"
+                    roomVisits += it
+                })
             }
             "check_out" -> if (open == null) result("refused", "Not checked in.", null) else {
-                open.checkedOutAt = op.str("occurred_at") ?: now(); open.checkedOutBy = me.id
+                open.checkedOutAt = op.str("occurred_at") ?: now(); open.checkedOutBy = me.id; open.checkOutNote = op.str("note")
                 open.workIds = (op["library_room_work_ids"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.content?.toLongOrNull() }.orEmpty()
                 result("applied", null, open)
             }

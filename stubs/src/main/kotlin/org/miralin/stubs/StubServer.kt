@@ -71,6 +71,10 @@ class StubServer(private val requestedPort: Int = 0) {
     private val routes = mutableListOf<Route>()
     private var server: HttpServer? = null
 
+    /** While set, every request is dropped unanswered (the connection just closes), as a server the phone can't reach. */
+    @Volatile
+    var unreachable = false
+
     /** Every request the server answered, in order (method, path, Authorization header), for tests. */
     val requestLog: MutableList<Triple<String, String, String?>> =
         java.util.Collections.synchronizedList(mutableListOf())
@@ -118,6 +122,8 @@ class StubServer(private val requestedPort: Int = 0) {
     }
 
     private fun handle(ex: HttpExchange) {
+        // Thrown out of the handler, the exchange's connection is closed without an answer.
+        if (unreachable) throw java.io.IOException("unreachable")
         val reply = try {
             dispatch(ex)
         } catch (e: HttpError) {
