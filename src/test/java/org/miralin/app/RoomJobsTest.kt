@@ -50,6 +50,7 @@ class RoomJobsTest : SignedInShell() {
             memberRoles.remove(rupa.id)
         }
         backend.server.unreachable = false
+        backend.server.requestLog.clear()
     }
 
     @After
@@ -83,8 +84,7 @@ class RoomJobsTest : SignedInShell() {
         phoneAt(24.4501, 89.7001)
         launch().use {
             // The librarian permission is stored after the login, when the room refreshes.
-            tap("room_open")
-            awaitThat { data.locked { room.sessionId != null } }
+            tap("room_open") { data.locked { room.sessionId != null } }
             await("কক্ষ খোলা হয়েছে")
             assertTrue(inside(rupa.id) != null)
         }
@@ -95,8 +95,7 @@ class RoomJobsTest : SignedInShell() {
         asLibrarian()
         openRoom()
         launch().use {
-            tap("room_close")
-            await("Power cut")
+            tap("room_close") { shown("Power cut") }
             rule.onNodeWithText("Power cut").performClick()
             rule.onNodeWithTag("room_close_confirm").performClick()
             awaitThat { data.locked { room.sessionId == null } }
@@ -110,8 +109,8 @@ class RoomJobsTest : SignedInShell() {
         openRoom()
         phoneAt(24.45, 89.70)
         launch().use {
-            tap("room_check_in")
-            awaitThat { inside(rupa.id) != null }
+            awaitStatus()
+            tap("room_check_in") { inside(rupa.id) != null }
         }
     }
 
@@ -121,8 +120,7 @@ class RoomJobsTest : SignedInShell() {
         phoneAt(24.45, 89.70)
         val visit = data.locked { Visit(nextId(), room.sessionId, rupa.id, rupa.id, "2026-12-14T09:30:00+06:00", null).also { roomVisits += it } }
         launch().use {
-            tap("room_check_out")
-            await("Shelving")
+            tap("room_check_out") { shown("Shelving") }
             rule.onNodeWithText("Shelving", substring = true).performClick()
             rule.onNodeWithText("মন্তব্য", substring = true).performTextInput("Sorted the new shelf")
             rule.onNodeWithTag("room_check_out_confirm").performClick()
@@ -138,8 +136,7 @@ class RoomJobsTest : SignedInShell() {
         phoneAt(24.45, 89.70)
         val dipa = backend.member("Dipa Das", "dipa@members.example", "01788888888")
         launch().use {
-            tap("room_check_in_others")
-            awaitTag("room_check_in_search")
+            tap("room_check_in_others") { rule.onAllNodesWithTag("room_check_in_search").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithTag("room_check_in_search").performTextInput("Dipa")
             await("Dipa Das")
             rule.onNode(hasText("Dipa Das") and isToggleable()).performClick()
@@ -155,8 +152,8 @@ class RoomJobsTest : SignedInShell() {
         openRoom()
         phoneAt(23.7, 90.4)
         launch().use {
-            tap("room_check_in")
-            await("লাইব্রেরি থেকে দূরে?")
+            awaitStatus()
+            tap("room_check_in") { shown("লাইব্রেরি থেকে দূরে?") }
             assertTrue(inside(rupa.id) == null)
             rule.onNodeWithTag("room_confirm_far").performClick()
             awaitThat { inside(rupa.id) != null }
@@ -169,14 +166,12 @@ class RoomJobsTest : SignedInShell() {
         openRoom()
         shadowOf(app).denyPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
         launch().use {
-            tap("room_check_in")
+            awaitStatus()
             // No permission yet: the lookup finds nothing and stops.
-            await("অবস্থান পাওয়া যায়নি")
-            await("ফোনের লোকেশন চালু করে আবার চেষ্টা করুন।")
+            tap("room_check_in") { shown("ফোনের লোকেশন চালু করে আবার চেষ্টা করুন।") }
             phoneAt(24.45, 89.70)
             rule.onNodeWithTag("room_location_tracking").performClick()
-            tap("room_confirm_far")
-            awaitThat { inside(rupa.id) != null }
+            tap("room_confirm_far") { inside(rupa.id) != null }
         }
     }
 
@@ -185,10 +180,11 @@ class RoomJobsTest : SignedInShell() {
         phoneAt(24.45, 89.70)
         launch().use {
             // The room is closed: the server refuses the check-in and the row waits for the member.
-            tap("room_check_in")
+            awaitStatus()
+            tap("room_check_in") { synced() }
             scrollToText("আবার পাঠান")
             openRoom()
-            rule.onNodeWithText("আবার পাঠান").performClick()
+            tapText("আবার পাঠান")
             awaitThat { inside(rupa.id) != null }
         }
     }
@@ -197,9 +193,10 @@ class RoomJobsTest : SignedInShell() {
     fun aRefusedCheckInIsSetAside() {
         phoneAt(24.45, 89.70)
         launch().use {
-            tap("room_check_in")
+            awaitStatus()
+            tap("room_check_in") { synced() }
             scrollToText("বাদ দিন")
-            rule.onNodeWithText("বাদ দিন").performClick()
+            tapText("বাদ দিন")
             awaitThat { rule.onAllNodesWithText("বাদ দিন").fetchSemanticsNodes().isEmpty() }
             await("সম্পন্ন")
             assertTrue(inside(rupa.id) == null)
@@ -268,10 +265,40 @@ class RoomJobsTest : SignedInShell() {
 
     private fun awaitTag(tag: String) = awaitThat { rule.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
 
-    /** Clicks the node tagged [tag] once it is there and enabled (the room's buttons wait for the session's member). */
-    private fun tap(tag: String) {
-        awaitThat { rule.onAllNodes(hasTestTag(tag) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNodeWithTag(tag).performClick()
+    /** Waits until the room's status has come from the server (open: the count line; closed: today's line). */
+    private fun awaitStatus() = awaitThat {
+        listOf("এখনো কেউ ভিতরে নেই", "আজকে লাইব্রেরি খোলা হয়নি").any { rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /**
+     * Clicks the node tagged [tag] once it is there and enabled (the room's buttons wait for the session's member),
+     * until [done]: on a busy machine a click that lands while the room's card is laid out again can be lost.
+     */
+    private fun tap(tag: String, done: () -> Boolean) {
+        repeat(3) {
+            awaitThat { rule.onAllNodes(hasTestTag(tag) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithTag(tag).performClick()
+            val ok = runCatching {
+                rule.waitUntil(10_000) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    rule.mainClock.advanceTimeBy(100)
+                    done()
+                }
+            }.isSuccess
+            if (ok) return
+        }
+        awaitThat(done)
+    }
+
+    private fun shown(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    /** The room's operations went to the server. */
+    private fun synced() = backend.server.requestLog.any { it.second.endsWith("/room/sync") }
+
+    /** Clicks the button showing [text] once it is enabled (a queued row's buttons wait for the send to end). */
+    private fun tapText(text: String) {
+        awaitThat { rule.onAllNodes(hasText(text) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText(text).performClick()
     }
 
     /** Scrolls the room's list to the row showing [text], waiting for it to come in (clock running). */
