@@ -501,7 +501,7 @@ internal fun RoomScreen(onOpenMore: () -> Unit, viewModel: SessionViewModel?) {
     val actions = remember(vm, onOpenMore, libraryWork) {
         RoomScreenActions(
             onRefresh = vm::refresh,
-            onSearch = vm::startSearch,
+            onSearch = StateTask(1, vm, SessionViewModel::class.java, "startSearch", "startSearch(Ljava/lang/String;)V", 0, 0, 27).let { search -> { search(it) } },
             onSubmit = { target, options -> vm.submitBooking(target, 0, options) },
             onConfirm = vm::confirm,
             onCancel = vm::reset,
@@ -515,8 +515,7 @@ internal fun RoomScreen(onOpenMore: () -> Unit, viewModel: SessionViewModel?) {
             onRetryOperation = vm::retryOperation,
             onDiscardOperation = vm::discardOperation,
             onUseOffline = vm::useOffline,
-            // StateTask kinds 25/26 (SessionViewModel::setActive) once StateTask.kt is built.
-            onTracking = vm::setActive,
+            onTracking = StateTask(1, vm, SessionViewModel::class.java, "setActive", "setActive(Z)V", 0, 0, 25).let { track -> { track(it) } },
             onShowLibraryWork = { libraryWork.setEnabled(true) },
         )
     }
