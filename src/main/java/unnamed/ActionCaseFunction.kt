@@ -6,7 +6,7 @@ import org.miralin.app.data.remote.dto.WorkDto
 /**
  * Shared one-argument callback; [kind] picks the body, [first] and [second] are what the call
  * site captured. Written so far: 5 (BloodViewModel.submitResponse: the request shown with its new
- * status while the update is sent; [second], the chosen donor, is carried by the update itself); 15 (ComposeSlotLambda
+ * status and outcome ([second]) while the update is sent); 15 (ComposeSlotLambda
  * kind 23: a work row's toggle, adding the work's id to the selection [first] or removing it).
  */
 class ActionCaseFunction(
@@ -16,7 +16,7 @@ class ActionCaseFunction(
 ) : (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? = when (kind) {
-        5 -> (p1 as BloodRequestItemDto).copy(status = first as String)
+        5 -> (p1 as BloodRequestItemDto).let { it.copy(status = first as String, outcome = (second as String?) ?: it.outcome) }
         15 -> {
             @Suppress("UNCHECKED_CAST")
             val selection = first as MutableList<Any?>

@@ -3,7 +3,8 @@
 package unnamed
 
 // The data-class copy(...) of AmarHisabUiState with named arguments, for Kotlin callers (the Java
-// class keeps only the masked static copy). Like that copy, arrearsKnown and loadedOnce become true.
+// class keeps only the masked static copy). Like that copy, loadedOnce becomes true; arrearsKnown is kept
+// unless given (TreasuryViewModel.handleSuccess passes the server's arrears_known).
 // The callers name the flags by their screen meaning: initialLoading is the full-screen `loading`,
 // loading the inline `refreshing`, error (no connection) is `offline`, errorMessage is `error`.
 
@@ -24,8 +25,9 @@ fun AmarHisabUiState.copy(
     notAvailable: Boolean = this.notAvailable,
     forbidden: Boolean = this.forbidden,
     errorMessage: String? = this.error,
+    arrearsKnown: Boolean = this.arrearsKnown,
 ): AmarHisabUiState = AmarHisabUiState(
-    fee, profileFee, arrears, true, arrearsAsOf, arrearsNotOpenedLabel, collections, occasions,
+    fee, profileFee, arrears, arrearsKnown, arrearsAsOf, arrearsNotOpenedLabel, collections, occasions,
     treasury, serverCanView, sessionCanView, initialLoading, loading, error, notAvailable, forbidden,
     errorMessage, true,
 )

@@ -3,12 +3,9 @@ package unnamed;
 import java.io.Serializable;
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function5;
-
 import org.miralin.app.data.remote.dto.BloodRequestItemDto;
 
-public final class BloodRequestAction implements Function5 {
+public final class BloodRequestAction implements RequestSubmitter {
     public final BloodViewModel repository;
     public final BloodRequestItemDto request;
 
@@ -18,7 +15,7 @@ public final class BloodRequestAction implements Function5 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public final Object submitRequest(Object p0, Object p1, Object p2, Object p3, Serializable p4) {
         String name = (String) p0;
         String phone = (String) p1;
         String blood = (String) p2;
@@ -30,6 +27,6 @@ public final class BloodRequestAction implements Function5 {
         names.getClass();
         // The sixth argument is always true from this action.
         repository.submitResponse(request, name, phone, blood, names, true, notes);
-        return Unit.INSTANCE;
+        return vf4.a;
     }
 }

@@ -2,6 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 
 import org.miralin.app.data.remote.dto.BloodRequestItemDto;
@@ -13,27 +21,27 @@ import org.miralin.app.data.remote.dto.MyDonorDto;
 public final class BloodRequestItem extends ActionBase implements ComposeFunction4 {
 
     public final ArrayList<BloodRequestItemDto> items;
-    public final Config state;
+    public final State state;
     public final BloodViewModel actions;
     public final Callback1 onEditClick;
-    public final ObservedState isBusy;
-    public final ObservedState reasonText;
+    public final State isBusy;
+    public final State reasonText;
     public final Context context;
     public final Callback1 onDeleteClick;
     public final Callback1 onCallDonorClick;
-    public final CoroutineScope2 listState;
-    public final Config isOwnRequest;
-    public final Config selectedId;
-    public final Config dateText;
-    public final Config onRequestClick;
-    public final Config onCloseClick;
-    public final Config onCompleteClick;
-    public final ListScrollState dispatcher;
+    public final LazyListState listState;
+    public final State isOwnRequest;
+    public final State selectedId;
+    public final MutableState dateText;
+    public final MutableState onRequestClick;
+    public final MutableState onCloseClick;
+    public final MutableState onCompleteClick;
+    public final CoroutineScope dispatcher;
 
     /**
      * 4 is the number of arguments invoke receives.
      */
-    public BloodRequestItem(ArrayList<BloodRequestItemDto> _items, Config _state, BloodViewModel _actions, Callback1 _onEditClick, ObservedState _isBusy, ObservedState _reasonText, Context _context, Callback1 _onDeleteClick, Callback1 _onCallDonorClick, CoroutineScope2 _listState, Config _isOwnRequest, Config _selectedId, Config _dateText, Config _onRequestClick, Config _onCloseClick, Config _onCompleteClick, ListScrollState _dispatcher) {
+    public BloodRequestItem(ArrayList<BloodRequestItemDto> _items, State _state, BloodViewModel _actions, Callback1 _onEditClick, State _isBusy, State _reasonText, Context _context, Callback1 _onDeleteClick, Callback1 _onCallDonorClick, LazyListState _listState, State _isOwnRequest, State _selectedId, MutableState _dateText, MutableState _onRequestClick, MutableState _onCloseClick, MutableState _onCompleteClick, CoroutineScope _dispatcher) {
         super(4);
         items = _items;
         state = _state;
@@ -56,9 +64,9 @@ public final class BloodRequestItem extends ActionBase implements ComposeFunctio
 
     @Override
     public final Object invoke(Object _receiver, Object arg1, Object composer_0, Object arg3) {
-        androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) _receiver;
+        LazyItemScope lazyItemScope = (LazyItemScope) _receiver;
         int index = ((Number) arg1).intValue();
-        UiComposer composer = (UiComposer) composer_0;
+        Composer composer = (Composer) composer_0;
         int LazyColumn = ((Number) arg3).intValue();
         // Bits under mask 6 describe the scope. When they are 0, the composer is asked: 4 means
         // changed, 2 means unchanged.
@@ -67,11 +75,11 @@ public final class BloodRequestItem extends ActionBase implements ComposeFunctio
         }
         // The same applies to index under mask 48: 32 means changed, 16 means unchanged.
         if ((LazyColumn & 48) == 0) {
-            LazyColumn |= ((composer.changedInt(index) ? 32 : 16));
+            LazyColumn |= ((composer.changed(index) ? 32 : 16));
         }
         // (flags & 147) equals 146 only when scope and index are both known to be unchanged. Only
         // then may the body be skipped, unless bit 1 forces it to run.
-        if (composer.shouldExecute(LazyColumn & 1, (LazyColumn & 147) != 146)) {
+        if (composer.shouldExecute((LazyColumn & 147) != 146, LazyColumn & 1)) {
             // index must lie within items, or ArrayList.get throws.
             BloodRequestItemDto request = items.get(index);
 
@@ -85,7 +93,7 @@ public final class BloodRequestItem extends ActionBase implements ComposeFunctio
             // the null check.
             final boolean isActing = actingId != null && actingId.longValue() == request.getId();
             final boolean isQueued = ((BloodUiState) state.getValue()).queuedResponses.containsKey(request.getId());
-            final AvailabilityInfo failedAvailability = (AvailabilityInfo) ((BloodUiState) state.getValue()).failedResponses.get(request.getId());
+            final AvailabilityInfo failedAvailability = (AvailabilityInfo) (Object) ((BloodUiState) state.getValue()).failedResponses.get(request.getId());
             final Long selected = (Long) selectedId.getValue();
             final boolean isSelected = selected != null && selected.longValue() == request.getId();
             final String reason = (String) reasonText.getValue();
@@ -96,7 +104,7 @@ public final class BloodRequestItem extends ActionBase implements ComposeFunctio
             changed = changed | composer.changedInstance(bloodViewModel);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                Config state_0 = dateText;
+                MutableState state_0 = dateText;
                 rememberedValue = new ResponseSubmitAction(request, bloodViewModel, state, state_0);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -123,13 +131,13 @@ public final class BloodRequestItem extends ActionBase implements ComposeFunctio
             boolean changed4 = composer.changed(request);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed4 || rememberedValue4 == ComposerEmpty.EMPTY) {
-                Config state_1 = onRequestClick;
+                MutableState state_1 = onRequestClick;
                 rememberedValue4 = new RequestStateLambda(request, state_1, 0);
                 composer.updateRememberedValue(rememberedValue4);
             }
 
             final Action onResponseClick = (Action) rememberedValue4;
-            final Callback2 onCloseClick;
+            final Function2 onCloseClick;
             // Close is offered only for a request that allows closing, is neither deleted nor
             // completed, is not owned, and cannot be managed. Otherwise the callback is null.
             if (request.getCanClose() && !request.isDeleted() && !request.isCompleted() && !((Boolean) isOwnRequest.getValue()).booleanValue() && !CollectionUtils.objectsEqual(request.getCanManage(), Boolean.TRUE)) {
@@ -139,16 +147,16 @@ public final class BloodRequestItem extends ActionBase implements ComposeFunctio
                 boolean changed5 = composer.changed(request);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (changed5 || rememberedValue5 == ComposerEmpty.EMPTY) {
-                    Config state_2 = this.onCloseClick;
+                    MutableState state_2 = this.onCloseClick;
                     rememberedValue5 = new CloseRequestLambda(0, request, state_2);
                     composer.updateRememberedValue(rememberedValue5);
                 }
 
-                onCloseClick = (Callback2) rememberedValue5;
-                composer.endGroup(false);
+                onCloseClick = (Function2) rememberedValue5;
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1854401597);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 onCloseClick = null;
             }
 
@@ -166,10 +174,10 @@ public final class BloodRequestItem extends ActionBase implements ComposeFunctio
                 }
 
                 onEditClick = (Action) rememberedValue6;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1854520637);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 onEditClick = null;
             }
 
@@ -181,16 +189,16 @@ public final class BloodRequestItem extends ActionBase implements ComposeFunctio
                 boolean changed7 = composer.changed(request);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (changed7 || rememberedValue7 == ComposerEmpty.EMPTY) {
-                    Config state_3 = this.onCompleteClick;
+                    MutableState state_3 = this.onCompleteClick;
                     rememberedValue7 = new RequestStateLambda(request, state_3, 1);
                     composer.updateRememberedValue(rememberedValue7);
                 }
 
                 onCompleteClick = (Action) rememberedValue7;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1854659517);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 onCompleteClick = null;
             }
 
@@ -205,10 +213,10 @@ public final class BloodRequestItem extends ActionBase implements ComposeFunctio
                 }
 
                 onDeleteClick = (Action) rememberedValue8;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1854812285);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 onDeleteClick = null;
             }
 
@@ -217,8 +225,8 @@ public final class BloodRequestItem extends ActionBase implements ComposeFunctio
             boolean changed9 = composer.changed(isBusy) | composer.changed(reasonText) | composer.changedInstance(bloodViewModel) | composer.changedInstance(context) | composer.changed(this.onDeleteClick);
             Object rememberedValue9 = composer.rememberedValue();
             if (changed9 || rememberedValue9 == ComposerEmpty.EMPTY) {
-                ObservedState isBusy_0 = isBusy;
-                ObservedState reasonText_0 = reasonText;
+                State isBusy_0 = isBusy;
+                State reasonText_0 = reasonText;
                 Context context_0 = context;
                 Callback1 hiltViewModel2 = this.onDeleteClick;
                 rememberedValue9 = new ReportLambda(bloodViewModel, context_0, hiltViewModel2, isBusy_0, reasonText_0);
@@ -230,15 +238,15 @@ public final class BloodRequestItem extends ActionBase implements ComposeFunctio
             boolean changed10 = composer.changedInstance(listState);
             Object rememberedValue10 = composer.rememberedValue();
             if (changed10 || rememberedValue10 == ComposerEmpty.EMPTY) {
-                CoroutineScope2 listState_0 = listState;
-                ListScrollState scope = dispatcher;
+                LazyListState listState_0 = listState;
+                CoroutineScope scope = dispatcher;
                 rememberedValue10 = new ScrollLambda(0, listState_0, scope);
                 composer.updateRememberedValue(rememberedValue10);
             }
 
             final Callback1 onResponseClick2 = (Callback1) rememberedValue10;
             BloodRequestCards.RequestDetailsCard(request, donor, isOwn, isActing, isQueued, failedAvailability, isSelected, reason, onSubmitResponse, onRespondEasy, onRespondClose, onResponseClick, onCloseClick, onEditClick, onCompleteClick, onDeleteClick, onReport, onCallDonorClick, onResponseClick2, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             // Inputs are unchanged, so the previous output is kept.
             composer.skipToGroupEnd();

@@ -2,6 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 
 import org.miralin.app.data.remote.dto.BloodRequestItemDto;
@@ -16,36 +27,36 @@ public final class BloodRequestScreenContent implements zk1 {
     public final vk1 $onRequestClick;
     public final boolean $canEdit;
     public final boolean $isLoading;
-    public final pz3 $isSearching;
-    public final pz3 $memberListState;
-    public final pz3 $membersList;
+    public final State $isSearching;
+    public final State $memberListState;
+    public final State $membersList;
     public final vk1 $onMemberSelected;
     public final kk1 $onBack;
-    public final sw3 $navigator;
+    public final SnackbarHostState $navigator;
     public final BloodViewModel $viewModel;
-    public final pz3 $membersState;
-    public final pz3 $memberSearchState;
-    public final pz3 $memberListState_local;
-    public final gp2 $detailState;
-    public final gp2 $uiState;
-    public final q62 $coroutineScope;
-    public final gp2 $fulfillmentState;
-    public final gp2 $requestDetail;
-    public final uk0 $dispatcher;
-    public final gp2 $donorState;
-    public final gp2 $donationState;
-    public final gp2 $requestState;
+    public final State $membersState;
+    public final State $memberSearchState;
+    public final State $memberListState_local;
+    public final State $detailState;
+    public final State $uiState;
+    public final LazyListState $coroutineScope;
+    public final MutableState $fulfillmentState;
+    public final MutableState $requestDetail;
+    public final CoroutineScope $dispatcher;
+    public final State $donorState;
+    public final MutableState $donationState;
+    public final MutableState $requestState;
     public final Context $context;
 
     /**
      * Parameter order differs from field order. memberListStateLocal must hold a List and the last
      * parameter, memberListState, a Boolean, so swapping them makes invoke fail its casts.
      */
-    public BloodRequestScreenContent(sw3 navigator, kk1 onBack, BloodViewModel viewModel, gp2 detailState,
-            q62 coroutineScope, gp2 uiState, boolean isLoading, boolean canEdit, gp2 memberSearchState,
-            vk1 onMemberSelected, gp2 membersState, Context context, vk1 onDonorClick, vk1 onRequestClick,
-            uk0 dispatcher, gp2 donorState, gp2 donationState, gp2 requestDetail, gp2 fulfillmentState,
-            gp2 requestState, gp2 membersList, gp2 isSearching, gp2 memberListStateLocal, gp2 memberListState) {
+    public BloodRequestScreenContent(SnackbarHostState navigator, kk1 onBack, BloodViewModel viewModel, State detailState,
+            LazyListState coroutineScope, State uiState, boolean isLoading, boolean canEdit, State memberSearchState,
+            vk1 onMemberSelected, State membersState, Context context, vk1 onDonorClick, vk1 onRequestClick,
+            CoroutineScope dispatcher, State donorState, MutableState donationState, MutableState requestDetail, MutableState fulfillmentState,
+            MutableState requestState, State membersList, State isSearching, State memberListStateLocal, State memberListState) {
         this.$navigator = navigator;
         this.$onBack = onBack;
         this.$viewModel = viewModel;
@@ -74,40 +85,40 @@ public final class BloodRequestScreenContent implements zk1 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        df0 composer = (df0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // (changed & 3) != 2 is false only when the low two bits are binary 10, as in 2 or 6. In
         // that case, and whenever composer.O returns false, only composer.R() runs.
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            sw3 navigator = this.$navigator;
-            yc0 hostSlot = ey2.z(72413367, new HostSlotContent(navigator, 2), composer);
-            yc0 actionSlot = ey2.z(665902038, new ActionButtonContent(3, this.$onBack), composer);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            SnackbarHostState navigator = this.$navigator;
+            Function2 hostSlot = ey2.z(72413367, new HostSlotContent(navigator, 2), composer);
+            Function2 actionSlot = ey2.z(665902038, new ActionButtonContent(3, this.$onBack), composer);
             BloodViewModel viewModel = this.$viewModel;
-            gp2 detailState = this.$detailState;
-            gp2 donationState = this.$donationState;
-            gp2 requestDetail = this.$requestDetail;
-            gp2 fulfillmentState = this.$fulfillmentState;
-            gp2 requestState = this.$requestState;
+            State detailState = this.$detailState;
+            MutableState donationState = this.$donationState;
+            MutableState requestDetail = this.$requestDetail;
+            MutableState fulfillmentState = this.$fulfillmentState;
+            MutableState requestState = this.$requestState;
             BloodRequestBody body = new BloodRequestBody(viewModel, detailState, this.$coroutineScope, this.$uiState,
                     this.$isLoading, this.$canEdit, this.$memberSearchState, this.$onMemberSelected, this.$membersState,
                     this.$context, this.$onDonorClick, this.$onRequestClick, this.$dispatcher, this.$donorState,
                     donationState, requestDetail, fulfillmentState, requestState, navigator);
             // detail is the same object as detailState, and every BloodUiState read below goes
             // through it. $uiState is passed only to the body.
-            pz3 detail = detailState;
-            h12.e(null, null, null, hostSlot, actionSlot, 0, 0L, 0L, null, ey2.z(1944422414, body, composer), composer,
+            State detail = detailState;
+            h12.e(null, null, null, hostSlot, actionSlot, 0, 0L, 0L, null, (Function3) ey2.z(1944422414, body, composer), composer,
                     805334016, 487);
             BloodRequestItemDto request = (BloodRequestItemDto) requestDetail.getValue();
-            h74 empty = ve0.a;
+            Object empty = Composer.Companion.getEmpty();
             // Each dialog block calls composer.X once on either branch, with adjacent keys such as
             // 2043844779 when absent and 2043844780 when shown, then composer.p(false) once. A new
             // block needs its own key pair.
             if (request == null) {
-                composer.X(2043844779);
-                composer.p(false);
+                composer.startReplaceGroup(2043844779);
+                composer.endReplaceGroup();
             } else {
-                composer.X(2043844780);
-                Long processingId = ((BloodUiState) detail.getValue()).processingRequestId;
+                composer.startReplaceGroup(2043844780);
+                Long processingId = ((BloodUiState) detail.getValue()).actingId;
                 long id = request.getId();
                 boolean isProcessing;
                 // True only when this request is the one being processed. For example,
@@ -117,9 +128,9 @@ public final class BloodRequestScreenContent implements zk1 {
                 } else {
                     isProcessing = true;
                 }
-                boolean isLoading = ((BloodUiState) detail.getValue()).isLoading;
-                String searchQuery = ((BloodUiState) detail.getValue()).searchQuery;
-                List candidates = ((BloodUiState) detail.getValue()).candidates;
+                boolean isLoading = ((BloodUiState) detail.getValue()).online;
+                String searchQuery = ((BloodUiState) detail.getValue()).statusSheetError;
+                List candidates = ((BloodUiState) detail.getValue()).manualStatuses;
                 // An empty candidate list is replaced by BloodDefaults.defaultCandidates before it
                 // reaches the dialog.
                 if (candidates.isEmpty()) {
@@ -127,14 +138,14 @@ public final class BloodRequestScreenContent implements zk1 {
                 }
                 List members = (List) this.$membersList.getValue();
                 boolean isSearching = (Boolean) this.$isSearching.getValue();
-                boolean viewModelChanged = composer.i(viewModel);
-                Object searchRef = composer.L();
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object searchRef = composer.rememberedValue();
                 // The searchMembers reference depends only on the view model, so it is rebuilt
                 // only when composer.i(viewModel) is true or the slot is empty.
                 if (viewModelChanged || searchRef == empty) {
                     ViewModelMethodRef methodRef = new ViewModelMethodRef(1, viewModel, BloodViewModel.class,
                             "searchMembers", "searchMembers(Ljava/lang/String;)V", 0, 0, 6);
-                    composer.h0(methodRef);
+                    composer.updateRememberedValue(methodRef);
                     searchRef = methodRef;
                 }
                 vk1 onSearch = (vk1) (kl1) searchRef;
@@ -142,82 +153,82 @@ public final class BloodRequestScreenContent implements zk1 {
                 // List, the second a Boolean.
                 List memberList = (List) this.$memberListState_local.getValue();
                 boolean memberListFlag = (Boolean) this.$memberListState.getValue();
-                boolean assignInvalid = composer.i(viewModel) | composer.g(request);
-                Object onAssign = composer.L();
+                boolean assignInvalid = composer.changedInstance(viewModel) | composer.changed(request);
+                Object onAssign = composer.rememberedValue();
                 if (assignInvalid || onAssign == empty) {
                     onAssign = new RequestMemberCallback(3, viewModel, request);
-                    composer.h0(onAssign);
+                    composer.updateRememberedValue(onAssign);
                 }
                 vk1 assignCallback = (vk1) onAssign;
-                boolean dismissInvalid = composer.i(viewModel);
-                Object onDismiss = composer.L();
+                boolean dismissInvalid = composer.changedInstance(viewModel);
+                Object onDismiss = composer.rememberedValue();
                 if (dismissInvalid || onDismiss == empty) {
                     // This captures requestDetail but is keyed only on the view model.
                     onDismiss = new DismissDialogCallback(3, viewModel, requestDetail);
-                    composer.h0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 kk1 dismissCallback = (kk1) onDismiss;
-                boolean submitInvalid = composer.i(viewModel) | composer.g(request);
-                Object onSubmit = composer.L();
+                boolean submitInvalid = composer.changedInstance(viewModel) | composer.changed(request);
+                Object onSubmit = composer.rememberedValue();
                 if (submitInvalid || onSubmit == empty) {
                     onSubmit = new DonorSubmitCallback(viewModel, request);
-                    composer.h0(onSubmit);
+                    composer.updateRememberedValue(onSubmit);
                 }
                 cl1 submitCallback = (cl1) onSubmit;
                 BloodRequestDialogs.assignDonorDialog(request, isProcessing, isLoading, searchQuery, candidates, members,
                         isSearching, onSearch, memberList, memberListFlag, assignCallback, dismissCallback,
                         submitCallback, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             BloodRequestItemDto pendingRequest = (BloodRequestItemDto) requestState.getValue();
             if (pendingRequest == null) {
-                composer.X(2044786993);
-                composer.p(false);
+                composer.startReplaceGroup(2044786993);
+                composer.endReplaceGroup();
             } else {
-                composer.X(2044786994);
-                Long processingId = ((BloodUiState) detail.getValue()).processingRequestId;
+                composer.startReplaceGroup(2044786994);
+                Long processingId = ((BloodUiState) detail.getValue()).actingId;
                 long id = pendingRequest.getId();
                 // Same rule as for assignment: true only when processingRequestId equals this
                 // request's id.
                 boolean isProcessing = processingId != null && processingId.longValue() == id;
-                Object onDismiss = composer.L();
+                Object onDismiss = composer.rememberedValue();
                 // Built once and then reused, since it captures only requestState and that field
                 // is final.
                 if (onDismiss == empty) {
                     onDismiss = new ClearStateAction(4, requestState);
-                    composer.h0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 kk1 dismissCallback = (kk1) onDismiss;
-                boolean confirmInvalid = composer.i(viewModel) | composer.g(pendingRequest);
-                Object onConfirm = composer.L();
+                boolean confirmInvalid = composer.changedInstance(viewModel) | composer.changed(pendingRequest);
+                Object onConfirm = composer.rememberedValue();
                 if (confirmInvalid || onConfirm == empty) {
                     onConfirm = new ConfirmRequestCallback(viewModel, pendingRequest, requestState, 3);
-                    composer.h0(onConfirm);
+                    composer.updateRememberedValue(onConfirm);
                 }
                 BloodRequestDialogs.confirmDialog(pendingRequest, isProcessing, dismissCallback, (vk1) onConfirm,
                         composer, 384);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // The dialogs are composed in a fixed order after the layout. If several states are
             // set at once, each of their dialogs is drawn.
-            md4 fulfillment = (md4) fulfillmentState.getValue();
+            Triple fulfillment = (Triple) fulfillmentState.getValue();
             if (fulfillment == null) {
-                composer.X(2045129512);
-                composer.p(false);
+                composer.startReplaceGroup(2045129512);
+                composer.endReplaceGroup();
             } else {
-                composer.X(2045129513);
+                composer.startReplaceGroup(2045129513);
                 // fulfillmentState must hold an md4 whose e is the request, f the message and g
                 // the reason string.
-                BloodRequestItemDto fulfillRequest = (BloodRequestItemDto) fulfillment.e;
-                String message = (String) fulfillment.f;
-                String reason = (String) fulfillment.g;
+                BloodRequestItemDto fulfillRequest = (BloodRequestItemDto) fulfillment.getFirst();
+                String message = (String) fulfillment.getSecond();
+                String reason = (String) fulfillment.getThird();
                 // The result of testing reason against "fulfilled_elsewhere" goes to the confirm
                 // button and both text slots, so all three see the same value.
                 boolean fulfilledElsewhere = ix1.n(reason, "fulfilled_elsewhere");
-                Object onDismiss = composer.L();
+                Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new ClearStateAction(5, fulfillmentState);
-                    composer.h0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 kk1 dismissCallback = (kk1) onDismiss;
                 FulfillConfirmButton confirmButton = new FulfillConfirmButton(viewModel, fulfillRequest, message, reason,
@@ -227,23 +238,23 @@ public final class BloodRequestScreenContent implements zk1 {
                         ey2.z(-726756918, new FulfillDialogText(fulfilledElsewhere, 1, (byte) 0), composer),
                         ey2.z(474384425, new FulfillDialogText(fulfilledElsewhere, 2, (byte) 0), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            p13 donation = (p13) donationState.getValue();
+            Pair donation = (Pair) donationState.getValue();
             if (donation == null) {
-                composer.X(2046071633);
-                composer.p(false);
+                composer.startReplaceGroup(2046071633);
+                composer.endReplaceGroup();
             } else {
-                composer.X(2046071634);
+                composer.startReplaceGroup(2046071634);
                 // donationState must hold a p13 with the request in e and the note in f. myDonor
                 // comes from the detail state, not from the p13.
-                BloodRequestItemDto donationRequest = (BloodRequestItemDto) donation.e;
-                String donationNote = (String) donation.f;
-                MyDonorDto myDonor = ((BloodUiState) detail.getValue()).myDonor;
-                Object onDismiss = composer.L();
+                BloodRequestItemDto donationRequest = (BloodRequestItemDto) donation.getFirst();
+                String donationNote = (String) donation.getSecond();
+                MyDonorDto myDonor = ((BloodUiState) detail.getValue()).donor;
+                Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new ClearStateAction(12, donationState);
-                    composer.h0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 vq0.a((kk1) onDismiss,
                         ey2.z(-997311247,
@@ -252,10 +263,10 @@ public final class BloodRequestScreenContent implements zk1 {
                         null, ey2.z(-1683078865, new DismissButtonContent(0, donationState), composer), null,
                         SharedComposables.donationTitle, ey2.z(1583237004, new DonorInfoText(4, myDonor), composer), null,
                         0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return vf4.a;
     }

@@ -139,6 +139,8 @@ public final class BloodViewModel extends ViewModel {
         BuildersKt.launch(ViewModelScopes.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendLambda(linkRepository, this, null, 8));
         BuildersKt.launch(ViewModelScopes.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BloodRequestLambda2(connectivitySource, this, null, 21));
         BuildersKt.launch(ViewModelScopes.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BloodRequestLambda2(syncRepository, this, null, 22));
+        // Once the last queued answer has left the outbox the list is reloaded (DonorFlowCollector mode 0).
+        BuildersKt.launch(ViewModelScopes.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BloodRequestLambda2(this, null, null, 24));
         // Argument 2 gives firstDefault true and secondDefault false for the initial load.
         loadRequests(this, 2);
         MutableStateFlow m2 = StateFlowKt.MutableStateFlow(e2);

@@ -38,24 +38,24 @@ internal fun BloodViewModel.notifyStatusFailure(message: String, silent: Boolean
 internal suspend fun BloodRequestRepository.loadRequests(status: String, page: Int) = fetchBloodRequests(status, page)
 
 /**
- * The status update as SubmitBloodRequest passes it (BloodViewModel.submitResponse's order):
- * [donorId] the chosen donor, [donorPhone], [location] the donation place, [pledgedDate]. The
- * donor goes to donor_user_ids, the place to managed_note, phone and date to outcome_note.
+ * The status update as SubmitBloodRequest passes it (BloodViewModel.submitResponse's order, which is the order of
+ * BloodStatusUpdateRequest's fields): [outcome] (required for a closing status), [outcomeNote], the donors who
+ * gave ([donorIds], member ids) and [managedNote].
  */
 internal suspend fun BloodRequestRepository.updateStatus(
     id: Long,
     status: String,
-    donorId: String?,
-    donorPhone: String?,
-    location: List<String>,
-    pledgedDate: String?,
+    outcome: String?,
+    outcomeNote: String?,
+    donorIds: List<String>,
+    managedNote: String?,
 ): Result<BloodStatusUpdateResponse> = updateBloodRequestStatus(
     id = id,
     status = status,
-    responseMessage = listOfNotNull(donorPhone?.takeIf { it.isNotBlank() }, pledgedDate?.takeIf { it.isNotBlank() }).joinToString(" "),
-    location = location.joinToString(", "),
-    selectedDonorIds = listOfNotNull(donorId?.toLongOrNull()),
-    reason = null,
+    responseMessage = outcomeNote.orEmpty(),
+    location = managedNote,
+    selectedDonorIds = donorIds.mapNotNull { it.toString().toLongOrNull() },
+    reason = outcome,
 )
 
 /** Whether the assignable-donor sheet is open (BloodViewModel.showSheetFlow). */

@@ -9,4 +9,4 @@ data class FailedAvailability(
     val localId: String,
     val availability: String,
     val lastError: String?,
-)
+) : AvailabilityInfo

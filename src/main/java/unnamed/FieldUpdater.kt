@@ -38,7 +38,7 @@ class FieldUpdater(val text: String, val kind: Int) : (Any?) -> Any? {
             8 -> { val state = p1 as DetailUiState
                 state.copy(district = this.text) }
             9 -> { val dto = p1 as BloodRequestItemDto
-                dto.copy(status = this.text) }
+                dto.copy(myResponse = this.text) }
             10 -> CacheDao_Impl.findByKeyForObserve(text, p1 as DaoContinuation)
             11 -> CacheDao_Impl.findByKey(text, p1 as DaoContinuation)
             12 -> CacheDao_Impl.queryKeysWithPrefix(text, p1 as DaoContinuation)

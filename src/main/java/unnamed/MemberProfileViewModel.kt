@@ -85,6 +85,9 @@ class MemberProfileSource(private val roleRepository: RoleRepository) {
     suspend fun refresh() {
         roleRepository.refreshRoles()
     }
+
+    /** Replaces [memberId]'s roles with [roleIds] (RoleRepository.setMemberRoles): the roles the member now holds. */
+    suspend fun saveRoles(memberId: Long, roleIds: List<Long>): Result<List<RoleRefDto>> = roleRepository.setMemberRoles(memberId, roleIds)
 }
 
 /**
@@ -108,11 +111,23 @@ class MemberProfileViewModel(
 
     private var job: Job? = null
 
+    /** One-off messages for the screen (a roles save's answer). */
+    val messages = kotlinx.coroutines.flow.MutableSharedFlow<String>(extraBufferCapacity = 4)
+
+    init {
+        // The roles list (StateCollectorCoroutine 1 -> RoleStateCollector 1) and whether the signed-in member may
+        // manage roles (RoleStateCollector 0) follow their sources while the profile is open.
+        viewModelScope.launch { StateCollectorCoroutine(this@MemberProfileViewModel, 1).run() }
+        viewModelScope.launch { sessionStore.user.collect(RoleStateCollector(this@MemberProfileViewModel, 0)) }
+    }
+
     /** Shows member [id]; a second call with the same id does nothing. */
     fun load(id: Long) {
         if (id == memberId && job != null) return
         memberId = id
-        uiState.value = ComposeUiState()
+        // The roles list and the manage permission belong to the signed-in member, not to the member shown.
+        val old = uiState.value
+        uiState.value = ComposeUiState(sortedRoles = old.sortedRoles, discordEnabled = old.discordEnabled, canManageRoles = old.canManageRoles)
         refresh()
     }
 
@@ -126,12 +141,36 @@ class MemberProfileViewModel(
                 is Result.Offline -> uiState.update { it.copy(loading = false, offline = true) }
                 is Result.Failure -> uiState.update { it.copy(loading = false, error = r.message) }
             }
-            val user = runCatching { sessionStore.user.first() }.getOrNull()
-            val canManage = user != null && (user.role == "admin" || user.can("manage_roles"))
-            uiState.update { it.copy(canManageRoles = canManage) }
-            val roles = provider.fetchMembers(id)
-            if (roles is Result.Success) uiState.update { it.copy(members = roles.value) }
+            // The member's roles (StateCollectorCoroutine 0) and the roles list (2: RoleRepository.refreshRoles).
+            StateCollectorCoroutine(this@MemberProfileViewModel, 0).run()
+            launch { StateCollectorCoroutine(this@MemberProfileViewModel, 2).run() }
             loadPointsPage(1)
+        }
+    }
+
+    /**
+     * Saves [roleIds] as the member's roles (admins and holders of manage_roles): savingRoles while the call runs,
+     * then the roles the server holds; the answer goes to [messages].
+     */
+    fun saveRoles(roleIds: List<Long>) {
+        if (uiState.value.savingRoles) return
+        val id = memberId
+        uiState.update { it.copy(savingRoles = true) }
+        viewModelScope.launch {
+            when (val r = provider.saveRoles(id, roleIds)) {
+                is Result.Success -> {
+                    uiState.update { it.copy(members = r.value, savingRoles = false) }
+                    messages.tryEmit("\u09ad\u09c2\u09ae\u09bf\u0995\u09be \u09b8\u0982\u09b0\u0995\u09cd\u09b7\u09bf\u09a4 \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964")
+                }
+                is Result.Offline -> {
+                    uiState.update { it.copy(savingRoles = false) }
+                    messages.tryEmit("\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b8\u0982\u09af\u09cb\u0997 \u09a8\u09c7\u0987\u0964")
+                }
+                is Result.Failure -> {
+                    uiState.update { it.copy(savingRoles = false) }
+                    messages.tryEmit(r.message)
+                }
+            }
         }
     }
 

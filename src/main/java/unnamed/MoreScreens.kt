@@ -42,6 +42,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import java.math.BigDecimal
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
 import org.miralin.app.data.remote.dto.LibraryWorkGroupDto
 import org.miralin.app.data.remote.dto.LibraryWorkResponseDto
 import org.miralin.app.data.remote.dto.MemberFullDto
@@ -147,6 +149,13 @@ fun PointsScreen(onBack: () -> Unit, modifier: Modifier?) {
             Modifier.padding(16.dp).testTag("points_total"),
             style = MaterialTheme.typography.titleMedium,
         )
+        // The member's place in the ranking (PointsViewModel.loadRank; the label is the ranking month's).
+        pageState.value.rank?.let { rank ->
+            Text(
+                "র‍্যাঙ্ক: $rank" + (pageState.value.rankingLabel?.let { " ($it)" } ?: ""),
+                Modifier.padding(horizontal = 16.dp).testTag("points_rank"),
+            )
+        }
         section.invoke(PaddingValues(0.dp), currentComposer, 0)
     }
 }
@@ -197,19 +206,33 @@ internal fun PointRow(point: PointDto) {
 }
 
 /** Route "more/hisab" (kind 8): the member's own fee, arrears and collections, and the treasury, from [TreasuryViewModel]. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun HisabScreen(onBack: () -> Unit, modifier: Modifier?) {
     val viewModel: TreasuryViewModel = hiltViewModel()
     LaunchedEffect(viewModel) { viewModel.load() }
+    // Opened offline, the screen loads again once the network returns (TreasuryRefreshAction through refresh).
+    val context = androidx.compose.ui.platform.LocalContext.current
+    LaunchedEffect(viewModel) {
+        ConnectivitySource(context).isOnline.drop(1).filter { it }.collect { if (viewModel.uiState.value.offline) viewModel.refresh() }
+    }
     val state by viewModel.uiState.collectAsState()
-    HisabContent(state, onBack, viewModel::refresh, modifier ?: Modifier)
+    val arrearsTotal by viewModel.arrearsTotal.collectAsState()
+    // Pull to refresh: a forced refresh of the member's account and the occasions (TreasuryRefreshAction).
+    androidx.compose.material3.pulltorefresh.PullToRefreshBox(
+        isRefreshing = state.loading || state.refreshing,
+        onRefresh = viewModel::refresh,
+        modifier = (modifier ?: Modifier).testTag("hisab_refresh"),
+    ) {
+        HisabContent(state, onBack, viewModel::refresh, Modifier, arrearsTotal)
+    }
 }
 
 private fun money(value: BigDecimal?): String = value?.let { "৳" + it.toPlainString() } ?: "—"
 
 /** The hisab screen's body, without its view model. */
 @Composable
-fun HisabContent(state: AmarHisabUiState, onBack: () -> Unit, onRefresh: () -> Unit, modifier: Modifier) {
+fun HisabContent(state: AmarHisabUiState, onBack: () -> Unit, onRefresh: () -> Unit, modifier: Modifier, arrearsTotal: BigDecimal? = null) {
     Column(modifier.fillMaxSize().testTag("hisab_screen")) {
         MoreTopBar("আমার হিসাব", onBack)
         LazyColumn(
@@ -222,6 +245,9 @@ fun HisabContent(state: AmarHisabUiState, onBack: () -> Unit, onRefresh: () -> U
                 item { Text("হিসাব দেখার অনুমতি নেই", color = MaterialTheme.colorScheme.error) }
             }
             item { FeeCard(state.fee ?: state.profileFee, state.arrears, state.arrearsKnown, state.arrearsAsOf, state.arrearsNotOpenedLabel) }
+            if (arrearsTotal != null) {
+                item { Text("মোট বকেয়া: " + money(arrearsTotal), Modifier.testTag("hisab_arrears"), style = MaterialTheme.typography.titleMedium) }
+            }
             val treasury = state.treasury
             if (treasury != null) {
                 item {
@@ -282,7 +308,7 @@ fun MemberProfileScreen(memberId: Long, onBack: () -> Unit, modifier: Modifier?)
     val viewModel: MemberProfileViewModel = hiltViewModel()
     LaunchedEffect(memberId) { viewModel.load(memberId) }
     val state by viewModel.state.collectAsState()
-    MemberProfileContent(state.member, state.loading, state.error ?: if (state.offline) "অফলাইন" else null, onBack, modifier ?: Modifier)
+    MemberProfileBody(viewModel, state, onBack, modifier ?: Modifier)
 }
 
 /** Route "more/library-work" (kind 10): the library-work tally from [LibraryWorkHolder]. */
@@ -333,29 +359,6 @@ fun MembersListContent(
                         Box(Modifier.fillMaxWidth().padding(8.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
                     }
                 }
-            }
-        }
-    }
-}
-
-/** A member profile's body (route more/members/{memberId}, kind 6): details, counts and points. */
-@Composable
-fun MemberProfileContent(member: MemberDetailDto?, loading: Boolean, error: String?, onBack: () -> Unit, modifier: Modifier) {
-    Column(modifier.fillMaxSize().testTag("member_profile_screen")) {
-        MoreTopBar(member?.name ?: "সদস্য", onBack)
-        StatusLine(loading, false, error, null)
-        if (member != null) {
-            LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                item { Text(member.name, style = MaterialTheme.typography.titleLarge) }
-                item { Text(listOfNotNull(member.memberId, member.designation).joinToString(" · ")) }
-                item { Text("মোট পয়েন্ট: ${member.totalPoints}", fontWeight = FontWeight.Bold) }
-                if (!member.phoneHidden && member.phone != null) item { Text("ফোন: ${member.phone}") }
-                if (!member.emailHidden && member.email != null) item { Text("ইমেইল: ${member.email}") }
-                member.joinedAt?.let { item { Text("যোগদান: $it") } }
-                member.bloodGroup?.let { item { Text("রক্তের গ্রুপ: $it" + if (member.isBloodDonor) " (রক্তদাতা)" else "") } }
-                item { Text("ইভেন্ট: যোগ ${member.joinedEventsCount}, উপস্থিত ${member.attendedEventsCount}") }
-                item { Text("লাইব্রেরি রুমে আসা: ${member.libraryRoomVisitsCount}") }
-                item { Text("বই: মোট ${member.totalBookIssuesCount}, চলতি ${member.activeBookIssuesCount}") }
             }
         }
     }

@@ -3,11 +3,9 @@ package unnamed
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
-
-internal suspend fun PollingViewModel.pollInto(channel: ProducerChannel, limit: Int) {
-    // The options are read once, when polling starts.
-    runPolling(ForwardingCallback(0, channel, this), limit, 100, uiState.value.options)
-}
+import retrofit2.HttpException as HttpStatusException
+import unnamed.ApiError as ApiNetworkError
+import unnamed.ApiError2 as ApiError
 
 /**
  * Loads one page of points. The first page replaces the list, later pages are appended;

@@ -14,7 +14,7 @@ import org.miralin.app.data.remote.dto.MyDonorDto;
  * Handles a response choice for one request. An "available" response from a resting donor is held
  * for confirmation instead of being sent.
  */
-public final class ResponseSubmitAction implements Function1 {
+public final class ResponseSubmitAction implements Callback1 {
     public final BloodRequestItemDto request;
     public final BloodViewModel viewModel;
     public final State donorState;

@@ -24,6 +24,10 @@ val addImageLabel: @Composable RowScope.() -> Unit = { Text("\u099b\u09ac\u09bf 
 @JvmField
 val addVideoLabel: @Composable RowScope.() -> Unit = { Text("\u09ad\u09bf\u09a1\u09bf\u0993 \u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8") }
 
+/** The resting donor's dialog title (BloodRequestScreenContent; a guessed text). */
+@JvmField
+val donationTitle: @Composable () -> Unit = { Text("\u09ac\u09bf\u09b6\u09cd\u09b0\u09be\u09ae\u09c7\u09b0 \u09b8\u09ae\u09af\u09bc") }
+
 /** listOf(element). */
 fun <T> listOfSingle(element: T): List<T> = listOf(element)
 

@@ -58,11 +58,16 @@ class TreasuryViewModel(
         viewModelScope.launch { TreasuryRefreshAction(this@TreasuryViewModel, true).refreshMyTreasury() }
     }
 
+    /** The arrears the server computed (MyHisabResponse.arrears), beside the breakdown the state holds. */
+    val arrearsTotal: MutableStateFlow<java.math.BigDecimal?> = MutableStateFlow(null)
+
     /** Puts the account's fee, arrears, collections and treasury summary into the state. */
     fun handleSuccess(response: MyHisabResponse) {
+        arrearsTotal.value = response.arrears
         stateFlow.update { state ->
             state.copy(
                 fee = response.fee,
+                arrearsKnown = response.arrearsKnown ?: (response.arrears != null),
                 arrears = response.arrearsBreakdown ?: state.arrears,
                 arrearsAsOf = response.arrearsBreakdown?.asOf,
                 arrearsNotOpenedLabel = response.arrearsNote,

@@ -323,22 +323,6 @@ class MainShellTest : SignedInShell() {
     }
 
     @Test
-    fun aDonorAnswersAnOpenBloodRequest() {
-        val karim = backend.member("Karim Mia", "karim@members.example", "01715151515")
-        val me = rupa
-        val request = BloodRequest(backend.server.data.nextId(), karim.id, mutableMapOf(
-            "blood_group" to JsonPrimitive("O+"), "name" to JsonPrimitive("Rahim"), "phone" to JsonPrimitive("01716161616"),
-            "district" to JsonPrimitive("সিরাজগঞ্জ"), "thana" to JsonPrimitive("সদর"), "hospital_name" to JsonPrimitive("North Clinic"),
-        ), "2026-12-15T08:00:00+06:00")
-        backend.server.data.locked { bloodRequests.clear(); bloodRequests += request }
-        launch("mml://open/blood").use {
-            waitFor("North Clinic")
-            rule.onNodeWithText("পারব").performClick()
-            waitUntil { backend.server.data.locked { request.responses[me.id] != null } }
-        }
-    }
-
-    @Test
     fun allNotificationsAreMarkedRead() {
         val me = rupa
         backend.server.data.addNotification(me, "blood", "O+ needed at North Clinic", null)

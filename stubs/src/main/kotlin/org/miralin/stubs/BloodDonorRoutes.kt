@@ -97,6 +97,15 @@ object BloodDonorRoutes {
 
     private fun ownDonor(data: StubData, me: Member): BloodDonor? = data.bloodDonors.firstOrNull { it.memberId == me.id }
 
+    /** The member's own donor record as the blood list sends it (MyDonorDto), null while they have none. */
+    fun ownDonorJson(data: StubData, me: Member): JsonObject? = data.locked { ownDonor(this, me) }?.let { d ->
+        buildJsonObject {
+            put("id", d.id); put("blood_group", d.bloodGroup); put("last_donation", d.lastDonation)
+            put("district", d.district); put("thana", d.thana)
+            put("donations_count", data.locked { bloodRequests.count { d.memberId != null && d.memberId in it.donorIds } })
+        }
+    }
+
     /** An unlinked donor record with the member's phone. */
     private fun matchedDonor(data: StubData, me: Member): BloodDonor? =
         me.phone?.let { phone -> data.bloodDonors.firstOrNull { it.memberId == null && it.phone == phone } }

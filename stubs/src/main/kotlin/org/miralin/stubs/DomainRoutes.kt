@@ -13,6 +13,12 @@ class BloodRequest(val id: Long, val ownerId: Long, val fields: MutableMap<Strin
     var deletedReason: String? = null
     var closedAt: String? = null
     val responses = mutableMapOf<Long, String>()
+    /** Members recorded as having given blood for this request (the status change's donor_user_ids). */
+    val donorIds = mutableListOf<Long>()
+    var deletedBy: Long? = null
+
+    /** Open until fulfilled, closed or cancelled. */
+    val completed: Boolean get() = status == "fulfilled" || status == "closed" || status == "cancelled"
 }
 
 class Event(val id: Long, var title: String, var startTime: String, var maxParticipants: Int?) {
@@ -61,9 +67,21 @@ object DomainRoutes {
             val status = req.query["status"] ?: "active"
             val page = req.int("page", 1).coerceAtLeast(1)
             val perPage = req.int("per_page", PAGE).coerceIn(1, 100)
-            val all = data.locked { bloodRequests.filter { it.deletedReason == null && (status == "all" || it.status == status) }.sortedByDescending { it.id } }
+            // active: open requests; completed: fulfilled, closed or cancelled; deleted: those deleted (admins); all: not deleted.
+            val all = data.locked {
+                bloodRequests.filter {
+                    when (status) {
+                        "active" -> it.deletedReason == null && !it.completed
+                        "completed" -> it.deletedReason == null && it.completed
+                        "deleted" -> it.deletedReason != null && me.role == "admin"
+                        "all" -> it.deletedReason == null
+                        else -> it.deletedReason == null && it.status == status
+                    }
+                }.sortedByDescending { it.id }
+            }
             StubResponse(200, buildJsonObject {
                 put("data", JsonArray(all.drop((page - 1) * perPage).take(perPage).map { bloodJson(data, it, me) }))
+                put("donor", BloodDonorRoutes.ownDonorJson(data, me) ?: JsonNull)
                 put("meta", buildJsonObject {
                     put("current_page", page); put("last_page", maxOf(1, (all.size + perPage - 1) / perPage)); put("total", all.size)
                 })
@@ -95,7 +113,10 @@ object DomainRoutes {
             })
         }
         server.route("GET", "blood/requests/{id}") { req ->
-            StubResponse(200, buildJsonObject { put("data", bloodJson(data, blood(data, req.id()), req.me())) })
+            val me = req.me()
+            // Admins also read a deleted request (its reason and who deleted it).
+            val b = if (me.role == "admin") data.locked { bloodRequests.firstOrNull { it.id == req.id() } } ?: blood(data, req.id()) else blood(data, req.id())
+            StubResponse(200, buildJsonObject { put("data", bloodJson(data, b, me)) })
         }
         server.route("PUT", "blood/requests/{id}") { req ->
             val b = blood(data, req.id())
@@ -108,9 +129,18 @@ object DomainRoutes {
             val b = blood(data, req.id())
             ownerOrAdmin(req.me(), b.ownerId)
             val status = req.str("status") ?: throw HttpError(422, "The status field is required.")
-            data.locked { b.status = status; if (status != "active") b.closedAt = now() }
-            // The outcome (fulfilled_by_us, fulfilled_elsewhere ...) is kept for blood/stats.
-            req.str("outcome")?.let { outcome -> data.locked { b.fields["outcome"] = JsonPrimitive(outcome) } }
+            if ((status == "fulfilled" || status == "closed") && req.str("outcome").isNullOrBlank()) {
+                throw HttpError(422, "The outcome field is required.", mapOf("outcome" to listOf("The outcome field is required.")))
+            }
+            val donorIds = ((req.body as? JsonObject)?.get("donor_user_ids") as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.content?.toLongOrNull() }
+            data.locked {
+                b.status = status; if (status != "active") b.closedAt = now()
+                donorIds.filter { id -> members.any { it.id == id } && id !in b.donorIds }.forEach { b.donorIds += it }
+            }
+            // The outcome (fulfilled_by_us, fulfilled_elsewhere ...) is kept for blood/stats; the notes as sent.
+            for (key in listOf("outcome", "outcome_note", "managed_note")) {
+                req.str(key)?.let { value -> data.locked { b.fields[key] = JsonPrimitive(value) } }
+            }
             StubResponse(200, buildJsonObject { put("message", "Status updated."); put("status", status); put("data", bloodJson(data, b, req.me())) })
         }
         server.route("POST", "blood/requests/{id}/cancel") { req ->
@@ -123,7 +153,7 @@ object DomainRoutes {
             val b = blood(data, req.id())
             ownerOrAdmin(req.me(), b.ownerId)
             val reason = req.str("reason")?.takeIf { it.isNotBlank() } ?: throw HttpError(422, "The reason field is required.", mapOf("reason" to listOf("The reason field is required.")))
-            data.locked { b.deletedReason = reason }
+            data.locked { b.deletedReason = reason; b.deletedBy = req.me().id }
             StubResponse(200, buildJsonObject { put("message", "Request deleted.") })
         }
         // BloodRespondRequest {availability} -> BloodRespondResponse.
@@ -428,6 +458,19 @@ object DomainRoutes {
             })
             put("can_edit", me.id == b.ownerId || me.role == "admin")
             put("can_close", me.id == b.ownerId || me.role == "admin")
+            put("can_manage", me.role == "admin")
+            put("is_deleted", b.deletedReason != null)
+            put("delete_reason", b.deletedReason)
+            put("deleted_by", members.firstOrNull { it.id == b.deletedBy }?.let { o -> buildJsonObject { put("id", o.id); put("name", o.name) } } ?: JsonNull)
+            // Members who answered available, and those recorded as having given blood.
+            put("available_donors", JsonArray((b.responses.filterValues { it == "available" }.keys + b.donorIds).distinct().mapNotNull { id ->
+                members.firstOrNull { it.id == id }?.let { m ->
+                    buildJsonObject {
+                        put("user_id", m.id); put("name", m.name); put("availability", b.responses[m.id] ?: "available")
+                        put("donated", m.id in b.donorIds); put("assigned", m.id in b.donorIds)
+                    }
+                }
+            }))
             put("requester", members.firstOrNull { it.id == b.ownerId }?.let { o -> buildJsonObject { put("id", o.id); put("name", o.name) } } ?: JsonNull)
         }
     }

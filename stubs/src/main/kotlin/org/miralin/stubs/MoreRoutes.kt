@@ -45,6 +45,13 @@ object MoreRoutes {
                 put("fee_schedule", JsonArray(fees.map { feeJson(it) }))
                 put("arrears", arrears.toPlainString())
                 put("arrears_known", fees.isNotEmpty())
+                // How the arrears come about (ArrearsBreakdownDto): nothing owed before the first fee, the months charged, what was paid.
+                if (fees.isNotEmpty()) put("arrears_breakdown", buildJsonObject {
+                    put("opening", "0"); put("opening_as_of", fees.first().startsOn.toString())
+                    put("charged", due.toPlainString())
+                    put("periods", java.time.temporal.ChronoUnit.MONTHS.between(YearMonth.from(fees.first().startsOn), YearMonth.from(today)).toInt() + 1)
+                    put("collected", collected.toPlainString()); put("as_of", today.toString())
+                })
                 put("collections", JsonArray(mine.sortedByDescending { it.on }.map { e ->
                     buildJsonObject {
                         put("id", e.id); put("amount", e.amount.toPlainString()); put("paid_on", e.on.toString())
