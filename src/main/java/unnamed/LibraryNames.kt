@@ -136,9 +136,3 @@ typealias RelativeLine = PathNode.RelativeLineTo
 typealias Close = PathNode.Close
 
 val PathNode.Close.instance: PathNode.Close get() = this
-
-/** Unit.INSTANCE under its R8 holder name. */
-object UnitValue {
-    @JvmField
-    val instance: Unit = Unit
-}

@@ -26,6 +26,9 @@ import org.miralin.stubs.ForumThread
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.miralin.app.data.local.ChatReadStore
 
 /** The chat jobs (ChatViewModel, DiscordRepository and the first commit's chat pieces), each from the program's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,8 +63,10 @@ class ChatJobsTest : SignedInShell() {
             val unread = hasTestTag("chat_channel_books") and hasContentDescription("নতুন বার্তা")
             waitUntil { rule.onAllNodes(unread).fetchSemanticsNodes().isNotEmpty() }
             waitFor("Book swap list")
-            // Opening the channel records it read (ChatReadStore): the mark goes.
+            // Opening the channel records it read (ChatReadStore) once its messages are in: the mark goes.
             openChannel("books")
+            waitFor("Finished Pather Panchali")
+            waitUntil { runBlocking { ChatReadStore(app).lastSeen.first()["books"] } != null }
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
             waitForTag("chat_channel_books")
             waitUntil { rule.onAllNodes(unread).fetchSemanticsNodes().isEmpty() }

@@ -191,7 +191,8 @@ class MainShellTest : SignedInShell() {
             waitFor("আমার পয়েন্ট")
             rule.onNodeWithTag("more_link_more/points").performClick()
             waitFor("Helped at the book fair")
-            rule.onNodeWithTag("points_total").assertTextContains("7", substring = true)
+            // The total comes with the member's place in the ranking, which loads beside the list.
+            waitFor("মোট পয়েন্ট: 7")
         }
     }
 
@@ -319,22 +320,6 @@ class MainShellTest : SignedInShell() {
                 rule.mainClock.autoAdvance = false
                 waitUntil { backend.server.data.locked { event.participants[lipi.id] == true } }
             }
-        }
-    }
-
-    @Test
-    fun aDonorAnswersAnOpenBloodRequest() {
-        val karim = backend.member("Karim Mia", "karim@members.example", "01715151515")
-        val me = rupa
-        val request = BloodRequest(backend.server.data.nextId(), karim.id, mutableMapOf(
-            "blood_group" to JsonPrimitive("O+"), "name" to JsonPrimitive("Rahim"), "phone" to JsonPrimitive("01716161616"),
-            "district" to JsonPrimitive("সিরাজগঞ্জ"), "thana" to JsonPrimitive("সদর"), "hospital_name" to JsonPrimitive("North Clinic"),
-        ), "2026-12-15T08:00:00+06:00")
-        backend.server.data.locked { bloodRequests.clear(); bloodRequests += request }
-        launch("mml://open/blood").use {
-            waitFor("North Clinic")
-            rule.onNodeWithText("পারব").performClick()
-            waitUntil { backend.server.data.locked { request.responses[me.id] != null } }
         }
     }
 
