@@ -50,7 +50,7 @@ class AnnouncementTask(
 
             else -> {
                 val context = first as Context
-                val state = third as MutableStateRef<DiscordState>
+                val state = third as MutableStateRef<EventsUiState>
                 // guildId is read from the state when this runs, not when the task was built.
                 DiscordLinkHandler.openChannel(context, state.value.guildId, second as String)
             }

@@ -35,10 +35,9 @@ class CatalogEventHolder(
             }
         }
         viewModelScope.launch {
-            repository.observeQueueCount().collect { queued ->
-                // Once the outbox no longer holds this event, no queued mark is shown.
-                if (eventId !in queued) state.update { it.with(queuedJoin = false, queuedLeave = false) }
-            }
+            // This event's joins and leaves in the action outbox: the queued marks and the newest failed one
+            // (the first commit's EventSyncUpdater).
+            repository.eventRepository.dao.observeKinds(listOf("event_join", "event_leave")).collect(EventSyncUpdater(this@CatalogEventHolder, 2))
         }
         refresh(initial = true)
     }
@@ -74,7 +73,6 @@ class CatalogEventHolder(
         val key = state.value.failed?.key ?: return
         viewModelScope.launch {
             repository.discardFailedAction(key)
-            state.update { it.with(failed = null, clearFailed = true) }
         }
     }
 
@@ -87,7 +85,6 @@ class CatalogEventHolder(
             when (result) {
                 is Result.Success -> {
                     if (result.value == LibraryRepository.QUEUED) {
-                        state.update { it.with(queuedJoin = joining, queuedLeave = !joining) }
                         toasts.tryEmit(if (joining) "অফলাইন — যোগদান সংরক্ষিত, অনলাইনে গেলে sync হবে" else "অফলাইন — বাতিল সংরক্ষিত, অনলাইনে গেলে sync হবে")
                     } else {
                         toasts.tryEmit(if (joining) "যোগ দিয়েছেন ✓" else "নিবন্ধন বাতিল হয়েছে")
@@ -111,6 +108,5 @@ class CatalogEventHolder(
         queuedLeave: Boolean = this.queuedLeave,
         failed: CatalogEntry? = this.failed,
         canManage: Boolean = this.canManage,
-        clearFailed: Boolean = false,
-    ) = EventDetailUiState(event, joiners, loading, refreshing, offline, acting, queuedJoin, queuedLeave, if (clearFailed) null else failed, guildId, canManage)
+    ) = EventDetailUiState(event, joiners, loading, refreshing, offline, acting, queuedJoin, queuedLeave, failed, guildId, canManage)
 }

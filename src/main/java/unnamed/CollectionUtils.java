@@ -20,6 +20,11 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 
+    /** launch under its other merged name (ParticipantScreenHandler). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return ix1.F(scope, context, start, block, mask);
+    }
+
     /** launch with the default context and start (mask bits 1 and 2). */
     public static kotlinx.coroutines.Job createDeferredStateDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return ix1.F(scope, context, start, block, mask);

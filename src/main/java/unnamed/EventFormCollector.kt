@@ -7,6 +7,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import org.miralin.app.data.local.ActionKinds
+import org.miralin.app.data.local.OutboxStatus
 import org.miralin.app.data.local.PendingActionEntity
 import org.miralin.app.data.remote.dto.CatalogEventDto
 
@@ -30,7 +31,17 @@ class EventFormCollector(
             else -> {
                 @Suppress("UNCHECKED_CAST")
                 val rows = value as List<PendingActionEntity>
-                val queued = rows.mapNotNull { row ->
+                // Rows still to be sent are replayed over the server's list; the ones the server refused are listed
+                // apart (with the member's name where the participants show it) until they are discarded.
+                val failed = rows.filter { it.status == OutboxStatus.FAILED }.map { row ->
+                    val memberId = ActionKinds.INSTANCE.memberIdOf(row.targetId)
+                    val payload = runCatching { Json.parseToJsonElement(row.payload) as? JsonObject }.getOrNull()
+                    val name = (payload?.get("name") as? JsonPrimitive)?.content
+                        ?: viewModel.uiState.value.serverParticipants.firstOrNull { it.userId == memberId }?.name
+                        ?: memberId?.toString().orEmpty()
+                    FailedActionItem(name, row.kind, row.lastError, row.localId)
+                }
+                val queued = rows.filter { it.status != OutboxStatus.DONE && it.status != OutboxStatus.FAILED }.mapNotNull { row ->
                     val memberId = ActionKinds.INSTANCE.memberIdOf(row.targetId) ?: return@mapNotNull null
                     val payload = runCatching { Json.parseToJsonElement(row.payload) as? JsonObject }.getOrNull()
                     PendingAction(
@@ -40,7 +51,7 @@ class EventFormCollector(
                         attended = (payload?.get("attended") as? JsonPrimitive)?.booleanOrNull ?: false,
                     )
                 }
-                viewModel.uiState.update { it.copy(queued = queued) }
+                viewModel.uiState.update { it.copy(queued = queued, failedActions = failed) }
             }
         }
     }

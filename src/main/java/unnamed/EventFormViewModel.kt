@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import org.miralin.app.data.local.SessionStore
 import org.miralin.app.data.remote.dto.CatalogEventDto
+import org.miralin.app.data.remote.dto.EventRescheduleRequest
+import org.miralin.app.data.remote.dto.MemberFullDto
 import org.miralin.app.data.remote.dto.EventParticipantCountsDto
 
 /**
@@ -24,7 +26,7 @@ class EventFormViewModel(
     val eventUseCase: RoleRepository,
     val connectivity: ConnectivitySource,
     val sessionStore: SessionStore,
-) : ViewModel() {
+) : ViewModel(), EventDetailViewModel {
 
     /**
      * A missing or non-numeric eventId becomes 0.
@@ -152,6 +154,23 @@ class EventFormViewModel(
         do {
             val current = uiState.value
         } while (!uiState.compareAndSet(current, current.copy(form = form)))
+    }
+
+    /** A cancelled event back on the calendar (the first commit calls it as EventDetailViewModel.restore). */
+    override fun restore() = runAction({ repository.restoreEvent(eventId) }, "ইভেন্ট আবার চালু হয়েছে")
+
+    override fun reschedule(startTime: String, endTime: String?, reason: String?) =
+        runAction({ repository.rescheduleEvent(eventId, EventRescheduleRequest(startTime, endTime, reason)) }, "সময় পরিবর্তন হয়েছে")
+
+    override fun onPickerQuery(query: String) = updateSearchQuery(query)
+
+    /** A member picked in the participant picker joins at once as a queued add (sent by the action outbox). */
+    override fun addParticipant(member: Any?) = queueParticipantAdd(member as MemberFullDto)
+
+    /** Drops this event's participant edits that the server refused from the action outbox. */
+    override fun discardFailed() {
+        val ids = uiState.value.failedActions.map { it.localId }
+        if (ids.isNotEmpty()) viewModelScope.launch { ids.forEach { offlineActionStore.discardAction(it) } }
     }
 
     fun updateSearchQuery(query: String) {

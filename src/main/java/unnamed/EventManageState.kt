@@ -31,6 +31,8 @@ data class EventManageState(
     val pickerResults: List<MemberFullDto> = emptyList(),
     val pickerLoading: Boolean = false,
     val error: String? = null,
+    /** This event's participant edits that the server refused (FAILED in the action outbox). */
+    val failedActions: List<FailedActionItem> = emptyList(),
 ) {
     /** Server participants with the offline queue replayed on top. */
     private fun applyQueued(): List<EventParticipantDto> {

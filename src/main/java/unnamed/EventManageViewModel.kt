@@ -67,6 +67,8 @@ class EventManageViewModel(
                 if (cached.isNotEmpty()) uiState.update { it.copy(events = cached, loading = false) }
             }
         }
+        // StateCollector's bodies (cached list, guild id, queued and failed joins/leaves, permissions), which nothing launched.
+        for (kind in 0..3) viewModelScope.launch { StateCollector(this@EventManageViewModel, kind).invoke(this) }
         viewModelScope.launch { repository.refreshEventCache(fresh = false) }
         viewModelScope.launch { loadEvents() }
         viewModelScope.launch {

@@ -9,12 +9,12 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntry
@@ -61,15 +61,12 @@ fun eventsScreen(
     requestsSource: EventRequestsSource,
 ) {
     val vm = viewModel ?: hiltViewModel<EventManageViewModel>()
-    val state by vm.uiState.collectAsState()
+    val stateHolder = vm.uiState.collectAsState()
+    val state by stateHolder
+    val context = LocalContext.current
     val requests by requestsSource.requests.collectAsState()
     val snackbar = remember { SnackbarHostState() }
-    LaunchedEffect(vm) {
-        vm.actionEvents.collect {
-            val result = snackbar.showSnackbar(it.message, actionLabel = it.actionLabel)
-            if (result == SnackbarResult.ActionPerformed) it.action?.invoke()
-        }
-    }
+    LaunchedEffect(vm) { SuspendWorker(vm, snackbar, null, 1).invoke(this) }
     LaunchedEffect(requestsSource) { requestsSource.messages.collect { snackbar.showSnackbar(it) } }
     EventsListContent(
         state = state,
@@ -79,10 +76,10 @@ fun eventsScreen(
             onOpen = onOpenEvent,
             onManage = onManage,
             onChat = onOpenChat,
-            onJoin = { vm.toggleJoin(it, joining = true) },
-            onLeave = { vm.toggleJoin(it, joining = false) },
+            onJoin = { CatalogActionLambda(vm, it, 2)() },
+            onLeave = { CatalogActionLambda(vm, it, 3)() },
             onCancel = { vm.markCancelled(it) },
-            onDiscardFailed = { vm.loadFailure(it) },
+            onDiscardFailed = { id -> state.events.find { it.id == id }?.let { CatalogActionLambda(vm, it, 0)() } },
             onCreate = onCreate,
             onApprovals = onApprovals,
             onRefresh = {
@@ -90,15 +87,19 @@ fun eventsScreen(
                 vm.viewModelScope.launch { vm.loadEvents() }
                 requestsSource.refresh()
             },
+            // As EventListItemLambda builds them for each card.
+            card = { e ->
+                EventCardActions(
+                    onShare = ContextLambda(6, context, e),
+                    onDiscord = e.discordThreadId?.let { AnnouncementTask(context, it, stateHolder, 2) },
+                    onReschedule = if (e.canManage) { start, end, reason -> CatalogEventAction2(vm, e).invoke(start, end, reason) } else null,
+                    onCancel = if (e.canManage) ManageActionLambda(2, vm, e) else null,
+                    onRestore = if (e.isCancelled && state.canRestore) CatalogActionLambda(vm, e, 1) else null,
+                )
+            },
         ),
         snackbarHost = snackbar,
     )
-}
-
-/** Join (CatalogEventSync variant 0) or leave (variant 1) from the list, as the card's buttons do. */
-fun EventManageViewModel.toggleJoin(event: CatalogEventDto, joining: Boolean) {
-    if (event.id in uiState.value.acting) return
-    viewModelScope.launch { CatalogEventSync(this@toggleJoin, event.id, event, if (joining) 0 else 1).sync() }
 }
 
 // ---- kind 16: event detail ----
@@ -154,19 +155,21 @@ fun EventManageRoute(eventId: Long, onBack: () -> Unit, onOpenChat: (String) -> 
             onBack = onBack,
             onFormChange = vm::setManageForm,
             onSave = { vm.save() },
-            onCancelEvent = { reason ->
-                vm.runAction({ vm.repository.cancelEvent(vm.eventId, "series", reason.ifBlank { null }) }, "ইভেন্ট বাতিল হয়েছে")
+            onCancelEvent = { scope, reason ->
+                vm.runAction({ vm.repository.cancelEvent(vm.eventId, scope, reason) }, "ইভেন্ট বাতিল হয়েছে")
             },
-            // No restore call exists in LibraryRepository yet, so the restore button does nothing.
+            onRestore = vm::restore,
+            onDiscardFailed = vm::discardFailed,
             onDelete = { vm.delete() },
             onRemoveImage = { vm.runAction({ vm.repository.updateEvent(vm.eventId, EventUpdateRequest(removeImage = true)) }, "ছবি সরানো হয়েছে") },
             onSearch = vm::updateSearchQuery,
-            onAddParticipant = { vm.addParticipant(it) },
+            onAddParticipant = { vm.queueParticipantAdd(it) },
             onRemoveParticipant = { vm.removeParticipantQueued(it) },
             onAttendance = { userId, attended -> vm.markAttendance(userId, attended) },
             onChat = onOpenChat,
         ),
         snackbarHost = snackbar,
+        viewModel = vm,
     )
 }
 
@@ -208,7 +211,7 @@ fun EventFormViewModel.delete() {
 }
 
 /** Adds a member: shown at once as a queued row, sent by the outbox (event_participant_add). */
-fun EventFormViewModel.addParticipant(member: MemberFullDto) {
+fun EventFormViewModel.queueParticipantAdd(member: MemberFullDto) {
     uiState.update { it.copy(queued = it.queued + PendingAction("event_participant_add", member.id, member.name)) }
     viewModelScope.launch {
         offlineActionStore.queueParticipantToggle(
@@ -326,6 +329,9 @@ fun ApprovalDetailSection(onBack: () -> Unit, onManage: (Long) -> Unit, requests
             onDecide = requestsSource::decide,
             onDelete = requestsSource::withdraw,
             onManage = onManage,
+            onPickerQuery = requestsSource::onPickerQuery,
+            onOpenPicker = requestsSource::openPicker,
+            onSetApprovers = requestsSource::setApprovers,
         ),
         snackbarHost = snackbar,
     )

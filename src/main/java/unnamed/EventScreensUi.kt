@@ -33,8 +33,11 @@ import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -49,6 +52,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -95,9 +99,10 @@ fun EventLoadingBox() {
     DialogUtils.LoadingIndicator(0, 1, currentComposer, null)
 }
 
+/** A choice chip (material3 FilterChip, as the first commit's chip rows): [selected] marks it, it stays enabled. */
 @Composable
 fun EventChip(text: String, selected: Boolean, onClick: () -> Unit) {
-    DialogUtils.SelectableChip(text, onClick, Modifier, null, 0L, selected, currentComposer, 0, 0x18)
+    filterChip(selected = selected, onClick = onClick, label = { Text(text) })
 }
 
 /** A label and its value in one row (DialogUtils.TitleSubtitle); nothing shows for a blank value. */
@@ -150,6 +155,22 @@ class EventsListActions(
     val onCreate: () -> Unit = {},
     val onApprovals: () -> Unit = {},
     val onRefresh: () -> Unit = {},
+    /** The card's actions the first commit builds in EventListItemLambda (share, Discord, reschedule, cancel, restore). */
+    val card: (CatalogEventDto) -> EventCardActions = { EventCardActions() },
+)
+
+/**
+ * One card's actions as EventListItemLambda builds them for EventComposablesKt.eventCard: share (ContextLambda 6),
+ * the Discord thread in Discord (AnnouncementTask 2), reschedule (CatalogEventAction2: start, end, reason),
+ * cancel with its scope (ManageActionLambda 2: scope, reason), restore (CatalogActionLambda 1); null where the
+ * card offers none.
+ */
+class EventCardActions(
+    val onShare: (() -> Unit)? = null,
+    val onDiscord: (() -> Unit)? = null,
+    val onReschedule: ((String, String?, String?) -> Unit)? = null,
+    val onCancel: ((String, String?) -> Unit)? = null,
+    val onRestore: (() -> Unit)? = null,
 )
 
 /**
@@ -231,18 +252,20 @@ fun visibleEvents(state: EventsUiState): List<CatalogEventDto> = state.rendered.
 
 @Composable
 fun EventCard(event: CatalogEventDto, busy: Boolean, queued: Boolean, failed: CatalogEntry?, actions: EventsListActions) {
+    val card = actions.card(event)
+    var rescheduling by rememberSaveable(event.id) { mutableStateOf(false) }
+    var cancelling by rememberSaveable(event.id) { mutableStateOf(false) }
     Card(Modifier.fillMaxWidth().clickable { actions.onOpen(event.id) }.testTag("event_${event.id}")) {
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(event.title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
             Text(listOfNotNull(eventTypeLabel(event.type), shortTime(event.startTime).ifEmpty { null }, event.location).joinToString(" · "))
             Text("অংশগ্রহণকারী: ${event.participantsCount}" + (event.maxParticipants?.let { " / $it" } ?: ""))
             if (event.isCancelled) Text("বাতিল" + (event.cancelReason?.let { " — $it" } ?: ""), color = MaterialTheme.colorScheme.error)
-            if (queued) Text("অফলাইনে জমা আছে, পরে পাঠানো হবে", style = MaterialTheme.typography.bodySmall)
+            // The queued and failed texts of the first commit's action area (EventCardContent).
+            if (queued) Text("অপেক্ষমাণ — অনলাইনে গেলে sync হবে", style = MaterialTheme.typography.bodySmall, modifier = Modifier.testTag("queued_${event.id}"))
             if (failed != null) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text("পাঠানো যায়নি", color = MaterialTheme.colorScheme.error)
-                    TextButton(onClick = { actions.onDiscardFailed(event.id) }) { Text("বাদ দিন") }
-                }
+                Text("পাঠানো যায়নি — " + (failed.message ?: "সার্ভার নেয়নি"), color = MaterialTheme.colorScheme.error)
+                TextButton(onClick = { actions.onDiscardFailed(event.id) }, modifier = Modifier.testTag("discard_${event.id}")) { Text("বাদ দিন") }
             }
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (!event.isCancelled) {
@@ -259,15 +282,113 @@ fun EventCard(event: CatalogEventDto, busy: Boolean, queued: Boolean, failed: Ca
                 event.discordThreadId?.let { thread ->
                     TextButton(onClick = { actions.onChat(thread) }) { Text("আলোচনা") }
                 }
+                card.onDiscord?.let { TextButton(onClick = it, modifier = Modifier.testTag("discord_${event.id}")) { Text("Discord-এ খুলুন") } }
+                card.onShare?.let { TextButton(onClick = it, modifier = Modifier.testTag("share_${event.id}")) { Text("শেয়ার") } }
                 if (event.canManage) {
                     TextButton(onClick = { actions.onManage(event.id) }, modifier = Modifier.testTag("manage_${event.id}")) { Text("পরিচালনা") }
                     if (!event.isCancelled) {
-                        TextButton(onClick = { actions.onCancel(event.id) }, enabled = !busy) { Text("বাতিল করুন") }
+                        if (card.onReschedule != null) {
+                            TextButton(onClick = { rescheduling = true }, enabled = !busy, modifier = Modifier.testTag("reschedule_${event.id}")) { Text("সময় বদলান") }
+                        }
+                        TextButton(onClick = { cancelling = true }, enabled = !busy, modifier = Modifier.testTag("cancel_${event.id}")) { Text("বাতিল করুন") }
+                    }
+                }
+                if (event.isCancelled) {
+                    card.onRestore?.let {
+                        TextButton(onClick = it, enabled = !busy, modifier = Modifier.testTag("restore_${event.id}")) { Text("পুনরায় চালু করুন") }
                     }
                 }
             }
         }
     }
+    if (rescheduling) {
+        RescheduleDialog(event, onDismiss = { rescheduling = false }) { start, end, reason ->
+            rescheduling = false
+            card.onReschedule?.invoke(start, end, reason)
+        }
+    }
+    if (cancelling) {
+        CancelScopeDialog(event, onDismiss = { cancelling = false }) { scope, reason ->
+            cancelling = false
+            card.onCancel?.invoke(scope, reason) ?: actions.onCancel(event.id)
+        }
+    }
+}
+
+/**
+ * Cancel with its scope, as EventComposablesKt.showRecurrenceChoice asks it (its options and their texts from
+ * EventDetailsLambda): a recurring event starts on "occurrence" (this day only, it comes again on its next
+ * date) and offers "series" (all of it, never again); any other event is cancelled as a series. A reason may
+ * be given. [onConfirm] gets the scope and the reason (null when blank).
+ */
+@Composable
+fun CancelScopeDialog(event: CatalogEventDto?, onDismiss: () -> Unit, onConfirm: (String, String?) -> Unit) {
+    val recurring = event?.isRecurring == true
+    var scope by rememberSaveable { mutableStateOf(if (recurring) "occurrence" else "series") }
+    var reason by rememberSaveable { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("ইভেন্ট বাতিল") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                if (recurring) {
+                    ScopeOption("শুধু এই দিনের (${shortTime(event?.startTime).take(10)})", "পরবর্তী তারিখে আবার হবে", scope == "occurrence", "scope_occurrence") { scope = "occurrence" }
+                    ScopeOption("সম্পূর্ণ", "আর কখনো হবে না", scope == "series", "scope_series") { scope = "series" }
+                }
+                LabeledField("কারণ (ঐচ্ছিক)", reason, "reason_field", single = false) { reason = it }
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = { onConfirm(scope, reason.trim().ifBlank { null }) }, modifier = Modifier.testTag("reason_confirm")) { Text("ঠিক আছে") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("না") } },
+    )
+}
+
+@Composable
+private fun ScopeOption(label: String, description: String, selected: Boolean, tag: String, onSelect: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onSelect).testTag(tag), verticalAlignment = Alignment.CenterVertically) {
+        RadioButton(selected = selected, onClick = onSelect)
+        Column { Text(label); Text(description, style = MaterialTheme.typography.bodySmall) }
+    }
+}
+
+/**
+ * A new date and time for an event (the first commit's EventComposablesKt.eventDateTimePicker, here typed as
+ * yyyy-MM-dd and HH:mm): [onConfirm] gets the start and the optional end as ISO times in the app's zone and the
+ * optional reason, as CatalogEventAction2 takes them.
+ */
+@Composable
+fun RescheduleDialog(event: CatalogEventDto, onDismiss: () -> Unit, onConfirm: (String, String?, String?) -> Unit) {
+    val zone = BengaliFormatter.ZONE
+    val start = remember(event.id) { runCatching { java.time.OffsetDateTime.parse(event.startTime).atZoneSameInstant(zone) }.getOrNull() }
+    var date by remember(event.id) { mutableStateOf(start?.toLocalDate() ?: LocalDate.now(zone)) }
+    var from by remember(event.id) { mutableStateOf(start?.toLocalTime()?.withSecond(0)?.withNano(0) ?: LocalTime.of(10, 0)) }
+    var to by remember(event.id) { mutableStateOf<LocalTime?>(null) }
+    var reason by remember(event.id) { mutableStateOf("") }
+    val fmt = java.time.format.DateTimeFormatter.ISO_OFFSET_DATE_TIME
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("সময় বদলান") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                ParsedField("তারিখ (yyyy-MM-dd)", date.toString(), "reschedule_date", { runCatching { LocalDate.parse(it) }.getOrNull() }) { v -> v?.let { date = it } }
+                ParsedField("শুরুর সময় (HH:mm)", from.toString(), "reschedule_start", { runCatching { LocalTime.parse(it) }.getOrNull() }) { v -> v?.let { from = it } }
+                ParsedField("শেষের সময় (ঐচ্ছিক)", to?.toString() ?: "", "reschedule_end", { if (it.isBlank()) null else runCatching { LocalTime.parse(it) }.getOrNull() }, allowEmpty = true) { to = it }
+                LabeledField("কারণ (ঐচ্ছিক)", reason, "reschedule_reason", single = false) { reason = it }
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = {
+                onConfirm(
+                    java.time.ZonedDateTime.of(date, from, zone).format(fmt),
+                    to?.let { java.time.ZonedDateTime.of(date, it, zone).format(fmt) },
+                    reason.trim().ifBlank { null },
+                )
+            }, modifier = Modifier.testTag("reschedule_confirm")) { Text("ঠিক আছে") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("না") } },
+    )
 }
 
 // ---- event detail ----
@@ -373,8 +494,9 @@ class EventManageActions(
     val onBack: () -> Unit = {},
     val onFormChange: (EventForm) -> Unit = {},
     val onSave: () -> Unit = {},
-    val onCancelEvent: (String) -> Unit = {},
+    val onCancelEvent: (String, String?) -> Unit = { _, _ -> },
     val onRestore: () -> Unit = {},
+    val onDiscardFailed: () -> Unit = {},
     val onDelete: () -> Unit = {},
     val onRemoveImage: () -> Unit = {},
     val onSearch: (String) -> Unit = {},
@@ -390,10 +512,19 @@ class EventManageActions(
  * zone (cancel with reason, restore, delete).
  */
 @Composable
-fun EventManageContent(state: EventManageState, actions: EventManageActions, snackbarHost: SnackbarHostState = remember { SnackbarHostState() }) {
+fun EventManageContent(
+    state: EventManageState,
+    actions: EventManageActions,
+    snackbarHost: SnackbarHostState = remember { SnackbarHostState() },
+    viewModel: EventDetailViewModel? = null,
+) {
     val event = state.event
     var cancelOpen by rememberSaveable { mutableStateOf(false) }
     var deleteOpen by rememberSaveable { mutableStateOf(false) }
+    // The first commit's ParticipantScreenHandler draws the picker (variant 0) and the refused edits (2) from the
+    // panel state, and takes the reschedule dialog's times (1).
+    val panel = configOf(rememberUpdatedState(ParticipantPanelState.of(state)))
+    val rescheduleOpen = remember { mutableStateOf(false) }
     Scaffold(snackbarHost = { SnackbarHost(snackbarHost) }, topBar = { BackTopBar(event?.title ?: "ইভেন্ট পরিচালনা", actions.onBack) }) { padding ->
         if (state.loading && event == null) {
             Column(Modifier.fillMaxSize().padding(padding)) { EventLoadingBox() }
@@ -437,13 +568,18 @@ fun EventManageContent(state: EventManageState, actions: EventManageActions, sna
             }
             val counts = state.participantCounts()
             item { EventSectionHeader("অংশগ্রহণকারী (${counts.registered}) · উপস্থিত ${counts.attended}") }
-            if (state.failedRows.isNotEmpty()) {
-                item { Text("${state.failedRows.size}টি পরিবর্তন পাঠানো যায়নি", color = MaterialTheme.colorScheme.error) }
+            if (state.failedActions.isNotEmpty()) {
+                item {
+                    if (viewModel != null) ParticipantScreenHandler(viewModel, panel, 2).invoke(this, currentComposer, 0)
+                    else FailedActionsBanner(state, actions.onDiscardFailed)
+                }
             }
             items(state.participants, key = { it.userId }) { p ->
                 ParticipantLine(p, state, actions)
             }
-            if (state.canManage) {
+            if (state.canManage && viewModel != null) {
+                item { ParticipantScreenHandler(viewModel, panel, 0).invoke(this, currentComposer, 0) }
+            } else if (state.canManage) {
                 item {
                     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                         EventSectionHeader("সদস্য যোগ করুন")
@@ -462,12 +598,17 @@ fun EventManageContent(state: EventManageState, actions: EventManageActions, sna
                         ) { Text("যোগ") }
                     }
                 }
+            }
+            if (state.canManage) {
                 item {
                     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                         EventSectionHeader("বিপজ্জনক")
                         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            if (event != null && !event.isCancelled && viewModel != null) {
+                                OutlinedButton(onClick = { rescheduleOpen.value = true }, enabled = !state.managing, modifier = Modifier.testTag("manage_reschedule")) { Text("সময় বদলান") }
+                            }
                             if (event?.isCancelled == true) {
-                                if (state.canRestore) OutlinedButton(onClick = actions.onRestore, enabled = !state.managing) { Text("পুনরায় চালু করুন") }
+                                if (state.canRestore) OutlinedButton(onClick = actions.onRestore, enabled = !state.managing, modifier = Modifier.testTag("manage_restore")) { Text("পুনরায় চালু করুন") }
                             } else {
                                 OutlinedButton(onClick = { cancelOpen = true }, enabled = !state.managing, modifier = Modifier.testTag("manage_cancel")) { Text("ইভেন্ট বাতিল") }
                             }
@@ -480,10 +621,15 @@ fun EventManageContent(state: EventManageState, actions: EventManageActions, sna
             }
         }
     }
+    if (rescheduleOpen.value && event != null && viewModel != null) {
+        RescheduleDialog(event, onDismiss = { rescheduleOpen.value = false }) { start, end, reason ->
+            ParticipantScreenHandler(viewModel, configOf(rescheduleOpen), 1).invoke(start, end, reason)
+        }
+    }
     if (cancelOpen) {
-        ReasonDialog("ইভেন্ট বাতিল", "কারণ (ঐচ্ছিক)", onDismiss = { cancelOpen = false }) { reason ->
+        CancelScopeDialog(event, onDismiss = { cancelOpen = false }) { scope, reason ->
             cancelOpen = false
-            actions.onCancelEvent(reason)
+            actions.onCancelEvent(scope, reason)
         }
     }
     if (deleteOpen) {
@@ -493,6 +639,15 @@ fun EventManageContent(state: EventManageState, actions: EventManageActions, sna
             confirmButton = { TextButton(onClick = { deleteOpen = false; actions.onDelete() }, modifier = Modifier.testTag("delete_confirm")) { Text("মুছুন") } },
             dismissButton = { TextButton(onClick = { deleteOpen = false }) { Text("না") } },
         )
+    }
+}
+
+/** The participant edits the server refused, with their discard (the first commit's ParticipantScreenHandler banner). */
+@Composable
+fun FailedActionsBanner(state: EventManageState, onDiscard: () -> Unit) {
+    Column(Modifier.testTag("manage_failed")) {
+        Text("${state.failedActions.size}টি পরিবর্তন পাঠানো যায়নি", color = MaterialTheme.colorScheme.error)
+        TextButton(onClick = onDiscard, modifier = Modifier.testTag("manage_discard_failed")) { Text("মুছুন") }
     }
 }
 
@@ -640,6 +795,10 @@ class ApprovalsActions(
     val onDecide: (EventRequestDto, String, String?) -> Unit = { _, _, _ -> },
     val onDelete: (EventRequestDto) -> Unit = {},
     val onManage: (Long) -> Unit = {},
+    // The approver picker (EventRequestsSource: onPickerQuery, openPicker, setApprovers).
+    val onPickerQuery: (String) -> Unit = {},
+    val onOpenPicker: () -> Unit = {},
+    val onSetApprovers: (EventRequestDto, List<Long>) -> Unit = { _, _ -> },
 )
 
 /**
@@ -651,6 +810,7 @@ class ApprovalsActions(
 fun ApprovalsContent(state: EventRequestsState, actions: ApprovalsActions, snackbarHost: SnackbarHostState = remember { SnackbarHostState() }) {
     var tab by rememberSaveable { mutableStateOf(0) }
     var rejecting by remember { mutableStateOf<EventRequestDto?>(null) }
+    var picking by remember { mutableStateOf<EventRequestDto?>(null) }
     val tabs = buildList {
         add("অপেক্ষমাণ" to state.secondRequests)
         add("আমার" to state.firstRequests)
@@ -682,9 +842,19 @@ fun ApprovalsContent(state: EventRequestsState, actions: ApprovalsActions, snack
                 list.isEmpty() -> Text("কোনো অনুরোধ নেই", Modifier.padding(16.dp).testTag("approvals_empty"))
                 else -> LazyColumn(contentPadding = PaddingValues(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     items(list, key = { it.id }) { r ->
-                        RequestDecisionCard(r, r.id in state.busyIds, actions, onReject = { rejecting = r })
+                        RequestDecisionCard(r, r.id in state.busyIds, actions, onReject = { rejecting = r }, onApprovers = { picking = r })
                     }
                 }
+            }
+        }
+    }
+    // The first commit shows EventApprovalHelpers.approverReplacementContent from the request card; ApproverPicker
+    // stands for it.
+    picking?.let { r ->
+        ModalBottomSheet(onDismissRequest = { picking = null }, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
+            approvalContent(r, state.pickerQuery, state.pickerItems, state.pickerLoading, actions.onPickerQuery, actions.onOpenPicker) { ids ->
+                picking = null
+                actions.onSetApprovers(r, ids)
             }
         }
     }
@@ -703,7 +873,7 @@ fun requestStatusLabel(r: EventRequestDto): String = when {
 }
 
 @Composable
-private fun RequestDecisionCard(r: EventRequestDto, busy: Boolean, actions: ApprovalsActions, onReject: () -> Unit) {
+private fun RequestDecisionCard(r: EventRequestDto, busy: Boolean, actions: ApprovalsActions, onReject: () -> Unit, onApprovers: () -> Unit) {
     Card(Modifier.fillMaxWidth().testTag("request_${r.id}")) {
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(r.title, style = MaterialTheme.typography.titleMedium)
@@ -720,10 +890,12 @@ private fun RequestDecisionCard(r: EventRequestDto, busy: Boolean, actions: Appr
                     OutlinedButton(onClick = onReject, enabled = !busy, modifier = Modifier.testTag("reject_${r.id}")) { Text("প্রত্যাখ্যান") }
                 }
                 if (r.isOpen && r.canManage) {
+                    TextButton(onClick = onApprovers, enabled = !busy, modifier = Modifier.testTag("approvers_${r.id}")) { Text("অনুমোদক") }
                     TextButton(onClick = { actions.onDelete(r) }, enabled = !busy, modifier = Modifier.testTag("withdraw_${r.id}")) { Text("প্রত্যাহার") }
                 }
+                // A published request is its event, under the same id.
                 if (r.isPublished && r.canManage) {
-                    TextButton(onClick = { actions.onManage(r.id) }) { Text("পরিচালনা") }
+                    TextButton(onClick = { actions.onManage(r.id) }, modifier = Modifier.testTag("manage_link_${r.id}")) { Text("পরিচালনা") }
                 }
             }
         }

@@ -207,6 +207,10 @@ interface LibraryApi {
     @POST("events/{id}/cancel")
     suspend fun cancelEvent(@Path("id") id: Long, @Body request: EventCancelRequest): EventMutationResponse
 
+    /** A cancelled event back on the calendar (EventDetailViewModel.restore; the path is a guess). */
+    @POST("events/{id}/restore")
+    suspend fun restoreEvent(@Path("id") id: Long): EventMutationResponse
+
     @POST("events/{id}/reschedule")
     suspend fun rescheduleEvent(@Path("id") id: Long, @Body request: EventRescheduleRequest): EventMutationResponse
 

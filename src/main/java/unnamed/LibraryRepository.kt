@@ -65,10 +65,10 @@ class LibraryRepository(
     fun observeEvent(id: Long): Flow<CatalogEventDto?> =
         observeCatalogEvents().map { events -> events.firstOrNull { it.id == id } }.distinctUntilChanged()
 
-    /** Ids of the events with a join or leave still waiting in the action outbox. */
+    /** Ids of the events with a join or leave still waiting in the action outbox (sent and refused rows aren't). */
     fun observeQueueCount(): Flow<Set<Long>> =
         eventRepository.dao.observeKinds(listOf("event_join", "event_leave")).map { rows ->
-            rows.filter { it.status != OutboxStatus.DONE }.mapNotNull { it.targetId.toLongOrNull() }.toSet()
+            rows.filter { it.status != OutboxStatus.DONE && it.status != OutboxStatus.FAILED }.mapNotNull { it.targetId.toLongOrNull() }.toSet()
         }
 
     private suspend fun savePage(page: EventsPageDto) {
@@ -152,6 +152,9 @@ class LibraryRepository(
 
     suspend fun cancelEvent(id: Long, scope: String, reason: String?): Result<CatalogEventDto> =
         eventOf(get(json) { api.cancelEvent(id, EventCancelRequest(scope, reason)) })
+
+    suspend fun restoreEvent(id: Long): Result<CatalogEventDto> =
+        eventOf(get(json) { api.restoreEvent(id) })
 
     suspend fun rescheduleEvent(id: Long, request: EventRescheduleRequest): Result<CatalogEventDto> =
         eventOf(get(json) { api.rescheduleEvent(id, request) })

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,17 +29,17 @@ public final class ParticipantScreenHandler implements ContentRenderer {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        SlotSentinel empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Config stateHolder = this.stateHolder;
         switch (this.variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     // The group is skipped when its inputs are unchanged and the composer allows
                     // skipping.
-                    if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         String pickerQuery = ((ParticipantPanelState) stateHolder.getValue()).pickerQuery;
                         List pickerResults = ((ParticipantPanelState) stateHolder.getValue()).pickerResults;
                         boolean pickerLoading = ((ParticipantPanelState) stateHolder.getValue()).pickerLoading;
@@ -87,7 +88,7 @@ public final class ParticipantScreenHandler implements ContentRenderer {
                         ParticipantPicker.render(pickerQuery, pickerResults, pickerLoading, registeredIds, pendingIds,
                                 queryCallback, (Function1) onAdd, composer, 0);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -106,9 +107,9 @@ public final class ParticipantScreenHandler implements ContentRenderer {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         StringBuilder builder = new StringBuilder();
                         // The message begins with the count of failed actions and then has one
                         // bullet line for each action.
@@ -164,7 +165,7 @@ public final class ParticipantScreenHandler implements ContentRenderer {
                         StatusBanner.render(message, color, icon, "\u09ae\u09c1\u099b\u09c1\u09a8", (Function0) onDiscard,
                                 null, null, null, composer, 3072, 224);
                     } else {
-                        composer.skipGroup();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

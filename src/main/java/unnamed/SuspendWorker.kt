@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.miralin.app.data.remote.dto.ForgotPasswordResponse
@@ -14,8 +15,8 @@ import kotlin.coroutines.Continuation
  * [argument] are what the call site captured. Kinds written so far:
  * - 10: forgot password, send the code ([SignInViewModel], the [ForgotPasswordUiState] read on entry);
  * - 24: Google sign-in from the login screen ([ApprovalViewModel], the [Activity]);
- * - 1: the events screen's action messages ([EventManageViewModel]'s actionEvents) shown in the [SnackbarHostState],
- *   the action run when its label is tapped (as EventRoutesKt.eventsScreen).
+ * - 1: the events screen's action messages ([EventManageViewModel]'s actionEvents) shown in the [SnackbarHostState]
+ *   for the short time, the action run when its label is tapped (EventRoutesKt.eventsScreen launches it).
  * The completion argument of the compiled constructor is unused (the coroutine machinery creates
  * its own continuation).
  */
@@ -30,9 +31,11 @@ class SuspendWorker(
         when (kind) {
             10 -> sendCode(receiver as SignInViewModel, argument as ForgotPasswordUiState)
             24 -> (receiver as ApprovalViewModel).googleSignIn(argument as Activity)
-            1 -> (receiver as EventManageViewModel).actionEvents.collect {
+            // Each message shows for the short time, its action (a leave's rejoin) too, and a newer message
+            // takes the place of the one showing (material3 would keep an action's snackbar until dismissed).
+            1 -> (receiver as EventManageViewModel).actionEvents.collectLatest {
                 val snackbar = argument as androidx.compose.material3.SnackbarHostState
-                val result = snackbar.showSnackbar(it.message, actionLabel = it.actionLabel)
+                val result = snackbar.showSnackbar(it.message, it.actionLabel, false, androidx.compose.material3.SnackbarDuration.Short)
                 if (result == androidx.compose.material3.SnackbarResult.ActionPerformed) it.action?.invoke()
             }
             else -> throw IllegalStateException("SuspendWorker kind $kind is not written yet")

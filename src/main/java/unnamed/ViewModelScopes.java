@@ -20,6 +20,11 @@ public abstract class ViewModelScopes {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** The same for a view model reached through its EventDetailViewModel name. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(EventDetailViewModel viewModel) {
+        return scopeOf((ViewModel) viewModel);
+    }
+
     public static final CloseableCoroutineScope getViewModelScope(ViewModel $this$viewModelScope) {
         $this$viewModelScope.getClass();
         // Lookup and store run under one lock, so concurrent callers get the same scope for a

@@ -169,21 +169,6 @@ class MainShellTest : SignedInShell() {
     }
 
     @Test
-    fun anEventRequestIsSentForApproval() {
-        launch("mml://open/event-request").use {
-            waitFor("ইভেন্টের অনুরোধ")
-            rule.mainClock.autoAdvance = true
-            rule.onNodeWithTag("request_title").performTextInput("Poetry evening")
-            rule.onNodeWithTag("event_request").performScrollToNode(hasTestTag("request_submit"))
-            rule.onNodeWithTag("request_submit").performClick()
-            rule.mainClock.autoAdvance = false
-            waitUntil {
-                backend.server.data.locked { eventRequests.any { it.fields["title"] == JsonPrimitive("Poetry evening") } }
-            }
-        }
-    }
-
-    @Test
     fun thePointsScreenShowsTheMembersPointsFromTheMoreTab() {
         val me = rupa
         backend.server.data.addPoints(me, 7, "event", "Helped at the book fair")

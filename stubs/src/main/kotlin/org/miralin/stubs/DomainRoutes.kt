@@ -25,6 +25,24 @@ class Event(val id: Long, var title: String, var startTime: String, var maxParti
     var location: String? = null
     var speaker: String? = null
     var type: String? = null
+    var isRecurring = false
+    var recurrencePattern: String? = null
+    var imageUrl: String? = null
+    var discordThreadId: String? = null
+    var discordEventUrl: String? = null
+    var lastSkippedOn: String? = null
+    var skippedCount = 0
+}
+
+/** The start after [start] for a daily, weekly or monthly pattern; null for another pattern or an unreadable time. */
+fun nextOccurrence(start: String, pattern: String?): String? {
+    val t = runCatching { java.time.OffsetDateTime.parse(start) }.getOrNull() ?: return null
+    return when (pattern) {
+        "daily" -> t.plusDays(1)
+        "weekly" -> t.plusWeeks(1)
+        "monthly" -> t.plusMonths(1)
+        else -> null
+    }?.toString()
 }
 
 class Role(val id: Long, val name: String, val color: String?, val permissions: List<String>)
@@ -217,8 +235,24 @@ object DomainRoutes {
         server.route("POST", "events/{id}/cancel") { req ->
             val e = event(data, req.id()); val me = req.me()
             if (me.role != "admin") throw HttpError(403, "This action is unauthorized.")
-            data.locked { e.cancelled = true; e.cancelReason = req.str("reason") }
+            data.locked {
+                // One occurrence of a recurring event is skipped (its next date comes up); anything else ends the series.
+                val next = if (req.str("scope") == "occurrence" && e.isRecurring) nextOccurrence(e.startTime, e.recurrencePattern) else null
+                if (next != null) {
+                    e.lastSkippedOn = e.startTime.take(10); e.skippedCount += 1; e.startTime = next
+                } else {
+                    e.cancelled = true; e.cancelReason = req.str("reason")
+                }
+            }
             StubResponse(200, buildJsonObject { put("message", "Event cancelled."); put("scope", req.str("scope") ?: "series"); put("data", eventJson(data, e, me)) })
+        }
+        // A cancelled event back on the calendar -> EventMutationResponse.
+        server.route("POST", "events/{id}/restore") { req ->
+            val e = event(data, req.id()); val me = req.me()
+            if (me.role != "admin") throw HttpError(403, "This action is unauthorized.")
+            if (!data.locked { e.cancelled }) throw HttpError(422, "The event is not cancelled.")
+            data.locked { e.cancelled = false; e.cancelReason = null }
+            StubResponse(200, buildJsonObject { put("message", "Event restored."); put("data", eventJson(data, e, me)) })
         }
         // EventRescheduleRequest {start_time, end_time, reason} -> EventMutationResponse.
         server.route("POST", "events/{id}/reschedule") { req ->
@@ -451,6 +485,9 @@ object DomainRoutes {
             put("is_cancelled", e.cancelled)
             put("cancel_reason", e.cancelReason); put("end_time", e.endTime); put("description", e.description)
             put("location", e.location); put("speaker", e.speaker); put("type", e.type)
+            put("is_recurring", e.isRecurring); put("recurrence_pattern", e.recurrencePattern); put("image_url", e.imageUrl)
+            put("discord_thread_id", e.discordThreadId); put("discord_event_url", e.discordEventUrl)
+            put("last_skipped_on", e.lastSkippedOn); put("skipped_occurrences_count", e.skippedCount)
             put("attended_count", e.participants.values.count { it })
             put("can_manage", me.role == "admin"); put("can_mark_attendance", me.role == "admin"); put("can_delete", me.role == "admin")
             put("my_status", if (me.id in e.participants) "registered" else null)

@@ -96,7 +96,10 @@ object EventRequestRoutes {
                 val r = eventRequests.firstOrNull { it.id == id }
                 val e = events.firstOrNull { it.id == id }
                 when {
-                    r != null -> { if (me.role != "admin" && me.id != r.requesterId) throw HttpError(403, "This action is unauthorized."); eventRequests.remove(r) }
+                    r != null -> {
+                        if (me.role != "admin" && me.id != r.requesterId) throw HttpError(403, "This action is unauthorized.")
+                        eventRequests.remove(r); e?.let { events.remove(it) }
+                    }
                     e != null -> { if (me.role != "admin") throw HttpError(403, "This action is unauthorized."); events.remove(e) }
                     else -> throw HttpError(404, "Not found.")
                 }
@@ -135,10 +138,16 @@ object EventRequestRoutes {
         }
     }
 
-    private fun publish(data: StubData, r: EventRequest) {
+    /** A published request is the event under the same id (the app's events/{id} routes serve both). */
+    fun publish(data: StubData, r: EventRequest) {
         r.status = "published"
-        val max = r.fields.str("max_participants")?.toIntOrNull()
-        r.publishedEventId = data.addEvent(r.fields.str("title")!!, r.fields.str("start_time") ?: now(), max).id
+        val f = r.fields
+        val e = Event(r.id, f.str("title")!!, f.str("start_time") ?: now(), f.str("max_participants")?.toIntOrNull())
+        e.endTime = f.str("end_time"); e.description = f.str("description"); e.location = f.str("location")
+        e.speaker = f.str("speaker"); e.type = f.str("type")
+        e.isRecurring = f.str("is_recurring") == "true"; e.recurrencePattern = f.str("recurrence_pattern")
+        data.events += e
+        r.publishedEventId = e.id
     }
 
     private fun requestJson(data: StubData, r: EventRequest, me: Member): JsonObject = data.locked {

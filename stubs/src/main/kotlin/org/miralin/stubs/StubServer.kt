@@ -103,8 +103,12 @@ class StubServer(private val requestedPort: Int = 0) {
         routes += Route(method, path.trim('/').split('/'), public, handler)
     }
 
+    /** Started again after [stop], the server listens on the port it had (as a phone's network coming back). */
+    private var boundPort = requestedPort
+
     fun start(): StubServer {
-        val s = HttpServer.create(InetSocketAddress("127.0.0.1", requestedPort), 0)
+        val s = HttpServer.create(InetSocketAddress("127.0.0.1", boundPort), 0)
+        boundPort = s.address.port
         s.executor = Executors.newFixedThreadPool(4) { r -> Thread(r, "mml-stub").apply { isDaemon = true } }
         s.createContext("/") { ex -> handle(ex) }
         s.start()
