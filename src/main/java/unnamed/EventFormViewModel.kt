@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.miralin.app.data.local.SessionStore
 import org.miralin.app.data.remote.dto.CatalogEventDto
@@ -163,6 +164,23 @@ class EventFormViewModel(
         runAction({ repository.rescheduleEvent(eventId, EventRescheduleRequest(startTime, endTime, reason)) }, "সময় পরিবর্তন হয়েছে")
 
     override fun onPickerQuery(query: String) = updateSearchQuery(query)
+
+    /** Sends a picked picture as the event's image; the screen shows the upload running (uploadingImage). */
+    fun uploadImage(uri: android.net.Uri) {
+        if (uiState.value.uploadingImage) return
+        viewModelScope.launch {
+            uiState.update { it.copy(uploadingImage = true) }
+            when (val result = repository.uploadEventImage(eventId, uri)) {
+                is Result.Success -> {
+                    uiState.update { it.copy(event = result.value) }
+                    eventFlow.tryEmit(UiEvent.ShowSnackbar("ছবি আপলোড হয়েছে"))
+                }
+                is Result.Offline -> eventFlow.tryEmit(UiEvent.ShowSnackbar("ইন্টারনেট সংযোগ প্রয়োজন।"))
+                is Result.Failure -> eventFlow.tryEmit(UiEvent.ShowSnackbar(result.message))
+            }
+            uiState.update { it.copy(uploadingImage = false) }
+        }
+    }
 
     /** A member picked in the participant picker joins at once as a queued add (sent by the action outbox). */
     override fun addParticipant(member: Any?) = queueParticipantAdd(member as MemberFullDto)

@@ -140,6 +140,9 @@ fun EventDetailRoute(
 fun EventManageRoute(eventId: Long, onBack: () -> Unit, onOpenChat: (String) -> Unit, viewModel: EventFormViewModel?) {
     val vm = viewModel ?: hiltViewModel<EventFormViewModel>(key = "manage-$eventId")
     val state by vm.uiState.collectAsState()
+    val imagePicker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
+        if (uri != null) vm.uploadImage(uri)
+    }
     val snackbar = remember { SnackbarHostState() }
     LaunchedEffect(vm) {
         vm.sharedEvents.collect {
@@ -161,6 +164,7 @@ fun EventManageRoute(eventId: Long, onBack: () -> Unit, onOpenChat: (String) -> 
             onRestore = vm::restore,
             onDiscardFailed = vm::discardFailed,
             onDelete = { vm.delete() },
+            onPickImage = { imagePicker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) },
             onRemoveImage = { vm.runAction({ vm.repository.updateEvent(vm.eventId, EventUpdateRequest(removeImage = true)) }, "ছবি সরানো হয়েছে") },
             onSearch = vm::updateSearchQuery,
             onAddParticipant = { vm.queueParticipantAdd(it) },

@@ -499,6 +499,7 @@ class EventManageActions(
     val onDiscardFailed: () -> Unit = {},
     val onDelete: () -> Unit = {},
     val onRemoveImage: () -> Unit = {},
+    val onPickImage: () -> Unit = {},
     val onSearch: (String) -> Unit = {},
     val onAddParticipant: (MemberFullDto) -> Unit = {},
     val onRemoveParticipant: (Long) -> Unit = {},
@@ -553,9 +554,14 @@ fun EventManageContent(
                         LabeledField("সর্বোচ্চ অংশগ্রহণকারী", form.maxParticipants, "manage_max") { v ->
                             actions.onFormChange(EventForm(form.title, form.type, form.description, form.location, form.speaker, v.filter { it.isDigit() }))
                         }
-                        if (event?.imageUrl != null) {
-                            TextButton(onClick = actions.onRemoveImage, enabled = !state.uploadingImage && !state.managing, modifier = Modifier.testTag("manage_remove_image")) {
-                                Text("ছবি সরান")
+                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            OutlinedButton(onClick = actions.onPickImage, enabled = !state.uploadingImage, modifier = Modifier.testTag("manage_pick_image")) {
+                                Text(if (state.uploadingImage) "আপলোড হচ্ছে…" else if (event?.imageUrl != null) "ছবি বদলান" else "ছবি দিন")
+                            }
+                            if (event?.imageUrl != null) {
+                                TextButton(onClick = actions.onRemoveImage, enabled = !state.uploadingImage && !state.managing, modifier = Modifier.testTag("manage_remove_image")) {
+                                    Text("ছবি সরান")
+                                }
                             }
                         }
                         Button(

@@ -207,6 +207,11 @@ interface LibraryApi {
     @POST("events/{id}/cancel")
     suspend fun cancelEvent(@Path("id") id: Long, @Body request: EventCancelRequest): EventMutationResponse
 
+    /** A new picture for the event, the file part "image" (as the request form sends its poster; the path is a guess). */
+    @Multipart
+    @POST("events/{id}/image")
+    suspend fun uploadEventImage(@Path("id") id: Long, @Part image: MultipartBody.Part): EventMutationResponse
+
     /** A cancelled event back on the calendar (EventDetailViewModel.restore; the path is a guess). */
     @POST("events/{id}/restore")
     suspend fun restoreEvent(@Path("id") id: Long): EventMutationResponse

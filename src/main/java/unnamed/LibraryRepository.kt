@@ -153,6 +153,18 @@ class LibraryRepository(
     suspend fun cancelEvent(id: Long, scope: String, reason: String?): Result<CatalogEventDto> =
         eventOf(get(json) { api.cancelEvent(id, EventCancelRequest(scope, reason)) })
 
+    /** Sends [uri]'s picture as the event's image (a local copy, sent as the part "image", then deleted). */
+    suspend fun uploadEventImage(id: Long, uri: android.net.Uri): Result<CatalogEventDto> {
+        val path = imageFileHelper.saveBookCover(uri) ?: return Result.Failure("ছবিটি পড়া যায়নি।")
+        val file = File(path)
+        val part = MultipartBody.Part.createFormData("image", file.name, file.asRequestBody("image/jpeg".toMediaTypeOrNull()))
+        return try {
+            eventOf(get(json) { api.uploadEventImage(id, part) })
+        } finally {
+            ImageFileHelper.deleteFileQuietly(path)
+        }
+    }
+
     suspend fun restoreEvent(id: Long): Result<CatalogEventDto> =
         eventOf(get(json) { api.restoreEvent(id) })
 

@@ -25,6 +25,11 @@ import org.miralin.app.data.local.OutboxStatus
 import org.miralin.stubs.EventRequest
 import org.miralin.stubs.EventRequestRoutes
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.io.ByteArrayInputStream
 import unnamed.AppComponent
 import unnamed.AuthRepository
 import unnamed.EventRepository
@@ -237,6 +242,25 @@ class EventJobsTest : SignedInShell() {
                 rule.onNodeWithTag("status_banner_action").performClick()
                 rule.mainClock.autoAdvance = false
                 waitUntil { runBlocking { events.dao.observeKinds(listOf("event_attendance")).first().isEmpty() } }
+            }
+        }
+    }
+
+    @Test
+    fun anAdminGivesAnEventAPicture() {
+        val event = backend.server.data.addEvent("Photo walk", "2027-01-02T08:00:00+06:00")
+        val picture = Uri.parse("content://org.miralin.test/walk.jpg")
+        shadowOf(app.contentResolver).registerInputStream(picture, ByteArrayInputStream(ByteArray(4096) { it.toByte() }))
+        signedInAsAdmin {
+            launch("mml://open/events/${event.id}/manage").use { scenario ->
+                waitForTag("manage_save")
+                scrollUntil("event_manage", "manage_pick_image")
+                rule.onNodeWithTag("manage_pick_image").performClick()
+                scenario.onActivity { activity ->
+                    val picker = shadowOf(activity).nextStartedActivityForResult
+                    shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picture))
+                }
+                waitUntil { backend.server.data.locked { event.imageUrl != null && event.imageBytes > 4096 } }
             }
         }
     }

@@ -28,6 +28,7 @@ class Event(val id: Long, var title: String, var startTime: String, var maxParti
     var isRecurring = false
     var recurrencePattern: String? = null
     var imageUrl: String? = null
+    var imageBytes = 0
     var discordThreadId: String? = null
     var discordEventUrl: String? = null
     var lastSkippedOn: String? = null
@@ -228,6 +229,7 @@ object DomainRoutes {
                 body.str("speaker")?.let { e.speaker = it }
                 body.str("type")?.let { e.type = it }
                 body.str("max_participants")?.toIntOrNull()?.let { e.maxParticipants = it }
+                if (body.str("remove_image") == "true") e.imageUrl = null
             }
             StubResponse(200, buildJsonObject { put("message", "Event updated."); put("data", eventJson(data, e, me)) })
         }
@@ -245,6 +247,16 @@ object DomainRoutes {
                 }
             }
             StubResponse(200, buildJsonObject { put("message", "Event cancelled."); put("scope", req.str("scope") ?: "series"); put("data", eventJson(data, e, me)) })
+        }
+        // Multipart with the file part "image" -> EventMutationResponse; the picture is kept as the event's image url.
+        server.route("POST", "events/{id}/image") { req ->
+            val e = event(data, req.id()); val me = req.me()
+            if (me.role != "admin") throw HttpError(403, "This action is unauthorized.")
+            if (req.contentType?.startsWith("multipart/") != true || !String(req.rawBody, Charsets.ISO_8859_1).contains("name=\"image\"")) {
+                throw HttpError(422, "The image field is required.", mapOf("image" to listOf("The image field is required.")))
+            }
+            data.locked { e.imageUrl = "${server.baseUrl.removeSuffix("api/")}storage/events/${e.id}-${nextId()}.jpg"; e.imageBytes = req.rawBody.size }
+            StubResponse(200, buildJsonObject { put("message", "Image saved."); put("data", eventJson(data, e, me)) })
         }
         // A cancelled event back on the calendar -> EventMutationResponse.
         server.route("POST", "events/{id}/restore") { req ->
