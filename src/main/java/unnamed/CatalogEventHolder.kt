@@ -28,6 +28,12 @@ class CatalogEventHolder(
     /** Short messages for a snackbar; up to four wait for a slow collector. */
     @JvmField val toasts = MutableSharedFlow<String>(extraBufferCapacity = 4)
 
+    /** The same messages, as ToggleAttendanceLambda names them. */
+    val messages get() = toasts
+
+    /** Messages with an action (the leave's "join again"), shown in the same snackbar. */
+    @JvmField val events = MutableSharedFlow<EventsError>(extraBufferCapacity = 4)
+
     init {
         viewModelScope.launch {
             repository.observeEvent(eventId).collect { cached ->
@@ -76,25 +82,19 @@ class CatalogEventHolder(
         }
     }
 
+    /**
+     * Join or leave shown at once (the joined mark and the count), then sent through the first commit's
+     * ToggleAttendanceLambda kind 0, which puts the event as it was back when the change is only queued or fails.
+     */
     private fun toggle(joining: Boolean) {
+        val current = state.value.event ?: return
         if (state.value.acting) return
-        viewModelScope.launch {
-            state.update { it.with(acting = true) }
-            val result = if (joining) repository.updateEventJoin(eventId) else repository.setExpiredAuth(eventId)
-            state.update { it.with(acting = false) }
-            when (result) {
-                is Result.Success -> {
-                    if (result.value == LibraryRepository.QUEUED) {
-                        toasts.tryEmit(if (joining) "অফলাইন — যোগদান সংরক্ষিত, অনলাইনে গেলে sync হবে" else "অফলাইন — বাতিল সংরক্ষিত, অনলাইনে গেলে sync হবে")
-                    } else {
-                        toasts.tryEmit(if (joining) "যোগ দিয়েছেন ✓" else "নিবন্ধন বাতিল হয়েছে")
-                        refresh()
-                    }
-                }
-                is Result.Offline -> toasts.tryEmit("ইন্টারনেট সংযোগ প্রয়োজন।")
-                is Result.Failure -> toasts.tryEmit(result.message)
-            }
-        }
+        val shown = current.copy(
+            myStatus = if (joining) "registered" else null,
+            participantsCount = (current.participantsCount + if (joining) 1 else -1).coerceAtLeast(0),
+        )
+        state.update { it.copy(data = shown, isJoining = true) }
+        viewModelScope.launch { ToggleAttendanceLambda(joining, this@CatalogEventHolder, shown, current)(null) }
     }
 
     private fun EventDetailUiState.with(

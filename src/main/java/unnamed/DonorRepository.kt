@@ -133,6 +133,9 @@ class EventRepository(
     private fun memberIdOf(e: PendingActionEntity): Long =
         ActionKinds.INSTANCE.memberIdOf(e.targetId) ?: error("no member id in ${e.targetId}")
 
+    /** The attendance queued under the name ToggleAttendanceLambda kind 1 calls it by. */
+    suspend fun enqueue(eventId: Long, memberId: Long, attended: Boolean) = queueAttendance(eventId, memberId, attended)
+
     suspend fun queueAttendance(eventId: Long, memberId: Long, attended: Boolean) {
         val target = ActionKinds.INSTANCE.participantTarget(eventId, memberId)
         // Replaces any open attendance row for the same participant, so only the latest value is

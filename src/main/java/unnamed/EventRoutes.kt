@@ -8,7 +8,9 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -117,6 +119,12 @@ fun EventDetailRoute(
     val state by vm.state.collectAsState()
     val snackbar = remember { SnackbarHostState() }
     LaunchedEffect(vm) { vm.toasts.collect { snackbar.showSnackbar(it) } }
+    LaunchedEffect(vm) {
+        vm.events.collect {
+            val result = snackbar.showSnackbar(it.error, it.label, false, SnackbarDuration.Short)
+            if (result == SnackbarResult.ActionPerformed) it.eventId?.invoke()
+        }
+    }
     EventDetailBody(
         state = state,
         actions = EventDetailActions(

@@ -27,6 +27,8 @@ import org.miralin.app.data.remote.dto.EventRescheduleRequest
 import org.miralin.app.data.remote.dto.EventUpdateRequest
 import org.miralin.app.data.remote.dto.EventsPageDto
 import org.miralin.app.data.remote.dto.MemberFullDto
+import org.miralin.app.data.remote.dto.ParticipantMutationResponse
+import org.miralin.app.data.remote.dto.AttendanceRequest
 import retrofit2.HttpException
 
 /**
@@ -190,6 +192,15 @@ class LibraryRepository(
             is Result.Failure -> result
             is Result.Offline -> result
         }
+
+    /** The join and leave under the names ToggleAttendanceLambda calls them by. */
+    suspend fun joinEvent(id: Long): Result<String> = updateEventJoin(id)
+
+    suspend fun leaveEvent(id: Long): Result<String> = setExpiredAuth(id)
+
+    /** Marks a participant present or absent (ToggleAttendanceLambda kind 1). */
+    suspend fun markAttendance(eventId: Long, userId: Long, attended: Boolean): Result<ParticipantMutationResponse> =
+        get(json) { api.setParticipantAttendance(eventId, userId, AttendanceRequest(attended)) }
 
     /** Joins the event; offline, the join is stored in the action outbox and [QUEUED] answered. */
     suspend fun updateEventJoin(id: Long): Result<String> =

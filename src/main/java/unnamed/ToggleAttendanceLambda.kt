@@ -8,6 +8,9 @@ import kotlinx.coroutines.launch
 import org.miralin.app.data.remote.dto.CatalogEventDto
 import org.miralin.app.data.remote.dto.EventParticipantDto
 import org.miralin.app.data.remote.dto.ParticipantMutationResponse
+import unnamed.Result.Failure as ApiError
+import unnamed.Result.Offline as OfflineResult
+import unnamed.Result.Success
 
 // One class serves several captured blocks; `kind` selects the block that runs.
 @Suppress("UNCHECKED_CAST")
@@ -57,7 +60,7 @@ class ToggleAttendanceLambda private constructor(
                 invokeForm()
                 invokeToggle()
             }
-            2 -> invokeClear(receiver as ib4)
+            2 -> (first as androidx.room.RoomDatabase).clearAllTables()
             3 -> invokeAnimate()
             else -> invokeRelease()
         }
@@ -157,20 +160,6 @@ class ToggleAttendanceLambda private constructor(
                 selectedParticipantIds = ut3.C(it.selectedParticipantIds, dto.userId),
             )
         }
-    }
-
-    private suspend fun invokeClear(connection: ib4) {
-        val database = first as lk3
-        // The checkpoint and VACUUM below run only when connection.c() is false, both before and
-        // after the transaction.
-        if (!connection.c()) database.invalidationTracker.a()
-        connection.a(hb4.IMMEDIATE, h41(flag, second as Array<String>, null))
-        if (connection.c()) return
-        // The checkpoint runs before VACUUM, in this order.
-        p02.x(connection, "PRAGMA wal_checkpoint(FULL)")
-        p02.x(connection, "VACUUM")
-        val invalidationTracker = database.invalidationTracker
-        invalidationTracker.c.e(invalidationTracker.f, invalidationTracker.g)
     }
 
     private suspend fun invokeAnimate() {
