@@ -332,7 +332,7 @@ fun CancelScopeDialog(event: CatalogEventDto?, onDismiss: () -> Unit, onConfirm:
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 if (recurring) {
-                    ScopeOption("শুধু এই দিনের (${shortTime(event?.startTime).take(10)})", "পরবর্তী তারিখে আবার হবে", scope == "occurrence", "scope_occurrence") { scope = "occurrence" }
+                    ScopeOption("শুধু এই দিনের (${event?.startTime?.let { BengaliFormatter.formatWeekdayDate(it) }.orEmpty()})", "পরবর্তী তারিখে আবার হবে", scope == "occurrence", "scope_occurrence") { scope = "occurrence" }
                     ScopeOption("সম্পূর্ণ", "আর কখনো হবে না", scope == "series", "scope_series") { scope = "series" }
                 }
                 LabeledField("কারণ (ঐচ্ছিক)", reason, "reason_field", single = false) { reason = it }
