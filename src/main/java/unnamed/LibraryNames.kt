@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
@@ -17,6 +20,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /*
  * Library types under the names the Kotlin files of the first commit give them. Each declaration
@@ -136,3 +140,25 @@ typealias RelativeLine = PathNode.RelativeLineTo
 typealias Close = PathNode.Close
 
 val PathNode.Close.instance: PathNode.Close get() = this
+
+/** kk1 (kk1.java, kotlin's Function0; ToggleAttendanceLambda kind 3's callback): a() is its invoke. */
+fun Function0<*>.a() = invoke()
+
+/** compose runtime's MutableState. */
+typealias gp2<T> = MutableState<T>
+
+/** foundation's press interactions, their Interaction and the MutableInteractionSource they go to; b() is tryEmit. */
+typealias u93 = PressInteraction.Press
+
+typealias v93 = PressInteraction.Release
+
+typealias t93 = PressInteraction.Cancel
+
+typealias nw1 = Interaction
+
+typealias jo2 = MutableInteractionSource
+
+fun MutableInteractionSource.b(interaction: Interaction) = tryEmit(interaction)
+
+/** kotlinx.coroutines' MutableSharedFlow.tryEmit under its R8 name. */
+fun <T> MutableSharedFlow<T>.p(value: T) = tryEmit(value)

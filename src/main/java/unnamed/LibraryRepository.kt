@@ -36,6 +36,8 @@ import org.miralin.app.data.remote.dto.EventsPageDto
 import org.miralin.app.data.remote.dto.IssueRequest
 import org.miralin.app.data.remote.dto.MemberFullDto
 import org.miralin.app.data.remote.dto.MessageResponse
+import org.miralin.app.data.remote.dto.ParticipantMutationResponse
+import org.miralin.app.data.remote.dto.AttendanceRequest
 import retrofit2.HttpException
 
 /**
@@ -75,10 +77,10 @@ class LibraryRepository(
     fun observeEvent(id: Long): Flow<CatalogEventDto?> =
         observeCatalogEvents().map { events -> events.firstOrNull { it.id == id } }.distinctUntilChanged()
 
-    /** Ids of the events with a join or leave still waiting in the action outbox. */
+    /** Ids of the events with a join or leave still waiting in the action outbox (sent and refused rows aren't). */
     fun observeQueueCount(): Flow<Set<Long>> =
         eventRepository.dao.observeKinds(listOf("event_join", "event_leave")).map { rows ->
-            rows.filter { it.status != OutboxStatus.DONE }.mapNotNull { it.targetId.toLongOrNull() }.toSet()
+            rows.filter { it.status != OutboxStatus.DONE && it.status != OutboxStatus.FAILED }.mapNotNull { it.targetId.toLongOrNull() }.toSet()
         }
 
     private suspend fun savePage(page: EventsPageDto) {
@@ -163,6 +165,21 @@ class LibraryRepository(
     suspend fun cancelEvent(id: Long, scope: String, reason: String?): Result<CatalogEventDto> =
         eventOf(get(json) { api.cancelEvent(id, EventCancelRequest(scope, reason)) })
 
+    /** Sends [uri]'s picture as the event's image (a local copy, sent as the part "image", then deleted). */
+    suspend fun uploadEventImage(id: Long, uri: android.net.Uri): Result<CatalogEventDto> {
+        val path = imageFileHelper.saveBookCover(uri) ?: return Result.Failure("ছবিটি পড়া যায়নি।")
+        val file = File(path)
+        val part = MultipartBody.Part.createFormData("image", file.name, file.asRequestBody("image/jpeg".toMediaTypeOrNull()))
+        return try {
+            eventOf(get(json) { api.uploadEventImage(id, part) })
+        } finally {
+            ImageFileHelper.deleteFileQuietly(path)
+        }
+    }
+
+    suspend fun restoreEvent(id: Long): Result<CatalogEventDto> =
+        eventOf(get(json) { api.restoreEvent(id) })
+
     suspend fun rescheduleEvent(id: Long, request: EventRescheduleRequest): Result<CatalogEventDto> =
         eventOf(get(json) { api.rescheduleEvent(id, request) })
 
@@ -185,6 +202,15 @@ class LibraryRepository(
             is Result.Failure -> result
             is Result.Offline -> result
         }
+
+    /** The join and leave under the names ToggleAttendanceLambda calls them by. */
+    suspend fun joinEvent(id: Long): Result<String> = updateEventJoin(id)
+
+    suspend fun leaveEvent(id: Long): Result<String> = setExpiredAuth(id)
+
+    /** Marks a participant present or absent (ToggleAttendanceLambda kind 1). */
+    suspend fun markAttendance(eventId: Long, userId: Long, attended: Boolean): Result<ParticipantMutationResponse> =
+        get(json) { api.setParticipantAttendance(eventId, userId, AttendanceRequest(attended)) }
 
     /** Joins the event; offline, the join is stored in the action outbox and [QUEUED] answered. */
     suspend fun updateEventJoin(id: Long): Result<String> =

@@ -56,9 +56,6 @@ fun interface ErrorSink {
 /** The participant row kind 13 builds, with the add time under the name it gives it. */
 fun EventParticipantDto.getUserId(): Long = userId
 
-/** The event form view model (kinds 12 and 13; ViewModelSwitch builds EventFormViewModel for it). */
-typealias EventDetailViewModel = EventFormViewModel
-
 /**
  * The coroutine kind 6 launches for a donor search typed into the assignable-donor sheet: the
  * donors the server offers for the request being acted on fill the sheet's list, which opens.

@@ -167,9 +167,9 @@ class BloodJobsTest : SignedInShell() {
             click("blood_search_group_B+", inList = false)
             rule.onNodeWithTag("blood_search_place").performTextInput("\u09ac\u09c7\u09b2\u0995\u09c1\u099a\u09bf")
             click("blood_search_go", inList = false)
-            waitUntil { rule.onAllNodesWithText("Sadar General").fetchSemanticsNodes().isEmpty() }
-            waitFor("Belkuchi Clinic")
-            assertTrue(rule.onAllNodesWithText("Sadar Clinic").fetchSemanticsNodes().isEmpty())
+            // The matching request alone (a sync pass's quiet reload may bring the filter's list back later).
+            fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+            waitUntil { shown("Belkuchi Clinic") && !shown("Sadar General") && !shown("Sadar Clinic") }
         }
     }
 
