@@ -116,7 +116,10 @@ class BloodRequestBody(
             state.matchedPhoneDonor?.let { donor -> MatchedDonorBanner(donor, state.linkingDonor, vm::linkExistingDonor, vm::dismissClaim) }
             state.donor?.let { MyDonorCard(it, state.myAge) }
             if (canEdit && (state.filter == RequestFilter.COMPLETED || state.filter == RequestFilter.ALL)) {
-                BloodStatsCard(state.stats, state.statsLoading, state.statsRange, vm::setStatsRange)
+                // The range chips are StateTask kind 5 (the period stored, then the stats loaded for it).
+                BloodStatsCard(state.stats, state.statsLoading, state.statsRange) {
+                    StateTask(1, vm, BloodViewModel::class.java, "setStatsRange", "setStatsRange(Lunnamed/StatsPeriod;)V", 0, 0, 5)(it)
+                }
             }
             val error = state.loadError
             when {

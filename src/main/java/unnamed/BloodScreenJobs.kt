@@ -21,27 +21,6 @@ fun scrollToKey(scope: CoroutineScope, listState: LazyListState, key: Any?) {
 }
 
 /**
- * BloodViewModel.searchMembers (StateTask kind 6): members whose name matches [query], for the status sheet's donor
- * pick. A running search is cancelled first; a blank query empties the results (dialogState) and drops the
- * searching flag (showSheet).
- */
-@Suppress("UNCHECKED_CAST")
-fun searchMembers(vm: BloodViewModel, query: String) {
-    vm.collectJob?.cancel(null)
-    if (query.isBlank()) {
-        vm.dialogState.value = emptyList<Any>()
-        vm.showSheet.value = false
-        return
-    }
-    vm.collectJob = vm.viewModelScope.launch {
-        vm.showSheet.value = true
-        val result = runSafe(vm.notifier.json) { vm.notifier.api.searchMembers(query) }
-        vm.dialogState.value = if (result is Result.Success) result.value.data else emptyList()
-        vm.showSheet.value = false
-    }
-}
-
-/**
  * The donors that may be assigned to [request] (blood/requests/{id}/assignable-donors?q=), into confirmState, with
  * showDialog raised while they load (RequestMemberCallback kind 3). A running load is cancelled first.
  */

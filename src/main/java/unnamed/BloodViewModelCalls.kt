@@ -154,10 +154,3 @@ internal fun BloodViewModel.dismissClaim() {
 internal fun BloodViewModel.loadDonorProfile() {
     viewModelScope.launch { DonorDashboardCoroutine(this@loadDonorProfile, 6).run() }
 }
-
-/** Picks the stats range and reloads the stats for it (DonorDashboardCoroutine 8). */
-internal fun BloodViewModel.setStatsRange(range: StatsPeriod) {
-    if (bloodState.value.statsRange == range) return
-    bloodState.update { it.copy(statsRange = range) }
-    loadNextPage()
-}

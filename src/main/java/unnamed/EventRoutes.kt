@@ -269,7 +269,8 @@ fun EventRequestRoute(onBack: () -> Unit, onDone: () -> Unit, viewModel: Recurre
         state = state,
         actions = EventRequestActions(
             onBack = onBack,
-            onDraft = { d -> vm.updateForm { it.copy(draft = d) } },
+            // StateTask kind 15: the edited draft goes into the form state.
+            onDraft = StateTask(1, vm, RecurrenceFormViewModel::class.java, "onDraft", "onDraft(Lunnamed/EventDraft;)V", 0, 0, 15).let { set -> { d -> set(d) } },
             onPickPoster = { picker.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) },
             onClearPoster = { vm.updateForm { it.copy(posterUri = null) } },
             onSubmit = { vm.submit() },

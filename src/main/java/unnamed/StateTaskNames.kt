@@ -57,10 +57,9 @@ fun interface ErrorSink {
 fun EventParticipantDto.getUserId(): Long = userId
 
 /**
- * The coroutine kind 6 launches for a donor search typed into the assignable-donor sheet: the
- * donors the server offers for the request being acted on fill the sheet's list, which opens.
- * Written from that caller (kind 25, the only one it builds); which request it searches for is a
- * guess (BloodUiState.actingId).
+ * The coroutine kind 6 launches for a member search typed into the status sheet's donor pick (the reference is
+ * BloodViewModel.searchMembers): members whose name matches fill the sheet's list (dialogState), with the searching
+ * flag (showSheet) raised while they load. Written from that caller (kind 25, the only one it builds).
  */
 class CoroutineBlock(
     private val viewModel: BloodViewModel,
@@ -69,12 +68,10 @@ class CoroutineBlock(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val requestId = viewModel.bloodState.value.actingId ?: return
-        val result = viewModel.appScope.getAssignableDonors(requestId, query)
-        if (result is Result.Success) {
-            viewModel.donorMatches.value = result.value
-            viewModel.showSheet.value = true
-        }
+        viewModel.showSheet.value = true
+        val result = runSafe(viewModel.notifier.json) { viewModel.notifier.api.searchMembers(query) }
+        viewModel.donorMatches.value = if (result is Result.Success) result.value.data else emptyList()
+        viewModel.showSheet.value = false
     }
 }
 
