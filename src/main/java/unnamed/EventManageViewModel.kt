@@ -81,13 +81,9 @@ class EventManageViewModel(
         }
     }
 
-    /** Fetches the first page and replaces the list with it; failures leave the list as is. */
-    suspend fun loadEvents() {
-        val result = repository.fetchEventsPage(1)
-        if (result is Result.Success) {
-            // Refreshing is reset only on success.
-            uiState.update { it.copy(events = result.value.data, refreshing = false) }
-        }
+    /** Fetches the first page and replaces the list with it (LoadStateContinuation case 5; [refresh] false is a pull). */
+    suspend fun loadEvents(refresh: Boolean = true) {
+        LoadStateContinuation(5, refresh, this).execute()
     }
 
     /** Swap one event by id. */

@@ -85,8 +85,7 @@ fun eventsScreen(
             onCreate = onCreate,
             onApprovals = onApprovals,
             onRefresh = {
-                vm.uiState.update { it.copy(refreshing = true) }
-                vm.viewModelScope.launch { vm.loadEvents() }
+                vm.viewModelScope.launch { vm.loadEvents(refresh = false) }
                 requestsSource.refresh()
             },
             // As EventListItemLambda builds them for each card.
