@@ -5,47 +5,6 @@ import android.content.Intent;
 import android.provider.CalendarContract;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import kotlin.Unit;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.material3.DatePickerState;
-import androidx.compose.material3.TimePickerState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -61,7 +20,7 @@ import org.miralin.app.data.remote.dto.EventRequestDto;
  * Composables for event screens. Each one folds its parameters into a "dirty" int. Bit 0 is copied
  * from changed. Parameter slot k takes bits 3k+1 to 3k+3: it holds 4<<3k when the composer check
  * for that argument returns true and 2<<3k when it returns false. The body runs unless every
- * checked slot holds the 2 pattern; otherwise composer.skipToGroupEnd() runs instead.
+ * checked slot holds the 2 pattern; otherwise composer.R() runs instead.
  */
 public abstract class EventComposablesKt {
     public static final ZoneId defaultZone;
@@ -74,203 +33,203 @@ public abstract class EventComposablesKt {
     }
 
     // Dialog asking whether a change applies to one occurrence or to the whole series.
-    public static final void showRecurrenceChoice(CatalogEventDto event, boolean busy, Function0 onDismiss, Function2 onChoose, Composer composer, int changed) {
-        composer.startRestartGroup(360038152);
+    public static final void showRecurrenceChoice(CatalogEventDto event, boolean busy, kk1 onDismiss, zk1 onChoose, df composer, int changed) {
+        composer.Z(360038152);
         int dirty;
         // Slots the caller already flagged in changed are kept as they are; only unflagged slots
         // are checked here. Order: event is slot 0, busy 1, onDismiss 2, onChoose 3.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(event) ? 4 : 2) | changed;
+            dirty = (composer.i(event) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(busy) ? 32 : 16;
+            dirty |= composer.h(busy) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
+            dirty |= composer.i(onDismiss) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onChoose) ? 2048 : 1024;
+            dirty |= composer.i(onChoose) ? 2048 : 1024;
         }
         // 0x493 = 1171 covers bit 0 and slots 0–3. 1170 = 0x492 is the 2 pattern in all four, so
         // the body is skipped only when nothing is flagged.
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Object rememberedInput = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object rememberedInput = composer.L();
+            h74 empty = ve0.a;
             if (rememberedInput == empty) {
                 rememberedInput = h12.P("");
-                composer.updateRememberedValue(rememberedInput);
+                composer.h0(rememberedInput);
             }
-            MutableState inputState = (MutableState) rememberedInput;
-            Object rememberedScope = composer.rememberedValue();
+            gp2 inputState = (gp2) rememberedInput;
+            Object rememberedScope = composer.L();
             if (rememberedScope == empty) {
                 // A recurring event starts on "occurrence". Any other event starts on "series",
                 // the only value that makes wholeSeries true.
                 rememberedScope = h12.P(event.isRecurring() ? "occurrence" : "series");
-                composer.updateRememberedValue(rememberedScope);
+                composer.h0(rememberedScope);
             }
-            MutableState scopeState = (MutableState) rememberedScope;
+            gp2 scopeState = (gp2) rememberedScope;
             boolean wholeSeries = ix1.n((String) scopeState.getValue(), "series");
             // The dismiss lambda is rebuilt when onDismiss's slot reads 256 or busy's slot reads
             // 32, the two values it captures.
             int dismissChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object dismissAction = composer.rememberedValue();
+            Object dismissAction = composer.L();
             if (dismissChanged != 0 || dismissAction == empty) {
                 dismissAction = new RecurrenceActionLambda(busy, onDismiss, 1);
-                composer.updateRememberedValue(dismissAction);
+                composer.h0(dismissAction);
             }
-            vq0.a((Function0) dismissAction, ey2.z(1483933520, new VariantContent(onChoose, busy, scopeState, inputState, 1), composer), null,
+            vq0.a((kk1) dismissAction, ey2.z(1483933520, new VariantContent(onChoose, busy, scopeState, inputState, 1), composer), null,
                     ey2.z(-1364452910, new ChoiceVariantContent(onDismiss, busy, 1, (byte) 0), composer), CheckIcons.SLOT_A, CheckIcons.SLOT_B,
                     ey2.z(805418389, new EventDetailsLambda(event, wholeSeries, busy, scopeState, inputState, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1797168,
                     16260);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
         }
         // The replay block is registered on both paths and gets the original changed, not dirty.
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        pe3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.updateScope(new RecurrenceChoiceBlock(event, busy, onDismiss, onChoose, changed));
+            restartScope.d = new RecomposeBlock(event, busy, onDismiss, onChoose, changed);
         }
     }
 
-    public static final void labeledCheckboxRow(int changed, Composer composer, Function0 onClick, String title, String subtitle, boolean selected) {
-        composer.startRestartGroup(-294241599);
+    public static final void labeledCheckboxRow(int changed, df composer, kk1 onClick, String title, String subtitle, boolean selected) {
+        composer.Z(-294241599);
         // selected is tracked in slot 0 and title in slot 1, although selected is the last
         // parameter. onClick and subtitle get no slot check here.
-        int dirtySelected = changed | (composer.changed(selected) ? 4 : 2);
-        int dirty = (changed & 0x30) == 0 ? dirtySelected | (composer.changed(title) ? 32 : 16) : dirtySelected;
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        int dirtySelected = changed | (composer.h(selected) ? 4 : 2);
+        int dirty = (changed & 0x30) == 0 ? dirtySelected | (composer.g(title) ? 32 : 16) : dirtySelected;
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // The whole row is selectable through selected and onClick, and is padded 4
             // vertically.
-            Modifier rowModifier = androidx.compose.foundation.layout.a.m(ComposeKit.selectable(androidx.compose.foundation.layout.d.a,
-                    selected, ComposeKit.role(3), onClick, 2), 0.0F, 4.0F, 1);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            ql2 rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.selection.b.b(androidx.compose.foundation.layout.d.a,
+                    selected, new vj3(3), onClick, 2), 0.0F, 4.0F, 1);
+            pq centerVertically = ip1.p;
+            gl3 rowPolicy = fl3.a(xi.a, centerVertically, composer, 48);
+            int rowKeyHash = composer.P;
+            g43 rowLocals = composer.m();
+            ql2 rowMaterialized = tw1.z(composer, rowModifier);
+            se0.c.getClass();
+            qf0 constructor = re0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.l(constructor);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            qe0 setMeasurePolicy = re0.f;
             q02.K(composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            qe0 setLocals = re0.e;
             q02.K(composer, setLocals, rowLocals);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            f9 setKeyHash = re0.g;
             // The key hash is written on first insertion or when the stored value differs from
             // rowKeyHash.
-            if (composer.getInserting() || !ix1.n(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.O || !ix1.n(composer.L(), rowKeyHash)) {
                 qz2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            qe0 setModifier = re0.d;
             q02.K(composer, setModifier, rowMaterialized);
             // dirty & 0xe passes selected's slot on as the checkbox's slot 0.
             w12.c(selected, null, false, null, composer, dirty & 0xe | 0x30);
             u12.k(composer, androidx.compose.foundation.layout.d.p(8.0F));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            ia0 columnPolicy = ga0.a(xi.c, ip1.r, composer, 0);
+            int columnKeyHash = composer.P;
+            g43 columnLocals = composer.m();
+            ql2 columnMaterialized = tw1.z(composer, nl2.e);
+            composer.b0();
+            if (composer.O) {
+                composer.l(constructor);
             } else {
-                composer.useNode();
+                composer.k0();
             }
             q02.K(composer, setMeasurePolicy, columnPolicy);
             q02.K(composer, setLocals, columnLocals);
-            if (composer.getInserting() || !ix1.n(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.O || !ix1.n(composer.L(), columnKeyHash)) {
                 qz2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             q02.K(composer, setModifier, columnMaterialized);
-            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
+            b04 localTypography = le4.a;
+            j84 titleStyle = ((je4) composer.k(localTypography)).k;
             // dirty >> 3 & 0xe moves title's flags from slot 1 to slot 0, where Text takes its
             // text.
-            q74.b(title, null, 0L, 0L, null, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe | 0x30000, 0,
+            q74.b(title, null, 0L, 0L, null, kh1.k, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe | 0x30000, 0,
                     65502);
-            TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-            q74.b(subtitle, null, ComposeKit.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+            j84 bodyStyle = ((je4) composer.k(localTypography)).l;
+            q74.b(subtitle, null, ((x90) composer.k(y90.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                     65530);
             // One p(true) closes the column and one closes the row, matching the two b0 calls
             // above.
-            composer.endNode();
-            composer.endNode();
+            composer.p(true);
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        pe3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.updateScope(new CheckboxRowBlock(selected, title, subtitle, onClick, changed));
+            restartScope.d = new RecomposeBlock(selected, title, subtitle, onClick, changed);
         }
     }
 
-    public static final void iconText(ImageVector icon, String text, Composer composer, int changed) {
-        composer.startRestartGroup(-119947252);
+    public static final void iconText(pt1 icon, String text, df composer, int changed) {
+        composer.Z(-119947252);
         // Only icon is checked; text's slot comes from changed alone. 0x13 covers bit 0 and slots
         // 0–1, and 18 = 0x12 is the 2 pattern in both.
-        int dirty = changed | (composer.changed(icon) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+        int dirty = changed | (composer.g(icon) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            pq centerVertically = ip1.p;
+            gl3 rowPolicy = fl3.a(xi.a, centerVertically, composer, 48);
+            int keyHash = composer.P;
+            g43 locals = composer.m();
+            nl2 companion = nl2.e;
+            ql2 materialized = tw1.z(composer, companion);
+            se0.c.getClass();
+            qf0 constructor = re0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.l(constructor);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            q02.K(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            q02.K(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ix1.n(composer.rememberedValue(), keyHash)) {
+            q02.K(composer, re0.f, rowPolicy);
+            q02.K(composer, re0.e, locals);
+            f9 setKeyHash = re0.g;
+            if (composer.O || !ix1.n(composer.L(), keyHash)) {
                 qz2.u(keyHash, composer, keyHash, setKeyHash);
             }
-            q02.K(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            q02.K(composer, re0.d, materialized);
             // The icon is drawn at size 16, followed by an 8 spacer before the text.
-            ys1.a(dirty & 0xe | 0x1b0, 0, ComposeKit.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, icon, androidx.compose.foundation.layout.d.l(companion, 16.0F),
+            ys1.a(dirty & 0xe | 0x1b0, 0, ((x90) composer.k(y90.a)).s, composer, icon, androidx.compose.foundation.layout.d.l(companion, 16.0F),
                     null);
             u12.k(composer, androidx.compose.foundation.layout.d.p(8.0F));
-            q74.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0,
+            q74.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((je4) composer.k(le4.a)).l, composer, 6, 0,
                     65534);
-            composer.endNode();
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        pe3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.updateScope(new IconTextBlock(icon, text, changed, 4));
+            restartScope.d = new IconTextBlock(icon, text, changed, 4);
         }
     }
 
-    public static final void eventCard(CatalogEventDto event, boolean showHost, boolean registered, String hostName, Function0 onHostClick, boolean registering, Function0 onRegister,
-            Function0 onShare, Function0 onAddToCalendar, Function0 onUnregister, Function0 onRestart, boolean busy, Function3 onReschedule, Function2 onRecurrenceChoice, Function0 onEdit, Function0 onClick, Function0 onDelete, Composer composer, int changed) {
-        composer.startRestartGroup(-767955814);
+    public static final void eventCard(CatalogEventDto event, boolean showHost, boolean registered, String hostName, kk1 onHostClick, boolean registering, kk1 onRegister,
+            kk1 onShare, kk1 onAddToCalendar, kk1 onUnregister, kk1 onRestart, boolean busy, al1 onReschedule, zk1 onRecurrenceChoice, kk1 onEdit, kk1 onClick, kk1 onDelete, df composer, int changed) {
+        composer.Z(-767955814);
         // The first ten parameters fill dirty's slots 0–9 (bits 1–30). The other seven fill
         // dirtyExtra's slots 0–6, which start again at bit 1. dirtyExtra takes nothing from
         // changed.
-        int dirtyFirst = changed | (composer.changedInstance(event) ? 4 : 2) | (composer.changed(showHost) ? 32 : 16) | (composer.changed(registered) ? 256 : 128) | (composer.changed(hostName) ? 2048 : 1024);
-        int dirtyHost = dirtyFirst | (composer.changedInstance(onHostClick) ? 16384 : 8192);
-        int dirtyRegistering = dirtyHost | (composer.changed(registering) ? 131072 : 65536);
-        int dirty = dirtyRegistering | (composer.changedInstance(onRegister) ? 1048576 : 524288) | (composer.changedInstance(onShare) ? 8388608 : 4194304)
-                | (composer.changedInstance(onAddToCalendar) ? 67108864 : 33554432) | (composer.changedInstance(onUnregister) ? 536870912 : 268435456);
-        int dirtyExtra = (composer.changedInstance(onRestart) ? 4 : 2) | (!composer.changed(busy) ? 16 : 32) | (composer.changedInstance(onReschedule) ? 256 : 128) | (composer.changedInstance(onRecurrenceChoice) ? 2048 : 1024)
-                | (composer.changedInstance(onEdit) ? 16384 : 8192) | (!composer.changedInstance(onClick) ? 65536 : 131072) | (composer.changedInstance(onDelete) ? 1048576 : 524288);
+        int dirtyFirst = changed | (composer.i(event) ? 4 : 2) | (composer.h(showHost) ? 32 : 16) | (composer.h(registered) ? 256 : 128) | (composer.g(hostName) ? 2048 : 1024);
+        int dirtyHost = dirtyFirst | (composer.i(onHostClick) ? 16384 : 8192);
+        int dirtyRegistering = dirtyHost | (composer.h(registering) ? 131072 : 65536);
+        int dirty = dirtyRegistering | (composer.i(onRegister) ? 1048576 : 524288) | (composer.i(onShare) ? 8388608 : 4194304)
+                | (composer.i(onAddToCalendar) ? 67108864 : 33554432) | (composer.i(onUnregister) ? 536870912 : 268435456);
+        int dirtyExtra = (composer.i(onRestart) ? 4 : 2) | (!composer.h(busy) ? 16 : 32) | (composer.i(onReschedule) ? 256 : 128) | (composer.i(onRecurrenceChoice) ? 2048 : 1024)
+                | (composer.i(onEdit) ? 16384 : 8192) | (!composer.i(onClick) ? 65536 : 131072) | (composer.i(onDelete) ? 1048576 : 524288);
         boolean alwaysChanged = true;
         // 0x12492493 against 306783378 (0x12492492) checks all ten slots of dirty. 0x92493 against
         // 599186 (0x92492) checks all seven of dirtyExtra. A flag in either one runs the body.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x92493 & dirtyExtra) != 599186, dirty & 1)) {
+        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirtyExtra) != 599186)) {
             char[] digits = BengaliFormatter.DIGITS;
             String endTime = event.getEndTime();
             // An event without an end time counts as ended once its start time has passed.
@@ -281,40 +240,40 @@ public abstract class EventComposablesKt {
             boolean canMarkAttendance = event.getCanMarkAttendance() && !event.isCancelled();
             boolean cancelled = event.isCancelled();
             // Each of the three flags below is recreated as false whenever its
-            // composer.changed(event.getId()) call returns true, or when nothing is stored yet.
-            boolean idChanged = composer.changed(event.getId());
-            Object rememberedReschedule = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            // composer.f(event.getId()) call returns true, or when nothing is stored yet.
+            boolean idChanged = composer.f(event.getId());
+            Object rememberedReschedule = composer.L();
+            h74 empty = ve0.a;
             if (idChanged || rememberedReschedule == empty) {
                 rememberedReschedule = h12.P(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedReschedule);
+                composer.h0(rememberedReschedule);
             }
-            MutableState rescheduleDialogOpen = (MutableState) rememberedReschedule;
-            boolean idChangedForRecurrence = composer.changed(event.getId());
-            Object rememberedRecurrence = composer.rememberedValue();
+            gp2 rescheduleDialogOpen = (gp2) rememberedReschedule;
+            boolean idChangedForRecurrence = composer.f(event.getId());
+            Object rememberedRecurrence = composer.L();
             if (idChangedForRecurrence || rememberedRecurrence == empty) {
                 rememberedRecurrence = h12.P(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedRecurrence);
+                composer.h0(rememberedRecurrence);
             }
-            MutableState recurrenceDialogOpen = (MutableState) rememberedRecurrence;
+            gp2 recurrenceDialogOpen = (gp2) rememberedRecurrence;
             String relativeStart = BengaliFormatter.relativeFuture(event.getStartTime());
             CategoryInfo category = categoryFor(event.getType(), composer);
-            boolean idChangedForExpanded = composer.changed(event.getId());
-            Object rememberedExpanded = composer.rememberedValue();
+            boolean idChangedForExpanded = composer.f(event.getId());
+            Object rememberedExpanded = composer.L();
             if (idChangedForExpanded || rememberedExpanded == empty) {
                 rememberedExpanded = h12.P(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedExpanded);
+                composer.h0(rememberedExpanded);
             }
-            MutableState expanded = (MutableState) rememberedExpanded;
-            Modifier cardModifier = ComposeKit.animateContentSize(androidx.compose.foundation.layout.d.a);
-            Modifier clickModifier = Modifier.Companion;
+            gp2 expanded = (gp2) rememberedExpanded;
+            ql2 cardModifier = androidx.compose.animation.a.h(androidx.compose.foundation.layout.d.a);
+            ql2 clickModifier = nl2.e;
             // Without onClick the card gets no click handling, only the plain modifier.
             if (onClick != null) {
-                clickModifier = ComposeKit.clickable(clickModifier, false,
-                        "\u0987\u09ad\u09c7\u09a8\u09cd\u099f\u099f\u09bf \u09a6\u09c7\u0996\u09c1\u09a8", ComposeKit.role(0),
+                clickModifier = androidx.compose.foundation.a.f(clickModifier, false,
+                        "\u0987\u09ad\u09c7\u09a8\u09cd\u099f\u099f\u09bf \u09a6\u09c7\u0996\u09c1\u09a8", new vj3(0),
                         onClick, 1);
             }
-            u12.a(cardModifier.then(clickModifier), null, null, null, null,
+            u12.a(cardModifier.g(clickModifier), null, null, null, null,
                     ey2.z(1402888460,
                     new ComposeSlotLambda(event, registered, cancelled, ended, started, registering, onRegister, onUnregister, onEdit, onRecurrenceChoice, category, relativeStart,
                     showHost, hostName, onHostClick, expanded, onDelete, busy, onAddToCalendar, onShare, onRestart, canMarkAttendance, recurrenceDialogOpen), composer),
@@ -324,167 +283,167 @@ public abstract class EventComposablesKt {
             if ((Boolean) rescheduleDialogOpen.getValue() && onReschedule != null) {
                 // Each branch makes exactly one X call with its own key, and the p(false) after
                 // the if pairs with whichever one ran. Keep them paired.
-                composer.startReplaceGroup(1132057083);
-                boolean stateChanged = composer.changed(rescheduleDialogOpen);
-                Object dismissAction = composer.rememberedValue();
+                composer.X(1132057083);
+                boolean stateChanged = composer.g(rescheduleDialogOpen);
+                Object dismissAction = composer.L();
                 if (stateChanged || dismissAction == empty) {
                     dismissAction = new StateSetter(7, rescheduleDialogOpen);
-                    composer.updateRememberedValue(dismissAction);
+                    composer.h0(dismissAction);
                 }
-                Function0 onDismissReschedule = (Function0) dismissAction;
+                kk1 onDismissReschedule = (kk1) dismissAction;
                 // (dirtyExtra & 0x380) == 256 means onReschedule's slot (bits 7–9) was flagged, so
                 // the confirm lambda is rebuilt around the new callback.
-                boolean confirmChanged = composer.changed(rescheduleDialogOpen) | (dirtyExtra & 0x380) == 256;
-                Object confirmAction = composer.rememberedValue();
+                boolean confirmChanged = composer.g(rescheduleDialogOpen) | (dirtyExtra & 0x380) == 256;
+                Object confirmAction = composer.L();
                 if (confirmChanged || confirmAction == empty) {
                     confirmAction = new ContentLambda12(10, onReschedule, rescheduleDialogOpen);
-                    composer.updateRememberedValue(confirmAction);
+                    composer.h0(confirmAction);
                 }
                 // dirty & 0xe passes the event slot on as the picker's slot 0.
-                eventDateTimePicker(event, onDismissReschedule, (Function3) confirmAction, composer, dirty & 0xe);
+                eventDateTimePicker(event, onDismissReschedule, (al1) confirmAction, composer, dirty & 0xe);
             } else {
-                composer.startReplaceGroup(1096395272);
+                composer.X(1096395272);
             }
-            composer.endReplaceGroup();
+            composer.p(false);
             if ((Boolean) recurrenceDialogOpen.getValue() && onRecurrenceChoice != null) {
-                composer.startReplaceGroup(1132364913);
-                boolean stateChanged = composer.changed(recurrenceDialogOpen);
-                Object dismissAction = composer.rememberedValue();
+                composer.X(1132364913);
+                boolean stateChanged = composer.g(recurrenceDialogOpen);
+                Object dismissAction = composer.L();
                 if (stateChanged || dismissAction == empty) {
                     dismissAction = new StateSetter(8, recurrenceDialogOpen);
-                    composer.updateRememberedValue(dismissAction);
+                    composer.h0(dismissAction);
                 }
-                Function0 onDismissRecurrence = (Function0) dismissAction;
+                kk1 onDismissRecurrence = (kk1) dismissAction;
                 // (dirtyExtra & 0x1c00) == 2048 means onRecurrenceChoice's slot (bits 10–12) was
                 // flagged.
-                boolean choiceChanged = composer.changed(recurrenceDialogOpen) | ((dirtyExtra & 0x1c00) != 2048 ? false : alwaysChanged);
-                Object choiceAction = composer.rememberedValue();
+                boolean choiceChanged = composer.g(recurrenceDialogOpen) | ((dirtyExtra & 0x1c00) != 2048 ? false : alwaysChanged);
+                Object choiceAction = composer.L();
                 if (choiceChanged || choiceAction == empty) {
                     choiceAction = new ComposeContentLambda4(16, onRecurrenceChoice, recurrenceDialogOpen);
-                    composer.updateRememberedValue(choiceAction);
+                    composer.h0(choiceAction);
                 }
                 // dirtyExtra & 0x70 is busy's slot 1. That is also busy's slot in
                 // showRecurrenceChoice, so the bits pass through unshifted.
-                showRecurrenceChoice(event, busy, onDismissRecurrence, (Function2) choiceAction, composer, dirty & 0xe | dirtyExtra & 0x70);
+                showRecurrenceChoice(event, busy, onDismissRecurrence, (zk1) choiceAction, composer, dirty & 0xe | dirtyExtra & 0x70);
             } else {
-                composer.startReplaceGroup(1096395272);
+                composer.X(1096395272);
             }
-            composer.endReplaceGroup();
+            composer.p(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        pe3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.updateScope(new CatalogEventAction(event, showHost, registered, hostName, onHostClick, registering, onRegister, onShare, onAddToCalendar, onUnregister, onRestart,
-                    busy, onReschedule, onRecurrenceChoice, onEdit, onClick, onDelete, changed));
+            restartScope.d = new CatalogEventAction(event, showHost, registered, hostName, onHostClick, registering, onRegister, onShare, onAddToCalendar, onUnregister, onRestart,
+                    busy, onReschedule, onRecurrenceChoice, onEdit, onClick, onDelete, changed);
         }
     }
 
-    public static final void eventsScreen(Function1 onOpenEvent, Function1 onEditEvent, Function1 onManageEvent, Function0 onCreateEvent, Function0 onApprovalsClick, EventManageViewModel viewModel,
-            EventRequestsSource requestsSource, Composer composer, int changed) {
-        composer.startRestartGroup(1634388407);
+    public static final void eventsScreen(vk1 onOpenEvent, vk1 onEditEvent, vk1 onManageEvent, kk1 onCreateEvent, kk1 onApprovalsClick, EventManageViewModel viewModel,
+            EventRequestsSource requestsSource, df composer, int changed) {
+        composer.Z(1634388407);
         // viewModel's slot 5 is fixed at 0x10000 instead of being checked, and it is cleared again
         // once the default is resolved.
-        int dirty = changed | (composer.changedInstance(onOpenEvent) ? 4 : 2) | (composer.changedInstance(onEditEvent) ? 32 : 16) | (composer.changedInstance(onManageEvent) ? 256 : 128)
-                | (composer.changedInstance(onCreateEvent) ? 2048 : 1024) | (composer.changedInstance(onApprovalsClick) ? 16384 : 8192) | 0x10000
-                | (composer.changedInstance(requestsSource) ? 1048576 : 524288);
+        int dirty = changed | (composer.i(onOpenEvent) ? 4 : 2) | (composer.i(onEditEvent) ? 32 : 16) | (composer.i(onManageEvent) ? 256 : 128)
+                | (composer.i(onCreateEvent) ? 2048 : 1024) | (composer.i(onApprovalsClick) ? 16384 : 8192) | 0x10000
+                | (composer.i(requestsSource) ? 1048576 : 524288);
         EventManageViewModel resolvedViewModel;
         // 0x92493 checks bit 0 and slots 0–6. 599186 = 0x92492 is the 2 pattern in all seven.
-        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            composer.startDefaults();
+        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.T();
             int dirtyAfterDefaults;
             EventManageViewModel activeViewModel;
-            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, the passed viewModel is
+            // When bit 0 of changed is set and composer.z() is false, the passed viewModel is
             // reused. Otherwise one is obtained from the current ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.R();
                 dirtyAfterDefaults = dirty & ~0x70000;
                 activeViewModel = viewModel;
             } else {
-                composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
+                composer.Y(1890788296);
+                tj4 owner = jd2.a(composer);
                 // Without an owner no view model can be created, so the method returns right after
                 // y7.k with a message naming LocalViewModelStoreOwner.
                 if (owner == null) {
-                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    y7.k("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = IconCache2.defaultFactory(owner, composer);
-                composer.startReplaceableGroup(1729797275);
+                up1 factory = yn0.v(owner, composer);
+                composer.Y(1729797275);
                 // Owners of type bp1 supply their own creation extras; all other owners use jl0.b.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(EventManageViewModel.class, owner, null, factory, extras, composer, 0, 0);
-                composer.endReplaceableGroup();
-                composer.endReplaceableGroup();
+                ll0 extras = owner instanceof bp1 ? ((bp1) owner).e() : jl0.b;
+                kj4 created = p02.Y(EventManageViewModel.class, owner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
                 activeViewModel = (EventManageViewModel) created;
                 // ~0x70000 clears viewModel's slot (bits 16–18), the same on both paths.
                 dirtyAfterDefaults = dirty & ~0x70000;
             }
-            composer.endDefaults();
-            State screenUiState = SnapshotStateKt.collectAsState(activeViewModel.uiState, null, composer, 0, 1);
-            State requestsState = SnapshotStateKt.collectAsState(requestsSource.getRequests(), null, composer, 0, 1);
-            Object rememberedScope = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            SnackbarHostState coroutineScope = (SnackbarHostState) (rememberedScope == empty ? CommonHelpers.rememberScope(composer) : rememberedScope);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.q();
+            gp2 screenUiState = hx.q(activeViewModel.uiState, composer);
+            gp2 requestsState = hx.q(requestsSource.requests, composer);
+            Object rememberedScope = composer.L();
+            h74 empty = ve0.a;
+            sw3 coroutineScope = (sw3) (rememberedScope == empty ? qz2.i(composer) : rememberedScope);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object[] saveKeys = new Object[0];
-            Object initializer = composer.rememberedValue();
+            Object initializer = composer.L();
             if (initializer == empty) {
                 initializer = new StateInitializer(13);
-                composer.updateRememberedValue(initializer);
+                composer.h0(initializer);
             }
-            MutableState tabState = (MutableState) w12.D(saveKeys, null, null, (Function0) initializer, composer, 0, 6);
-            LazyListState eventsListState = ActionButton.rememberNamed("events-list", composer);
-            LazyListState requestsListState = ActionButton.rememberNamed("events-my-requests-list", composer);
-            Object rememberedRequest = composer.rememberedValue();
+            gp2 tabState = (gp2) w12.D(saveKeys, null, null, (kk1) initializer, composer, 0, 6);
+            q62 eventsListState = ActionButton.rememberNamed("events-list", composer);
+            q62 requestsListState = ActionButton.rememberNamed("events-my-requests-list", composer);
+            Object rememberedRequest = composer.L();
             if (rememberedRequest == empty) {
                 rememberedRequest = h12.P(null);
-                composer.updateRememberedValue(rememberedRequest);
+                composer.h0(rememberedRequest);
             }
-            MutableState selectedRequest = (MutableState) rememberedRequest;
-            boolean sourceChanged = composer.changedInstance(requestsSource);
-            Object subscribe = composer.rememberedValue();
+            gp2 selectedRequest = (gp2) rememberedRequest;
+            boolean sourceChanged = composer.i(requestsSource);
+            Object subscribe = composer.L();
             if (sourceChanged || subscribe == empty) {
-                // The subscription lambda is rebuilt whenever composer.changedInstance(requestsSource) returns
+                // The subscription lambda is rebuilt whenever composer.i(requestsSource) returns
                 // true, so a new source is subscribed with the same coroutine scope.
                 subscribe = new EventSubscriptionLambda(requestsSource, coroutineScope, null, 1);
-                composer.updateRememberedValue(subscribe);
+                composer.h0(subscribe);
             }
-            Function2 subscribeEffect = (Function2) subscribe;
-            Unit unit = Unit.INSTANCE;
-            EffectsKt.LaunchedEffect(unit, subscribeEffect, composer, 0);
+            zk1 subscribeEffect = (zk1) subscribe;
+            vf4 unit = vf4.a;
+            sm4.U(composer, subscribeEffect, unit);
             EventRequestDto request = (EventRequestDto) selectedRequest.getValue();
             // The request dialog is composed only while selectedRequest holds a value. Both
             // branches keep the X/p calls paired.
             if (request == null) {
-                composer.startReplaceGroup(-1977644715);
-                composer.endReplaceGroup();
+                composer.X(-1977644715);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-1977644714);
-                Object dismissRequest = composer.rememberedValue();
+                composer.X(-1977644714);
+                Object dismissRequest = composer.L();
                 if (dismissRequest == empty) {
                     dismissRequest = new StateSetter(0, selectedRequest);
-                    composer.updateRememberedValue(dismissRequest);
+                    composer.h0(dismissRequest);
                 }
-                vq0.a((Function0) dismissRequest, ey2.z(-583783852, new EventRequestContent(requestsSource, request, selectedRequest, 1), composer), null,
+                vq0.a((kk1) dismissRequest, ey2.z(-583783852, new EventRequestContent(requestsSource, request, selectedRequest, 1), composer), null,
                         ey2.z(-35243630, new ScreenContentLambda2(14, selectedRequest), composer), null, CheckIcons.SLOT_C,
                         ey2.z(-1359916945, new EventStatusListener(request, 2), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-                composer.endReplaceGroup();
+                composer.p(false);
             }
-            boolean viewModelChanged = composer.changedInstance(activeViewModel);
-            Object load = composer.rememberedValue();
+            boolean viewModelChanged = composer.i(activeViewModel);
+            Object load = composer.L();
             if (viewModelChanged || load == empty) {
                 load = new SuspendWorker(activeViewModel, coroutineScope, null, 1);
-                composer.updateRememberedValue(load);
+                composer.h0(load);
             }
-            EffectsKt.LaunchedEffect(unit, (Function2) load, composer, 0);
+            sm4.U(composer, (zk1) load, unit);
             // The badge flag and the count both read requestsState, and a count of 0 turns the
             // flag off. dirtyAfterDefaults << 3 & 0x70000 moves onApprovalsClick's flags from slot
             // 4 (bits 13–15) to slot 5, its position among ToggleSetting's arguments.
-            DialogUtils.ToggleSetting("events", ((EventRequestsState) requestsState.getValue()).count() > 0, hx.z(),
+            MessageComponentsKt.ToggleSetting("events", ((ScreenState) requestsState.getValue()).count() > 0, hx.z(),
                     "\u0987\u09ad\u09c7\u09a8\u09cd\u099f \u0985\u09a8\u09c1\u09ae\u09cb\u09a6\u09a8",
-                    ((EventRequestsState) requestsState.getValue()).count(), onApprovalsClick, composer, dirtyAfterDefaults << 3 & 0x70000 | 0xc06, 0);
+                    ((ScreenState) requestsState.getValue()).count(), onApprovalsClick, composer, dirtyAfterDefaults << 3 & 0x70000 | 0xc06, 0);
             // resolvedViewModel is assigned inside the argument list. This way the restart block
             // below replays with the view model actually used, not the possibly default one that
             // was passed in.
@@ -493,149 +452,149 @@ public abstract class EventComposablesKt {
                     requestsListState, onEditEvent, onManageEvent, context, onOpenEvent, tabState, requestsSource, requestsState, selectedRequest), composer),
                     composer, 805309440, 503);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
             // On the skip path the passed viewModel is kept for the replay.
             resolvedViewModel = viewModel;
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        pe3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.updateScope(new EventsScreenBlock(onOpenEvent, onEditEvent, onManageEvent, onCreateEvent, onApprovalsClick, resolvedViewModel, requestsSource, changed));
+            restartScope.d = new EventsScreenBlock(onOpenEvent, onEditEvent, onManageEvent, onCreateEvent, onApprovalsClick, resolvedViewModel, requestsSource, changed);
         }
     }
 
-    public static final void optionalIconText(ImageVector icon, String text, Composer composer, int changed) {
-        composer.startRestartGroup(873007086);
+    public static final void optionalIconText(pt1 icon, String text, df composer, int changed) {
+        composer.Z(873007086);
         // icon is slot 0 and text is slot 1, and both are checked.
-        int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        int dirty = (composer.g(icon) ? 4 : 2) | changed | (composer.g(text) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // When w04.o0(text) holds, nothing is drawn. The replay block is still registered
             // before returning, because the return skips the registration at the end.
             if (w04.o0(text)) {
-                ScopeUpdateScope restartScope = composer.endRestartGroup();
+                pe3 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.updateScope(new IconTextBlock(icon, text, changed, 2));
+                    restartScope.d = new IconTextBlock(icon, text, changed, 2);
                     return;
                 }
                 return;
             }
-            Modifier.Companion companion = Modifier.Companion;
+            nl2 companion = nl2.e;
             // The row gets 2 vertical padding.
-            Modifier rowModifier = androidx.compose.foundation.layout.a.m(companion, 0.0F, 2.0F, 1);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            ql2 rowModifier = androidx.compose.foundation.layout.a.m(companion, 0.0F, 2.0F, 1);
+            pq centerVertically = ip1.p;
+            gl3 rowPolicy = fl3.a(xi.a, centerVertically, composer, 48);
+            int keyHash = composer.P;
+            g43 locals = composer.m();
+            ql2 materialized = tw1.z(composer, rowModifier);
+            se0.c.getClass();
+            qf0 constructor = re0.b;
+            composer.b0();
+            if (composer.O) {
+                composer.l(constructor);
             } else {
-                composer.useNode();
+                composer.k0();
             }
-            q02.K(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            q02.K(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ix1.n(composer.rememberedValue(), keyHash)) {
+            q02.K(composer, re0.f, rowPolicy);
+            q02.K(composer, re0.e, locals);
+            f9 setKeyHash = re0.g;
+            if (composer.O || !ix1.n(composer.L(), keyHash)) {
                 qz2.u(keyHash, composer, keyHash, setKeyHash);
             }
-            q02.K(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ys1.a(dirty & 0xe | 0x1b0, 0, ComposeKit.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, icon, androidx.compose.foundation.layout.d.l(companion, 16.0F),
+            q02.K(composer, re0.d, materialized);
+            ys1.a(dirty & 0xe | 0x1b0, 0, ((x90) composer.k(y90.a)).s, composer, icon, androidx.compose.foundation.layout.d.l(companion, 16.0F),
                     null);
             u12.k(composer, androidx.compose.foundation.layout.d.p(8.0F));
             // dirty >> 3 & 0xe moves text's flags from slot 1 to slot 0, where Text takes its
             // text.
-            q74.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer,
+            q74.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((je4) composer.k(le4.a)).l, composer,
                     dirty >> 3 & 0xe, 0, 65534);
-            composer.endNode();
+            composer.p(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        pe3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.updateScope(new IconTextBlock(icon, text, changed, 3));
+            restartScope.d = new IconTextBlock(icon, text, changed, 3);
         }
     }
 
-    public static final void eventsList(EventRequestsState state, LazyListState listState, Function1 onDetailsClick, Function1 onItemAction, Composer composer, int changed) {
-        composer.startRestartGroup(-889194698);
+    public static final void eventsList(ScreenState state, q62 listState, vk1 onDetailsClick, vk1 onItemAction, df composer, int changed) {
+        composer.Z(-889194698);
         // state, listState and onDetailsClick fill slots 0–2; onItemAction gets no slot.
-        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(listState) ? 32 : 16) | (composer.changedInstance(onDetailsClick) ? 256 : 128);
+        int dirty = changed | (composer.i(state) ? 4 : 2) | (composer.g(listState) ? 32 : 16) | (composer.i(onDetailsClick) ? 256 : 128);
         boolean alwaysChanged = true;
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // Loading takes priority over an empty list. The list is built only when not loading
             // and items is non-empty.
-            if (state.isLoading()) {
-                composer.startReplaceGroup(182396644);
-                DialogUtils.LoadingIndicator(0, 1, composer, null);
-                composer.endReplaceGroup();
-            } else if (state.getFirstRequests().isEmpty()) {
-                composer.startReplaceGroup(182398444);
-                DialogUtils.IconTitleCard(hx.z(),
+            if (state.loading) {
+                composer.X(182396644);
+                MessageComponentsKt.LoadingIndicator(0, 1, composer, null);
+                composer.p(false);
+            } else if (state.items.isEmpty()) {
+                composer.X(182398444);
+                MessageComponentsKt.IconTitleCard(hx.z(),
                         "\u0986\u09aa\u09a8\u09bf \u098f\u0996\u09a8\u09cb \u0995\u09cb\u09a8\u09cb \u0987\u09ad\u09c7\u09a8\u09cd\u099f\u09c7\u09b0 \u0985\u09a8\u09c1\u09b0\u09cb\u09a7 \u0995\u09b0\u09c7\u09a8\u09a8\u09bf",
                         "\u0989\u09aa\u09b0\u09c7\u09b0 \u09ac\u09cb\u09a4\u09be\u09ae \u09a5\u09c7\u0995\u09c7 \u0985\u09a8\u09c1\u09b0\u09cb\u09a7 \u0995\u09b0\u09c1\u09a8 \u2014 \u0985\u09cd\u09af\u09be\u09a1\u09ae\u09bf\u09a8 \u0985\u09a8\u09c1\u09ae\u09cb\u09a6\u09a8 \u09a6\u09bf\u09b2\u09c7 \u09aa\u09cd\u09b0\u0995\u09be\u09b6\u09bf\u09a4 \u09b9\u09ac\u09c7\u0964",
                         null, null, composer, 432, 24);
-                composer.endReplaceGroup();
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(182406361);
+                composer.X(182406361);
                 // Content padding is (16, 4, 16, 24), with 12 between items.
-                PaddingValues contentPadding = ComposeKit.paddingValues(16.0F, 4.0F, 16.0F, 24.0F);
-                Arrangement.HorizontalOrVertical spacing = ComposeKit.spacedBy(12.0F);
-                boolean itemsChanged = composer.changedInstance(state) | ((dirty & 0x380) != 256 ? false : alwaysChanged);
-                Object content = composer.rememberedValue();
-                if (itemsChanged || content == Composer.Companion.getEmpty()) {
+                j13 contentPadding = new j13(16.0F, 4.0F, 16.0F, 24.0F);
+                vi spacing = new vi(12.0F, f9.j);
+                boolean itemsChanged = composer.i(state) | ((dirty & 0x380) != 256 ? false : alwaysChanged);
+                Object content = composer.L();
+                if (itemsChanged || content == ve0.a) {
                     content = new ListItemClick(state, onDetailsClick, onItemAction, 10);
-                    composer.updateRememberedValue(content);
+                    composer.h0(content);
                 }
                 // dirty & 0x70 passes listState's slot through unshifted, since it is slot 1 in
                 // both calls.
-                LazyDslKt.LazyColumn(null, listState, contentPadding, false, spacing, null, null, false, null, (Function1) content, composer, dirty & 0x70 | 0x6000, 489);
-                composer.endReplaceGroup();
+                ut3.a(null, listState, contentPadding, false, spacing, null, null, false, null, (vk1) content, composer, dirty & 0x70 | 0x6000, 489);
+                composer.p(false);
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        pe3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.updateScope(new EventsListBlock(state, listState, onDetailsClick, onItemAction, changed, 7));
+            restartScope.d = new EventsListBlock(state, listState, onDetailsClick, onItemAction, changed, 7);
         }
     }
 
-    public static final void infoSheet(String title, String body, Function0 onDismiss, Composer composer, int changed) {
-        composer.startRestartGroup(-1929477088);
+    public static final void infoSheet(String title, String body, kk1 onDismiss, df composer, int changed) {
+        composer.Z(-1929477088);
         // Only body is checked (slot 1); title and onDismiss rely on changed. 0x93 covers bit 0
         // and slots 0–2, and 146 = 0x92 is the 2 pattern in each.
-        int dirty = changed | (composer.changed(body) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        int dirty = changed | (composer.g(body) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             ld3.l(onDismiss, androidx.compose.foundation.layout.d.a, false, null, null, null, null,
                     ey2.z(-649405842, new InfoSheetContent(2, title, body), composer), composer, 805306422, 508);
         } else {
-            composer.skipToGroupEnd();
+            composer.R();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        pe3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.updateScope(new InfoSheetBlock(title, body, onDismiss, changed, 2));
+            restartScope.d = new InfoSheetBlock(title, body, onDismiss, changed, 2);
         }
     }
 
-    public static final void eventDateTimePicker(CatalogEventDto event, Function0 onDismiss, Function3 pickerContent, Composer composer, int changed) {
-        composer.startRestartGroup(1960202461);
+    public static final void eventDateTimePicker(CatalogEventDto event, kk1 onDismiss, al1 pickerContent, df composer, int changed) {
+        composer.Z(1960202461);
         int dirty;
         // Flags already set in changed are kept. event is slot 0, onDismiss 1, pickerContent 2.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(event) ? 4 : 2) | changed;
+            dirty = (composer.i(event) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
+            dirty |= composer.i(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(pickerContent) ? 256 : 128;
+            dirty |= composer.i(pickerContent) ? 256 : 128;
         }
         done: {
-            if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                 char[] digits = BengaliFormatter.DIGITS;
                 Instant startInstant = BengaliFormatter.parseInstant(event.getStartTime());
                 ZoneId zone = EventComposablesKt.defaultZone;
@@ -654,23 +613,23 @@ public abstract class EventComposablesKt {
                 } else {
                     end = null;
                 }
-                Object rememberedDate = composer.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
+                Object rememberedDate = composer.L();
+                h74 empty = ve0.a;
                 if (rememberedDate == empty) {
                     // Each state is seeded only when nothing is stored yet, so later changes to
                     // event do not reseed it.
                     rememberedDate = h12.P(start.toLocalDate());
-                    composer.updateRememberedValue(rememberedDate);
+                    composer.h0(rememberedDate);
                 }
-                MutableState dateState = (MutableState) rememberedDate;
-                Object rememberedStartTime = composer.rememberedValue();
+                gp2 dateState = (gp2) rememberedDate;
+                Object rememberedStartTime = composer.L();
                 if (rememberedStartTime == empty) {
                     // Seconds and nanos are dropped, so the picked times work at minute precision.
                     rememberedStartTime = h12.P(start.toLocalTime().withSecond(0).withNano(0));
-                    composer.updateRememberedValue(rememberedStartTime);
+                    composer.h0(rememberedStartTime);
                 }
-                MutableState startTimeState = (MutableState) rememberedStartTime;
-                Object rememberedEndTime = composer.rememberedValue();
+                gp2 startTimeState = (gp2) rememberedStartTime;
+                Object rememberedEndTime = composer.L();
                 if (rememberedEndTime == empty) {
                     LocalTime endLocal;
                     LocalTime endNoSeconds;
@@ -681,33 +640,33 @@ public abstract class EventComposablesKt {
                         endTrimmed = null;
                     }
                     rememberedEndTime = h12.P(endTrimmed);
-                    composer.updateRememberedValue(rememberedEndTime);
+                    composer.h0(rememberedEndTime);
                 }
-                MutableState endTimeState = (MutableState) rememberedEndTime;
-                Object rememberedNote = composer.rememberedValue();
+                gp2 endTimeState = (gp2) rememberedEndTime;
+                Object rememberedNote = composer.L();
                 if (rememberedNote == empty) {
                     rememberedNote = h12.P("");
-                    composer.updateRememberedValue(rememberedNote);
+                    composer.h0(rememberedNote);
                 }
-                MutableState noteState = (MutableState) rememberedNote;
+                gp2 noteState = (gp2) rememberedNote;
                 // Which picker is open: "date", "start", "end" or none.
-                Object rememberedPicker = composer.rememberedValue();
+                Object rememberedPicker = composer.L();
                 if (rememberedPicker == empty) {
                     rememberedPicker = h12.P(null);
-                    composer.updateRememberedValue(rememberedPicker);
+                    composer.h0(rememberedPicker);
                 }
-                MutableState pickerState = (MutableState) rememberedPicker;
+                gp2 pickerState = (gp2) rememberedPicker;
                 String dateLabel = BengaliFormatter.formatWeekdayDate(((LocalDate) dateState.getValue()).atStartOfDay(zone).toInstant().toString());
                 ZonedDateTime chosen = ((LocalDate) dateState.getValue()).atTime((LocalTime) startTimeState.getValue()).atZone(zone);
                 // A start exactly equal to now counts as past, because isAfter is strict.
                 boolean inPast = !chosen.toInstant().isAfter(Instant.now());
-                ComposableLambda confirmButton = ey2.z(-815720555, new ConfirmRescheduleButton(inPast, chosen, pickerContent, endTimeState, dateState, noteState), composer);
-                ComposableLambda dismissButton = ey2.z(-1356150061, new DismissTextButton(11, onDismiss), composer);
-                ComposableLambda title = CheckIcons.SLOT_D;
+                yc0 confirmButton = ey2.z(-815720555, new ConfirmRescheduleButton(inPast, chosen, pickerContent, endTimeState, dateState, noteState), composer);
+                yc0 dismissButton = ey2.z(-1356150061, new DismissTextButton(11, onDismiss), composer);
+                yc0 title = CheckIcons.SLOT_D;
                 DateTimeLabelLambda body = new DateTimeLabelLambda(event, dateLabel, inPast, pickerState, startTimeState, dateState, endTimeState, noteState);
-                State endTimeView = endTimeState;
-                ComposableLambda text = ey2.z(-19310672, body, composer);
-                State dateView = dateState;
+                pz3 endTimeView = endTimeState;
+                yc0 text = ey2.z(-19310672, body, composer);
+                pz3 dateView = dateState;
                 // dirty >> 3 & 0xe moves onDismiss's flags from slot 1 to slot 0, where it is the
                 // first argument.
                 vq0.a(onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 16276);
@@ -721,36 +680,36 @@ public abstract class EventComposablesKt {
                         if (hashCode != 100571) {
                             if (hashCode == 3076014) {
                                 if (!openPicker.equals("date")) {
-                                    composer.startReplaceGroup(1979291557);
+                                    composer.X(1979291557);
                                     break choose;
                                 }
-                                composer.startReplaceGroup(2019544778);
+                                composer.X(2019544778);
                                 // The date picker gets the date's start of day in UTC, not in
                                 // defaultZone, so its millis are a whole multiple of 86,400,000.
-                                DatePickerState datePicker = oq0.o(((LocalDate) dateView.getValue()).atStartOfDay(ZoneOffset.UTC).toInstant()
+                                pq0 datePicker = oq0.o(((LocalDate) dateView.getValue()).atStartOfDay(ZoneOffset.UTC).toInstant()
                                         .toEpochMilli(), null, null, null, composer, 30);
-                                Object dismissDate = composer.rememberedValue();
+                                Object dismissDate = composer.L();
                                 if (dismissDate == empty) {
                                     dismissDate = new StateSetter(11, pickerState);
-                                    composer.updateRememberedValue(dismissDate);
+                                    composer.h0(dismissDate);
                                 }
-                                mp0.a((Function0) dismissDate, ey2.z(-156632217, new DatePickerConfirm(datePicker, dateView, pickerState, 18), composer), null,
+                                mp0.a((kk1) dismissDate, ey2.z(-156632217, new DatePickerConfirm(datePicker, dateView, pickerState, 18), composer), null,
                                         ey2.z(510749673, new ScreenContentLambda2(17, pickerState), composer), null, null, null,
                                         ey2.z(-2025862978, new DatePickerContent(datePicker, 2), composer), composer, 100666422);
-                                composer.endReplaceGroup();
+                                composer.p(false);
                                 // This branch closes its own group and breaks out of done, which
                                 // skips the p(false) that the other branches share.
                                 break done;
                             }
                             if (hashCode != 109757538 || !openPicker.equals("start")) {
-                                composer.startReplaceGroup(1979291557);
+                                composer.X(1979291557);
                                 break choose;
                             }
                         } else if (!openPicker.equals("end")) {
-                            composer.startReplaceGroup(1979291557);
+                            composer.X(1979291557);
                             break choose;
                         }
-                        composer.startReplaceGroup(2020372664);
+                        composer.X(2020372664);
                         LocalTime initialTime;
                         // pickerState chooses the seed: "start" uses the start time, and any other
                         // value here ("end") uses the end time.
@@ -764,32 +723,32 @@ public abstract class EventComposablesKt {
                             // LocalTime wraps at midnight, so 23:30 opens at 00:30.
                             initialTime = ((LocalTime) startTimeState.getValue()).plusHours(1L);
                         }
-                        TimePickerState timePicker = aa4.t(initialTime.getHour(), initialTime.getMinute(), composer);
-                        Object dismissTime = composer.rememberedValue();
+                        da4 timePicker = aa4.t(initialTime.getHour(), initialTime.getMinute(), composer);
+                        Object dismissTime = composer.L();
                         if (dismissTime == empty) {
                             dismissTime = new TimeSetterLambda(29, pickerState);
-                            composer.updateRememberedValue(dismissTime);
+                            composer.h0(dismissTime);
                         }
-                        vq0.a((Function0) dismissTime, ey2.z(-1331307722, new EventsListBlock(6, pickerState, timePicker, startTimeState, endTimeView), composer), null,
+                        vq0.a((kk1) dismissTime, ey2.z(-1331307722, new EventsListBlock(6, pickerState, timePicker, startTimeState, endTimeView), composer), null,
                                 ey2.z(-350352908, new ComposeContentLambda4(15, pickerState, endTimeView), composer), null,
                                 ey2.z(630601906, new ScreenContentLambda2(15, pickerState), composer),
                                 ey2.z(-1026404335, new TimePickerContent(timePicker, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                     } else {
-                        composer.startReplaceGroup(1979291557);
+                        composer.X(1979291557);
                     }
                 }
-                composer.endReplaceGroup();
+                composer.p(false);
             } else {
-                composer.skipToGroupEnd();
+                composer.R();
             }
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        pe3 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.updateScope(new EventDateTimeBlock(event, onDismiss, pickerContent, changed, 1));
+            restartScope.d = new EventDateTimeBlock(event, onDismiss, pickerContent, changed, 1);
         }
     }
 
-    public static final String formatTime(MutableState dateState, LocalTime localTime) {
+    public static final String formatTime(gp2 dateState, LocalTime localTime) {
         if (localTime != null) {
             char[] digits = BengaliFormatter.DIGITS;
             // The time is combined with the selected date in defaultZone before formatting. A null
@@ -852,9 +811,9 @@ public abstract class EventComposablesKt {
         return "\u09aa\u09c1\u09a8\u09b0\u09be\u09ac\u09c3\u09a4\u09cd\u09a4\u09bf\u09ae\u09c2\u09b2\u0995";
     }
 
-    public static final CategoryInfo categoryFor(String type, Composer composer) {
+    public static final CategoryInfo categoryFor(String type, df composer) {
         // The icon variant follows the ContentColorProvider.IS_DARK value.
-        boolean darkTheme = (Boolean) composer.consume(ContentColorProvider.IS_DARK);
+        boolean darkTheme = (Boolean) composer.k(ContentColorProvider.IS_DARK);
         if (type != null) {
             // Matching is exact and case-sensitive; null and unknown types fall through to OTHER.
             switch (type) {
