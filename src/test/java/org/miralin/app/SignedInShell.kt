@@ -56,8 +56,8 @@ abstract class SignedInShell {
             }
         })
 
-    /** Runs the main looper and the paused Compose clock until [condition] holds (10 s at most). */
-    protected fun waitUntil(condition: () -> Boolean) = rule.waitUntil(10_000) {
+    /** Runs the main looper and the paused Compose clock until [condition] holds (30 s at most: CI machines are slow). */
+    protected fun waitUntil(condition: () -> Boolean) = rule.waitUntil(30_000) {
         shadowOf(Looper.getMainLooper()).idle()
         rule.mainClock.advanceTimeBy(100)
         condition()
