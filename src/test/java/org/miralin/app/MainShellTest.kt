@@ -132,7 +132,7 @@ class MainShellTest : SignedInShell() {
 
     @Test
     fun aMemberFoundOnTheRoomScreenIsCheckedIn() {
-        backend.server.data.locked { room.sessionId = nextId(); room.openedAt = "2026-12-14T09:00:00+06:00" }
+        backend.server.data.locked { room.sessionId = nextId(); room.openedAt = java.time.OffsetDateTime.now().minusMinutes(1).withNano(0).toString() }
         val bina = backend.member("Bina Rani", "bina@members.example", "01777777777")
         // The phone has a recent GPS fix, which check-ins carry.
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)

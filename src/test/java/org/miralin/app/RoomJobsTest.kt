@@ -18,6 +18,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import kotlinx.coroutines.flow.first
+import org.miralin.app.data.local.OutboxStatus
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,12 +55,23 @@ class RoomJobsTest : SignedInShell() {
         backend.server.requestLog.clear()
     }
 
+    /**
+     * The app's answer to a send in flight is handled on the main looper; left unhandled, the row stays "sending"
+     * and this app's sync worker would send it again into the next test's data.
+     */
     @After
     fun reachable() {
         backend.server.unreachable = false
+        val queue = (app.getComponent() as AppComponent).roomSyncRepositoryProvider.get() as RoomSyncRepository
+        runCatching {
+            rule.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                runBlocking { queue.seats.first() }.none { it.status == OutboxStatus.SYNCING }
+            }
+        }
     }
 
-    private fun openRoom() = data.locked { room.sessionId = nextId(); room.openedAt = "2026-12-14T09:00:00+06:00" }
+    private fun openRoom() = data.locked { room.sessionId = nextId(); room.openedAt = java.time.OffsetDateTime.now().minusMinutes(1).withNano(0).toString() }
 
     private fun inside(memberId: Long) = data.locked { roomVisits.firstOrNull { it.memberId == memberId && it.checkedOutAt == null } }
 
@@ -229,7 +242,7 @@ class RoomJobsTest : SignedInShell() {
             // The sync worker's replay: the offline-sync reply carries the room's visits.
             runBlocking { ((app.getComponent() as AppComponent).roomSyncRepositoryProvider.get() as RoomSyncRepository).flushPendingOperations() }
             assertTrue(inside(tuli.id) != null)
-            await("১ জন ভিতরে আছেন")
+            scrollToText("১ জন ভিতরে আছেন")
         }
     }
 
@@ -265,27 +278,34 @@ class RoomJobsTest : SignedInShell() {
 
     private fun awaitTag(tag: String) = awaitThat { rule.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
 
-    /** Waits until the room's status has come from the server (open: the count line; closed: today's line). */
+    /**
+     * Waits until the room's status has come from the server (open: the count line; closed: today's line, which
+     * the card also shows before any status is there).
+     */
     private fun awaitStatus() = awaitThat {
-        listOf("এখনো কেউ ভিতরে নেই", "আজকে লাইব্রেরি খোলা হয়নি").any { rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
+        val line = if (data.locked { room.sessionId != null }) "এখনো কেউ ভিতরে নেই" else "আজকে লাইব্রেরি খোলা হয়নি"
+        rule.onAllNodesWithText(line).fetchSemanticsNodes().isNotEmpty()
     }
 
     /**
      * Clicks the node tagged [tag] once it is there and enabled (the room's buttons wait for the session's member),
-     * until [done]: on a busy machine a click that lands while the room's card is laid out again can be lost.
+     * until [done]: on a busy machine a click that lands while the room's card is laid out again can be lost. A click
+     * that landed disables the button, takes it away or ends the job; only a lost one is made again (a second
+     * check-in would still reach the server when the next test has begun).
      */
     private fun tap(tag: String, done: () -> Boolean) {
+        val enabled = { rule.onAllNodes(hasTestTag(tag) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
         repeat(3) {
-            awaitThat { rule.onAllNodes(hasTestTag(tag) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+            awaitThat(enabled)
             rule.onNodeWithTag(tag).performClick()
-            val ok = runCatching {
+            val landed = runCatching {
                 rule.waitUntil(10_000) {
                     shadowOf(Looper.getMainLooper()).idle()
                     rule.mainClock.advanceTimeBy(100)
-                    done()
+                    done() || !enabled()
                 }
             }.isSuccess
-            if (ok) return
+            if (landed) return awaitThat(done)
         }
         awaitThat(done)
     }

@@ -41,12 +41,14 @@ abstract class SignedInShell {
     @Before
     fun signedIn() {
         val auth = (app.getComponent() as AppComponent).authRepositoryProvider.get() as AuthRepository
+        // WorkManager first: the login enqueues the sync, which an earlier test's instance would run on that app.
+        freshWorkManager()
         runBlocking { auth.login(rupa.email!!, "pass1234", "test") }
         goOnline()
-        freshWorkManager()
         // Loading indicators animate forever; the clock moves only in waitFor.
         rule.mainClock.autoAdvance = false
     }
+
 
     protected fun launch(uri: String? = null): ActivityScenario<MainActivity> =
         ActivityScenario.launch(Intent(app, MainActivity::class.java).apply {

@@ -172,7 +172,8 @@ object RoomRoutes {
         }
         val member = members.firstOrNull { it.id == memberId } ?: return@locked result("refused", "Unknown member.", null)
         val open = roomVisits.firstOrNull { it.memberId == member.id && it.checkedOutAt == null }
-        when (action) {
+        if (clientId in appliedOps) return@locked result("duplicate", "Already sent.", open)
+        val outcome = when (action) {
             "check_in" -> when {
                 room.sessionId == null -> result("refused", "The room is closed.", null)
                 open != null -> result("duplicate", "Already checked in.", open)
@@ -188,6 +189,8 @@ object RoomRoutes {
             }
             else -> result("refused", "Unknown action.", null)
         }
+        if (clientId.isNotEmpty() && outcome.str("status") == "applied") appliedOps += clientId
+        outcome
     }
 
     private fun memberJson(m: Member?) = buildJsonObject { put("id", m?.id ?: 0); put("name", m?.name ?: ""); put("member_id", m?.memberId) }

@@ -69,6 +69,8 @@ class StubData {
     val chat = mutableListOf<ChatMessage>()
     val roomVisits = mutableListOf<Visit>()
     val queuedOps = mutableListOf<QueuedOperation>()
+    /** The client operation ids of the room operations applied: one sent again is not applied twice. */
+    val appliedOps = mutableSetOf<String>()
     val forumThreads = mutableListOf<ForumThread>()
     /** The Discord server's channels (id, name, type "text" or "forum"). */
     val discordChannels = mutableListOf(
