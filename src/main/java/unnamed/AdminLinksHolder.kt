@@ -36,6 +36,16 @@ class AdminLinksHolder(@JvmField val repository: AdminLinksRepository) : ViewMod
         setLoading(false)
     }
 
+    /** A link row's click: marks [link] for opening unless another is being opened (AdminLinksEffect opens it). */
+    fun open(link: AdminLinkDto) {
+        state.update { if (it.link == null) it.copy(link = link) else it }
+    }
+
+    /** Clears the mark once [link] is opened (or failed). */
+    fun opened(link: AdminLinkDto) {
+        state.update { if (it.link == link) it.copy(link = null) else it }
+    }
+
     /** The refresh button: loads again from the server. */
     fun refresh() = setLoading(true)
 

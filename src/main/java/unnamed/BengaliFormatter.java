@@ -167,6 +167,16 @@ public final class BengaliFormatter {
         return toBengaliDigits(Integer.valueOf(localDate.getDayOfMonth())) + " " + MONTHS.get(localDate.getMonthValue() - 1);
     }
 
+    /** An int in Bengali digits (toBengaliDigits under the name the book row calls it). */
+    public static String bengaliNumber(int value) {
+        return toBengaliDigits(Integer.valueOf(value));
+    }
+
+    /** A date as day, month name and year (formatDayMonthYear under the name the book row calls it). */
+    public static String formatDate(String iso) {
+        return formatDayMonthYear(iso);
+    }
+
     public static String toBengaliDigits(Object value) {
         String text;
         // Accepts any object through toString, so Long, Integer and already formatted strings all

@@ -27,8 +27,13 @@ import org.miralin.app.data.remote.dto.MessageResponse
 /** The name StateTask and NotificationStateCollector give the books view model. */
 typealias FeedViewModel = BookApi
 
-/** The name BaselineProfileHelper's books list gives it. */
-typealias BooksViewModel = BookApi
+/**
+ * The name BaselineProfileHelper's books list gives it: the list reads its state (uiState) under this name, so
+ * BookApi extends it.
+ */
+abstract class BooksViewModel : ViewModel(), BookSearchViewModel {
+    @JvmField val uiState = MutableStateFlow(BooksState())
+}
 
 /** The name SearchScreenContent gives the books view model: its search field calls onQuery. */
 interface BookSearchViewModel {
@@ -45,9 +50,12 @@ object LoggedOut : AuthState
 /**
  * The books screen's state. The field order is the one of the compiled copy the callers pass
  * (StateTask kind 7, StateFlowCollector): 0 query, 1 books, 2 currentPage, 3 lastPage, 4 isLoading,
- * 5 limit (the most days a member may borrow a book for), 6 showOutbox, 7 message (an error or a
+ * 5 limit (the most days a member may borrow a book for), 6 rowsLocked, 7 message (an error or a
  * note), 8 showError, 9 canManage (librarian or admin), 10 categories, 11 pendingBooks (the
- * outbox). Fields 5, 6, 10 and 11 are named by their readers only; their order is a guess.
+ * outbox). Fields 5, 6, 10 and 11 are named by their readers only; their order is a guess. Field 6
+ * is a flag that nothing sets, which the left-out LazyListItemContent (kind 1) reads under the name
+ * canManage to disable a book row's buttons; SearchScreenContent reads field 9, the one the role
+ * sets, as showOutbox (the add button and the outbox counts).
  */
 data class BooksState(
     @JvmField val query: String = "",
@@ -56,7 +64,7 @@ data class BooksState(
     @JvmField val lastPage: Int = 0,
     @JvmField val isLoading: Boolean = false,
     @JvmField val limit: Int = 10,
-    @JvmField val showOutbox: Boolean = false,
+    @JvmField val rowsLocked: Boolean = false,
     @JvmField val message: String? = null,
     @JvmField val showError: Boolean = false,
     @JvmField val canManage: Boolean = false,
@@ -74,6 +82,7 @@ data class BooksState(
     @JvmField val statusMessage: String? = message
     @JvmField val statusIsError: Boolean = showError
     @JvmField val options: List<CategoryDto> = categories
+    @JvmField val showOutbox: Boolean = canManage
     val error: String? get() = message
 
     /** The copy LoadStateContinuation makes with the message under the name error. */
@@ -85,7 +94,7 @@ data class BooksState(
         @JvmStatic
         fun copy(
             state: BooksState, query: String?, books: List<*>?, currentPage: Int, lastPage: Int, isLoading: Boolean,
-            limit: Int, showOutbox: Boolean, message: String?, showError: Boolean, canManage: Boolean,
+            limit: Int, rowsLocked: Boolean, message: String?, showError: Boolean, canManage: Boolean,
             categories: List<*>?, pendingBooks: List<*>?, mask: Int,
         ): BooksState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
@@ -97,7 +106,7 @@ data class BooksState(
                 if (keep(3)) state.lastPage else lastPage,
                 if (keep(4)) state.isLoading else isLoading,
                 if (keep(5)) state.limit else limit,
-                if (keep(6)) state.showOutbox else showOutbox,
+                if (keep(6)) state.rowsLocked else rowsLocked,
                 if (keep(7)) state.message else message,
                 if (keep(8)) state.showError else showError,
                 if (keep(9)) state.canManage else canManage,
@@ -115,12 +124,10 @@ class BookApi(
     @JvmField val repository: LibraryRepository,
     @JvmField val imageFiles: ImageFileHelper,
     sessionStore: SessionStore,
-) : ViewModel(), BookSearchViewModel {
-    @JvmField val state = MutableStateFlow(BooksState())
-
-    /** The same state flow under the names StateTask, BaselineProfileHelper and ActionSuspendLambda read. */
-    @JvmField val uiState = state
-    @JvmField val stateFlow = state
+) : BooksViewModel() {
+    /** The same state flow (BooksViewModel.uiState) under the names StateTask and ActionSuspendLambda read. */
+    @JvmField val state = uiState
+    @JvmField val stateFlow = uiState
 
     /** The debounced search that the last query started (StateTask kind 7). */
     @JvmField var searchJob: Job? = null
@@ -163,6 +170,17 @@ class BookApi(
     fun loadMore() {
         val current = state.value
         if (!current.isLoading && current.currentPage < current.lastPage) fetchPage(false)
+    }
+
+    /**
+     * A new file for the camera to write a cover into, as a content Uri of the app's FileProvider (cache/camera; the
+     * left-out ActionSuspendLambda's kind 18 builds the same Uri by FileProvider's path strategy).
+     */
+    fun newCameraTarget(): Uri {
+        val context = imageFiles.context
+        val dir = java.io.File(context.cacheDir, "camera").apply { mkdirs() }
+        val file = java.io.File(dir, "cap_" + java.util.UUID.randomUUID() + ".jpg")
+        return androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
     }
 
     /** Borrows [book] for [days] days (the details' borrow, ScreenContentLambda3), then reloads the list. */

@@ -12,3 +12,28 @@ val removeIcon: ComposableLambda = composableLambdaInstance(-1_371_502_015, fals
 
 /** A three-part string concat outline. */
 fun concat(first: String, second: String, third: String): String = first + second + third
+
+/** rememberComposableLambda(key, tracked = true, block), through ComposeHelperCalls. */
+fun rememberLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): ComposableLambda =
+    ComposeHelperCalls.rememberLambda(key, block, composer)
+
+/** rememberLauncherForActivityResult(contract, onResult), through ComposeHelperCalls. */
+fun rememberLauncher(
+    contract: androidx.activity.result.contract.ActivityResultContract<*, *>,
+    onResult: Function1<*, *>,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+): androidx.activity.compose.ManagedActivityResultLauncher<*, *> = ComposeHelperCalls.rememberLauncher(contract, onResult, composer, changed)
+
+/** The key-hash outline of an inline layout node (qz2.u): remembers the hash and applies it to the node. */
+fun updateKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, value: Int, setter: Function2<*, *, *>) =
+    qz2.u(hash, composer, value, setter)
+
+/** startReplaceGroup(key), then a Spacer of [height] dp (qz2.v); the caller ends the group. */
+fun startSpacedGroup(
+    composer: androidx.compose.runtime.Composer,
+    key: Int,
+    modifier: androidx.compose.ui.Modifier,
+    height: Float,
+    spacerComposer: androidx.compose.runtime.Composer,
+) = qz2.v(composer, key, modifier, height, spacerComposer)

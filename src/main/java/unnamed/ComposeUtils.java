@@ -13,6 +13,11 @@ import androidx.navigation.compose.DialogNavigator;
 public final class ComposeUtils {
     private ComposeUtils() {}
 
+    /** collectAsState() of a StateFlow (SnapshotStateKt, with its own value as the initial one). */
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

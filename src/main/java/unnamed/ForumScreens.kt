@@ -1,11 +1,12 @@
 // The forum screen the navigation graph calls (LambdaDispatch kind 19, route "chat/forum/{channelId}") in place of
-// the left-out BaselineProfileHelper.statusContent: a forum's threads from DiscordRepository.fetchForumThreads.
+// the left-out BaselineProfileHelper.statusContent (its renderPicker, which reads an ArchiveHolder state that no class
+// holds): a forum's threads from DiscordRepository.fetchForumThreads, each drawn by BaselineProfileHelper.renderForumThread.
 @file:JvmName("ForumScreens")
 
 package unnamed
 
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -16,13 +17,13 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -125,15 +126,11 @@ fun ForumThreadsContent(
         }
         LazyColumn(Modifier.fillMaxSize()) {
             items(state.threads, key = { it.id }) { thread ->
-                ListItem(
-                    headlineContent = { Text(thread.name) },
-                    supportingContent = {
-                        val tags = thread.appliedTags.joinToString(" ") { "#" + it.name }
-                        Text(("💬 " + thread.messageCount + "  " + tags).trim())
-                    },
-                    modifier = Modifier.fillMaxWidth().clickable { onOpenThread(thread.id) }.testTag("forum_thread_" + thread.id),
-                )
-                HorizontalDivider()
+                // The first commit's thread row: a card that opens the thread (BaselineProfileHelper.renderForumThread).
+                val open = remember(thread.id, onOpenThread) { Callback0Of { onOpenThread(thread.id) } }
+                Box(Modifier.padding(horizontal = 12.dp, vertical = 4.dp)) {
+                    BaselineProfileHelper.renderForumThread(thread, open, currentComposer, 0)
+                }
             }
             if (state.hasMore) {
                 item {

@@ -370,7 +370,7 @@ public final class LambdaDispatch implements Function4 {
                     comp.updateRememberedValue(remembered);
                 }
                 final Function0 actionHandler = (Function0)remembered;
-                AdminScreens.profileContent(actionHandler, null, comp, 0);
+                BaselineProfileHelper.profileContent(actionHandler, null, comp, 0);
                 return unitConst;
             }
             case 12: {

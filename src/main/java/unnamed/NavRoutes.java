@@ -161,7 +161,7 @@ public final class NavRoutes implements Function1 {
                 ContextOps.addDestination(graph, "room", null, new ComposableLambdaImpl(-322833719, true, roomDispatch), 254);
                 LambdaDispatch ponjikaDispatch = new LambdaDispatch(9, navigator);
                 ContextOps.addDestination(graph, "ponjika", null, new ComposableLambdaImpl(1568058034, true, ponjikaDispatch), 254);
-                ContextOps.addDestination(graph, "books", null, BooksTab.booksContent, 254);
+                ContextOps.addDestination(graph, "books", null, IconAssets.booksContent, 254);
                 NavigatorProvider provider = graph.getProvider();
                 // nested graph holding the event list and the approvals screen
                 NavGraphBuilder eventsGraph = new NavGraphBuilder(provider, "events", "events-graph");

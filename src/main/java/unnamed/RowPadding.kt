@@ -99,6 +99,10 @@ fun getAddMemberIcon(): ImageVector = Icons.Filled.Add
 
 /** Icon getter merged in by R8 (discussion thread); material-icons-core has no Forum/Chat, AutoMirrored.Filled.List stands in. */
 fun getThreadIcon(): ImageVector = Icons.AutoMirrored.Filled.List
+/** ComposedModifierKt.materializeModifier under the name the book row calls (ScreenContentLambda3; Kotlin name kept apart). */
+@JvmName("materialize")
+fun bookRowMaterialize(composer: Composer, modifier: Modifier): Modifier = ComposeModifierBridge.materializeModifier(composer, modifier)
+
 /** ComposedModifierKt.materializeModifier under the name CatalogEventContent2 calls (Kotlin name kept apart). */
 @JvmName("materializeModifier")
 fun rowPaddingMaterialize(composer: Composer, modifier: Modifier): Modifier = ComposeModifierBridge.materializeModifier(composer, modifier)

@@ -12,6 +12,11 @@ public final class StringExtensions {
         return StringsKt.repeat(text, n);
     }
 
+    /** StringsKt.take(text, n): the first n characters. */
+    public static String take(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
+
 public final class UploadRequestHandler implements fl1 {
     public final BookApi viewModel;
-    public final gp2 loadingState;
+    public final MutableState loadingState;
 
-    public UploadRequestHandler(BookApi bookApi, gp2 loadingState) {
+    public UploadRequestHandler(BookApi bookApi, MutableState loadingState) {
         this.viewModel = bookApi;
         this.loadingState = loadingState;
     }

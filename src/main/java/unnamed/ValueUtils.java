@@ -5,6 +5,11 @@ package unnamed;
 public final class ValueUtils {
     private ValueUtils() {}
 
+    /** The four-part string concatenation outline: a + b + c + d. */
+    public static String concat4(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
     public static int mixBoolean(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }

@@ -1,9 +1,16 @@
 package org.miralin.app
 
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
@@ -23,8 +30,10 @@ import unnamed.AppComponent
 import unnamed.AuthRepository
 
 /**
- * The books tab through MainActivity against the stand-in server, over the books view model (BookApi) and the
- * first commit's loaders (LoadStateContinuation case 2, StateTask kind 7, NotificationStateCollector,
+ * The books tab through MainActivity against the stand-in server: the first commit's screens
+ * (BaselineProfileHelper.renderBooksList with SearchScreenContent, the book row of ScreenContentLambda3, the borrow
+ * dialog renderBookDetails, the add-book sheet renderSheetContent with UploadRequestHandler) over the books view model
+ * (BookApi) and the first commit's loaders (LoadStateContinuation case 2, StateTask kind 7, NotificationStateCollector,
  * StateFlowCollector, ResolveUriState): the list and a search, borrowing, returning, and a book added by an admin
  * that waits in the outbox and is sent by the sync worker.
  */
@@ -34,6 +43,19 @@ class HoldersJobsTest : SignedInShell() {
 
     private fun idOf(book: kotlinx.serialization.json.JsonObject) = (book["id"] as JsonPrimitive).content.toLong()
 
+    /** Scrolls the books list until the row of book [id] is composed (clock running, as scrollUntil does). */
+    private fun scrollToBook(id: Long) {
+        waitUntil { rule.onAllNodes(hasScrollToIndexAction()).fetchSemanticsNodes().isNotEmpty() }
+        rule.mainClock.autoAdvance = true
+        waitUntil { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasTestTag("book_$id")) }.isSuccess }
+    }
+
+    /** A button of book [id]'s row, by its text ("ধার নিন" borrow, "ফেরত দিন" return). */
+    private fun rowButton(id: Long, label: String) = rule.onNode(hasText(label) and hasClickAction() and hasAnyAncestor(hasTestTag("book_$id")))
+
+    private fun waitForRowButton(id: Long, label: String) =
+        waitUntil { rule.onAllNodes(hasText(label) and hasClickAction() and hasAnyAncestor(hasTestTag("book_$id"))).fetchSemanticsNodes().isNotEmpty() }
+
     @Test
     fun theBooksTabListsTheServersBooksAndSearchesThem() {
         data.addBook("Aranyak", "Bibhutibhushan Bandyopadhyay")
@@ -41,7 +63,7 @@ class HoldersJobsTest : SignedInShell() {
         launch("mml://open/books").use {
             waitFor("Aranyak")
             waitFor("Agnibina")
-            rule.onNodeWithTag("books_search").performTextInput("Nazrul")
+            rule.onNode(hasSetTextAction()).performTextInput("Nazrul")
             waitUntil { rule.onAllNodesWithText("Aranyak").fetchSemanticsNodes().isEmpty() }
             waitFor("Agnibina")
         }
@@ -51,10 +73,13 @@ class HoldersJobsTest : SignedInShell() {
     fun aMemberBorrowsABook() {
         val book = idOf(data.addBook("Debdas", "Sarat Chandra Chattopadhyay"))
         launch("mml://open/books").use {
-            scrollUntil("books_list", "book_borrow_$book")
-            rule.onNodeWithTag("book_borrow_$book").performClick()
+            scrollToBook(book)
+            rowButton(book, BORROW).performClick()
+            // The borrow dialog: the days (7 at most to start with), then its confirm.
+            waitForTag("book_issue_confirm")
+            rule.onNodeWithTag("book_issue_confirm").performClick()
             waitFor("Book issued.")
-            waitForTag("book_return_$book")
+            waitForRowButton(book, RETURN)
         }
         val issue = data.locked { bookIssues[book].orEmpty().single() }
         assertEquals(rupa.id, issue.memberId)
@@ -65,10 +90,10 @@ class HoldersJobsTest : SignedInShell() {
         val book = idOf(data.addBook("Shesher Kobita", "Rabindranath Tagore"))
         data.locked { bookIssues[book] = mutableListOf(Issue(rupa.id, "2026-01-01", "2026-01-08")) }
         launch("mml://open/books").use {
-            scrollUntil("books_list", "book_return_$book")
-            rule.onNodeWithTag("book_return_$book").performClick()
+            scrollToBook(book)
+            rowButton(book, RETURN).performClick()
             waitFor("Book returned.")
-            waitForTag("book_borrow_$book")
+            waitForRowButton(book, BORROW)
         }
         assertTrue(data.locked { bookIssues[book].orEmpty().isEmpty() })
     }
@@ -79,8 +104,8 @@ class HoldersJobsTest : SignedInShell() {
         val other = backend.member("Mitu", "mitu@members.example", "01744444444")
         data.locked { bookIssues[book] = mutableListOf(Issue(other.id, "2026-01-01", "2026-01-08")) }
         launch("mml://open/books").use {
-            scrollUntil("books_list", "book_borrow_$book")
-            rule.onNodeWithTag("book_borrow_$book").assertIsNotEnabled()
+            scrollToBook(book)
+            rowButton(book, BORROW).assertIsNotEnabled()
         }
     }
 
@@ -90,6 +115,12 @@ class HoldersJobsTest : SignedInShell() {
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, ShadowNetworkCapabilities.newInstance())
     }
 
+    private companion object {
+        const val BORROW = "ধার নিন"
+        const val RETURN = "ফেরত দিন"
+        const val ADD = "নতুন বই যোগ করুন"
+    }
+
     private fun sentToServer(name: String) = data.locked { books.any { (it["name"] as JsonPrimitive).content == name } }
 
     @Test
@@ -97,8 +128,10 @@ class HoldersJobsTest : SignedInShell() {
         // The books tab reads the role stored at login.
         runBlocking { ((app.getComponent() as AppComponent).authRepositoryProvider.get() as AuthRepository).login(rupa.email!!, "pass1234", "test") }
         launch("mml://open/books").use {
-            waitForTag("book_add")
+            waitFor(ADD)
             goOffline()
+            rule.onNode(hasText(ADD) and hasClickAction()).performClick()
+            waitForTag("book_new_name")
             rule.onNodeWithTag("book_new_name").performTextInput("Chander Pahar")
             rule.onNodeWithTag("book_new_author").performTextInput("Bibhutibhushan Bandyopadhyay")
             rule.onNodeWithTag("book_add").performClick()

@@ -15,3 +15,6 @@ fun m(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifi
 
 /** Modifier.padding(all) (PaddingKt.padding-3ABfNKs). */
 fun k(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+/** PaddingKt.padding(paddingValues): j(modifier, padding). */
+fun j(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)

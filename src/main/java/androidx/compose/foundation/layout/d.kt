@@ -24,3 +24,6 @@ val c: Modifier = Modifier.fillMaxSize()
 /** SizeKt.heightIn-VpY3zN4$default: mask bit 1 leaves min unspecified, bit 2 leaves max unspecified. */
 fun f(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
     modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
+
+/** SizeKt.size-VpY3zN4 on the Modifier companion: m(width, height). */
+fun m(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)

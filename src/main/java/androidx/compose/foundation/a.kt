@@ -1,0 +1,16 @@
+// R8-merged holder of foundation's ClickableKt (clickable-XHw0xAI, name-mangled for Role): e hands on to
+// Modifier.clickable(enabled, onClickLabel, role, onClick), f to its $default form (mask bit 1: enabled true).
+@file:JvmName("a")
+
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import unnamed.RoleValue
+import unnamed.role
+
+fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, roleValue: RoleValue?, onClick: () -> Unit): Modifier =
+    modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, role = roleValue?.let { role(it.value) as Role }, onClick = onClick)
+
+fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, roleValue: RoleValue?, onClick: () -> Unit, mask: Int): Modifier =
+    e(modifier, if (mask and 1 != 0) true else enabled, onClickLabel, roleValue, onClick)
