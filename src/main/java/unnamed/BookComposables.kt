@@ -87,6 +87,23 @@ object BookComposables {
     @Composable
     fun listItemColors(containerColor: Long): ListItemColors = ListItemDefaults.colors(containerColor = Color(containerColor.toULong()))
 
+    /** material3 ListItem(headlineContent, modifier, supportingContent, leadingContent, trailingContent, colors). */
+    @JvmStatic
+    @Composable
+    fun listItem(
+        headline: @Composable () -> Unit,
+        modifier: Modifier,
+        supporting: (@Composable () -> Unit)?,
+        leading: (@Composable () -> Unit)?,
+        trailing: (@Composable () -> Unit)?,
+        colors: ListItemColors?,
+    ) {
+        androidx.compose.material3.ListItem(
+            headlineContent = headline, modifier = modifier, supportingContent = supporting, leadingContent = leading,
+            trailingContent = trailing, colors = colors ?: ListItemDefaults.colors(),
+        )
+    }
+
     /** A SnackbarHost over [state]. */
     @JvmStatic
     @Composable

@@ -1,4 +1,4 @@
-// R8-merged holder; updateChangedFlags/O hand on to androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags,
+// R8-merged holder; updateChangedFlags/O hand on to androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, collectAsState to SnapshotStateKt.collectAsState,
 // findLine to androidx.compose.ui.text.android.LayoutCompat_androidKt.getLineForOffset,
 // createNavController to navigation-compose's private NavHostController_android createNavController (rememberNavController's factory).
 package unnamed;

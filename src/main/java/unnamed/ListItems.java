@@ -1,5 +1,6 @@
 // R8-shaped material3 ListItem (ListItem-HXNGIdc, name-mangled): overline, tonal and shadow elevation dropped (always
-// their defaults), trailing and colors always defaulted by the callers; hands on to ComposeKit.listItem.
+// their defaults); hands on to ComposeKit.listItem, or to BookComposables.listItem where a trailing slot or colours
+// are given (the admin link row).
 package unnamed;
 
 import androidx.compose.material3.ListItemColors;
@@ -14,6 +15,10 @@ public final class ListItems {
     /** ListItem(headline, modifier, supporting, leading, trailing, colors); $changed and $default are not needed. */
     public static void listItem(Function2 headline, Modifier modifier, Function2 supporting, Function2 leading, Function2 trailing,
             ListItemColors colors, Composer composer, int changed, int defaults) {
+        if (trailing != null || colors != null) {
+            BookComposables.listItem(headline, modifier == null ? Modifier.Companion : modifier, supporting, leading, trailing, colors, composer, 0);
+            return;
+        }
         ComposeKit.listItem(headline, modifier == null ? Modifier.Companion : modifier, supporting, leading, composer, 0);
     }
 }

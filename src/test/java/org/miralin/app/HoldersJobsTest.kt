@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.miralin.stubs.Issue
 import org.miralin.stubs.addBook
+import org.miralin.stubs.addCategory
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -63,7 +64,7 @@ class HoldersJobsTest : SignedInShell() {
         launch("mml://open/books").use {
             waitFor("Aranyak")
             waitFor("Agnibina")
-            rule.onNode(hasSetTextAction()).performTextInput("Nazrul")
+            rule.onNode(hasSetTextAction() and hasText(SEARCH)).performTextInput("Nazrul")
             waitUntil { rule.onAllNodesWithText("Aranyak").fetchSemanticsNodes().isEmpty() }
             waitFor("Agnibina")
         }
@@ -109,6 +110,40 @@ class HoldersJobsTest : SignedInShell() {
         }
     }
 
+    @Test
+    fun theListLoadsTheNextPageOnRequest() {
+        // The server pages 20 books by name; these sort after the other tests' books, so the last comes on page 2.
+        val ids = (1..21).map { idOf(data.addBook("গল্প %02d".format(it), "Lekhok")) }
+        launch("mml://open/books").use {
+            waitFor("গল্প 01")
+            rule.mainClock.autoAdvance = true
+            waitUntil { runCatching { rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasTestTag("books_more")) }.isSuccess }
+            assertTrue(rule.onAllNodes(hasTestTag("book_${ids.last()}")).fetchSemanticsNodes().isEmpty())
+            rule.onNodeWithTag("books_more").performClick()
+            scrollToBook(ids.last())
+        }
+    }
+
+    @Test
+    fun theAddSheetOffersTheServersCategoriesAndSendsThePickedOne() = asAdmin {
+        val category = data.addCategory("Novel", "উপন্যাস")
+        runBlocking { ((app.getComponent() as AppComponent).authRepositoryProvider.get() as AuthRepository).login(rupa.email!!, "pass1234", "test") }
+        launch("mml://open/books").use {
+            waitFor(ADD)
+            rule.onNode(hasText(ADD) and hasClickAction()).performClick()
+            waitForTag("book_new_category")
+            rule.onNodeWithTag("book_new_category").performClick()
+            waitFor("উপন্যাস")
+            rule.onNode(hasText("উপন্যাস") and hasClickAction()).performClick()
+            rule.onNodeWithTag("book_new_name").performTextInput("Padma Nadir Majhi")
+            rule.onNodeWithTag("book_new_author").performTextInput("Manik Bandopadhyay")
+            rule.onNodeWithTag("book_add").performClick()
+            waitUntil { sentToServer("Padma Nadir Majhi") }
+        }
+        val sent = data.locked { books.single { (it["name"] as JsonPrimitive).content == "Padma Nadir Majhi" } }
+        assertEquals(category.id.toString(), (sent["category_id"] as JsonPrimitive).content)
+    }
+
     /** The phone loses its connection (the active network has no capabilities). */
     private fun goOffline() {
         val manager = app.getSystemService(ConnectivityManager::class.java)!!
@@ -119,6 +154,7 @@ class HoldersJobsTest : SignedInShell() {
         const val BORROW = "ধার নিন"
         const val RETURN = "ফেরত দিন"
         const val ADD = "নতুন বই যোগ করুন"
+        const val SEARCH = "বই / লেখক খুঁজুন"
     }
 
     private fun sentToServer(name: String) = data.locked { books.any { (it["name"] as JsonPrimitive).content == name } }
