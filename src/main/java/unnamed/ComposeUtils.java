@@ -1,4 +1,4 @@
-// R8-merged holder; updateChangedFlags/O hand on to androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags,
+// R8-merged holder; updateChangedFlags/O hand on to androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, collectAsState to SnapshotStateKt.collectAsState,
 // findLine to androidx.compose.ui.text.android.LayoutCompat_androidKt.getLineForOffset,
 // createNavController to navigation-compose's private NavHostController_android createNavController (rememberNavController's factory).
 package unnamed;
@@ -12,6 +12,11 @@ import androidx.navigation.compose.DialogNavigator;
 
 public final class ComposeUtils {
     private ComposeUtils() {}
+
+    /** collectAsState() of a StateFlow (SnapshotStateKt, with its own value as the initial one). */
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
 
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

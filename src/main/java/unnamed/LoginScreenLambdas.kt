@@ -132,10 +132,10 @@ class AnnouncementContentLambda(
     }
 }
 
-/** A snackbar host slot over the screen's SnackbarHostState (kind 10: the forgot-password screen). */
+/** A snackbar host slot over the screen's SnackbarHostState (kind 10: the forgot-password screen; kind 0: a scaffold's). */
 class SnackbarHostLambda(private val state: SnackbarHostState, private val kind: Int) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
-        if (kind != 10) notWritten("SnackbarHostLambda", kind)
+        if (kind != 10 && kind != 0) notWritten("SnackbarHostLambda", kind)
         composeWith(composer) { SnackbarHost(state) }
     }
 }

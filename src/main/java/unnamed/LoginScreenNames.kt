@@ -88,6 +88,12 @@ object Arrangements {
 
     @JvmField
     val top: Arrangement.Vertical = Arrangement.Top
+
+    @JvmField
+    val TOP: Arrangement.Vertical = Arrangement.Top
+
+    @JvmField
+    val START: Arrangement.Horizontal = Arrangement.Start
 }
 
 /** Arrangement.spacedBy(space, alignment) (the library's internal SpacedAligned). */
@@ -176,6 +182,26 @@ object TextFields {
             visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed,
             changed1, defaults,
         )
+    }
+
+    /**
+     * material3 OutlinedTextField with prefix, suffix and the interaction source trimmed: the flags are those of the
+     * trimmed call, so the field is drawn from the values alone (BookComposables.searchField: the value, its change,
+     * the modifier, the label and singleLine; the others are always their defaults at the callers).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun outlinedTextField(
+        value: String, onValueChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+        textStyle: androidx.compose.ui.text.TextStyle?, label: Function2<*, *, *>?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?,
+        supportingText: Any?, isError: Boolean, visualTransformation: VisualTransformation?, keyboardOptions: KeyboardOptions?,
+        keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int, minLines: Int, unused: Any?,
+        shape: androidx.compose.ui.graphics.Shape?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        composeWith(composer) {
+            BookComposables.searchField(value, onValueChange as (String) -> Unit, modifier, label as (@androidx.compose.runtime.Composable () -> Unit)?, singleLine)
+        }
     }
 }
 
