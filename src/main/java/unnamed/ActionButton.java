@@ -76,4 +76,13 @@ public class ActionButton {
     public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
         return androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /**
+     * The composable whose restart lambda is ComposableAction kind 0 (text, two ints, a callback). No first-commit
+     * file holds it or calls it, and nothing builds that kind, so its body is unknown: it throws when run.
+     */
+    public static void render(String text, int first, int second, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("ActionButton.render (ComposableAction kind 0) has no known body");
+    }
 }

@@ -5,7 +5,10 @@ package unnamed
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.currentComposer
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
@@ -64,7 +67,7 @@ fun MmlApp(activity: MainActivity, animationsDisabled: Boolean) {
             when (gate) {
                 null -> Unit
                 SessionGate.LOGGED_OUT -> AuthFlow(activity, animationsDisabled)
-                SessionGate.PENDING_APPROVAL -> PendingApprovalContent()
+                SessionGate.PENDING_APPROVAL -> PendingApprovalRoute()
                 SessionGate.LOGGED_IN -> MainShell(activity, animationsDisabled, snackbarHost)
             }
             if (gate != null) {
@@ -143,13 +146,18 @@ fun MainShell(activity: MainActivity, animationsDisabled: Boolean, snackbarHost:
     ) { padding ->
         @Suppress("UNCHECKED_CAST")
         val builder = remember(navController) { NavRoutes(navController, 20) as (NavGraphBuilder) -> Unit }
+        // The app-update banner above the tab's screen.
+        val updates: MessageProcessor = hiltViewModel()
+        Column(Modifier.padding(padding)) {
+        ResultUtils.render(Modifier, updates, currentComposer, 0, 0)
         NavHost(
             navController = navController,
             startDestination = ScreenRoute.ROOM.route,
-            modifier = Modifier.padding(padding),
+            modifier = Modifier.weight(1f),
             enterTransition = { if (animationsDisabled) EnterTransition.None else androidx.compose.animation.fadeIn() },
             exitTransition = { if (animationsDisabled) ExitTransition.None else androidx.compose.animation.fadeOut() },
             builder = builder,
         )
+        }
     }
 }

@@ -12,6 +12,7 @@ import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.PartMap;
+import retrofit2.http.Query;
 
 import org.miralin.app.data.remote.dto.ForgotPasswordRequest;
 import org.miralin.app.data.remote.dto.ForgotPasswordResponse;
@@ -54,4 +55,8 @@ public interface AuthApi {
      */
     @GET("auth/approval-status")
     Object getApprovalStatus(Continuation<? super PendingLoginBody> continuation);
+
+    /** The same, for the account given by its login: the pending screen has no session to send. */
+    @GET("auth/approval-status")
+    Object getApprovalStatus(@Query("login") String login, Continuation<? super PendingLoginBody> continuation);
 }

@@ -65,12 +65,14 @@ class AuthRepository(
     }
 
     /**
-     * Unlike login, every HTTP error here takes the generic mapping, with no pending-approval
-     * case, and success carries Unit.
+     * As login: a 422 "pending_approval" reply is a success carrying a [PendingApprovalResult];
+     * other HTTP errors take the generic mapping, and success carries Unit.
      */
     suspend fun googleLogin(idToken: String, deviceName: String, nonce: String): ApiResult<*> {
         val response = try {
             userApi.googleLogin(GoogleLoginRequest(idToken, deviceName, nonce))
+        } catch (error: HttpException) {
+            return loginHttpError(error)
         } catch (error: Exception) {
             return errorOf(error)
         }
@@ -206,8 +208,16 @@ class AuthRepository(
         }
     }
 
+    /** The register form's options (SignupViewModel's load, StepSuspendLambda kind 19). */
+    suspend fun registrationConfig(): ApiResult<*> =
+        try { ApiSuccess(userApi.registrationConfig()) } catch (error: Exception) { errorOf(error) }
+
     suspend fun getApprovalStatus(): ApiResult<*> =
         try { ApiSuccess(userApi.getApprovalStatus()) } catch (error: Exception) { errorOf(error) }
+
+    /** The approval state of the account [login] (the pending screen's status check, with no session). */
+    suspend fun getApprovalStatus(login: String): ApiResult<*> =
+        try { ApiSuccess(userApi.getApprovalStatus(login)) } catch (error: Exception) { errorOf(error) }
 
     // -----------------------------------------------------------------------------------------
     //  Error mapping — the only place HTTP/transport failures are translated

@@ -35,6 +35,29 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.miralin.app.data.local.PendingApprovalStore
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Card
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.DisplayMode
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import java.time.Instant
+import java.time.ZoneOffset
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.ui.semantics.Role
 
 // Plain screens written for AppRoot where the first commit's composables are missing or out of the build.
 
@@ -65,97 +88,104 @@ private fun ErrorText(message: String?) {
     if (message != null) Text(message, color = MaterialTheme.colorScheme.error)
 }
 
-/** Sign-up: the text fields of [RegistrationForm], sent through AuthRepository.register. */
-internal class RegisterFormViewModel(private val repository: AuthRepository) : ViewModel() {
-    data class State(val sending: Boolean = false, val error: String? = null, val fieldErrors: Map<String, String> = emptyMap(), val done: Boolean = false)
-
-    val state = MutableStateFlow(State())
-
-    fun submit(form: RegistrationForm) {
-        if (state.value.sending) return
-        state.update { it.copy(sending = true, error = null, fieldErrors = emptyMap()) }
-        viewModelScope.launch {
-            when (val result = repository.register(form)) {
-                is ApiSuccess<*> -> state.update { State(done = true) }
-                is ApiError2 -> state.update { it.copy(sending = false, error = result.message, fieldErrors = result.fieldErrors) }
-                else -> state.update { it.copy(sending = false, error = "সংযোগ নেই। ইন্টারনেট সংযোগ পরীক্ষা করুন।") }
+/**
+ * Registration, on the first commit's SignupViewModel (its options from auth/registration-config, the referral check
+ * while typing, the images, the submit): the referral step is AccountContent (the code through InputHandler kind 14,
+ * skip through ViewModelAction kind 9); once the code is valid or skipped, the form is ProfileFormContent's two
+ * sections, then the password fields (InputHandler kinds 5 and 6; PasswordFormLambda stays out), the consent
+ * (InputHandler kind 2) and submit (ViewModelAction kind 8, BranchingSuspendLambda kind 17). An accepted
+ * registration stores the pending record, and the session gate then shows the pending-approval screen.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun RegisterScreen(referralCode: String?, onBack: () -> Unit) {
+    val model: SignupViewModel = hiltViewModel()
+    val state = model.stateFlow.collectAsState().value as RegisterUiState
+    val snackbar = remember { SnackbarHostState() }
+    LaunchedEffect(referralCode) { if (!referralCode.isNullOrBlank()) model.onReferralCodeChanged(referralCode) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(model) { (model.events as kotlinx.coroutines.flow.SharedFlow<String>).collect { snackbar.showSnackbar(it) } }
+    val pickers = (0..2).map { target ->
+        rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? -> if (uri != null) model.setImage(target, uri) }
+    }
+    var pickingDate by remember { mutableStateOf(false) }
+    val enabled = !state.submitting
+    val referrer = rememberUpdatedState(state.referrer)
+    val actions = remember(model) { RegisterActions(model) }
+    Scaffold(snackbarHost = { SnackbarHost(snackbar) }, topBar = { MoreTopBar("\u09a8\u09bf\u09ac\u09a8\u09cd\u09a7\u09a8", onBack) }) { padding ->
+        Column(Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).imePadding()) {
+            if (state.configLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
+            state.error?.let { Text(it, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), color = MaterialTheme.colorScheme.error) }
+            AccountContent(
+                state.referralError ?: state.fieldErrors["referral_code"] as String?, state.referralCode, actions.onReferralCode, enabled,
+                state.referrer, state.directRegistrationEnabled && !state.skippedReferral, state.skippedReferral,
+                state.referralStatus == ValidationStatus.CHECKING, referrer, actions.skip,
+            ).invoke(this, currentComposer, 0)
+            if (state.referralStatus == ValidationStatus.VALID || state.skippedReferral) {
+                val pickPhoto = remember { action { pickers[0].launch("image/*") } }
+                val pickVoterId = remember { action { pickers[1].launch("image/*") } }
+                val pickExtraDoc = remember { action { pickers[2].launch("*/*") } }
+                val pickDate = remember { action { pickingDate = true } }
+                Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                    Box { ProfileFormContent(state, model, enabled, pickPhoto, pickDate, 0).invoke(this, currentComposer, 0) }
+                }
+                Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                    Box { ProfileFormContent(state, model, enabled, pickVoterId, pickExtraDoc, 1).invoke(this, currentComposer, 0) }
+                }
+                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Field("\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1", state.password, { actions.onPassword.invoke(it) }, secret = true,
+                        error = state.fieldErrors["password"] as String?)
+                    val mismatch = state.confirm.isNotEmpty() && state.confirm != state.password
+                    Field("\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u09a8\u09bf\u09b6\u09cd\u099a\u09bf\u09a4 \u0995\u09b0\u09c1\u09a8", state.confirm, { actions.onConfirm.invoke(it) }, secret = true,
+                        error = state.fieldErrors["password_confirmation"] as String? ?: if (mismatch) "\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u09a6\u09c1\u099f\u09bf \u09ae\u09bf\u09b2\u099b\u09c7 \u09a8\u09be" else null)
+                    Row(
+                        Modifier.fillMaxWidth().toggleable(state.consent, enabled, Role.Checkbox) { actions.onConsent.invoke(it) },
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Checkbox(checked = state.consent, onCheckedChange = null, enabled = enabled)
+                        Text("\u09a8\u09c0\u09a4\u09bf\u09ae\u09be\u09b2\u09be \u0993 \u0986\u099a\u09b0\u09a3\u09ac\u09bf\u09a7\u09bf\u09a4\u09c7 \u09b8\u09ae\u09cd\u09ae\u09a4 \u0986\u099b\u09bf")
+                    }
+                    ErrorText(state.fieldErrors["consent"] as String?)
+                    Button(onClick = { actions.submit.invoke() }, enabled = enabled, modifier = Modifier.fillMaxWidth()) {
+                        Text(if (state.submitting) "\u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09b9\u099a\u09cd\u099b\u09c7\u2026" else "\u09a8\u09bf\u09ac\u09a8\u09cd\u09a7\u09a8 \u0995\u09b0\u09c1\u09a8")
+                    }
+                }
             }
         }
     }
-}
-
-@Composable
-fun RegisterScreen(referralCode: String?, onBack: () -> Unit) {
-    val signIn = hiltViewModel<SignInViewModel>()
-    val model = viewModel { RegisterFormViewModel(signIn.repository) }
-    val state by model.state.collectAsState()
-    val values = remember { mutableMapOf<String, androidx.compose.runtime.MutableState<String>>() }
-    @Composable
-    fun text(key: String, label: String, secret: Boolean = false): String {
-        val v = values.getOrPut(key) { mutableStateOf(if (key == "referral_code") referralCode.orEmpty() else "") }
-        Field(label, v.value, { v.value = it }, secret, state.fieldErrors[key])
-        return v.value
-    }
-    FormColumn {
-        Text("নিবন্ধন", style = MaterialTheme.typography.headlineSmall)
-        if (state.done) {
-            Text("আবেদন জমা হয়েছে। অনুমোদনের পর প্রবেশ করতে পারবেন।")
-            Button(onClick = onBack) { Text("প্রবেশ পাতায় ফিরুন") }
-            return@FormColumn
-        }
-        val name = text("name", "নাম")
-        val gender = text("gender", "লিঙ্গ")
-        val dob = text("date_of_birth", "জন্ম তারিখ (YYYY-MM-DD)")
-        val phone = text("phone", "ফোন নম্বর")
-        val phoneOwner = text("phone_owner", "ফোনের মালিক")
-        val voterId = text("voter_id", "ভোটার আইডি")
-        val voterIdOwner = text("voter_id_owner", "ভোটার আইডির মালিক")
-        val occupation = text("occupation", "পেশা")
-        val occupationDetail = text("occupation_detail", "পেশার বিবরণ")
-        val email = text("email", "ইমেইল (ঐচ্ছিক)")
-        val password = text("password", "পাসওয়ার্ড", secret = true)
-        val confirm = text("password_confirmation", "পাসওয়ার্ড নিশ্চিত করুন", secret = true)
-        val referral = text("referral_code", "রেফারেল কোড (ঐচ্ছিক)")
-        ErrorText(state.error)
-        Button(
-            onClick = {
-                model.submit(
-                    RegistrationForm(
-                        name = name.trim(), gender = gender.trim(), dateOfBirth = dob.trim(), phone = phone.trim(),
-                        phoneOwner = phoneOwner.trim(), voterId = voterId.trim(), voterIdOwner = voterIdOwner.trim(),
-                        occupation = occupation.trim(), occupationDetail = occupationDetail.trim(),
-                        password = password, passwordConfirmation = confirm,
-                        email = email.trim().ifBlank { null }, referralCode = referral.trim().ifBlank { null },
-                    )
-                )
+    if (pickingDate) {
+        val picker = rememberDatePickerState(
+            initialSelectedDateMillis = state.dateOfBirth?.atStartOfDay(ZoneOffset.UTC)?.toInstant()?.toEpochMilli(),
+            initialDisplayMode = DisplayMode.Input,
+        )
+        DatePickerDialog(
+            onDismissRequest = { pickingDate = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    pickingDate = false
+                    picker.selectedDateMillis?.let { model.onDateOfBirth(Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate()) }
+                }) { Text("\u09a0\u09bf\u0995 \u0986\u099b\u09c7") }
             },
-            enabled = !state.sending,
-            modifier = Modifier.fillMaxWidth(),
-        ) { Text(if (state.sending) "পাঠানো হচ্ছে…" else "নিবন্ধন করুন") }
-        TextButton(onClick = onBack) { Text("ফিরে যান") }
+            dismissButton = { TextButton(onClick = { pickingDate = false }) { Text("\u09ac\u09be\u09a4\u09bf\u09b2") } },
+        ) { DatePicker(state = picker) }
     }
 }
 
-/** Shown while the stored pending-approval record exists; leaving it clears the record (back to login). */
-@Composable
-fun PendingApprovalContent() {
-    val context = LocalContext.current
-    val store = remember(context) { PendingApprovalStore(context.applicationContext) }
-    val record by store.record.collectAsState(initial = null)
-    val scope = rememberCoroutineScope()
-    FormColumn {
-        Text("অনুমোদনের অপেক্ষায়", style = MaterialTheme.typography.headlineSmall)
-        Text("আপনার অ্যাকাউন্ট এখনও অনুমোদিত হয়নি। অনুমোদনের পর আবার প্রবেশ করুন।")
-        record?.let { r ->
-            Text("প্রবেশ: ${r.login}")
-            r.name?.let { Text("নাম: $it") }
-            r.memberId?.let { Text("সদস্য আইডি: $it") }
-            r.submittedAt?.let { Text("জমা: $it") }
-            r.referrerName?.let { Text("রেফারার: $it" + (r.referrerMemberId?.let { id -> " ($id)" } ?: "")) }
-            r.supportEmail?.let { Text("সহায়তা: $it") }
-        }
-        Button(onClick = { scope.launch { runCatching { store.clear() } } }) { Text("প্রবেশ পাতায় ফিরুন") }
+private fun action(block: () -> Unit): ActionHandler = object : ActionHandler {
+    override fun invoke(): Any? {
+        block()
+        return Unit
     }
+}
+
+/** The form's SignupViewModel references (the first commit's merged classes run their bodies). */
+private class RegisterActions(model: SignupViewModel) {
+    val onReferralCode = InputHandler(1, model, SignupViewModel::class.java, "onReferralCode", "onReferralCode(Ljava/lang/String;)V", 0, 0, 14)
+    val onPassword = InputHandler(1, model, SignupViewModel::class.java, "onPassword", "onPassword(Ljava/lang/String;)V", 0, 0, 5)
+    val onConfirm = InputHandler(1, model, SignupViewModel::class.java, "onConfirm", "onConfirm(Ljava/lang/String;)V", 0, 0, 6)
+    val onConsent = InputHandler(1, model, SignupViewModel::class.java, "onConsent", "onConsent(Z)V", 0, 0, 2)
+    val skip = ViewModelAction(0, model, SignupViewModel::class.java, "skipReferral", "skipReferral()V", 0, 0, 9)
+    val submit = ViewModelAction(0, model, SignupViewModel::class.java, "submit", "submit()V", 0, 0, 8)
 }
 
 /** Forgot password on SignInViewModel (ForgotPasswordUiState): identify the account, then code and new password. */

@@ -800,6 +800,8 @@ class BranchingSuspendLambda : CoroutineLambda, BinaryFunction {
                             null, false, false, null, null, 1879048191)))
                     val messages = viewModel.messages
                     val response = apiResult.data as RegisterResponse
+                    // The accepted registration waits for approval: its pending record, under the phone it logs in with.
+                    viewModel.savePending(current, response)
                     var message: String? = response.message
                     var memberId: String? = response.memberId
                     if (message != null && TextChecks.isBlank(message)) {

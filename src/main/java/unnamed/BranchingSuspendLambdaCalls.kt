@@ -5,6 +5,11 @@
 
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+import org.miralin.app.data.remote.dto.RegisterResponse
+
 import android.net.Uri
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
@@ -115,6 +120,19 @@ internal fun ClipboardManager.setClipEntry(entry: ClipEntry?) = setClip(entry)
 // --- the sign-up form (SignupViewModel / RegisterUiState) under the names the referral and register bodies use ---
 
 internal val SignupViewModel.api: AuthRepository get() = repository
+
+/** Stores the pending record of the registration [state] that the server accepted ([response]), in the view model's scope. */
+internal fun SignupViewModel.savePending(state: RegisterUiState, response: RegisterResponse) {
+    val store = pendingApprovalStore ?: return
+    viewModelScope.launch {
+        store.save(
+            state.phone,
+            org.miralin.app.data.remote.dto.PendingApprovalDto(
+                name = state.name, memberId = response.memberId, submittedAt = java.time.Instant.now().toString(), referrer = response.referrer,
+            ),
+        )
+    }
+}
 
 @Suppress("UNCHECKED_CAST")
 internal val SignupViewModel.uiState: MutableStateFlow<Any?> get() = stateFlow as MutableStateFlow<Any?>

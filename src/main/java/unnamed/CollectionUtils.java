@@ -24,4 +24,9 @@ public final class CollectionUtils {
     public static kotlinx.coroutines.Job createDeferredStateDefault(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return ix1.F(scope, context, start, block, mask);
     }
+
+    /** kotlin.collections.CollectionsKt.toSet. */
+    public static java.util.Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
 }

@@ -22,4 +22,17 @@ public final class CommonHelpers {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** The layout node's compound-key-hash step (R8 outline): remember the hash and apply it to the node. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Opens replace group [key] and puts a spacer of [height] dp in it (R8 outline); the caller closes the group. */
+    public static void spacedGroup(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Modifier modifier, float height,
+            androidx.compose.runtime.Composer sameComposer) {
+        composer.startReplaceGroup(key);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d.d(modifier, height), sameComposer, 0);
+    }
 }

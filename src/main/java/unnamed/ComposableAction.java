@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class ComposableAction implements Function2 {
         this.action = action;
     }
 
-    public ComposableAction(Modifier2 content, MessageProcessor action, int flags, int changed) {
+    public ComposableAction(Modifier content, MessageProcessor action, int flags, int changed) {
         this.kind = 1;
         this.content = content;
         this.action = action;
@@ -46,7 +47,7 @@ public final class ComposableAction implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Modifier2 modifier = (Modifier2) this.content;
+                Modifier modifier = (Modifier) this.content;
                 MessageProcessor processor = (MessageProcessor) this.action;
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();

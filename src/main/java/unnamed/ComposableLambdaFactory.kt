@@ -21,6 +21,14 @@ fun create(onOpenChannel: (String) -> Unit, onOpenForum: (String) -> Unit, onBac
 /** rememberComposableLambda with tracked and changed trimmed (ComposableLambdas.remember), as RefreshSection calls it. */
 fun <T> lambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): T = ComposableLambdas.remember(key, block, composer)
 
+/** rememberComposableLambda under the name PendingApprovalScreen calls (its button label and support address). */
+@Suppress("UNCHECKED_CAST")
+fun <T> create(key: Int, block: Any, composer: androidx.compose.runtime.Composer): T = ey2.z(key, block, composer) as T
+
+/** rememberComposableLambda under the name AccountContent calls. */
+@Suppress("UNCHECKED_CAST")
+fun <T> rememberLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): T = ey2.z(key, block, composer) as T
+
 /** rememberComposableLambda as ey2.z (EventCardContent's join button label). */
 fun composableLambda(key: Int, block: Any, composer: androidx.compose.runtime.Composer): androidx.compose.runtime.internal.ComposableLambda =
     ey2.z(key, block, composer)

@@ -32,17 +32,28 @@ class DeviceTokenSync(
 
     private val mutex = Mutex()
 
-    /** Asks Firebase for the current token and registers it; returns it, or null. */
+    /**
+     * StepSuspendLambda kind 17 (at the start and after each login): registers the token recorded
+     * while nobody was signed in, then asks Firebase for the current token and registers it;
+     * returns it, or null.
+     */
     suspend fun fetchFirebaseToken(): String? {
+        prefs.lastPushToken()?.let { register(it) }
         val token = firebaseToken() ?: return null
         register(token)
         return token
     }
 
-    /** Registers [token] for the logged-in user unless that pair is already registered. */
+    /**
+     * Registers [token] for the logged-in user unless that pair is already registered. With nobody
+     * signed in the token is only recorded (for no user), so that the next login registers it.
+     */
     suspend fun register(token: String) {
         mutex.withLock {
-            if (sessionStore.currentToken().isNullOrBlank()) return
+            if (sessionStore.currentToken().isNullOrBlank()) {
+                if (prefs.lastPushToken() != token) prefs.setLastPushToken(token)
+                return
+            }
             val userId = sessionStore.currentUserId()
             if (prefs.lastPushToken() == token && prefs.lastPushUser() == userId) return
             api.registerDeviceToken(mapOf("token" to token, "platform" to "android"))
@@ -59,9 +70,10 @@ class DeviceTokenSync(
         }
     }
 
-    /** Starts the registration of the current token in [scope] (AuthRepository, after a login). */
+    /** Starts the registration of the current token in [scope] (AuthRepository, after a login): kind 17 again. */
     fun enqueue() {
-        scope.launch { runCatching { fetchFirebaseToken() } }
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = StepSuspendLambda(this, null, 17) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /** The [clear] step under the name AuthRepository.logout calls. */

@@ -63,4 +63,8 @@ public final class IconCache2 {
     public static final kotlin.jvm.functions.Function3 REFRESH_ICON = ButtonLabels.refreshRowContent;
     public static final kotlin.jvm.functions.Function2 ADD_ICON = ButtonLabels.addIconContent;
     public static final kotlin.jvm.functions.Function2 SYNC_ICON = ButtonLabels.syncIconContent;
+
+    /** The referral field's label and the line once the referral step is skipped (AccountContent). */
+    public static final kotlin.jvm.functions.Function2 fieldLabel = SignupReferralPiecesKt.referralFieldLabel;
+    public static final kotlin.jvm.functions.Function3 footerContent = SignupReferralPiecesKt.referralSkippedFooter;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +39,7 @@ public final class InputHandler extends FunctionReferenceBase implements Functio
       case 0: {
          String query = (String) p1;
          SearchViewModel viewModel = (SearchViewModel) receiver;
-         StateFlowImpl state = viewModel.state;
+         MutableStateFlow state = viewModel.state;
          Object value;
          // Compare-and-set retry loop: if another writer changes the state between read and write,
          // the copy is rebuilt, so no update is lost.
@@ -53,15 +55,15 @@ public final class InputHandler extends FunctionReferenceBase implements Functio
       case 1: {
          LocalDate date = (LocalDate) p1;
          PonjikaCalendarViewModel viewModel = (PonjikaCalendarViewModel) receiver;
-         StateFlowImpl state = viewModel.state;
-         PonjikaDayDto day = (PonjikaDayDto) ((PonjikaCalendarUiState) state.getValue()).days.get(date);
+         MutableStateFlow state = viewModel.state;
+         PonjikaDayDto day = (PonjikaDayDto) ((PonjikaMonthState) state.getValue()).getDays().get(date);
          // A date with no loaded day changes nothing and launches nothing.
          if (day != null) {
             // The state is updated before the coroutine is launched.
-            state.updateState(null,
-                  PonjikaCalendarUiState.copy$default((PonjikaCalendarUiState) state.getValue(), null, null, date,
+            state.setValue(
+                  PonjikaMonthStates.copy((PonjikaMonthState) state.getValue(), null, null, date,
                   day, null, null, 99));
-            EventApprovalHelpers.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+            ViewModelCommand.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                   new CoroutineBlock(viewModel, date, day, null, 7), 3);
          }
          return unit;
@@ -90,16 +92,16 @@ public final class InputHandler extends FunctionReferenceBase implements Functio
       case 6: {
          String value = (String) p1;
          SignupViewModel viewModel = (SignupViewModel) receiver;
-         StateFlowImpl state = viewModel.state;
+         MutableStateFlow state = viewModel.state;
          Object current;
-         SignupUiState uiState;
+         RegisterUiState uiState;
          do {
             current = state.getValue();
-            uiState = (SignupUiState) current;
+            uiState = (RegisterUiState) current;
          } while (!state.compareAndSet(current,
-               SignupUiState.copy$default(uiState, false, null, null, null, null, 0L, null, null, null, null, false,
+               RegisterUiState.copy(uiState, false, null, null, null, null, 0L, null, null, null, null, false,
                null, null, null, null, null, null, null, null, null, null, null, null, null, null, value, false,
-               false, MapUtils.minus("password", MapUtils.minus("password_confirmation", uiState.errors)), null,
+               false, MapUtils.minus("password", MapUtils.minus("password_confirmation", uiState.fieldErrors)), null,
                469762047)));
          return unit;
       }
@@ -144,95 +146,8 @@ public final class InputHandler extends FunctionReferenceBase implements Functio
          return unit;
       }
       default:
-         return this.handleKeyEvent((KeyEventArg) p1);
+         throw new UnsupportedOperationException("InputHandler's key-event kind stays out (InputHandlerKeyInput.java)");
+
       }
-   }
-
-   private boolean handleKeyEvent(KeyEventArg arg) {
-      KeyEvent event = arg.event;
-      KeyEventHandler handler = (KeyEventHandler) this.receiver;
-      PendingInputState pendingState = handler.textFieldState;
-      boolean enabled = handler.enabled;
-      boolean handled = true;
-      TextInputCommand command;
-      // Action 0 is ACTION_DOWN. Key-up events and control characters skip text entry and go to
-      // key mapping.
-      if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
-         DeadKeyState deadKeyState = handler.deadKeyState;
-         int unicodeChar = event.getUnicodeChar();
-         Integer codePoint;
-         // The top bit is KeyCharacterMap.COMBINING_ACCENT, and the mask strips it to leave the
-         // accent character.
-         if ((0x80000000 & unicodeChar) != 0) {
-            // A dead key: remember the accent and wait for the next character.
-            deadKeyState.pendingDeadChar = unicodeChar & 0x7fffffff;
-            codePoint = null;
-         } else {
-            Integer deadChar = deadKeyState.pendingDeadChar;
-            if (deadChar != null) {
-               deadKeyState.pendingDeadChar = null;
-               // getDeadChar returns 0 when the pair does not combine. Then the plain character is
-               // typed and the accent is dropped.
-               int combined = KeyCharacterMap.getDeadChar(deadChar, unicodeChar);
-               codePoint = combined == 0 ? null : combined;
-               if (codePoint == null) {
-                  codePoint = unicodeChar;
-               }
-            } else {
-               codePoint = unicodeChar;
-            }
-         }
-         if (codePoint != null) {
-            String text = new StringBuilder().appendCodePoint(codePoint).toString();
-            command = new TextInputCommand(text, 1);
-         } else {
-            command = null;
-         }
-      } else {
-         command = null;
-      }
-
-      if (command != null) {
-         // When disabled, the character is not applied and the event is reported unhandled.
-         if (enabled) {
-            handler.applyEdits(ListUtils.listOf(command));
-            pendingState.pending = null;
-         } else {
-            handled = false;
-         }
-      } else if (IconAssets.getKeyboardEventType(event) == 2) {
-         Command mapped = handler.keyMapper.mapKey(event);
-         // Repeatable commands run only while enabled. Other mapped commands run even when
-         // disabled.
-         if (mapped != null && (!mapped.repeatable || enabled)) {
-            BooleanRef consumed = new BooleanRef();
-            consumed.element = true;
-            KeyMapping mapping = new KeyMapping(mapped, handler, consumed, 21);
-            Tint value = handler.textValue;
-            EditOperation operation = new EditOperation(value, handler.keyFilter, handler.session.snapshot(), pendingState);
-            mapping.invoke(operation);
-            boolean sameSelection = DurationUtils.rangesEqual(operation.selection, value.selection);
-            AnnotatedText text = operation.text;
-            // onValueChange fires only if the text or the selection actually changed.
-            if (!sameSelection || !EventApprovalHelpers.objectsEqual(text, value.text)) {
-               handler.onValueChange.invoke(Tint.copy$default(value, text, operation.selection, 4));
-            }
-
-            CursorState cursor = handler.cursor;
-            if (cursor != null) {
-               // The blink resets after any mapped command, even one that changed nothing.
-               cursor.blinkReset = true;
-            }
-
-            // The mapping may clear consumed so the event continues to propagate.
-            handled = consumed.element;
-         } else {
-            handled = false;
-         }
-      } else {
-         handled = false;
-      }
-
-      return handled;
    }
 }

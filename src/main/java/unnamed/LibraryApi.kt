@@ -1,5 +1,6 @@
 package unnamed
 
+import org.miralin.app.data.remote.dto.AndroidReleaseDto
 import org.miralin.app.data.remote.dto.CloseRequest
 import org.miralin.app.data.remote.dto.CloseResponse
 import org.miralin.app.data.remote.dto.ConnectLinkRequest
@@ -81,6 +82,11 @@ interface LibraryApi {
 
     @DELETE("devices/{token}")
     suspend fun unregisterDeviceToken(@Path("token") token: String): OkResponse
+
+    // The newest Android release (UpdateChecker); the path is a guess (no caller names it).
+
+    @GET("app/android-release")
+    suspend fun latestAndroidRelease(): AndroidReleaseDto
 
     // Signed one-time link into the web app (MagicLinkRepository)
 

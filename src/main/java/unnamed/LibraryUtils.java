@@ -55,4 +55,9 @@ public final class LibraryUtils {
             boolean busy, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDiscard, androidx.compose.runtime.Composer composer, int changed) {
         OutboxRows.OutboxEntryRow(op, location, busy, onRetry, onDiscard, composer, changed);
     }
+
+    /** The pending-approval screen's header (PendingApprovalScreen variant 1): PendingApprovalPiecesKt.PendingStatusHeader. */
+    public static void statusHeader(PendingApprovalUiState state, androidx.compose.runtime.Composer composer, int changed) {
+        PendingApprovalPiecesKt.PendingStatusHeader(state, composer, changed);
+    }
 }

@@ -285,7 +285,8 @@ internal suspend fun ApprovalViewModel.googleSignIn(activity: Activity) {
 /** Logs in with the Google account's ID token; an error shows like a password login's. */
 private suspend fun ApprovalViewModel.loginWithGoogleAccount(account: GoogleAccount) {
     when (val result = api.googleLogin(account.idToken, "Android ${Build.MODEL}".take(120), account.nonce)) {
-        is SuccessResult -> clearApprovals()
+        // A member awaiting approval gets the pending record, as a password login does.
+        is SuccessResult -> (result.value as? ApprovalRequest)?.let { saveApproval(account.email, it) } ?: clearApprovals()
         is FailureResult -> state.update { it.copy(error = result.message) }
         else -> state.update {
             it.copy(error = "\u09b8\u0982\u09af\u09cb\u0997 \u09a8\u09c7\u0987\u0964 \u09aa\u09cd\u09b0\u09a5\u09ae\u09ac\u09be\u09b0 \u09aa\u09cd\u09b0\u09ac\u09c7\u09b6\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8\u0964")

@@ -1,5 +1,5 @@
 // R8 static-merged holder: capacityFor hands on to kotlin.collections.MapsKt.mapCapacity, keyedMap to
-// MapsKt.minus(map, key) (key first, as MapFactory.without).
+// MapsKt.minus(map, key) (key first, as MapFactory.without); minus is the same step under the name InputHandler calls.
 package unnamed
 
 object MapUtils {
@@ -14,4 +14,7 @@ object MapUtils {
 
     @JvmStatic
     fun <K, V> keyedMap(key: K, map: Map<out K, V>): Map<K, V> = map - key
+
+    @JvmStatic
+    fun <K, V> minus(key: K, map: Map<out K, V>): Map<K, V> = map - key
 }

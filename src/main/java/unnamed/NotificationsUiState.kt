@@ -18,7 +18,20 @@ data class NotificationsUiState(
     val discordDedupe: Boolean = false,
     val online: Boolean = true,
 ) {
+    /** items under the name ViewModelAction's mark-all-read kind reads. */
+    @JvmField
+    val notifications: List<AppNotificationDto> = items
+
     companion object {
+        /** copy under the compiled data-class name ViewModelAction calls (copy$default, its trailing marker trimmed). */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            state: NotificationsUiState, items: List<AppNotificationDto>?, unreadCount: Int, isLoading: Boolean,
+            isSyncing: Boolean, error: Boolean, markedReadCount: Int?, masterEnabled: Boolean,
+            discordDedupe: Boolean, online: Boolean, mask: Int,
+        ): NotificationsUiState = copy(state, items, unreadCount, isLoading, isSyncing, error, markedReadCount, masterEnabled, discordDedupe, online, mask)
+
         /** The compiled copy with a defaults mask: bit 1 keeps items, 2 unreadCount, ... 256 online. */
         @JvmStatic
         fun copy(

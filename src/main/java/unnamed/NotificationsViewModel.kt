@@ -30,7 +30,7 @@ internal class NotificationsViewModel(
     @JvmField val uiState = MutableStateFlow(NotificationsUiState())
 
     /** The same state, as the loaders name it. */
-    @JvmField val state: MutableStateFlow<NotificationsUiState> = uiState
+    @JvmField val state: ObservableState<NotificationsUiState> = ObservableState(uiState)
 
     @JvmField val uiStateFlow: StateFlow<NotificationsUiState> = uiState.asStateFlow()
 

@@ -1,6 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -8,14 +21,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 // Variant 0: event requests list content; variant 1: pending approval screen content.
 public final class PendingApprovalScreen implements TriFunction {
 
     public final int variant;
-    public final StateRef state;
+    public final State state;
     public final Object target;
     public final Object scope;
     public final Object holder;
@@ -27,7 +40,7 @@ public final class PendingApprovalScreen implements TriFunction {
      * Builds variant 0. Fields are held as Object and cast back in invoke, so each slot must hold
      * the type its variant expects.
      */
-    public PendingApprovalScreen(EventRequestsSource target, MutableStateRef state, ValueHandler scope, MutableStateRef holder, MutableStateRef primaryAction, MutableStateRef controller, MutableStateRef secondaryAction) {
+    public PendingApprovalScreen(EventRequestsSource target, MutableState state, Function1 scope, MutableState holder, MutableState primaryAction, MutableState controller, MutableState secondaryAction) {
         this.variant = 0;
         this.target = target;
         this.state = state;
@@ -43,17 +56,17 @@ public final class PendingApprovalScreen implements TriFunction {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         int i2 = 4;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // Every variant other than 0 takes the pending approval branch.
         switch (i) {
             case 0: {
                 EventRequestsSource eventRequestsSource = (EventRequestsSource) this.target;
-                ValueHandler valueHandler = (ValueHandler) this.scope;
-                MutableStateRef holderState = (MutableStateRef) this.holder;
-                MutableStateRef primaryState = (MutableStateRef) this.primaryAction;
-                MutableStateRef controllerState = (MutableStateRef) this.controller;
-                MutableStateRef secondaryState = (MutableStateRef) this.secondaryAction;
-                ContentPadding contentPadding = (ContentPadding) paddingArg;
+                Function1 valueHandler = (Function1) this.scope;
+                MutableState holderState = (MutableState) this.holder;
+                MutableState primaryState = (MutableState) this.primaryAction;
+                MutableState controllerState = (MutableState) this.controller;
+                MutableState secondaryState = (MutableState) this.secondaryAction;
+                PaddingValues contentPadding = (PaddingValues) paddingArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 // A null padding throws NullPointerException here.
@@ -61,101 +74,101 @@ public final class PendingApprovalScreen implements TriFunction {
                 // When the bits in mask 6 are clear they are filled from g(contentPadding): 4 if
                 // it returns true, else 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= !composer.g(contentPadding) ? 2 : i2;
+                    intValue |= !composer.changed(contentPadding) ? 2 : i2;
                 }
                 // Content is built only when O returns true. With mask 0x13, flags 18 make the
                 // second argument false and 19 make it true.
-                if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
-                    StateRef screenState = this.state;
-                    boolean refreshing = ((ScreenState) screenState.getValue()).refreshing;
-                    boolean changed = composer.i(eventRequestsSource);
-                    Object remembered = composer.L();
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
+                    State screenState = this.state;
+                    boolean refreshing = ((EventRequestsState) screenState.getValue()).isRefreshing();
+                    boolean changed = composer.changedInstance(eventRequestsSource);
+                    Object remembered = composer.rememberedValue();
                     // The refresh BoundAction is rebuilt only when i(source) is true or L()
                     // returned the EMPTY marker. Otherwise the value from L() is used as is.
                     if (changed || remembered == empty) {
                         remembered = new BoundAction(5, eventRequestsSource);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // The refreshing flag is read from state on every call, and the list content
                     // gets the six states captured at construction.
                     RefreshContainer.show(refreshing, (ActionHandler) remembered, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, contentPadding), null, null, null, ComposableLambdaFactory.create(473921175, new ScreenContent(screenState, valueHandler, holderState, primaryState, controllerState, secondaryState), composer), composer, 1572864);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 Context context = (Context) this.target;
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                MessageHost messageHost = (MessageHost) this.holder;
+                SnackbarHostState messageHost = (SnackbarHostState) this.holder;
                 ActionHandler backAction = (ActionHandler) this.primaryAction;
                 PendingApprovalModel model = (PendingApprovalModel) this.controller;
                 ActionHandler logoutAction = (ActionHandler) this.secondaryAction;
-                ContentPadding contentPadding = (ContentPadding) paddingArg;
+                PaddingValues contentPadding = (PaddingValues) paddingArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 contentPadding.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= !composer.g(contentPadding) ? 2 : i2;
+                    intValue |= !composer.changed(contentPadding) ? 2 : i2;
                 }
-                if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     // The outer column sits inside the padding and holds the scrolling body above
                     // the bottom button column.
                     Modifier outerModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, contentPadding);
-                    HorizontalAlignment start = Alignments.start;
-                    VerticalArrangement top = Arrangements.top;
-                    BoxMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                    int outerKeyHash = composer.P;
-                    CompositionLocalMap outerLocals = composer.m();
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                    int outerKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier outerMaterialized = RowPadding.materialize(composer, outerModifier);
                     UiNodes.COMPANION.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.constructor;
+                    Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Each of the three column nodes repeats this sequence in the same order. Each
                     // is closed by a later p(true).
-                    composer.b0();
-                    if (composer.O) {
-                        composer.l(composeNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
-                    NodeSetter measurePolicySetter = ComposeNodeFactories.setMeasurePolicy;
+                    Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeNodeUpdater.set(composer, measurePolicySetter, outerPolicy);
-                    NodeSetter localMapSetter = ComposeNodeFactories.setLocalMap;
+                    Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeNodeUpdater.set(composer, localMapSetter, outerLocals);
-                    KeyHashSetter keyHashSetter = ComposeNodeFactories.setKeyHash;
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when O is true or when L() differs from the current
                     // P value.
-                    if (composer.O || !EventApprovalHelpers.objectsEqual(composer.L(), Integer.valueOf(outerKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
                         CommonHelpers.updateKeyHash(outerKeyHash, composer, outerKeyHash, keyHashSetter);
                     }
-                    NodeSetter modifierSetter = ComposeNodeFactories.setModifier;
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     ComposeNodeUpdater.set(composer, modifierSetter, outerMaterialized);
                     // Weight 1 with fill true gives the scrolling body all the height the bottom
                     // button column leaves.
                     Modifier weighted = new LayoutWeightElement(1.0f, true);
-                    FillElement fillElement = androidx.compose.foundation.layout.d.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.d.a;
                     // The scroll modifier uses a remembered scroll state, so long text scrolls
                     // while the bottom buttons stay outside it.
-                    Modifier scrollModifier = androidx.compose.foundation.layout.a.l(DimenHelper.verticalScroll(weighted.g(fillElement), DimenHelper.rememberScrollState(composer), true), 20.0f, 16.0f);
-                    BoxMeasurePolicy scrollPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-                    int scrollKeyHash = composer.P;
-                    CompositionLocalMap scrollLocals = composer.m();
+                    Modifier scrollModifier = androidx.compose.foundation.layout.a.l(DimenHelper.verticalScroll(weighted.then(fillElement), DimenHelper.rememberScrollState(composer), true), 20.0f, 16.0f);
+                    MeasurePolicy scrollPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                    int scrollKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
                     Modifier scrollMaterialized = RowPadding.materialize(composer, scrollModifier);
-                    composer.b0();
-                    if (composer.O) {
-                        composer.l(composeNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeNodeUpdater.set(composer, measurePolicySetter, scrollPolicy);
                     ComposeNodeUpdater.set(composer, localMapSetter, scrollLocals);
-                    if (composer.O || !EventApprovalHelpers.objectsEqual(composer.L(), Integer.valueOf(scrollKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(scrollKeyHash))) {
                         CommonHelpers.updateKeyHash(scrollKeyHash, composer, scrollKeyHash, keyHashSetter);
                     }
                     ComposeNodeUpdater.set(composer, modifierSetter, scrollMaterialized);
-                    StateRef uiState = this.state;
+                    State uiState = this.state;
                     LibraryUtils.statusHeader((PendingApprovalUiState) uiState.getValue(), composer, 0);
-                    BaseModifier modifier = BaseModifier.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     AppStrings.spacer(composer, androidx.compose.foundation.layout.d.d(modifier, 16.0f));
                     PendingApprovalUiState pendingApprovalUiState = (PendingApprovalUiState) uiState.getValue();
                     // Title falls back from a non-blank name to login, and then to a fixed text
@@ -175,7 +188,7 @@ public final class PendingApprovalScreen implements TriFunction {
                     } else if (memberId != null && !StringUtils.isBlank(memberId)) {
                         title = ValueUtils.concat(title, " (", memberId, ")");
                     }
-                    TypeStyle titleStyle = ThemeAccess.typography(composer).bodyMedium;
+                    TextStyle titleStyle = ThemeAccess.typography(composer).bodyMedium;
                     TextComposable.text(title, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                     AppStrings.spacer(composer, androidx.compose.foundation.layout.d.d(modifier, 20.0f));
                     String referrerName = ((PendingApprovalUiState) uiState.getValue()).referrerName;
@@ -206,70 +219,70 @@ public final class PendingApprovalScreen implements TriFunction {
                     // The p(false) below runs after either branch.
                     if (reminderReferrer != null && !StringUtils.isBlank(reminderReferrer) && ((PendingApprovalUiState) uiState.getValue()).reminded) {
                         CommonHelpers.spacedGroup(composer, 1422952974, modifier, 8.0f, composer);
-                        TypeStyle remindedStyle = ThemeAccess.typography(composer).bodyMedium;
+                        TextStyle remindedStyle = ThemeAccess.typography(composer).bodyMedium;
                         TextComposable.text("\u09a4\u09be\u0981\u0995\u09c7 \u09ae\u09a8\u09c7 \u0995\u09b0\u09bf\u09af\u09bc\u09c7 \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964", null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, remindedStyle, composer, 6, 0, 65530);
                     } else {
-                        composer.X(1417150735);
+                        composer.startReplaceGroup(1417150735);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     AppStrings.spacer(composer, androidx.compose.foundation.layout.d.d(modifier, 20.0f));
                     TextComposable.text("\u0985\u09a8\u09c1\u09ae\u09cb\u09a6\u09a8 \u09b9\u09b2\u09c7 \u0986\u09aa\u09a8\u09be\u09b0 \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09a8\u09ae\u09cd\u09ac\u09b0\u09c7 \u0996\u09c1\u09a6\u09c7 \u09ac\u09be\u09b0\u09cd\u09a4\u09be \u09af\u09be\u09ac\u09c7\u0964", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).bodyMedium, composer, 6, 0, 65534);
                     AppStrings.spacer(composer, androidx.compose.foundation.layout.d.d(modifier, 4.0f));
-                    TypeStyle noticeStyle = ThemeAccess.typography(composer).bodyMedium;
+                    TextStyle noticeStyle = ThemeAccess.typography(composer).bodyMedium;
                     TextComposable.text("\u09a8\u09ae\u09cd\u09ac\u09b0\u099f\u09bf \u0985\u09a8\u09cd\u09af \u0995\u09be\u09b0\u0993 \u09b9\u09b2\u09c7 \u09a4\u09be\u0981\u0995\u09c7 \u099c\u09be\u09a8\u09bf\u09af\u09bc\u09c7 \u09b0\u09be\u0996\u09c1\u09a8\u0964", null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, composer, 6, 0, 65530);
                     AppStrings.spacer(composer, androidx.compose.foundation.layout.d.d(modifier, 24.0f));
                     // The contact action is rebuilt when state, context or scope changes.
                     // messageHost is not part of this check, so a new host alone keeps the old
                     // action.
-                    boolean contactChanged = composer.g(uiState) | composer.i(context) | composer.i(coroutineScope);
-                    Object contactAction = composer.L();
+                    boolean contactChanged = composer.changed(uiState) | composer.changedInstance(context) | composer.changedInstance(coroutineScope);
+                    Object contactAction = composer.rememberedValue();
                     if (contactChanged || contactAction == empty) {
                         contactAction = new ScopedAction(uiState, context, coroutineScope, messageHost, 6);
-                        composer.h0(contactAction);
+                        composer.updateRememberedValue(contactAction);
                     }
                     CoroutineUtils.button((ActionHandler) contactAction, fillElement, false, null, null, null, null, null, ComposableLambdaFactory.create(-899263069, new StateLabel(uiState, 17), composer), composer, 805306416, 508);
                     AppStrings.spacer(composer, androidx.compose.foundation.layout.d.d(modifier, 12.0f));
-                    TypeStyle hintStyle = ThemeAccess.typography(composer).bodySmall;
+                    TextStyle hintStyle = ThemeAccess.typography(composer).bodySmall;
                     TextComposable.text("\u0987\u09ae\u09c7\u0987\u09b2 \u0985\u09cd\u09af\u09be\u09aa \u09a8\u09be \u09a5\u09be\u0995\u09b2\u09c7 \u098f\u0987 \u09a0\u09bf\u0995\u09be\u09a8\u09be\u09af\u09bc \u09b2\u09bf\u0996\u09c1\u09a8:", null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                     AppStrings.spacer(composer, androidx.compose.foundation.layout.d.d(modifier, 2.0f));
                     SelectableArea.container(null, ComposableLambdaFactory.create(762340176, new EmailLabel(uiState, 2), composer), composer, 48);
                     AppStrings.spacer(composer, androidx.compose.foundation.layout.d.d(modifier, 16.0f));
-                    composer.p(true);
+                    composer.endNode();
                     Modifier bottomModifier = androidx.compose.foundation.layout.a.l(fillElement, 20.0f, 8.0f);
                     // The bottom column centres its buttons and has no weight, so it keeps its own
                     // height under the scrolling body.
-                    BoxMeasurePolicy bottomPolicy = ColumnLayout.measurePolicy(top, Alignments.centerHorizontally, composer, 48);
-                    int bottomKeyHash = composer.P;
-                    CompositionLocalMap bottomLocals = composer.m();
+                    MeasurePolicy bottomPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
+                    int bottomKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
                     Modifier bottomMaterialized = RowPadding.materialize(composer, bottomModifier);
-                    composer.b0();
-                    if (composer.O) {
-                        composer.l(composeNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     ComposeNodeUpdater.set(composer, measurePolicySetter, bottomPolicy);
                     ComposeNodeUpdater.set(composer, localMapSetter, bottomLocals);
-                    if (composer.O || !EventApprovalHelpers.objectsEqual(composer.L(), Integer.valueOf(bottomKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(bottomKeyHash))) {
                         CommonHelpers.updateKeyHash(bottomKeyHash, composer, bottomKeyHash, keyHashSetter);
                     }
                     ComposeNodeUpdater.set(composer, modifierSetter, bottomMaterialized);
                     CoroutineUtils.outlinedButton(backAction, fillElement, false, null, null, null, null, CanvasSaveHelper.primaryLabel, composer, 805306416, 508);
                     // The logout handler is rebuilt when the model or the logout action changes,
                     // or when L() returned the EMPTY marker.
-                    boolean logoutChanged = composer.i(model) | composer.g(logoutAction);
-                    Object logoutHandler = composer.L();
+                    boolean logoutChanged = composer.changedInstance(model) | composer.changed(logoutAction);
+                    Object logoutHandler = composer.rememberedValue();
                     if (logoutChanged || logoutHandler == empty) {
                         logoutHandler = new PairedAction(5, model, logoutAction);
-                        composer.h0(logoutHandler);
+                        composer.updateRememberedValue(logoutHandler);
                     }
                     CoroutineUtils.textButton((ActionHandler) logoutHandler, null, false, null, null, null, CanvasSaveHelper.secondaryLabel, composer, 805306368, 510);
                     // These close the bottom column first and then the outer column, in reverse
                     // order of opening.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -280,7 +293,8 @@ public final class PendingApprovalScreen implements TriFunction {
      * Builds variant 1. Its argument order differs from the variant 0 constructor, with state
      * first.
      */
-    public PendingApprovalScreen(MutableStateRef state, Context target, CoroutineScope scope, MessageHost holder, ActionHandler primaryAction, PendingApprovalModel controller, ActionHandler secondaryAction) {
+    public PendingApprovalScreen(State state, Context target, CoroutineScope scope, SnackbarHostState holder, ActionHandler primaryAction, PendingApprovalModel controller, ActionHandler secondaryAction) {
+
         this.variant = 1;
         this.state = state;
         this.target = target;

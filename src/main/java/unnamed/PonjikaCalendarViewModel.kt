@@ -27,6 +27,10 @@ class PonjikaCalendarViewModel(
 
     val uiState: StateFlow<PonjikaMonthState> = _uiState.asStateFlow()
 
+    /** The state as InputHandler kind 1 (a day picked) and CoroutineBlock kind 7 write it. */
+    @JvmField
+    val state: MutableStateFlow<PonjikaMonthState> = _uiState
+
     init {
         viewModelScope.launch {
             loadMonth(YearMonth.now(AppTimeZone.ZONE), LocalDate.now(AppTimeZone.ZONE))

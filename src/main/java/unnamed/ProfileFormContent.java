@@ -5,7 +5,11 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import kotlin.Pair;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -14,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -66,20 +70,20 @@ public final class ProfileFormContent implements Function3 {
                 // The body is skipped when shouldExecute says nothing changed. For example,
                 // changedFlags 16 gives 16 & 0x11 == 16, so the second argument is false. With 17,
                 // the masked value is 17 and the second argument is true.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0F);
                     // outer column holding the personal info fields
                     ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0F, LayoutLambda.SPACING_ALIGNMENT), AlignmentDefaults.start, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     // The column's node is created on the first composition and reused afterwards.
                     // Its measure policy, locals, key hash and modifier must be set before any
                     // child is emitted. The node is closed by endGroup(true) at the end of this
                     // branch.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeUiNodeCompanion.Constructor);
                     } else {
                         composer.useNode();
@@ -88,7 +92,7 @@ public final class ProfileFormContent implements Function3 {
                     Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
                     // The compound key hash is rewritten only on insert or when the stored value
                     // differs. This avoids an update on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositionHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
                     }
                     Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
@@ -140,26 +144,26 @@ public final class ProfileFormContent implements Function3 {
                     }
                     FormFields.DropdownField("\u09b2\u09bf\u0999\u09cd\u0997", gender, genderOptions, readOnly, genderError, (Function1) onGender, composer, 6);
                     // inner column for the date of birth field
-                    ColumnMeasurePolicy dateMeasurePolicy = Columns.columnMeasurePolicy(Arrangement.Top, AlignmentDefaults.start, composer, 0);
-                    int dateKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap dateLocalMap = composer.currentCompositionLocalMap();
+                    ColumnMeasurePolicy dateMeasurePolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.start, composer, 0);
+                    int dateKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap dateLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier dateModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeUiNodeCompanion.Constructor);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, dateMeasurePolicy);
                     Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, dateLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dateKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dateKeyHash)) {
                         CompositionHelpers.updateCompoundKeyHash(dateKeyHash, composer, dateKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
                     }
                     Updater.set(composer, ComposeUiNodeCompanion.SetModifier, dateModifier);
                     Texts.Text("\u099c\u09a8\u09cd\u09ae \u09a4\u09be\u09b0\u09bf\u0996", null, 0L, 0L, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(Locals.LocalTypography)).bodyStyle, composer, 6, 0, 65534);
+                            null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 6, 0, 65534);
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 6.0F));
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.d.a;
                     // The picker's content is built from state, so it reflects the current value
                     // on each recomposition.
                     ComposableLambda dateContent = ComposableLambdaFactory.composableLambda(-348384371, new FieldContentLambda(state, 1), composer);
@@ -170,25 +174,26 @@ public final class ProfileFormContent implements Function3 {
                     String dobText = dobError == null
                             ? "\u0986\u09b8\u09b2 \u099c\u09a8\u09cd\u09ae \u09a4\u09be\u09b0\u09bf\u0996\u099f\u09bf \u09a6\u09bf\u09a8"
                             : dobError;
-                    TextStyle bodySmall = ((AppTypography) composer.consume(Locals.LocalTypography)).bodySmall;
+                    TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     long color;
                     // Each branch runs in its own group with a distinct key. When the error
                     // appears or clears, the two different consume calls never share a slot
                     // position.
                     if (fieldErrors.get("date_of_birth") != null) {
-                        composer.startGroup(661048544);
-                        color = ((StyleHolder) composer.consume(LocalColors.Current)).error;
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(661048544);
+                        color = ComposeKit.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(661050379);
-                        color = ((StyleHolder) composer.consume(LocalColors.Current)).hint;
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(661050379);
+                        color = ComposeKit.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        composer.endReplaceGroup();
                     }
                     Texts.Text(dobText, androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), color, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 48, 0, 65528);
                     // Closes the date column opened above. The remaining fields are children of
                     // the outer column again.
-                    composer.endGroup(true);
+                    composer.endNode();
+
                     // Only presence is checked here. Any non-null photo counts as selected.
                     boolean hasPhoto = state.photo != null;
                     String photoError = (String) fieldErrors.get("photo");
@@ -286,7 +291,8 @@ public final class ProfileFormContent implements Function3 {
                             : "\u0986\u09aa\u09a8\u09be\u09b0 \u09aa\u09c7\u09b6\u09be \u09ac\u09be \u09aa\u09a6\u09ac\u09bf \u09b2\u09bf\u0996\u09c1\u09a8",
                             composer, 196614, 64);
                     // Closes the outer column. The return keeps skipToGroupEnd from also running.
-                    composer.endGroup(true);
+                    composer.endNode();
+
                     return;
                 }
                 // Reached only when shouldExecute returned false. The previously composed group is
@@ -297,23 +303,23 @@ public final class ProfileFormContent implements Function3 {
             default: {
                 // Same skip rule as section 0: bit 0, plus whether changedFlags & 0x11 differs
                 // from 16.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0F);
                     // outer column holding the voter id fields
                     ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0F, LayoutLambda.SPACING_ALIGNMENT), AlignmentDefaults.start, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeUiNodeCompanion.Constructor);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
                     Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositionHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
                     }
                     Updater.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
@@ -395,7 +401,8 @@ public final class ProfileFormContent implements Function3 {
                             "\u09a1\u0995\u09c1\u09ae\u09c7\u09a8\u09cd\u099f \u09af\u09c1\u0995\u09cd\u09a4 \u09b9\u09af\u09bc\u09c7\u099b\u09c7",
                             composer, 100859958, 0);
                     // Closes the outer voter id column.
-                    composer.endGroup(true);
+                    composer.endNode();
+
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -48,6 +48,11 @@ public final class RegisterUiState {
     public final boolean submitting;
     public final Map fieldErrors;
     public final String error;
+    /** Fields under the names ViewModelAction's submit and skip kinds read: skippedReferral, confirm, consent, directRegistrationEnabled. */
+    public final boolean referralSkipped;
+    public final String confirmPassword;
+    public final boolean consentGiven;
+    public final boolean referralEnabled;
 
     /**
      * Bit n of mask stands for parameter n of the full constructor. A set bit replaces the
@@ -94,6 +99,10 @@ public final class RegisterUiState {
         this.submitting = submitting;
         this.fieldErrors = fieldErrors;
         this.error = error;
+        this.referralSkipped = skippedReferral;
+        this.confirmPassword = confirm;
+        this.consentGiven = consent;
+        this.referralEnabled = directRegistrationEnabled;
     }
 
     /**
@@ -103,6 +112,11 @@ public final class RegisterUiState {
      */
     /** copy under the name the referral and register bodies use (BranchingSuspendLambda). */
     public static RegisterUiState copyWith(RegisterUiState state, boolean directRegistrationEnabled, List genders, List phoneOwners, List voterIdOwners, List occupations, long maxUploadBytes, String referralCode, ValidationStatus referralStatus, Referrer referrer, String referralError, boolean skippedReferral, String name, String gender, LocalDate dateOfBirth, String phone, String phoneOwner, String email, String occupation, String occupationDetail, String voterId, String voterIdOwner, Uri photo, Uri voterIdImage, Uri extraDoc, String password, String confirm, boolean consent, boolean submitting, Map fieldErrors, String error, int mask) {
+        return copy(state, directRegistrationEnabled, genders, phoneOwners, voterIdOwners, occupations, maxUploadBytes, referralCode, referralStatus, referrer, referralError, skippedReferral, name, gender, dateOfBirth, phone, phoneOwner, email, occupation, occupationDetail, voterId, voterIdOwner, photo, voterIdImage, extraDoc, password, confirm, consent, submitting, fieldErrors, error, mask);
+    }
+
+    /** copy under the compiled data-class name ViewModelAction calls (copy$default, its trailing marker trimmed). */
+    public static RegisterUiState copy$default(RegisterUiState state, boolean directRegistrationEnabled, List genders, List phoneOwners, List voterIdOwners, List occupations, long maxUploadBytes, String referralCode, ValidationStatus referralStatus, Referrer referrer, String referralError, boolean skippedReferral, String name, String gender, LocalDate dateOfBirth, String phone, String phoneOwner, String email, String occupation, String occupationDetail, String voterId, String voterIdOwner, Uri photo, Uri voterIdImage, Uri extraDoc, String password, String confirm, boolean consent, boolean submitting, Map fieldErrors, String error, int mask) {
         return copy(state, directRegistrationEnabled, genders, phoneOwners, voterIdOwners, occupations, maxUploadBytes, referralCode, referralStatus, referrer, referralError, skippedReferral, name, gender, dateOfBirth, phone, phoneOwner, email, occupation, occupationDetail, voterId, voterIdOwner, photo, voterIdImage, extraDoc, password, confirm, consent, submitting, fieldErrors, error, mask);
     }
 

@@ -24,6 +24,19 @@ public final class ResultUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /**
+     * The app-update banner (UpdateBanner) in its own restart group, which ComposableAction kind 1
+     * recomposes; bit 1 of defaults leaves the modifier at Modifier.
+     */
+    public static void render(androidx.compose.ui.Modifier modifier, MessageProcessor processor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-2064912391);
+        UpdateBanner.UpdateBanner((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, processor, restart, changed);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableAction(modifier, processor, changed, defaults));
+        }
+    }
+
     /** The admin links' "books" icon (material List). */
     public static androidx.compose.ui.graphics.vector.ImageVector getBooksIcon() {
         return androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE);

@@ -102,3 +102,6 @@ fun getThreadIcon(): ImageVector = Icons.AutoMirrored.Filled.List
 /** ComposedModifierKt.materializeModifier under the name CatalogEventContent2 calls (Kotlin name kept apart). */
 @JvmName("materializeModifier")
 fun rowPaddingMaterialize(composer: Composer, modifier: Modifier): Modifier = ComposeModifierBridge.materializeModifier(composer, modifier)
+
+/** ComposedModifierKt.materializeModifier under the name PendingApprovalScreen calls. */
+fun materialize(composer: Composer, modifier: Modifier): Modifier = ComposeModifierBridge.materializeModifier(composer, modifier)

@@ -22,9 +22,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class SignupViewModel extends ViewModel {
    public final AuthRepository repository;
    public final MutableStateFlow stateFlow;
+   /** stateFlow under the name the form's references read (InputHandler, ViewModelAction). */
+   public final ObservableState state;
    public final ReadOnlyUnreadCount stateStore;
    public final MutableSharedFlow events;
    public final MutableSharedFlow eventsFlow;
+   /** Where an accepted registration's pending record goes (the register body, BranchingSuspendLambda kind 17). */
+   public org.miralin.app.data.local.PendingApprovalStore pendingApprovalStore;
    public Job validationJob;
    public Job submitJob;
    public static final Regex PHONE_PATTERN;
@@ -35,11 +39,17 @@ public final class SignupViewModel extends ViewModel {
       super();
       this.repository = repository;
       this.stateFlow = StateFlowFactory.create(new RegisterUiState(false, false, null, null, null, null, 0L, null, null, null, null, Integer.MAX_VALUE));
+      this.state = new ObservableState(this.stateFlow);
       stateStore = new ReadOnlyUnreadCount(this.stateFlow);
       events = ChannelFactoryKt.create(1, 5, null);
       // eventsFlow is the same object as events, not a copy.
       eventsFlow = events;
       BuildersKt.launch(ViewModelScopes.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StepSuspendLambda(this, null, 19));
+   }
+
+   public SignupViewModel(AuthRepository repository, org.miralin.app.data.local.PendingApprovalStore pendingApprovalStore) {
+      this(repository);
+      this.pendingApprovalStore = pendingApprovalStore;
    }
 
    /**
@@ -213,6 +223,32 @@ public final class SignupViewModel extends ViewModel {
       // 1200000000 does not.
       MOBILE_PATTERN = new Regex("^1[3-9]\\d{8}$");
       PROFILE_FIELD_KEYS = ArrayUtils.toSet(new String[]{"name", "gender", "date_of_birth", "email", "phone", "phone_owner", "voter_id", "voter_id_owner", "occupation", "occupation_detail", "password", "password_confirmation", "referral_code", "photo", "voter_id_image", "extra_doc", "consent"});
+   }
+
+   /** updateReferralCode under the name the field references call (InputHandler kinds 2-13). */
+   public final void updateField(Function1 transform, String key) {
+      updateReferralCode(transform, key);
+   }
+
+   /** onReferralCodeChanged under the name InputHandler kind 14 (onReferralCode) calls. */
+   public final void onInput(String raw) {
+      onReferralCodeChanged(raw);
+   }
+
+   /** The picked date of birth (the form's date dialog); its field error goes. */
+   public final void onDateOfBirth(java.time.LocalDate date) {
+      updateReferralCode(state -> RegisterUiState.copy((RegisterUiState) state, false, null, null, null, null, 0L, null, null, null, null, false,
+            null, null, date, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null,
+            0x7FFFFFFF & ~(1 << 14)), "date_of_birth");
+   }
+
+   /** Image [target] (0 photo, 1 voter-id image, 2 extra document) set to [uri], or removed when it is null. */
+   public final void setImage(int target, android.net.Uri uri) {
+      int bit = 22 + target;
+      String key = target == 0 ? "photo" : target == 1 ? "voter_id_image" : "extra_doc";
+      updateReferralCode(state -> RegisterUiState.copy((RegisterUiState) state, false, null, null, null, null, 0L, null, null, null, null, false,
+            null, null, null, null, null, null, null, null, null, null, target == 0 ? uri : null, target == 1 ? uri : null,
+            target == 2 ? uri : null, null, null, false, false, null, null, 0x7FFFFFFF & ~(1 << bit)), key);
    }
 
    /** The form's field keys, as the register body names PROFILE_FIELD_KEYS (set after the static block). */

@@ -26,4 +26,9 @@ public final class SpringFactory {
     public static final kotlin.jvm.functions.Function3 extraButtonContent = ButtonLabels.dateClearContent;
     public static final kotlin.jvm.functions.Function3 dismissButtonContent = ButtonLabels.cancelContent;
     public static final kotlin.jvm.functions.Function2 iconButtonContent = ButtonLabels.shareIconContent;
+
+    /** tween(duration, delay, easing) ($default: mask bit 4 leaves the easing at FastOutSlowIn). */
+    public static androidx.compose.animation.core.FiniteAnimationSpec tween(int duration, int delay, androidx.compose.animation.core.Easing easing, int mask) {
+        return SignupReferralPiecesKt.tweenOf(duration, delay, (mask & 4) != 0 ? null : easing);
+    }
 }

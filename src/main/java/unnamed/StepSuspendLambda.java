@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function2;
  * One suspend lambda class shared by several call sites; kind selects which body runs.
  * 17: MmlApplication start, asks Firebase for the current token and registers it. A failure is
  * dropped: the registration is best-effort and runs again on the next start or notification poll.
- * Not written yet: 19 (SignupViewModel), 27 (MessageProcessor); PushService.onNewToken runs BranchingSuspendLambda kind 13.
+ * 19: SignupViewModel's start, loads the register form's options (SignupConfig.loadConfig).
+ * 27: MessageProcessor's update check (UpdateChecker.check); a failed check offers nothing.
+ * PushService.onNewToken runs BranchingSuspendLambda kind 13.
  */
 public final class StepSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -52,6 +54,12 @@ public final class StepSuspendLambda extends SuspendLambda implements Function2<
                     switch (kind) {
                         case 17:
                             step = ((DeviceTokenSync) target).fetchFirebaseToken(this);
+                            break;
+                        case 19:
+                            step = SignupConfig.loadConfig((SignupViewModel) target, this);
+                            break;
+                        case 27:
+                            step = ((MessageProcessor) target).updateChecker.check(this);
                             break;
                         default:
                             throw new IllegalStateException("StepSuspendLambda kind " + kind + " is not written yet");

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable content bodies, kind picks the body. Written so far: 0 (DonorFormScreens.toggleSection) the
  * blood form's "for whom" choice (ToggleOptions.donationChoice on the value and its change callback).
- * AccountContent builds kind 4 with an onClick and an enabled flag; that body is not written yet.
+ * 4 (AccountContent) the register form's skip-referral button (onClick, enabled).
  */
 public final class ToggleContent implements Function3<Object, Composer, Integer, Unit> {
     public final int kind;
@@ -39,6 +39,14 @@ public final class ToggleContent implements Function3<Object, Composer, Integer,
             case 0:
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ToggleOptions.donationChoice(value, onChange, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                // The register form's skip button (AccountContent): onClick skips the referral step.
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                    SignupReferralPiecesKt.SkipReferralButton(onClick, value, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

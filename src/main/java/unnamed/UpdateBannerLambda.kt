@@ -43,7 +43,9 @@ class UpdateBannerLambda(
                 Modifier.weight(1f),
                 style = MaterialTheme.typography.titleSmall,
             )
-            IconButton(onClick = { updateViewModel.dismiss() }) { Icon(Icons.Filled.Close, contentDescription = null) }
+            IconButton(onClick = { updateViewModel.dismiss() }) {
+                Icon(Icons.Filled.Close, contentDescription = "\u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09c1\u09a8")
+            }
         }
         Text(
             "\u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1 \u0995\u09b0\u09c7 \u0996\u09c1\u09b2\u09b2\u09c7\u0987 \u0986\u09aa\u0997\u09cd\u09b0\u09c7\u09a1 \u09b9\u09ac\u09c7 \u2014 \u09a1\u09c7\u099f\u09be \u09a5\u09be\u0995\u09ac\u09c7",

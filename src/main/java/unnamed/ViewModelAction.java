@@ -74,10 +74,10 @@ public final class ViewModelAction extends BoundFunctionReference implements Act
                 }
                 return unit;
             case 2:
-                ((BackCallbackDispatcher) obj).updateEnabledCallback();
+                BackDispatchers.updateEnabledCallbacks(obj);
                 return unit;
             case 3:
-                ((BackCallbackDispatcher) obj).updateEnabledCallback();
+                BackDispatchers.updateEnabledCallbacks(obj);
                 return unit;
             // Stages 4 to 6 all reload from page 1 with the flag set to true.
             case 4:
@@ -173,7 +173,8 @@ public final class ViewModelAction extends BoundFunctionReference implements Act
                 if (((RegisterUiState) mutableStateFlow3.getValue()).referralEnabled) {
                     // Cancel any pending referral job first, so its result cannot land after the
                     // code is reset to "" and IDLE.
-                    CancellableJob cancellableJob = signupViewModel2.referralJob;
+                    kotlinx.coroutines.Job cancellableJob = signupViewModel2.validationJob;
+
                     if (cancellableJob != null) {
                         cancellableJob.cancel(null);
                     }

@@ -54,7 +54,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         "unnamed.PonjikaCalendarViewModel",
         "mf3",
         "unnamed.SignupViewModel",
-        "pg4",
+        "unnamed.MessageProcessor",
         // Added after the generated list: view models the screens obtain that have no key above.
         "unnamed.PointsViewModel",
         "unnamed.MembersViewModel",

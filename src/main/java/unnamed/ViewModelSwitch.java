@@ -9,11 +9,6 @@ import kotlinx.serialization.json.Json;
  * ViewModelComponent field, numbered in the order of ViewModelComponent.VIEW_MODEL_CLASS_NAMES.
  * Dependencies come from the application component's providers.
  *
- * Cases ready for view models not yet in the build (paste them in when the class compiles):
- * <pre>
- * case 31:
- *     return new SignupViewModel((AuthRepository) app.authRepositoryProvider.get());
- * </pre>
  */
 public final class ViewModelSwitch implements Provider {
     public final ViewModelComponent component;
@@ -68,11 +63,15 @@ public final class ViewModelSwitch implements Provider {
             case 22:
                 return new MemberProfileViewModel(memberApi(app), (RoleRepository) app.roleRepositoryProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get(), (Json) app.jsonCodecProvider.get());
             case 24:
-                return new ScreenViewModel((AuthRepository) app.authRepositoryProvider.get(), (RoleRepository) app.roleRepositoryProvider.get(), (AdminLinksRepository) app.adminLinksRepositoryProvider.get(), (AnnouncementRepository) app.announcementRepositoryProvider.get(), (org.miralin.app.data.local.AppearancePrefs) app.appearancePrefsProvider.get());
+                return new ScreenViewModel((AuthRepository) app.authRepositoryProvider.get(), (RoleRepository) app.roleRepositoryProvider.get(), (AdminLinksRepository) app.adminLinksRepositoryProvider.get(), (AnnouncementRepository) app.announcementRepositoryProvider.get(), (org.miralin.app.data.local.AppearancePrefs) app.appearancePrefsProvider.get(), (LinkRepository) app.linkRepositoryProvider.get(), (MagicLinkRepository) app.magicLinkRepositoryProvider.get());
             case 25:
                 return new NotificationsViewModel((NotificationsRepository) app.notificationsRepositoryProvider.get(), (org.miralin.app.data.local.NotificationPrefs) app.notificationPrefsProvider.get(), (ConnectivitySource) app.connectivitySourceProvider.get());
             case 29:
                 return new PonjikaCalendarViewModel((PonjikaCalendarRepository) app.ponjikaCalendarRepositoryProvider.get());
+            case 31:
+                return new SignupViewModel((AuthRepository) app.authRepositoryProvider.get(), (org.miralin.app.data.local.PendingApprovalStore) app.pendingApprovalStoreProvider.get());
+            case 32:
+                return new MessageProcessor(new UpdateChecker((LibraryApi) app.libraryApiProvider.get(), app.contextModule.context));
             case 33:
                 return new PointsViewModel(memberApi(app), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get(), (Json) app.jsonCodecProvider.get());
             case 34:

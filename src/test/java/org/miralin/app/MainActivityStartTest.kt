@@ -4,6 +4,9 @@ import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isDialog
 import org.junit.Assert.assertEquals
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onNodeWithTag
@@ -96,13 +99,25 @@ class MainActivityStartTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             waitFor("login_identifier", byTag = true)
             rule.onNodeWithText("নতুন সদস্য? নিবন্ধন করুন").performScrollTo().performClick()
-            waitFor("নিবন্ধন", byTag = false)
-            rule.onNodeWithText("নাম").performTextInput("Sumi Akter")
-            rule.onNodeWithText("ফোন নম্বর").performScrollTo().performTextInput("01713131313")
+            // The register screen runs SignupViewModel: the referral step first, skipped here (direct registration is on).
+            waitFor("রেফারাল কোড ছাড়া এগিয়ে যান", byTag = false)
+            rule.onNodeWithText("রেফারাল কোড ছাড়া এগিয়ে যান").performScrollTo().performClick()
+            waitFor("পূর্ণ নাম", byTag = false)
+            rule.onNodeWithText("পূর্ণ নাম").performScrollTo().performTextInput("Sumi Akter")
+            rule.onNodeWithText("তারিখ বাছুন").performScrollTo().performClick()
+            rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput("01152000")
+            rule.onNodeWithText("ঠিক আছে").performClick()
+            rule.onNodeWithText("মোবাইল নম্বর").performScrollTo().performTextInput("01713131313")
+            rule.onNodeWithText("পেশার বিস্তারিত").performScrollTo().performTextInput("Student")
+            rule.onNodeWithText("ভোটার আইডি নম্বর").performScrollTo().performTextInput("1990123456789")
             rule.onNodeWithText("পাসওয়ার্ড").performScrollTo().performTextInput("sumi12345")
             rule.onNodeWithText("পাসওয়ার্ড নিশ্চিত করুন").performScrollTo().performTextInput("sumi12345")
+            rule.onNodeWithText("নীতিমালা ও আচরণবিধিতে সম্মত আছি").performScrollTo().performClick()
             rule.onNodeWithText("নিবন্ধন করুন").performScrollTo().performClick()
-            waitFor("আবেদন জমা হয়েছে। অনুমোদনের পর প্রবেশ করতে পারবেন।", byTag = false)
+            // Accepted: the pending record is stored, and the gate shows the pending-approval screen.
+            waitFor("অনুমোদনের অপেক্ষায়", byTag = false)
+            waitFor("Sumi Akter", byTag = false)
             assertEquals("pending", backend.server.data.findByLogin("01713131313")?.status)
         }
     }

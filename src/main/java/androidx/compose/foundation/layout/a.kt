@@ -15,3 +15,12 @@ fun m(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifi
 
 /** Modifier.padding(all) (PaddingKt.padding-3ABfNKs). */
 fun k(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+/** Modifier.padding(paddingValues) (PaddingKt.padding). */
+fun j(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+
+/** PaddingKt.padding-qDBjuR0$default: mask bits 1, 2, 4 and 8 leave start, top, end and bottom at 0. */
+fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifier.padding(
+    start = if (mask and 1 != 0) 0.dp else start.dp, top = if (mask and 2 != 0) 0.dp else top.dp,
+    end = if (mask and 4 != 0) 0.dp else end.dp, bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+)

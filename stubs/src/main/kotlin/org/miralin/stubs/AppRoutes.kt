@@ -23,6 +23,12 @@ object AppRoutes {
             StubResponse(200, buildJsonObject { put("ok", removed) })
         }
 
+        // The newest Android release (AndroidReleaseDto); 404 while none is published.
+        server.route("GET", "app/android-release", public = true) { _ ->
+            val release = data.locked { androidRelease } ?: throw HttpError(404, "No release is published.")
+            StubResponse(200, release)
+        }
+
         // Signed one-time links to the web app: MagicLinkRequest {path, host} -> MagicLinkResponse.
         server.route("POST", "auth/magic-link") { req ->
             val path = req.str("path") ?: throw HttpError(422, "The path field is required.")

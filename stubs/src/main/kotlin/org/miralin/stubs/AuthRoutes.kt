@@ -46,7 +46,16 @@ object AuthRoutes {
             val email = idToken.removePrefix("google:").takeIf { idToken.startsWith("google:") && it.isNotBlank() }
                 ?: throw HttpError(422, "Invalid Google token.", mapOf("id_token" to listOf("Invalid Google token.")))
             val member = data.findByLogin(email) ?: throw HttpError(404, "No member has this Google account's e-mail.")
-            if (member.status == "pending") throw HttpError(403, "Your membership is awaiting approval.")
+            if (member.status == "pending") {
+                // The same pending_approval answer as a password login (PendingLoginBody).
+                throw HttpError(
+                    422, "Your membership is awaiting approval.",
+                    extra = buildJsonObject {
+                        put("status", "pending_approval")
+                        put("pending", data.pendingJson(member))
+                    },
+                )
+            }
             loginResponse(data, member)
         }
 

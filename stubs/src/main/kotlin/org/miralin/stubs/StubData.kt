@@ -45,6 +45,8 @@ class StubData {
     val announcements = mutableListOf<Announcement>()
     /** (member id, announcement id) pairs read. */
     val announcementReads = mutableSetOf<Pair<Long, Long>>()
+    /** The newest Android release on offer (AndroidReleaseDto), or null while none is published. */
+    var androidRelease: JsonObject? = null
     /** login identifier -> (code, expiry millis) of a pending password reset. */
     val resetCodes = mutableMapOf<String, Pair<String, Long>>()
 

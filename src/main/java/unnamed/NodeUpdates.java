@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The layout node's compound-key-hash step (R8 outline): remember the hash and apply it to the node. */
+public final class NodeUpdates {
+    private NodeUpdates() {}
+
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+}
