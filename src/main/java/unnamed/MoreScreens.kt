@@ -6,6 +6,14 @@
 package unnamed
 
 import androidx.compose.runtime.derivedStateOf
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.material3.FilterChip
+import androidx.compose.ui.platform.LocalContext
+import org.miralin.app.data.local.AppearanceMode
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -70,12 +78,28 @@ fun MoreTopBar(title: String, onBack: (() -> Unit)?) {
     DialogUtils.ActionScaffold(title, null, onBack, null, currentComposer, 0, if (onBack == null) 14 else 10)
 }
 
-/** Route "more" (kind 1): a plain list of links; [onNavigate] gets the route (NavRoutes kind 12). */
+/**
+ * Route "more" (kind 1). The first commit's ProfileScreenContent and UserAccountContent stay out, so this written list
+ * carries their controls, each running the first-commit class that does the work: the profile and the permissions are
+ * refreshed on opening (ScreenViewModel.refresh, ScreenRefreshAction kinds 4 and 0), the account rows
+ * ([ProfileAccountRows]), then the links ([onNavigate] gets the route, NavRoutes kind 12) and the logout row.
+ */
 @Composable
 fun MoreTab(onNavigate: (String) -> Unit, modifier: Modifier?) {
+    val viewModel: ScreenViewModel = hiltViewModel()
+    val context = LocalContext.current
+    var message by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(viewModel) {
+        viewModel.refresh()
+        viewModel.refreshPermissions()
+    }
+    LaunchedEffect(viewModel) { viewModel.openLinks.collect { DiscordLinkHandler.openInCustomTab(context, it) } }
+    LaunchedEffect(viewModel) { for (event in viewModel.events) if (event is ScreenEvent.Failure) message = event.message }
     Column((modifier ?: Modifier).fillMaxSize().testTag("more_screen")) {
         MoreTopBar("আরও", null)
+        message?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
         LazyColumn(Modifier.fillMaxSize().testTag("more_list")) {
+            item(key = "account") { ProfileAccountRows(viewModel) }
             items(moreLinks, key = { it.route }) { link ->
                 ListItem(
                     headlineContent = { Text(link.label) },
@@ -86,6 +110,108 @@ fun MoreTab(onNavigate: (String) -> Unit, modifier: Modifier?) {
             item(key = "logout") { LogoutRow() }
         }
     }
+}
+
+/**
+ * The account rows of the first commit's profile screen (ProfileScreenContent variant 0, its texts): the profile
+ * (name, member id, points), the appearance choice (ScreenViewModel.setAppearance, AppearancePrefs.setMode), editing
+ * the profile and the points guide on the web (ScreenViewModel.editProfile and pointsGuide, LinkRepository's signed
+ * links), the referral link (shown, copied, shared), the referrals awaiting my approval (ViewModelAction kind 0) and
+ * the support address.
+ */
+@Composable
+fun ProfileAccountRows(viewModel: ScreenViewModel) {
+    val context = LocalContext.current
+    val user by viewModel.webLinks.profile.collectAsState(initial = null)
+    val ui by viewModel.uiState.collectAsState()
+    val mode by viewModel.appearanceMode.collectAsState(initial = AppearanceMode.SYSTEM)
+    Column(Modifier.fillMaxWidth()) {
+        user?.let { u ->
+            ListItem(
+                headlineContent = { Text(u.name, fontWeight = FontWeight.Bold) },
+                supportingContent = {
+                    Text(listOfNotNull(u.memberId, BengaliFormatter.toBengaliDigits(u.totalPoints) + " পয়েন্ট").joinToString(" · "))
+                },
+                modifier = Modifier.testTag("more_profile"),
+            )
+        }
+        Text("অ্যাপের থিম", Modifier.padding(start = 16.dp, top = 8.dp), style = MaterialTheme.typography.labelLarge)
+        Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            AppearanceMode.values().forEach { option ->
+                FilterChip(selected = mode == option, onClick = { viewModel.setAppearance(option) }, label = { Text(option.label) })
+            }
+        }
+        ListItem(
+            headlineContent = { Text("প্রোফাইল সম্পাদনা") },
+            supportingContent = { Text("ওয়েবসাইটে খুলবে") },
+            trailingContent = { if (ui.section == ProfileSection.PROFILE_EDIT) CircularProgressIndicator(Modifier.padding(4.dp)) },
+            modifier = Modifier.fillMaxWidth().clickable { viewModel.editProfile() }.testTag("more_edit_profile"),
+        )
+        ListItem(
+            headlineContent = { Text("পয়েন্ট গাইড") },
+            supportingContent = { Text("কীভাবে পয়েন্ট অর্জন করবেন") },
+            trailingContent = { if (ui.section == ProfileSection.POINTS_GUIDE) CircularProgressIndicator(Modifier.padding(4.dp)) },
+            modifier = Modifier.fillMaxWidth().clickable { viewModel.pointsGuide() }.testTag("more_points_guide"),
+        )
+        val referral = user?.referral
+        val link = referral?.link?.takeUnless { it.isBlank() }
+        val canShare = referral != null && referral.canInvite && link != null
+        ListItem(
+            headlineContent = { Text("রেফারেল লিংক শেয়ার করুন") },
+            supportingContent = {
+                Column {
+                    if (canShare) {
+                        Text("অনুমোদিত " + BengaliFormatter.toBengaliDigits(referral!!.approvedCount) + " · অপেক্ষমাণ " +
+                            BengaliFormatter.toBengaliDigits(referral.pendingCount))
+                        Text(link!!, color = MaterialTheme.colorScheme.primary)
+                    } else {
+                        Text(referral?.message?.takeUnless { it.isBlank() } ?: "রেফারেল লিংক এখনো চালু হয়নি — গ্রন্থাগারিকের সাথে যোগাযোগ করুন।")
+                    }
+                }
+            },
+            trailingContent = {
+                if (canShare) {
+                    Row {
+                        TextButton(onClick = { copyReferralLink(context, link!!) }) { Text("কপি") }
+                        TextButton(onClick = { shareReferralLink(context, link!!, referral!!.message) }, Modifier.testTag("more_referral_share")) { Text("শেয়ার") }
+                    }
+                }
+            },
+        )
+        val pending = referral?.pendingCount ?: 0
+        ListItem(
+            headlineContent = { Text("আমার রেফারেল") },
+            supportingContent = {
+                Text(if (pending > 0) BengaliFormatter.toBengaliDigits(pending) + " জন আপনার অনুমোদনের অপেক্ষায়" else "রেফার করা সদস্যদের তালিকা ও অনুমোদন")
+            },
+            trailingContent = { if (ui.section == ProfileSection.REFERRALS) CircularProgressIndicator(Modifier.padding(4.dp)) },
+            modifier = Modifier.fillMaxWidth().clickable { viewModel.referralApprovals() }.testTag("more_referrals"),
+        )
+        ListItem(
+            headlineContent = { Text("যোগাযোগ") },
+            supportingContent = { Text(SUPPORT_EMAIL) },
+            modifier = Modifier.fillMaxWidth().clickable {
+                runCatching {
+                    context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$SUPPORT_EMAIL")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                }
+            }.testTag("more_support"),
+        )
+        HorizontalDivider()
+    }
+}
+
+/** The support address (the pending record's default; the profile's own is a lost resource). */
+private const val SUPPORT_EMAIL = "support@members.example"
+
+private fun copyReferralLink(context: Context, link: String) {
+    val clipboard = context.getSystemService(ClipboardManager::class.java)
+    clipboard?.setPrimaryClip(ClipData.newPlainText("referral", link))
+}
+
+private fun shareReferralLink(context: Context, link: String, message: String?) {
+    val send = Intent(Intent.ACTION_SEND).setType("text/plain")
+        .putExtra(Intent.EXTRA_TEXT, listOfNotNull(message?.takeUnless { it.isBlank() }, link).joinToString("\n"))
+    context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
 /**

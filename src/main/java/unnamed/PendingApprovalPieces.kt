@@ -69,7 +69,7 @@ class StateLabel(@JvmField val state: State<*>, @JvmField val kind: Int) : Funct
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: RowScope, composer: Composer, changed: Int) = (body as (RowScope, Composer, Int) -> Unit)(scope, composer, changed)
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) = ComposableCalls.invoke3(body, scope, composer, changed)
 }
 
 /** Kind 2: the support address as selectable text. */

@@ -31,7 +31,7 @@ class FieldContentLambda(@JvmField val state: RegisterUiState, @JvmField val kin
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: RowScope, composer: Composer, changed: Int) = (body as (RowScope, Composer, Int) -> Unit)(scope, composer, changed)
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) = ComposableCalls.invoke3(body, scope, composer, changed)
 }
 
 /** Kinds 0 (the photo) and 2 (the voter-id image): the picked image, small. */

@@ -86,7 +86,7 @@ class ReferrerCard(@JvmField val referrer: State<*>) : Function3<AnimatedVisibil
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) =
-        (body as (AnimatedVisibilityScope, Composer, Int) -> Unit)(scope, composer, changed)
+        ComposableCalls.invoke3(body, scope, composer, changed)
 }
 
 /** The skip button (ToggleContent kind 4): register without a referral code. */

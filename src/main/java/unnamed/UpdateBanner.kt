@@ -5,18 +5,17 @@
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun UpdateBanner(modifier: Modifier, processor: MessageProcessor) {
     val release = processor.availableRelease.collectAsState()
     val context = LocalContext.current
     val card = rememberComposableLambda(-1180453431, true, BloodRequestLambda(modifier, release, processor, context))
-    AnimatedVisibility(visible = release.value != null, content = card as @Composable AnimatedVisibilityScope.() -> Unit)
+    AnimatedVisibility(visible = release.value != null) { ComposableCalls.invoke3(card, this, currentComposer, 0) }
 }

@@ -65,5 +65,5 @@ class UpdateBannerLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        (body as (ColumnScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        ComposableCalls.invoke3(body, scope, composer, changed)
 }

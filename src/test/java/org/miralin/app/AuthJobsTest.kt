@@ -54,8 +54,9 @@ class AuthJobsTest {
     }
 
     @After
-    fun noGoogleAccount() {
+    fun noGoogleAccountNorPendingRecord() {
         System.clearProperty("mml.google.account")
+        runBlocking { (component.pendingApprovalStoreProvider.get() as PendingApprovalStore).clear() }
     }
 
     private fun waitFor(text: String) = rule.waitUntil(10_000) {

@@ -44,7 +44,11 @@ class MainActivityStartTest {
     @Before
     fun loggedOut() {
         val component = ApplicationProvider.getApplicationContext<MmlApplication>().getComponent() as AppComponent
-        runBlocking { (component.sessionStoreProvider.get() as SessionStore).clear() }
+        runBlocking {
+            (component.sessionStoreProvider.get() as SessionStore).clear()
+            // A registration stores a pending record, which the gate shows before the login form.
+            (component.pendingApprovalStoreProvider.get() as org.miralin.app.data.local.PendingApprovalStore).clear()
+        }
         backend.member("Tania", "tania@members.example", "01722222222")
     }
 
@@ -117,7 +121,7 @@ class MainActivityStartTest {
             rule.onNodeWithText("নিবন্ধন করুন").performScrollTo().performClick()
             // Accepted: the pending record is stored, and the gate shows the pending-approval screen.
             waitFor("অনুমোদনের অপেক্ষায়", byTag = false)
-            waitFor("Sumi Akter", byTag = false)
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("Sumi Akter", substring = true).fetchSemanticsNodes().isNotEmpty() }
             assertEquals("pending", backend.server.data.findByLogin("01713131313")?.status)
         }
     }

@@ -5,19 +5,37 @@ import android.os.Looper
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.miralin.app.data.local.AppearanceMode
+import org.miralin.app.data.local.AppearancePrefs
+import org.miralin.app.data.local.SessionStore
+import unnamed.AppComponent
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Signed-in jobs of issue 12: the app-update banner (MessageProcessor, UpdateChecker, ComposableAction, ViewModelAction). */
+/**
+ * Signed-in jobs of issue 12: the app-update banner (MessageProcessor, UpdateChecker, ComposableAction, ViewModelAction)
+ * and the More tab's account rows (ScreenViewModel: permissions refresh, appearance, web links, referral link).
+ */
 @RunWith(RobolectricTestRunner::class)
 class MoreTabJobsTest : SignedInShell() {
+
+    /** As waitFor, with more time: the banner comes once the main shell is up and its check has answered. */
+    private fun waitLong(text: String) = rule.waitUntil(30_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        rule.mainClock.advanceTimeBy(100)
+        rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
 
     @After
     fun noRelease() {
@@ -34,7 +52,11 @@ class MoreTabJobsTest : SignedInShell() {
             }
         }
         launch().use { scenario ->
-            waitFor("\u09a8\u09a4\u09c1\u09a8 \u09b8\u0982\u09b8\u09cd\u0995\u09b0\u09a3")
+            // The main shell first; the check runs once its update banner is up.
+            waitFor("\u09b0\u09c1\u09ae")
+            waitLong("\u09a8\u09a4\u09c1\u09a8 \u09b8\u0982\u09b8\u09cd\u0995\u09b0\u09a3")
+            // The banner's entry animation ends before its buttons are clicked.
+            rule.mainClock.advanceTimeBy(1_000)
             rule.onNodeWithText("\u0986\u09aa\u09a1\u09c7\u099f").performClick()
             shadowOf(Looper.getMainLooper()).idle()
             scenario.onActivity { activity ->
@@ -44,6 +66,79 @@ class MoreTabJobsTest : SignedInShell() {
             }
             rule.onNodeWithContentDescription("\u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09c1\u09a8").performClick()
             waitUntil { rule.onAllNodesWithText("\u09a8\u09a4\u09c1\u09a8 \u09b8\u0982\u09b8\u09cd\u0995\u09b0\u09a3", substring = true).fetchSemanticsNodes().isEmpty() }
+        }
+    }
+
+    /** The intent the app started last, waiting for it to come. */
+    private fun startedIntent(scenario: androidx.test.core.app.ActivityScenario<MainActivity>): Intent {
+        var intent: Intent? = null
+        waitUntil {
+            scenario.onActivity { intent = shadowOf(it.application).nextStartedActivity ?: intent }
+            intent != null
+        }
+        return intent!!
+    }
+
+    @Test
+    fun openingTheMoreTabStoresTheMembersPermissionsSoALibrarianGetsTheOpenButton() {
+        val role = backend.server.data.addRole("Librarian", "#118833", listOf("librarian"))
+        backend.server.data.locked { memberRoles[rupa.id] = mutableSetOf(role.id) }
+        try {
+            launch("mml://open/more").use {
+                waitForTag("more_profile")
+                waitUntil { runBlocking { (app.getComponent() as AppComponent).let { (it.sessionStoreProvider.get() as SessionStore).user.first() } }?.can("librarian") == true }
+                rule.onNodeWithText("রুম").performClick()
+                waitForTag("room_open")
+            }
+        } finally {
+            backend.server.data.locked { memberRoles.remove(rupa.id) }
+        }
+    }
+
+    @Test
+    fun theAppearanceChoiceIsStored() {
+        val prefs = (app.getComponent() as AppComponent).appearancePrefsProvider.get() as AppearancePrefs
+        try {
+            launch("mml://open/more").use {
+                waitFor("গাঢ়")
+                rule.onNodeWithText("গাঢ়").performClick()
+                waitUntil { runBlocking { prefs.mode.first() } == AppearanceMode.DARK }
+            }
+        } finally {
+            runBlocking { prefs.setMode(AppearanceMode.SYSTEM) }
+        }
+    }
+
+    @Test
+    fun editingTheProfileOpensTheSignedWebLink() {
+        launch("mml://open/more").use { scenario ->
+            waitForTag("more_edit_profile")
+            rule.onNodeWithTag("more_edit_profile").performClick()
+            assertTrue(startedIntent(scenario).data.toString().contains("/profile/edit"))
+        }
+    }
+
+    @Test
+    fun theReferralLinkIsShownAndShared() {
+        launch("mml://open/more").use { scenario ->
+            waitFor("ref=" + rupa.referralCode)
+            scrollUntil("more_list", "more_referral_share")
+            rule.onNodeWithTag("more_referral_share").performClick()
+            val chooser = startedIntent(scenario)
+            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+            @Suppress("DEPRECATION")
+            val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.contains("ref=" + rupa.referralCode))
+        }
+    }
+
+    @Test
+    fun myReferralsOpenTheWebPageThroughAMagicLink() {
+        launch("mml://open/more").use { scenario ->
+            waitForTag("more_referrals")
+            scrollUntil("more_list", "more_referrals")
+            rule.onNodeWithTag("more_referrals").performClick()
+            assertTrue(startedIntent(scenario).data.toString().contains("redirect=%2Freferrals"))
         }
     }
 }

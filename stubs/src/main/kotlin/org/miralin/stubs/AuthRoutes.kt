@@ -65,7 +65,7 @@ object AuthRoutes {
         }
 
         // UserDto of the caller.
-        server.route("GET", "auth/me") { req -> StubResponse(200, req.me().toUserJson()) }
+        server.route("GET", "auth/me") { req -> StubResponse(200, req.me().toUserJson(data)) }
 
         // PendingLoginBody-shaped status of the caller (bearer token) or of ?login=.
         server.route("GET", "auth/approval-status", public = true) { req ->
@@ -166,7 +166,7 @@ object AuthRoutes {
 
     private fun loginResponse(data: StubData, member: Member) = StubResponse(200, buildJsonObject {
         put("token", data.issueToken(member))
-        put("user", member.toUserJson())
+        put("user", member.toUserJson(data))
     })
 
     private fun strings(vararg values: String) = JsonArray(values.map { JsonPrimitive(it) })

@@ -170,7 +170,7 @@ class StubData {
 }
 
 /** The JSON of a member as UserDto reads it. */
-fun Member.toUserJson(): JsonObject = buildJsonObject {
+fun Member.toUserJson(data: StubData? = null): JsonObject = buildJsonObject {
     put("id", id)
     put("name", name)
     put("email", email)
@@ -178,6 +178,14 @@ fun Member.toUserJson(): JsonObject = buildJsonObject {
     put("role", role)
     put("member_id", memberId)
     put("referral_code", referralCode)
+    // ReferralDto: the member's invite link and the counts of members referred (approved, awaiting approval).
+    put("referral", buildJsonObject {
+        put("code", referralCode)
+        put("link", "https://app.bookhouse.example/register?ref=$referralCode")
+        put("can_invite", status == "approved")
+        put("approved_count", data?.locked { members.count { it.referrerCode == referralCode && it.status == "approved" } } ?: 0)
+        put("pending_count", data?.locked { members.count { it.referrerCode == referralCode && it.status == "pending" } } ?: 0)
+    })
     put("total_points", 0)
     put("discord_connected", false)
     put("permissions", buildJsonObject {
