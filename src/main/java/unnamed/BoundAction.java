@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A bound no-argument method reference of the manage pieces (written from ParticipantScreenHandler): kind 25 is
- * EventDetailViewModel.discardFailed.
+ * EventDetailViewModel.discardFailed; kind 5 (PendingApprovalScreen variant 0) is the event requests list's pull to refresh.
  */
 public final class BoundAction implements Function0 {
     private final Object receiver;
@@ -16,8 +16,17 @@ public final class BoundAction implements Function0 {
         this.kind = kind;
     }
 
+    public BoundAction(int kind, EventRequestsSource source) {
+        this.receiver = source;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 5) {
+            ((EventRequestsSource) receiver).refresh();
+            return Unit.INSTANCE;
+        }
         ((EventDetailViewModel) receiver).discardFailed();
         return Unit.INSTANCE;
     }

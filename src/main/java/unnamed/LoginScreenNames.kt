@@ -38,9 +38,6 @@ object ComposerSlots {
     val empty: Any = Composer.Empty
 }
 
-/** Updater.set's body (ComposeNodeUpdater.set). */
-typealias NodeUpdates = ComposeNodeUpdater
-
 /** Spacer(modifier) with R8's swapped arguments (ModifierCopy.spacer). */
 typealias SpacerSupport = ModifierCopy
 
@@ -189,6 +186,28 @@ object TextFields {
      * trimmed call, so the field is drawn from the values alone (BookComposables.searchField: the value, its change,
      * the modifier, the label and singleLine; the others are always their defaults at the callers).
      */
+    /**
+     * The same field with the signup form's values (TextFields.outlinedField), handed to SignupReferralPieces' OutlinedField;
+     * the flags are those of the trimmed call, so the field compares its values itself.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun outlinedField(
+        value: String, onValueChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+        textStyle: androidx.compose.ui.text.TextStyle?, label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?,
+        supportingText: Any?, isError: Boolean, visualTransformation: VisualTransformation?, keyboardOptions: KeyboardOptions?,
+        keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int, minLines: Int, unused: Any?,
+        shape: androidx.compose.ui.graphics.Shape?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        composeWith(composer) {
+            OutlinedField(
+                value, onValueChange as Function1<String, Unit>, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+                minLines, shape,
+            )
+        }
+    }
+
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun outlinedTextField(

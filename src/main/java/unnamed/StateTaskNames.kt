@@ -1,5 +1,6 @@
 package unnamed
 
+import org.miralin.app.data.remote.dto.PonjikaDayDto
 import kotlinx.coroutines.CoroutineScope
 import org.miralin.app.data.remote.dto.EventParticipantDto
 import org.miralin.app.data.remote.dto.MemberListItemDto
@@ -57,21 +58,41 @@ fun interface ErrorSink {
 fun EventParticipantDto.getUserId(): Long = userId
 
 /**
- * The coroutine kind 6 launches for a member search typed into the status sheet's donor pick (the reference is
- * BloodViewModel.searchMembers): members whose name matches fill the sheet's list (dialogState), with the searching
- * flag (showSheet) raised while they load. Written from that caller (kind 25, the only one it builds).
+ * Two coroutines under one merged name, written from their callers. Kind 7: the ponjika day picked (InputHandler kind 1)
+ * gets its details (the two days on each side), stored while that day is still the selection. Kind 25: a member search
+ * typed into the blood status sheet's donor pick (StateTask kind 6; the reference is BloodViewModel.searchMembers):
+ * members whose name matches fill the sheet's list (dialogState), with the searching flag (showSheet) raised while
+ * they load.
  */
-class CoroutineBlock(
-    private val viewModel: BloodViewModel,
-    private val query: String,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+class CoroutineBlock private constructor(
+    private val viewModel: Any,
+    private val first: Any,
+    private val day: PonjikaDayDto?,
+    private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PonjikaCalendarViewModel, date: java.time.LocalDate, day: PonjikaDayDto, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(viewModel, date, day, kind)
+
+    constructor(viewModel: BloodViewModel, query: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(viewModel, query, null as PonjikaDayDto?, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.showSheet.value = true
-        val result = runSafe(viewModel.notifier.json) { viewModel.notifier.api.searchMembers(query) }
-        viewModel.donorMatches.value = if (result is Result.Success) result.value.data else emptyList()
-        viewModel.showSheet.value = false
+        if (kind == 7) {
+            val model = viewModel as PonjikaCalendarViewModel
+            val date = first as java.time.LocalDate
+            val details = model.loadAdjacentDays(date, day!!)
+            val state = model.state
+            while (true) {
+                val current = state.value
+                if (current.selectedDate != date) return
+                if (state.compareAndSet(current, current.copy(details = details))) return
+            }
+        }
+        val model = viewModel as BloodViewModel
+        model.showSheet.value = true
+        val result = runSafe(model.notifier.json) { model.notifier.api.searchMembers(first as String) }
+        model.donorMatches.value = if (result is Result.Success) result.value.data else emptyList()
+        model.showSheet.value = false
     }
 }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.time.LocalDate;
@@ -14,7 +15,7 @@ import org.miralin.app.data.remote.dto.AppNotificationDto;
  * Bound function reference; {@link #stage} selects which view-model action
  * {@link #invoke()} runs on the receiver.
  */
-public final class ViewModelAction extends BoundFunctionReference implements ActionHandler {
+public final class ViewModelAction extends BoundFunctionReference implements Function0 {
     public final int stage;
 
     public ViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int stage) {
@@ -26,7 +27,7 @@ public final class ViewModelAction extends BoundFunctionReference implements Act
      * Every branch returns Unit.INSTANCE. Any stage outside 0 to 12 falls to the default branch,
      * which casts the receiver to MessageProcessor.
      */
-    @Override // unnamed.ActionHandler
+    @Override // unnamed.Function0
     public final Object invoke() {
         Object obj = this.receiver;
         Unit unit = Unit.INSTANCE;
@@ -74,10 +75,10 @@ public final class ViewModelAction extends BoundFunctionReference implements Act
                 }
                 return unit;
             case 2:
-                ((BackCallbackDispatcher) obj).updateEnabledCallback();
+                BackDispatchers.updateEnabledCallbacks(obj);
                 return unit;
             case 3:
-                ((BackCallbackDispatcher) obj).updateEnabledCallback();
+                BackDispatchers.updateEnabledCallbacks(obj);
                 return unit;
             // Stages 4 to 6 all reload from page 1 with the flag set to true.
             case 4:
@@ -173,7 +174,8 @@ public final class ViewModelAction extends BoundFunctionReference implements Act
                 if (((RegisterUiState) mutableStateFlow3.getValue()).referralEnabled) {
                     // Cancel any pending referral job first, so its result cannot land after the
                     // code is reset to "" and IDLE.
-                    CancellableJob cancellableJob = signupViewModel2.referralJob;
+                    kotlinx.coroutines.Job cancellableJob = signupViewModel2.validationJob;
+
                     if (cancellableJob != null) {
                         cancellableJob.cancel(null);
                     }

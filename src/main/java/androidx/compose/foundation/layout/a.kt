@@ -18,3 +18,9 @@ fun k(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
 /** PaddingKt.padding(paddingValues): j(modifier, padding). */
 fun j(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+
+/** PaddingKt.padding-qDBjuR0$default: mask bits 1, 2, 4 and 8 leave start, top, end and bottom at 0. */
+fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifier.padding(
+    start = if (mask and 1 != 0) 0.dp else start.dp, top = if (mask and 2 != 0) 0.dp else top.dp,
+    end = if (mask and 4 != 0) 0.dp else end.dp, bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+)

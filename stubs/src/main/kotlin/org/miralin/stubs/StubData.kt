@@ -45,6 +45,8 @@ class StubData {
     val announcements = mutableListOf<Announcement>()
     /** (member id, announcement id) pairs read. */
     val announcementReads = mutableSetOf<Pair<Long, Long>>()
+    /** The newest Android release on offer (AndroidReleaseDto), or null while none is published. */
+    var androidRelease: JsonObject? = null
     /** login identifier -> (code, expiry millis) of a pending password reset. */
     val resetCodes = mutableMapOf<String, Pair<String, Long>>()
 
@@ -176,7 +178,7 @@ class StubData {
 }
 
 /** The JSON of a member as UserDto reads it. */
-fun Member.toUserJson(): JsonObject = buildJsonObject {
+fun Member.toUserJson(data: StubData? = null): JsonObject = buildJsonObject {
     put("id", id)
     put("name", name)
     put("email", email)
@@ -184,6 +186,14 @@ fun Member.toUserJson(): JsonObject = buildJsonObject {
     put("role", role)
     put("member_id", memberId)
     put("referral_code", referralCode)
+    // ReferralDto: the member's invite link and the counts of members referred (approved, awaiting approval).
+    put("referral", buildJsonObject {
+        put("code", referralCode)
+        put("link", "https://app.bookhouse.example/register?ref=$referralCode")
+        put("can_invite", status == "approved")
+        put("approved_count", data?.locked { members.count { it.referrerCode == referralCode && it.status == "approved" } } ?: 0)
+        put("pending_count", data?.locked { members.count { it.referrerCode == referralCode && it.status == "pending" } } ?: 0)
+    })
     put("total_points", 0)
     put("discord_connected", false)
     put("permissions", buildJsonObject {
