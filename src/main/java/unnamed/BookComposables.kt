@@ -36,7 +36,6 @@ import androidx.compose.material3.MenuAnchorType
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -102,13 +101,6 @@ object BookComposables {
             headlineContent = headline, modifier = modifier, supportingContent = supporting, leadingContent = leading,
             trailingContent = trailing, colors = colors ?: ListItemDefaults.colors(),
         )
-    }
-
-    /** A SnackbarHost over [state]. */
-    @JvmStatic
-    @Composable
-    fun snackbarHost(state: SnackbarHostState) {
-        SnackbarHost(state)
     }
 
     /** A dialog's text button ("বাতিল" for a dismiss); [tag] names it for tests. */

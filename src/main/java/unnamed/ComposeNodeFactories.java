@@ -13,11 +13,11 @@ public final class ComposeNodeFactories {
     public static final NodeSetter setLocalMap = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final SharedLambda setCompositeKeyHash = new SharedLambda(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final NodeSetter setModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
-    public static final Function0 constructor = ComposeUiNode.Companion.getConstructor();
-    public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final Function0 CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
-    public static final Function2 SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Function2 SET_COMPOSITION_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 SET_COMPOSITE_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
+    public static final Function0 constructor = nodeConstructor.factory;
+    public static final Function2 setKeyHash = setCompositeKeyHash.setter;
+    public static final Function0 CONSTRUCTOR = constructor;
+    public static final Function2 SET_MEASURE_POLICY = setMeasurePolicy.setter;
+    public static final Function2 SET_COMPOSITION_LOCALS = setLocalMap.setter;
+    public static final Function2 SET_COMPOSITE_KEY_HASH = setKeyHash;
+    public static final Function2 SET_MODIFIER = setModifier.setter;
 }

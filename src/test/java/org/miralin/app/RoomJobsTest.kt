@@ -60,7 +60,7 @@ class RoomJobsTest : SignedInShell() {
      * and this app's sync worker would send it again into the next test's data.
      */
     @After
-    fun reachable() {
+    fun reachableAndSettled() {
         backend.server.unreachable = false
         val queue = (app.getComponent() as AppComponent).roomSyncRepositoryProvider.get() as RoomSyncRepository
         runCatching {
