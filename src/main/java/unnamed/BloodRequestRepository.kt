@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 import org.miralin.app.data.local.CacheDao
@@ -373,14 +374,17 @@ class BloodRequestRepository(
             Result.Failure(message = e.message ?: "Unexpected error")
         }
 
-    /** When the cached first page was last written (epoch millis), null while nothing is cached. */
-    val changes: Flow<Long?> = cacheDao.observe(CACHE_KEY).map { entity -> entity?.updatedAt }
+    /**
+     * When the cached first page was last written (epoch millis), null while nothing is cached. Room runs the query
+     * again on every write to the cache table, whatever the key: only a change of this entry is passed on.
+     */
+    val changes: Flow<Long?> = cacheDao.observe(CACHE_KEY).distinctUntilChanged().map { entity -> entity?.updatedAt }
 
     /** The messages of the repository's action events. */
     val events: Flow<String> = _events.map { it.message }
 
-    /** The cached first page of active requests as a whole, null while nothing is cached. */
-    val updates: Flow<BloodListResponseDto?> = cacheDao.observe(CACHE_KEY).map { entity ->
+    /** The cached first page of active requests as a whole, null while nothing is cached (a change of the entry only). */
+    val updates: Flow<BloodListResponseDto?> = cacheDao.observe(CACHE_KEY).distinctUntilChanged().map { entity ->
         entity?.let { json.decodeFromString<BloodListResponseDto>(it.json) }
     }
 

@@ -167,9 +167,15 @@ class BloodJobsTest : SignedInShell() {
             click("blood_search_group_B+", inList = false)
             rule.onNodeWithTag("blood_search_place").performTextInput("\u09ac\u09c7\u09b2\u0995\u09c1\u099a\u09bf")
             click("blood_search_go", inList = false)
-            // The matching request alone (a sync pass's quiet reload may bring the filter's list back later).
+            // The matching request alone. A write to the list cache re-applies the filter's cached list (the cache's
+            // flow, DonorFlowCollector mode 4), so the search is made again while that list is back.
             fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-            waitUntil { shown("Belkuchi Clinic") && !shown("Sadar General") && !shown("Sadar Clinic") }
+            var polls = 0
+            waitUntil {
+                val found = shown("Belkuchi Clinic") && !shown("Sadar General") && !shown("Sadar Clinic")
+                if (!found && ++polls % 20 == 0) click("blood_search_go", inList = false)
+                found
+            }
         }
     }
 

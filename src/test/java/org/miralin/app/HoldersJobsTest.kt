@@ -132,8 +132,15 @@ class HoldersJobsTest : SignedInShell() {
             waitFor(ADD)
             rule.onNode(hasText(ADD) and hasClickAction()).performClick()
             waitForTag("book_new_category")
-            rule.onNodeWithTag("book_new_category").performClick()
-            waitFor("উপন্যাস")
+            // The dialog's window may take a first click before it is laid out: the field is clicked again while the
+            // menu ("— কোনোটি নয় —" shown twice, in the field and as its first row) is closed.
+            var polls = 0
+            waitUntil {
+                if (rule.onAllNodesWithText(NONE).fetchSemanticsNodes().size < 2 && polls++ % 20 == 0) {
+                    rule.onNodeWithTag("book_new_category").performClick()
+                }
+                rule.onAllNodesWithText("উপন্যাস").fetchSemanticsNodes().isNotEmpty()
+            }
             rule.onNode(hasText("উপন্যাস") and hasClickAction()).performClick()
             rule.onNodeWithTag("book_new_name").performTextInput("Padma Nadir Majhi")
             rule.onNodeWithTag("book_new_author").performTextInput("Manik Bandopadhyay")
@@ -154,6 +161,7 @@ class HoldersJobsTest : SignedInShell() {
         const val BORROW = "ধার নিন"
         const val RETURN = "ফেরত দিন"
         const val ADD = "নতুন বই যোগ করুন"
+        const val NONE = "— কোনোটি নয় —"
         const val SEARCH = "বই / লেখক খুঁজুন"
     }
 
