@@ -346,5 +346,6 @@ fun ApprovalDetailSection(onBack: () -> Unit, onManage: (Long) -> Unit, requests
             onSetApprovers = requestsSource::setApprovers,
         ),
         snackbarHost = snackbar,
+        source = requestsSource,
     )
 }

@@ -813,10 +813,11 @@ class ApprovalsActions(
  * publish for those who may force, withdraw my own open request).
  */
 @Composable
-fun ApprovalsContent(state: EventRequestsState, actions: ApprovalsActions, snackbarHost: SnackbarHostState = remember { SnackbarHostState() }) {
+fun ApprovalsContent(state: EventRequestsState, actions: ApprovalsActions, snackbarHost: SnackbarHostState = remember { SnackbarHostState() }, source: EventRequestsSource? = null) {
     var tab by rememberSaveable { mutableStateOf(0) }
     var rejecting by remember { mutableStateOf<EventRequestDto?>(null) }
     var picking by remember { mutableStateOf<EventRequestDto?>(null) }
+    val selected = remember { mutableStateOf<Any?>(null) }
     val tabs = buildList {
         add("অপেক্ষমাণ" to state.secondRequests)
         add("আমার" to state.firstRequests)
@@ -843,7 +844,13 @@ fun ApprovalsContent(state: EventRequestsState, actions: ApprovalsActions, snack
             )
             if (state.isOffline) Text("অফলাইন", Modifier.padding(horizontal = 12.dp), color = MaterialTheme.colorScheme.error)
             val list = state.filtered(tabs[current].second)
-            when {
+            if (current == 0 && source != null) {
+                // The requests waiting for the viewer, and for a reviewer the others (PendingApprovalScreen variant 0,
+                // pull to refresh); a tapped one opens its card.
+                val screenState = remember { mutableStateOf(state) }.apply { value = state }
+                val pending = remember(source) { PendingApprovalScreen(source, screenState, { r: Any? -> selected.value = r }, selected, selected, selected, selected) }
+                pending.invoke(PaddingValues(0.dp), currentComposer, 0)
+            } else when {
                 state.isLoading && list.isEmpty() -> EventLoadingBox()
                 list.isEmpty() -> Text("কোনো অনুরোধ নেই", Modifier.padding(16.dp).testTag("approvals_empty"))
                 else -> LazyColumn(contentPadding = PaddingValues(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -862,6 +869,12 @@ fun ApprovalsContent(state: EventRequestsState, actions: ApprovalsActions, snack
                 picking = null
                 actions.onSetApprovers(r, ids)
             }
+        }
+    }
+    (selected.value as EventRequestDto?)?.let { tapped ->
+        val r = (state.secondRequests + state.allRequests).firstOrNull { it.id == tapped.id } ?: tapped
+        ModalBottomSheet(onDismissRequest = { selected.value = null }) {
+            RequestDecisionCard(r, r.id in state.busyIds, actions, onReject = { rejecting = r }, onApprovers = { picking = r })
         }
     }
     rejecting?.let { r ->

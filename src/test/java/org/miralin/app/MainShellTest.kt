@@ -252,9 +252,12 @@ class MainShellTest : SignedInShell() {
                 .also { it.approvers[me.id] = null; eventRequests += it }
         }
         launch("mml://open/event-approvals").use {
+            // The pending list (PendingApprovalScreen variant 0) opens the tapped request's card.
             waitFor("Chess club")
             rule.mainClock.autoAdvance = true
-            rule.onNodeWithTag("approve_${request.id}").performScrollTo().performClick()
+            rule.onNodeWithText("Chess club").performClick()
+            waitForTag("approve_${request.id}")
+            rule.onNodeWithTag("approve_${request.id}").performClick()
             rule.mainClock.autoAdvance = false
             waitUntil { backend.server.data.locked { request.approvers[me.id] == "approved" } }
         }
