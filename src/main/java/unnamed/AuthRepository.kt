@@ -268,8 +268,8 @@ class AuthRepository(
         runCatching { error.response()?.errorBody()?.string() }.getOrNull()
 
     private fun httpError(code: Int, detail: String?): ApiError2 {
-        val fieldErrors = ErrorMessages.parseFieldErrors(json, detail)
-        return ApiError2(ErrorMessages.parseErrorMessage(json, code, detail), code, fieldErrors.keys, fieldErrors)
+        val fieldErrors = ErrorMessages.parseFieldErrors(json, detail, FORM_LABELS)
+        return ApiError2(ErrorMessages.parseErrorMessage(json, code, detail, FORM_LABELS), code, fieldErrors.keys, fieldErrors)
     }
 
     // LinkRepository's calls: a signed web link for editing the profile, the points guide link,
@@ -283,5 +283,11 @@ class AuthRepository(
 
     private companion object {
         const val ONE_HOUR_MS = 60 * 60 * 1000L
+
+        /** The account form's own labels (ProfileFormContent) of the fields the error table gives the blood form's. */
+        val FORM_LABELS = mapOf(
+            "name" to "\u09aa\u09c2\u09b0\u09cd\u09a3 \u09a8\u09be\u09ae",
+            "phone" to "\u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09a8\u09ae\u09cd\u09ac\u09b0",
+        )
     }
 }

@@ -22,11 +22,12 @@ object ErrorMessages {
         androidx.compose.material.icons.Icons.AutoMirrored.Filled.Send
 
     /**
-     * Message precedence: first the first message of the first field under "errors", localized;
-     * then "message"; then "Request failed (code)". Any parse error gives the fallback.
+     * Message precedence: first the first message of the first field under "errors", localized (a form's own
+     * [labels] first); then "message"; then "Request failed (code)". Any parse error gives the fallback.
      */
     @JvmStatic
-    fun parseErrorMessage(json: Json, code: Int, body: String?): String {
+    @JvmOverloads
+    fun parseErrorMessage(json: Json, code: Int, body: String?, labels: Map<String, String> = emptyMap()): String {
         val fallback = "Request failed ($code)"
         if (body == null) return fallback
         return runCatching {
@@ -36,7 +37,7 @@ object ErrorMessages {
                 (value as? JsonArray ?: error("Element is not a JsonArray")).firstOrNull()?.jsonPrimitive?.content
             }
             when {
-                firstMessage != null -> localizeFieldError(entry.key, firstMessage)
+                firstMessage != null -> localizeFieldError(entry.key, firstMessage, labels)
                 else -> root["message"]?.jsonPrimitive?.content ?: fallback
             }
         }.getOrDefault(fallback)
@@ -53,7 +54,8 @@ object ErrorMessages {
      * "errors" or a parse failure gives an empty map.
      */
     @JvmStatic
-    fun parseFieldErrors(json: Json, body: String?): Map<String, String> {
+    @JvmOverloads
+    fun parseFieldErrors(json: Json, body: String?, labels: Map<String, String> = emptyMap()): Map<String, String> {
         if (body == null) return emptyMap()
         return runCatching {
             val errors = json.parseToJsonElement(body).jsonObject["errors"] ?: return emptyMap()
@@ -61,18 +63,19 @@ object ErrorMessages {
                 val message = runCatching { value.jsonArray.firstOrNull()?.jsonPrimitive?.content }.getOrNull()
                     ?: runCatching { value.jsonPrimitive.content }.getOrNull()
                     ?: return@mapNotNull null
-                key to localizeFieldError(key, message)
+                key to localizeFieldError(key, message, labels)
             }.toMap()
         }.getOrDefault(emptyMap())
     }
 
     /**
-     * Maps a server field name to a label and a server message to a phrase. An unknown field
-     * returns message unchanged.
+     * Maps a server field name to a label and a server message to a phrase. A form's own [labels] come before the
+     * table (whose `name` and `phone` are the blood form's). An unknown field returns message unchanged.
      */
     @JvmStatic
-    fun localizeFieldError(field: String, message: String): String {
-        val label = when (field) {
+    @JvmOverloads
+    fun localizeFieldError(field: String, message: String, labels: Map<String, String> = emptyMap()): String {
+        val label = labels[field] ?: when (field) {
             "patient_relation" -> "\u09b0\u09cb\u0997\u09c0\u09b0 \u09b8\u09be\u09a5\u09c7 \u09b8\u09ae\u09cd\u09aa\u09b0\u09cd\u0995"
             "description" -> "\u09ac\u09bf\u09ac\u09b0\u09a3"
             "start_time" -> "\u09b6\u09c1\u09b0\u09c1\u09b0 \u09b8\u09ae\u09af\u09bc"

@@ -80,6 +80,15 @@ class LoginScreenTest {
     }
 
     @Test
+    fun theServersFieldErrorsOfARegistrationCarryTheAccountFormsLabels() {
+        val auth = (ApplicationProvider.getApplicationContext<MmlApplication>().getComponent() as AppComponent).authRepositoryProvider.get() as AuthRepository
+        val refused = runBlocking { auth.register(RegistrationForm("", "male", "2000-01-01", "", "self", "", "self", "student", "", "", "")) } as ApiError2
+        // The error table's own `name` and `phone` labels are the blood form's (the patient's name, the contact number).
+        assertEquals("\u09aa\u09c2\u09b0\u09cd\u09a3 \u09a8\u09be\u09ae \u09a6\u09bf\u09a8\u0964", refused.fieldErrors["name"])
+        assertEquals("\u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09a8\u09ae\u09cd\u09ac\u09b0 \u09a6\u09bf\u09a8\u0964", refused.fieldErrors["phone"])
+    }
+
+    @Test
     fun theRightPasswordStoresTheSession() {
         logIn(" 01711111111 ", "pass1234")
         assertNull(viewModel.state.value.error)
