@@ -846,8 +846,9 @@ fun ApprovalsContent(state: EventRequestsState, actions: ApprovalsActions, snack
             val list = state.filtered(tabs[current].second)
             if (current == 0 && source != null) {
                 // The requests waiting for the viewer, and for a reviewer the others (PendingApprovalScreen variant 0,
-                // pull to refresh); a tapped one opens its card.
-                val screenState = remember { mutableStateOf(state) }.apply { value = state }
+                // pull to refresh), as the search leaves them; a tapped one opens its card.
+                val shown = state.copy(secondRequests = state.filtered(state.secondRequests), allRequests = state.filtered(state.allRequests))
+                val screenState = remember { mutableStateOf(shown) }.apply { value = shown }
                 val pending = remember(source) { PendingApprovalScreen(source, screenState, { r: Any? -> selected.value = r }, selected, selected, selected, selected) }
                 pending.invoke(PaddingValues(0.dp), currentComposer, 0)
             } else when {

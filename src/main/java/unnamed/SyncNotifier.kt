@@ -20,14 +20,17 @@ class SyncNotifier(@JvmField val context: Context) {
         .setRequiredNetworkType(NetworkType.CONNECTED)
         .build()
 
-    /** Enqueues one sync run as soon as the network allows; a run already waiting is kept. */
+    /**
+     * Enqueues one sync run as soon as the network allows, after any run already waiting or going: a run that has
+     * read the outbox before this change was queued would otherwise be the only one (KEEP dropped the new request).
+     */
     fun scheduleSync() {
         @Suppress("UNCHECKED_CAST")
         val worker = Class.forName(SYNC_WORKER) as Class<out ListenableWorker>
         val request = OneTimeWorkRequest.Builder(worker)
             .setConstraints(constraints)
             .build()
-        WorkManager.getInstance(context).enqueueUniqueWork("mml_sync_now", ExistingWorkPolicy.KEEP, request)
+        WorkManager.getInstance(context).enqueueUniqueWork("mml_sync_now", ExistingWorkPolicy.APPEND_OR_REPLACE, request)
     }
 
     companion object {

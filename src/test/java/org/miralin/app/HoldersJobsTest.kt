@@ -187,11 +187,15 @@ class HoldersJobsTest : SignedInShell() {
             assertFalse(sentToServer("Chander Pahar"))
             waitFor("সিঙ্কের অপেক্ষায়")
             goOnline()
-            // The system tells the registered callbacks (WorkManager's network constraint among them) of the network.
+            // The system tells the registered callbacks (WorkManager's network constraint among them) of the network,
+            // again now and then for a callback registered after the first time.
             val manager = app.getSystemService(ConnectivityManager::class.java)!!
             val network = manager.activeNetwork!!
-            shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(network, manager.getNetworkCapabilities(network)!!) }
-            waitUntil { sentToServer("Chander Pahar") }
+            var polls = 0
+            waitUntil {
+                if (polls++ % 20 == 0) shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(network, manager.getNetworkCapabilities(network)!!) }
+                sentToServer("Chander Pahar")
+            }
             waitUntil { rule.onAllNodesWithText("সিঙ্কের অপেক্ষায়").fetchSemanticsNodes().isEmpty() }
         }
     }
