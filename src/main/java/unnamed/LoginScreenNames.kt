@@ -182,13 +182,8 @@ object TextFields {
     }
 
     /**
-     * material3 OutlinedTextField with prefix, suffix and the interaction source trimmed: the flags are those of the
-     * trimmed call, so the field is drawn from the values alone (BookComposables.searchField: the value, its change,
-     * the modifier, the label and singleLine; the others are always their defaults at the callers).
-     */
-    /**
-     * The same field with the signup form's values (TextFields.outlinedField), handed to SignupReferralPieces' OutlinedField;
-     * the flags are those of the trimmed call, so the field compares its values itself.
+     * material3 OutlinedTextField with the interaction source trimmed, as the signup form (AccountContent) calls it: all
+     * its values are handed to SignupReferralPieces' OutlinedField, which compares them itself.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -208,6 +203,11 @@ object TextFields {
         }
     }
 
+    /**
+     * material3 OutlinedTextField with prefix, suffix and the interaction source trimmed: the flags are those of the
+     * trimmed call, so the field is drawn from the values alone (BookComposables.searchField: the value, its change,
+     * the modifier, the label and singleLine; the others are always their defaults at the callers).
+     */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun outlinedTextField(
