@@ -85,4 +85,7 @@ public class ActionButton {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ActionButton.render (ComposableAction kind 0) has no known body");
     }
+
+    /** Build-once cache of the Filled.MenuBook vector, filled by ProfileScreenContent's points guide row. */
+    public static androidx.compose.ui.graphics.vector.ImageVector menuBookIcon;
 }

@@ -59,4 +59,7 @@ public final class AppStrings {
     public static androidx.compose.ui.graphics.vector.ImageVector getVisibilityIcon() {
         return AttributeUtils.visibleIcon();
     }
+
+    /** Build-once cache of the Filled.Share vector, filled by ProfileScreenContent's referral row. */
+    public static androidx.compose.ui.graphics.vector.ImageVector shareIcon;
 }

@@ -13,6 +13,10 @@ fun sameColor(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong
 @JvmField
 val stableMarker: Int = 0
 
+/** Color.Black, packed (the icon builders' fill). */
+@JvmField
+val VALUE: Long = Color.Black.value.toLong()
+
 /** Color.Unspecified, packed. */
 @JvmField
 val UNSPECIFIED: Long = Color.Unspecified.value.toLong()

@@ -1,13 +1,25 @@
 // Small app composables ScreenContentLambda calls under R8-merged holder names (ChartMath.tagList; the menu row behind
 // DimenHelper.MenuRow; showSearchList, eventsList and the notifications top-bar actions in place of the left-out
 // BaselineProfileHelper/EventComposablesKt/ComposeActionLambda), handing on to material3 ListItem/FilterChip/IconButton,
-// BadgedBox and foundation LazyColumn.
+// BadgedBox and foundation LazyColumn; the profile rows' appearance choice (DimenHelper.appearanceSelector).
 @file:JvmName("ChartMath")
 @file:OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 
 package unnamed
 
 import androidx.compose.material.icons.filled.Star
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.unit.dp
+import org.miralin.app.data.local.AppearanceMode
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -64,16 +76,25 @@ fun eventsList(state: EventRequestsState, listState: LazyListState, onDetailsCli
     }
 }
 
-/** A menu row: icon, title, subtitle and an optional count badge; a tap runs [onClick]. The flags and slots are not used. */
+/**
+ * A menu row: icon, title, subtitle and an optional count badge; a tap runs [onClick]. [opensPage] marks a row that opens
+ * another page (a chevron), [busy] a row whose page is being fetched (a spinner in its place), [unavailable] dims the
+ * subtitle; [extra] is content drawn under the subtitle and [secondary] a copy button's action.
+ */
 @Composable
 fun menuRow(
     icon: ImageVector, title: String, subtitle: String?, badge: Int?,
-    @Suppress("UNUSED_PARAMETER") flag1: Boolean, @Suppress("UNUSED_PARAMETER") flag2: Boolean, @Suppress("UNUSED_PARAMETER") flag3: Boolean,
-    @Suppress("UNUSED_PARAMETER") slot1: Any?, @Suppress("UNUSED_PARAMETER") slot2: Any?, onClick: () -> Unit,
+    opensPage: Boolean, busy: Boolean, unavailable: Boolean, extra: Any?, secondary: Any?, onClick: () -> Unit,
 ) {
     ListItem(
         headlineContent = { Text(title) },
-        supportingContent = if (subtitle != null) ({ Text(subtitle) }) else null,
+        supportingContent = if (subtitle != null || extra != null) ({
+            Column {
+                if (subtitle != null) Text(subtitle, Modifier.alpha(if (unavailable) 0.6f else 1f))
+                @Suppress("UNCHECKED_CAST")
+                (extra as (@Composable () -> Unit)?)?.invoke()
+            }
+        }) else null,
         leadingContent = {
             if (badge != null) {
                 BadgedBox(badge = { Badge { Text(BengaliFormatter.toBengaliDigits(badge)) } }) { Icon(icon, contentDescription = null) }
@@ -81,8 +102,30 @@ fun menuRow(
                 Icon(icon, contentDescription = null)
             }
         },
+        trailingContent = when {
+            busy -> ({ CircularProgressIndicator(Modifier.size(24.dp)) })
+            secondary != null -> ({
+                @Suppress("UNCHECKED_CAST")
+                TextButton(onClick = secondary as () -> Unit) { Text("\u0995\u09aa\u09bf") }
+            })
+            opensPage -> ({ Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null) })
+            else -> null
+        },
         modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
     )
+}
+
+/** The appearance choice (system, light, dark): a chip per mode, [mode] marked; a tap hands the mode to [onSelect]. */
+@Composable
+fun appearanceSelector(mode: AppearanceMode, onSelect: (AppearanceMode) -> Any?) {
+    Column(Modifier.padding(horizontal = 16.dp)) {
+        Text("\u0985\u09cd\u09af\u09be\u09aa\u09c7\u09b0 \u09a5\u09bf\u09ae", style = MaterialTheme.typography.labelLarge)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            AppearanceMode.values().forEach { option ->
+                FilterChip(selected = mode == option, onClick = { onSelect(option) }, label = { Text(option.label) })
+            }
+        }
+    }
 }
 
 /** The notifications top bar's actions: refresh and mark all read. [refresh] and [state] are not read. */

@@ -141,4 +141,9 @@ public final class CoroutineUtils {
             int changed, int defaults) {
         EventInfoRowKt.EventInfoRow(icon, text, (defaults & 4) != 0 ? false : emphasized, composer, 0);
     }
+
+    /** The profile's edit row icon (material Filled.Edit). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getEditIcon() {
+        return androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

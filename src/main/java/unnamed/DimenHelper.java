@@ -1,5 +1,6 @@
 // R8-merged holder; updateChangedFlags hands on to androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, tabContent to MoreScreens.MoreTab.
-// checkNotNull to dagger.internal.Preconditions.checkNotNullFromProvides; rememberScrollState/verticalScroll to foundation ScrollKt.
+// checkNotNull to dagger.internal.Preconditions.checkNotNullFromProvides; rememberScrollState/verticalScroll to foundation ScrollKt;
+// listItem is MenuRow under another name, appearanceSelector hands on to ChartMath.
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -45,4 +46,17 @@ public final class DimenHelper {
 
     /** Build-once cache of the AutoMirrored.Filled.Send vector, filled by ScreenLambda variant 4. */
     public static androidx.compose.ui.graphics.vector.ImageVector sendIcon;
+
+    /** The menu row under the name ProfileScreenContent calls (MenuRow's slots). */
+    public static void listItem(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, Integer badge, boolean flag1,
+            boolean flag2, boolean flag3, Object slot1, Object slot2, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        MenuRow(icon, title, subtitle, badge, flag1, flag2, flag3, slot1, slot2, onClick, composer, changed, defaults);
+    }
+
+    /** The profile rows' appearance choice: ChartMath.appearanceSelector. */
+    public static void appearanceSelector(org.miralin.app.data.local.AppearanceMode mode, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ChartMath.appearanceSelector(mode, onSelect, composer, changed);
+    }
 }

@@ -50,4 +50,9 @@ public final class IconAssets {
     public static androidx.compose.ui.graphics.vector.ImageVector getCheckIcon() {
         return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The profile's referrals row icon (material Filled.Person). */
+    public static androidx.compose.ui.graphics.vector.ImageVector getReferralIcon() {
+        return androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

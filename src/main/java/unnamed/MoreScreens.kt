@@ -6,12 +6,14 @@
 package unnamed
 
 import androidx.compose.runtime.derivedStateOf
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.material3.FilterChip
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.rememberCoroutineScope
+import org.miralin.app.data.remote.dto.DiscordSettingsDto
+import org.miralin.app.MmlApplication
 import androidx.compose.ui.platform.LocalContext
 import org.miralin.app.data.local.AppearanceMode
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -60,11 +62,9 @@ import org.miralin.app.data.remote.dto.PointDto
 /** One row of the "more" tab: its label and the route it opens. */
 class MoreLink(val label: String, val route: String)
 
-/** The destinations under "more" that the navigation graph registers, in the order shown. */
+/** The destinations under "more" that the navigation graph registers, in the order shown (my account and my points are ProfileScreenContent's rows). */
 val moreLinks: List<MoreLink> = listOf(
     MoreLink("সদস্যরা", "more/members"),
-    MoreLink("আমার পয়েন্ট", "more/points"),
-    MoreLink("আমার হিসাব", "more/hisab"),
     MoreLink("লাইব্রেরির কাজ", "more/library-work"),
     MoreLink("ঘোষণা", "more/announcements"),
     MoreLink("নোটিফিকেশন", "more/notifications"),
@@ -81,15 +81,15 @@ fun MoreTopBar(title: String, onBack: (() -> Unit)?) {
 }
 
 /**
- * Route "more" (kind 1). The first commit's ProfileScreenContent and UserAccountContent stay out, so this written list
- * carries their controls, each running the first-commit class that does the work: the profile and the permissions are
- * refreshed on opening (ScreenViewModel.refresh, ScreenRefreshAction kinds 4 and 0), the account rows
- * ([ProfileAccountRows]), then the links ([onNavigate] gets the route, NavRoutes kind 12) and the logout row.
+ * Route "more" (kind 1). The first commit's UserAccountContent stays out, so this written list carries its frame: the
+ * profile and the permissions are refreshed on opening (ScreenViewModel.refresh, ScreenRefreshAction kinds 4 and 0), the
+ * account rows ([ProfileAccountRows]), then the links ([onNavigate] gets the route, NavRoutes kind 12) and the logout row.
  */
 @Composable
 fun MoreTab(onNavigate: (String) -> Unit, modifier: Modifier?) {
     val viewModel: ScreenViewModel = hiltViewModel()
     val context = LocalContext.current
+    val snackbar = remember { SnackbarHostState() }
     var message by remember { mutableStateOf<String?>(null) }
     LaunchedEffect(viewModel) {
         viewModel.refresh()
@@ -97,98 +97,54 @@ fun MoreTab(onNavigate: (String) -> Unit, modifier: Modifier?) {
     }
     LaunchedEffect(viewModel) { viewModel.openLinks.collect { DiscordLinkHandler.openInCustomTab(context, it) } }
     LaunchedEffect(viewModel) { for (event in viewModel.events) if (event is ScreenEvent.Failure) message = event.message }
-    Column((modifier ?: Modifier).fillMaxSize().testTag("more_screen")) {
-        MoreTopBar("আরও", null)
-        message?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
-        LazyColumn(Modifier.fillMaxSize().testTag("more_list")) {
-            item(key = "account") { ProfileAccountRows(viewModel) }
-            items(moreLinks, key = { it.route }) { link ->
-                ListItem(
-                    headlineContent = { Text(link.label) },
-                    modifier = Modifier.fillMaxWidth().clickable { onNavigate(link.route) }.testTag("more_link_" + link.route),
-                )
-                HorizontalDivider()
+    Box((modifier ?: Modifier).fillMaxSize().testTag("more_screen")) {
+        Column(Modifier.fillMaxSize()) {
+            MoreTopBar("আরও", null)
+            message?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
+            LazyColumn(Modifier.fillMaxSize().testTag("more_list")) {
+                item(key = "account") { ProfileAccountRows(viewModel, onNavigate, snackbar) }
+                items(moreLinks, key = { it.route }) { link ->
+                    ListItem(
+                        headlineContent = { Text(link.label) },
+                        modifier = Modifier.fillMaxWidth().clickable { onNavigate(link.route) }.testTag("more_link_" + link.route),
+                    )
+                    HorizontalDivider()
+                }
+                item(key = "logout") { LogoutRow() }
             }
-            item(key = "logout") { LogoutRow() }
         }
+        SnackbarHost(snackbar, Modifier.align(Alignment.BottomCenter))
     }
 }
 
 /**
- * The account rows of the first commit's profile screen (ProfileScreenContent variant 0, its texts): the profile
- * (name, member id, points), the appearance choice (ScreenViewModel.setAppearance, AppearancePrefs.setMode), editing
- * the profile and the points guide on the web (ScreenViewModel.editProfile and pointsGuide, LinkRepository's signed
- * links), the referral link (shown, copied, shared), the referrals awaiting my approval (ViewModelAction kind 0) and
- * the support address.
+ * The account rows: the profile (name, member id), then the first commit's ProfileScreenContent (variant 0: my account
+ * and my points pages, the appearance choice, editing the profile and the points guide on the web, the referral link
+ * shown, copied and shared, the referrals awaiting my approval and the Discord invite), then the support address.
  */
 @Composable
-fun ProfileAccountRows(viewModel: ScreenViewModel) {
+fun ProfileAccountRows(viewModel: ScreenViewModel, onNavigate: (String) -> Unit, snackbar: SnackbarHostState) {
     val context = LocalContext.current
-    val user by viewModel.webLinks.profile.collectAsState(initial = null)
-    val ui by viewModel.uiState.collectAsState()
-    val mode by viewModel.appearanceMode.collectAsState(initial = AppearanceMode.SYSTEM)
+    val user = viewModel.webLinks.profile.collectAsState(initial = null)
+    val ui = viewModel.uiState.collectAsState()
+    val mode = viewModel.appearanceMode.collectAsState(initial = AppearanceMode.SYSTEM)
+    val component = context.applicationContext as MmlApplication
+    // The library's Discord settings (DiscordRepository.getLibrarySettings), read by the Discord row's invite.
+    val discord = produceState<DiscordSettingsDto?>(null) {
+        value = ((component.getComponent() as AppComponent).discordRepositoryProvider.get() as DiscordRepository).getLibrarySettings()?.discord
+    }
+    val scope = rememberCoroutineScope()
+    val navigate = remember(onNavigate) { vk1 { route -> onNavigate(route as String) } }
+    val rows = remember(viewModel, navigate, scope) { ProfileScreenContent(navigate, viewModel, context, scope, discord, mode, user, ui, snackbar) }
     Column(Modifier.fillMaxWidth()) {
-        user?.let { u ->
+        user.value?.let { u ->
             ListItem(
                 headlineContent = { Text(u.name, fontWeight = FontWeight.Bold) },
-                supportingContent = {
-                    Text(listOfNotNull(u.memberId, BengaliFormatter.toBengaliDigits(u.totalPoints) + " পয়েন্ট").joinToString(" · "))
-                },
+                supportingContent = { u.memberId?.let { Text(it) } },
                 modifier = Modifier.testTag("more_profile"),
             )
         }
-        Text("অ্যাপের থিম", Modifier.padding(start = 16.dp, top = 8.dp), style = MaterialTheme.typography.labelLarge)
-        Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            AppearanceMode.values().forEach { option ->
-                FilterChip(selected = mode == option, onClick = { viewModel.setAppearance(option) }, label = { Text(option.label) })
-            }
-        }
-        ListItem(
-            headlineContent = { Text("প্রোফাইল সম্পাদনা") },
-            supportingContent = { Text("ওয়েবসাইটে খুলবে") },
-            trailingContent = { if (ui.section == ProfileSection.PROFILE_EDIT) CircularProgressIndicator(Modifier.padding(4.dp)) },
-            modifier = Modifier.fillMaxWidth().clickable { viewModel.editProfile() }.testTag("more_edit_profile"),
-        )
-        ListItem(
-            headlineContent = { Text("পয়েন্ট গাইড") },
-            supportingContent = { Text("কীভাবে পয়েন্ট অর্জন করবেন") },
-            trailingContent = { if (ui.section == ProfileSection.POINTS_GUIDE) CircularProgressIndicator(Modifier.padding(4.dp)) },
-            modifier = Modifier.fillMaxWidth().clickable { viewModel.pointsGuide() }.testTag("more_points_guide"),
-        )
-        val referral = user?.referral
-        val link = referral?.link?.takeUnless { it.isBlank() }
-        val canShare = referral != null && referral.canInvite && link != null
-        ListItem(
-            headlineContent = { Text("রেফারেল লিংক শেয়ার করুন") },
-            supportingContent = {
-                Column {
-                    if (canShare) {
-                        Text("অনুমোদিত " + BengaliFormatter.toBengaliDigits(referral!!.approvedCount) + " · অপেক্ষমাণ " +
-                            BengaliFormatter.toBengaliDigits(referral.pendingCount))
-                        Text(link!!, color = MaterialTheme.colorScheme.primary)
-                    } else {
-                        Text(referral?.message?.takeUnless { it.isBlank() } ?: "রেফারেল লিংক এখনো চালু হয়নি — গ্রন্থাগারিকের সাথে যোগাযোগ করুন।")
-                    }
-                }
-            },
-            trailingContent = {
-                if (canShare) {
-                    Row {
-                        TextButton(onClick = { copyReferralLink(context, link!!) }) { Text("কপি") }
-                        TextButton(onClick = { shareReferralLink(context, link!!, referral!!.message) }, Modifier.testTag("more_referral_share")) { Text("শেয়ার") }
-                    }
-                }
-            },
-        )
-        val pending = referral?.pendingCount ?: 0
-        ListItem(
-            headlineContent = { Text("আমার রেফারেল") },
-            supportingContent = {
-                Text(if (pending > 0) BengaliFormatter.toBengaliDigits(pending) + " জন আপনার অনুমোদনের অপেক্ষায়" else "রেফার করা সদস্যদের তালিকা ও অনুমোদন")
-            },
-            trailingContent = { if (ui.section == ProfileSection.REFERRALS) CircularProgressIndicator(Modifier.padding(4.dp)) },
-            modifier = Modifier.fillMaxWidth().clickable { viewModel.referralApprovals() }.testTag("more_referrals"),
-        )
+        rows.invoke(currentComposer, 0)
         ListItem(
             headlineContent = { Text("যোগাযোগ") },
             supportingContent = { Text(SUPPORT_EMAIL) },
@@ -204,17 +160,6 @@ fun ProfileAccountRows(viewModel: ScreenViewModel) {
 
 /** The support address (the pending record's default; the profile's own is a lost resource). */
 private const val SUPPORT_EMAIL = "support@members.example"
-
-private fun copyReferralLink(context: Context, link: String) {
-    val clipboard = context.getSystemService(ClipboardManager::class.java)
-    clipboard?.setPrimaryClip(ClipData.newPlainText("referral", link))
-}
-
-private fun shareReferralLink(context: Context, link: String, message: String?) {
-    val send = Intent(Intent.ACTION_SEND).setType("text/plain")
-        .putExtra(Intent.EXTRA_TEXT, listOfNotNull(message?.takeUnless { it.isBlank() }, link).joinToString("\n"))
-    context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-}
 
 /**
  * The "more" tab's logout row (the first commit's profile screen button and its confirmation, IndexedContentLambda

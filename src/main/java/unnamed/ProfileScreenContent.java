@@ -2,11 +2,20 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 
 import org.miralin.app.data.local.AppearanceMode;
 import org.miralin.app.data.remote.dto.ReferralDto;
 import org.miralin.app.data.remote.dto.UserDto;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
@@ -32,7 +41,7 @@ public final class ProfileScreenContent implements zk1 {
      * Variant 0. coroutineScope is stored in the navigator slot, and invoke reads it back from
      * there as uk0.
      */
-    public ProfileScreenContent(vk1 callback, ScreenViewModel screenViewModel, Context context, uk0 coroutineScope, MutableStateRef linkState, MutableStateRef appearanceState, MutableStateRef userState, MutableStateRef uiState, sw3 sheetState) {
+    public ProfileScreenContent(vk1 callback, ScreenViewModel screenViewModel, Context context, CoroutineScope coroutineScope, State linkState, State appearanceState, State userState, State uiState, SnackbarHostState sheetState) {
         this.variant = 0;
         this.callback = callback;
         this.viewModel = screenViewModel;
@@ -45,69 +54,51 @@ public final class ProfileScreenContent implements zk1 {
         this.sheetState = sheetState;
     }
 
-    /**
-     * Variant 1. The flags argument is never stored, and invoke always passes
-     * DimenHelper.changedFlagsFor(49) instead. The five callbacks occupy slots that variant 0 uses
-     * for state, so the field names do not describe them here.
-     */
-    public ProfileScreenContent(RequestState requestState, String text, Modifier2 modifier2, LongCombiner longCombiner, vk1 callback1, vk1 callback2, vk1 callback3, vk1 callback4, vk1 callback5, int flags) {
-        this.variant = 1;
-        this.viewModel = requestState;
-        this.context = text;
-        this.navigator = modifier2;
-        this.linkState = longCombiner;
-        this.callback = callback1;
-        this.appearanceState = callback2;
-        this.userState = callback3;
-        this.uiState = callback4;
-        this.sheetState = callback5;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 ScreenViewModel viewModel = (ScreenViewModel) this.viewModel;
                 Context context = (Context) this.context;
-                uk0 coroutineScope = (uk0) this.navigator;
-                MutableStateRef linkState = (MutableStateRef) this.linkState;
-                MutableStateRef appearanceState = (MutableStateRef) this.appearanceState;
-                MutableStateRef userState = (MutableStateRef) this.userState;
-                MutableStateRef uiState = (MutableStateRef) this.uiState;
-                sw3 sheetState = (sw3) this.sheetState;
-                df0 composer = (df0) obj;
+                CoroutineScope coroutineScope = (CoroutineScope) this.navigator;
+                State linkState = (State) this.linkState;
+                State appearanceState = (State) this.appearanceState;
+                State userState = (State) this.userState;
+                State uiState = (State) this.uiState;
+                SnackbarHostState sheetState = (SnackbarHostState) this.sheetState;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // For intValue 2 the second argument is false, and for 1 or 3 it is true. When O
                 // returns false, no rows are emitted and R is called instead.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    pt1 accountBalanceIcon = LoginScreenUtils.getAccountBalanceIcon();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ImageVector accountBalanceIcon = LoginScreenUtils.getAccountBalanceIcon();
                     vk1 callback = this.callback;
                     // The handler is rebuilt only when the flag reports a change to callback or
                     // the slot still holds the EMPTY marker. Otherwise the same CallbackAction
                     // instance is reused from the previous pass.
-                    boolean changed = composer.g(callback);
-                    Object rememberedValue = composer.L();
-                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                    boolean changed = composer.changed(callback);
+                    Object rememberedValue = composer.rememberedValue();
+                    Object emptyMarker = ComposerEmpty.EMPTY;
                     if (changed || rememberedValue == emptyMarker) {
                         // Tag 0 keeps this action apart from the tag 1 CallbackAction that the
                         // points row builds on the same callback.
                         rememberedValue = new CallbackAction(callback, 0);
-                        composer.h0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    DimenHelper.listItem(accountBalanceIcon, "\u0986\u09ae\u09be\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac", "\u09b8\u09a6\u09b8\u09cd\u09af \u09ab\u09bf, \u09ac\u0995\u09c7\u09af\u09bc\u09be \u0993 \u0995\u09c7 \u0986\u09a6\u09be\u09af\u09bc \u0995\u09b0\u09c7\u099b\u09c7\u09a8", null, false, false, false, null, null, (ActionHandler) rememberedValue, composer, 432, 504);
+                    DimenHelper.listItem(accountBalanceIcon, "\u0986\u09ae\u09be\u09b0 \u09b9\u09bf\u09b8\u09be\u09ac", "\u09b8\u09a6\u09b8\u09cd\u09af \u09ab\u09bf, \u09ac\u0995\u09c7\u09af\u09bc\u09be \u0993 \u0995\u09c7 \u0986\u09a6\u09be\u09af\u09bc \u0995\u09b0\u09c7\u099b\u09c7\u09a8", null, false, false, false, null, null, (Function0) rememberedValue, composer, 432, 504);
                     RowPadding.spacer(null, 0.0f, 0L, composer, 0, 7);
                     AppearanceMode appearanceMode = (AppearanceMode) appearanceState.getValue();
                     // This is keyed on the viewModel instance, so a new ScreenViewModel yields a
                     // fresh bound reference to setAppearance.
-                    boolean changedInstance = composer.i(viewModel);
-                    Object rememberedValue2 = composer.L();
+                    boolean changedInstance = composer.changedInstance(viewModel);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changedInstance || rememberedValue2 == emptyMarker) {
                         rememberedValue2 = new FunctionReferenceAdapterSimple(1, viewModel, ScreenViewModel.class, "setAppearance", "setAppearance(Lorg/miralin/app/data/local/AppearanceMode;)Lkotlinx/coroutines/Job;", 8, 0);
-                        composer.h0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     DimenHelper.appearanceSelector(appearanceMode, (vk1) rememberedValue2, composer, 0);
                     RowPadding.spacer(null, 0.0f, 0L, composer, 0, 7);
-                    pt1 starsIcon = LibraryUtils.getStarsIcon();
+                    ImageVector starsIcon = LibraryUtils.getStarsIcon();
                     char[] digits = BengaliFormatter.DIGITS;
                     UserDto userDto = (UserDto) userState.getValue();
                     int totalPoints;
@@ -119,35 +110,35 @@ public final class ProfileScreenContent implements zk1 {
                         totalPoints = 0;
                     }
                     String concat = BengaliFormatter.toBengaliDigits(totalPoints).concat(" \u09aa\u09af\u09bc\u09c7\u09a8\u09cd\u099f \u00b7 \u0987\u09a4\u09bf\u09b9\u09be\u09b8 \u09a6\u09c7\u0996\u09c1\u09a8");
-                    boolean changed2 = composer.g(callback);
-                    Object rememberedValue3 = composer.L();
+                    boolean changed2 = composer.changed(callback);
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (changed2 || rememberedValue3 == emptyMarker) {
                         rememberedValue3 = new CallbackAction(callback, 1);
-                        composer.h0(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
-                    DimenHelper.listItem(starsIcon, "\u0986\u09ae\u09be\u09b0 \u09aa\u09af\u09bc\u09c7\u09a8\u09cd\u099f", concat, null, false, false, false, null, null, (ActionHandler) rememberedValue3, composer, 48, 504);
+                    DimenHelper.listItem(starsIcon, "\u0986\u09ae\u09be\u09b0 \u09aa\u09af\u09bc\u09c7\u09a8\u09cd\u099f", concat, null, false, false, false, null, null, (Function0) rememberedValue3, composer, 48, 504);
                     RowPadding.spacer(null, 0.0f, 0L, composer, 0, 7);
-                    pt1 editIcon = CoroutineUtils.getEditIcon();
+                    ImageVector editIcon = CoroutineUtils.getEditIcon();
                     // The selected flag follows the current section. Edit, points guide and
                     // referrals compare the same field with different enum constants, so at most
                     // one of them is selected at a time.
                     boolean editSelected = ((UiState) uiState.getValue()).section == ProfileSection.PROFILE_EDIT;
-                    boolean changedInstance2 = composer.i(viewModel);
-                    Object rememberedValue4 = composer.L();
+                    boolean changedInstance2 = composer.changedInstance(viewModel);
+                    Object rememberedValue4 = composer.rememberedValue();
                     if (changedInstance2 || rememberedValue4 == emptyMarker) {
                         rememberedValue4 = new FunctionReferenceAdapter(0, viewModel, ScreenViewModel.class, "editProfile", "editProfile()V", 0, 0, 28);
-                        composer.h0(rememberedValue4);
+                        composer.updateRememberedValue(rememberedValue4);
                     }
-                    DimenHelper.listItem(editIcon, "\u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2 \u09b8\u09ae\u09cd\u09aa\u09be\u09a6\u09a8\u09be", "\u0993\u09af\u09bc\u09c7\u09ac\u09b8\u09be\u0987\u099f\u09c7 \u0996\u09c1\u09b2\u09ac\u09c7", null, true, editSelected, false, null, null, (ActionHandler) (ActionLambda) rememberedValue4, composer, 25008, 456);
+                    DimenHelper.listItem(editIcon, "\u09aa\u09cd\u09b0\u09cb\u09ab\u09be\u0987\u09b2 \u09b8\u09ae\u09cd\u09aa\u09be\u09a6\u09a8\u09be", "\u0993\u09af\u09bc\u09c7\u09ac\u09b8\u09be\u0987\u099f\u09c7 \u0996\u09c1\u09b2\u09ac\u09c7", null, true, editSelected, false, null, null, (Function0) rememberedValue4, composer, 25008, 456);
                     RowPadding.spacer(null, 0.0f, 0L, composer, 0, 7);
                     // The icon is built on first use and cached in this static field, and later
                     // passes reuse the cached vector. The path coordinates assume the 24 by 24
                     // viewport passed to the builder.
-                    pt1 imageVector = ActionButton.menuBookIcon;
+                    ImageVector imageVector = ActionButton.menuBookIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
-                        SolidBrush solidBrush = new SolidBrush(BlackColor.VALUE);
+                        SolidColorBrush solidBrush = new SolidColorBrush(BlackColor.VALUE);
                         w23 pathBuilder = VectorPaths.startAt(21.0f, 5.0f);
                         pathBuilder.d(-1.11f, -0.35f, -2.33f, -0.5f, -3.5f, -0.5f);
                         pathBuilder.d(-1.95f, 0.0f, -4.05f, 0.4f, -5.5f, 1.5f);
@@ -174,36 +165,36 @@ public final class ProfileScreenContent implements zk1 {
                         pathBuilder.m(18.5f);
                         pathBuilder.b();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.a, 0, solidBrush);
-                        SolidBrush solidBrush2 = new SolidBrush(BlackColor.VALUE);
+                        SolidColorBrush solidBrush2 = new SolidColorBrush(BlackColor.VALUE);
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new MoveTo(17.5f, 10.5f));
                         arrayList.add(new RelativeCurveTo(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
-                        arrayList.add(new VerticalToStep(9.24f));
+                        arrayList.add(new PathNode.VerticalTo(9.24f));
                         arrayList.add(new CurveTo(19.21f, 9.09f, 18.36f, 9.0f, 17.5f, 9.0f));
                         arrayList.add(new RelativeCurveTo(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
-                        arrayList.add(new RelativeHorizontalToStep(1.66f));
+                        arrayList.add(new PathNode.RelativeHorizontalTo(1.66f));
                         arrayList.add(new CurveTo(14.13f, 10.85f, 15.7f, 10.5f, 17.5f, 10.5f));
                         arrayList.add(PathClose.INSTANCE);
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, solidBrush2);
-                        SolidBrush solidBrush3 = new SolidBrush(BlackColor.VALUE);
+                        SolidColorBrush solidBrush3 = new SolidColorBrush(BlackColor.VALUE);
                         ArrayList arrayList2 = new ArrayList(32);
                         arrayList2.add(new MoveTo(13.0f, 12.49f));
-                        arrayList2.add(new RelativeHorizontalToStep(1.66f));
+                        arrayList2.add(new PathNode.RelativeHorizontalTo(1.66f));
                         arrayList2.add(new RelativeCurveTo(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
                         arrayList2.add(new RelativeCurveTo(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
-                        arrayList2.add(new VerticalToStep(11.9f));
+                        arrayList2.add(new PathNode.VerticalTo(11.9f));
                         arrayList2.add(new RelativeCurveTo(-0.79f, -0.15f, -1.64f, -0.24f, -2.5f, -0.24f));
                         arrayList2.add(new CurveTo(15.8f, 11.66f, 14.26f, 11.96f, 13.0f, 12.49f));
                         arrayList2.add(PathClose.INSTANCE);
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 0, solidBrush3);
-                        SolidBrush solidBrush4 = new SolidBrush(BlackColor.VALUE);
+                        SolidColorBrush solidBrush4 = new SolidColorBrush(BlackColor.VALUE);
                         ArrayList arrayList3 = new ArrayList(32);
                         arrayList3.add(new MoveTo(17.5f, 14.33f));
                         arrayList3.add(new RelativeCurveTo(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
-                        arrayList3.add(new RelativeHorizontalToStep(1.66f));
+                        arrayList3.add(new PathNode.RelativeHorizontalTo(1.66f));
                         arrayList3.add(new RelativeCurveTo(1.13f, -0.64f, 2.7f, -0.99f, 4.5f, -0.99f));
                         arrayList3.add(new RelativeCurveTo(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
-                        arrayList3.add(new RelativeHorizontalToStep(-1.52f));
+                        arrayList3.add(new PathNode.RelativeHorizontalTo(-1.52f));
                         arrayList3.add(new CurveTo(19.21f, 14.41f, 18.36f, 14.33f, 17.5f, 14.33f));
                         arrayList3.add(PathClose.INSTANCE);
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, 0, solidBrush4);
@@ -211,13 +202,13 @@ public final class ProfileScreenContent implements zk1 {
                         ActionButton.menuBookIcon = imageVector;
                     }
                     boolean guideSelected = ((UiState) uiState.getValue()).section == ProfileSection.POINTS_GUIDE;
-                    boolean changedInstance3 = composer.i(viewModel);
-                    Object rememberedValue5 = composer.L();
+                    boolean changedInstance3 = composer.changedInstance(viewModel);
+                    Object rememberedValue5 = composer.rememberedValue();
                     if (changedInstance3 || rememberedValue5 == emptyMarker) {
                         rememberedValue5 = new FunctionReferenceAdapter(0, viewModel, ScreenViewModel.class, "pointsGuide", "pointsGuide()V", 0, 0, 29);
-                        composer.h0(rememberedValue5);
+                        composer.updateRememberedValue(rememberedValue5);
                     }
-                    DimenHelper.listItem(imageVector, "\u09aa\u09af\u09bc\u09c7\u09a8\u09cd\u099f \u0997\u09be\u0987\u09a1", "\u0995\u09c0\u09ad\u09be\u09ac\u09c7 \u09aa\u09af\u09bc\u09c7\u09a8\u09cd\u099f \u0985\u09b0\u09cd\u099c\u09a8 \u0995\u09b0\u09ac\u09c7\u09a8", null, true, guideSelected, false, null, null, (ActionHandler) (ActionLambda) rememberedValue5, composer, 25008, 456);
+                    DimenHelper.listItem(imageVector, "\u09aa\u09af\u09bc\u09c7\u09a8\u09cd\u099f \u0997\u09be\u0987\u09a1", "\u0995\u09c0\u09ad\u09be\u09ac\u09c7 \u09aa\u09af\u09bc\u09c7\u09a8\u09cd\u099f \u0985\u09b0\u09cd\u099c\u09a8 \u0995\u09b0\u09ac\u09c7\u09a8", null, true, guideSelected, false, null, null, (Function0) rememberedValue5, composer, 25008, 456);
                     // Link and code are set to null when w04.o0 returns true for them. After that,
                     // later checks only need a null test.
                     UserDto userDto2 = (UserDto) userState.getValue();
@@ -241,11 +232,11 @@ public final class ProfileScreenContent implements zk1 {
                     RowPadding.spacer(null, 0.0f, 0L, composer, 0, 7);
                     // This icon is built once and cached in a static field, in the same way as the
                     // menu book icon.
-                    pt1 imageVector2 = AppStrings.shareIcon;
+                    ImageVector imageVector2 = AppStrings.shareIcon;
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = VectorDefaults.fillType;
-                        SolidBrush solidBrush5 = new SolidBrush(BlackColor.VALUE);
+                        SolidColorBrush solidBrush5 = new SolidColorBrush(BlackColor.VALUE);
                         w23 pathBuilder2 = VectorPaths.startAt(18.0f, 16.08f);
                         pathBuilder2.d(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
                         pathBuilder2.g(8.91f, 12.7f);
@@ -284,47 +275,47 @@ public final class ProfileScreenContent implements zk1 {
                             : message;
                     // Extra row content exists only when sharing is possible. ReferralLinkContent
                     // still receives code, which may be null.
-                    ComposableContent contentLambda;
+                    ComposableLambda contentLambda;
                     if (canShare) {
                         // Every branch pairs an X call with p(false), including branches that emit
                         // nothing. Keep each pair balanced when editing a branch.
-                        composer.X(-1245019261);
+                        composer.startReplaceGroup(-1245019261);
                         contentLambda = ComposableLambdaFactory.composableLambda(1478136772, new ReferralLinkContent(code, context, coroutineScope, link, sheetState), composer);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(-1243117318);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1243117318);
+                        composer.endReplaceGroup();
                         contentLambda = null;
                     }
-                    ActionHandler actionHandler = null;
+                    Function0 actionHandler = null;
                     // The copy handler stays null unless sharing is possible, so otherwise the row
                     // gets no secondary action.
                     if (canShare && link != null) {
-                        composer.X(-1242885562);
-                        boolean changedInstance4 = composer.i(context) | composer.g(link) | composer.i(coroutineScope);
-                        Object rememberedValue6 = composer.L();
+                        composer.startReplaceGroup(-1242885562);
+                        boolean changedInstance4 = composer.changedInstance(context) | composer.changed(link) | composer.changedInstance(coroutineScope);
+                        Object rememberedValue6 = composer.rememberedValue();
                         if (changedInstance4 || rememberedValue6 == emptyMarker) {
                             rememberedValue6 = new ReferralCopyAction(context, link, coroutineScope, sheetState, 0);
-                            composer.h0(rememberedValue6);
+                            composer.updateRememberedValue(rememberedValue6);
                         }
-                        actionHandler = (ActionHandler) rememberedValue6;
-                        composer.p(false);
+                        actionHandler = (Function0) rememberedValue6;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(-1242770118);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1242770118);
+                        composer.endReplaceGroup();
                     }
                     // The change check covers the captured values canShare, link, code, context,
                     // coroutineScope and message. A captured value left out of the check would
                     // keep an outdated action in the slot.
-                    boolean changed3 = composer.h(canShare) | composer.g(link) | composer.g(code) | composer.i(context) | composer.i(coroutineScope) | composer.g(message);
-                    Object rememberedValue7 = composer.L();
+                    boolean changed3 = composer.changed(canShare) | composer.changed(link) | composer.changed(code) | composer.changedInstance(context) | composer.changedInstance(coroutineScope) | composer.changed(message);
+                    Object rememberedValue7 = composer.rememberedValue();
                     if (changed3 || rememberedValue7 == emptyMarker) {
                         rememberedValue7 = new ReferralShareAction(canShare, link, context, coroutineScope, code, sheetState, message);
-                        composer.h0(rememberedValue7);
+                        composer.updateRememberedValue(rememberedValue7);
                     }
                     // The seventh argument is true exactly when sharing is unavailable. The share
                     // action is attached in both cases, built with canShare and message.
-                    DimenHelper.listItem(imageVector2, "\u09b0\u09c7\u09ab\u09be\u09b0\u09c7\u09b2 \u09b2\u09bf\u0982\u0995 \u09b6\u09c7\u09af\u09bc\u09be\u09b0 \u0995\u09b0\u09c1\u09a8", shareSubtitle, null, false, false, !canShare, contentLambda, actionHandler, (ActionHandler) rememberedValue7, composer, 48, 56);
+                    DimenHelper.listItem(imageVector2, "\u09b0\u09c7\u09ab\u09be\u09b0\u09c7\u09b2 \u09b2\u09bf\u0982\u0995 \u09b6\u09c7\u09af\u09bc\u09be\u09b0 \u0995\u09b0\u09c1\u09a8", shareSubtitle, null, false, false, !canShare, contentLambda, actionHandler, (Function0) rememberedValue7, composer, 48, 56);
                     int pendingCount;
                     if (referral != null) {
                         pendingCount = referral.getPendingCount();
@@ -332,7 +323,7 @@ public final class ProfileScreenContent implements zk1 {
                         pendingCount = 0;
                     }
                     RowPadding.spacer(null, 0.0f, 0L, composer, 0, 7);
-                    pt1 referralIcon = IconAssets.getReferralIcon();
+                    ImageVector referralIcon = IconAssets.getReferralIcon();
                     String referralSubtitle;
                     // pendingCount is 0 when there is no referral, and 0 selects the fixed
                     // subtitle. For example, 2 pending gives the converted count followed by the
@@ -343,54 +334,41 @@ public final class ProfileScreenContent implements zk1 {
                         referralSubtitle = "\u09b0\u09c7\u09ab\u09be\u09b0 \u0995\u09b0\u09be \u09b8\u09a6\u09b8\u09cd\u09af\u09a6\u09c7\u09b0 \u09a4\u09be\u09b2\u09bf\u0995\u09be \u0993 \u0985\u09a8\u09c1\u09ae\u09cb\u09a6\u09a8";
                     }
                     boolean referralsSelected = ((UiState) uiState.getValue()).section == ProfileSection.REFERRALS;
-                    boolean changedInstance5 = composer.i(viewModel);
-                    Object rememberedValue8 = composer.L();
+                    boolean changedInstance5 = composer.changedInstance(viewModel);
+                    Object rememberedValue8 = composer.rememberedValue();
                     if (changedInstance5 || rememberedValue8 == emptyMarker) {
                         rememberedValue8 = new ViewModelAction(0, viewModel, ScreenViewModel.class, "referralApprovals", "referralApprovals()V", 0, 0, 0);
-                        composer.h0(rememberedValue8);
+                        composer.updateRememberedValue(rememberedValue8);
                     }
-                    DimenHelper.listItem(referralIcon, "\u0986\u09ae\u09be\u09b0 \u09b0\u09c7\u09ab\u09be\u09b0\u09c7\u09b2", referralSubtitle, null, true, referralsSelected, false, null, null, (ActionHandler) (ActionLambda) rememberedValue8, composer, 24624, 456);
+                    DimenHelper.listItem(referralIcon, "\u0986\u09ae\u09be\u09b0 \u09b0\u09c7\u09ab\u09be\u09b0\u09c7\u09b2", referralSubtitle, null, true, referralsSelected, false, null, null, (Function0) rememberedValue8, composer, 24624, 456);
                     UserDto userDto3 = (UserDto) userState.getValue();
                     // The Discord row and its leading spacer are emitted only while the user is
                     // missing or not connected.
                     if (userDto3 != null && userDto3.getDiscordConnected()) {
-                        composer.X(-1258545770);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1258545770);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(-1239843718);
+                        composer.startReplaceGroup(-1239843718);
                         RowPadding.spacer(null, 0.0f, 0L, composer, 0, 7);
-                        pt1 discordIcon = r12.getDiscordIcon();
+                        ImageVector discordIcon = r12.getDiscordIcon();
                         // The action is rebuilt when context or linkState reports a change, or
                         // when the slot is still EMPTY.
-                        boolean changedInstance6 = composer.i(context) | composer.g(linkState);
-                        Object rememberedValue9 = composer.L();
+                        boolean changedInstance6 = composer.changedInstance(context) | composer.changed(linkState);
+                        Object rememberedValue9 = composer.rememberedValue();
                         if (changedInstance6 || rememberedValue9 == emptyMarker) {
                             rememberedValue9 = new DiscordLinkAction(context, linkState, 2);
-                            composer.h0(rememberedValue9);
+                            composer.updateRememberedValue(rememberedValue9);
                         }
-                        DimenHelper.listItem(discordIcon, "Discord \u0986\u09ae\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3 \u09b2\u09bf\u0982\u0995", "\u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0\u09c7 \u09af\u09cb\u0997 \u09a6\u09bf\u09a8", null, true, false, false, null, null, (ActionHandler) rememberedValue9, composer, 25008, 488);
-                        composer.p(false);
+                        DimenHelper.listItem(discordIcon, "Discord \u0986\u09ae\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3 \u09b2\u09bf\u0982\u0995", "\u09b8\u09be\u09b0\u09cd\u09ad\u09be\u09b0\u09c7 \u09af\u09cb\u0997 \u09a6\u09bf\u09a8", null, true, false, false, null, null, (Function0) rememberedValue9, composer, 25008, 488);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return vf4.a;
             default:
-                RequestState requestState = (RequestState) this.viewModel;
-                String text = (String) this.context;
-                Modifier2 modifier2 = (Modifier2) this.navigator;
-                LongCombiner longCombiner = (LongCombiner) this.linkState;
-                vk1 callback1 = this.callback;
-                vk1 callback2 = (vk1) this.appearanceState;
-                vk1 callback3 = (vk1) this.userState;
-                vk1 callback4 = (vk1) this.uiState;
-                vk1 callback5 = (vk1) this.sheetState;
-                df0 composer2 = (df0) obj;
-                ((Integer) obj2).getClass();
-                // The flags value is fixed at changedFlagsFor(49), whatever was passed to the
-                // constructor.
-                ActionButton.ActionButtonContent(requestState, text, modifier2, longCombiner, callback1, callback2, callback3, callback4, callback5, composer2, DimenHelper.changedFlagsFor(49));
-                return vf4.a;
+                // Variant 1 (the ActionButtonContent forwarder) stands in ProfileScreenContentRequestButton, out of the build.
+                throw new IllegalStateException("variant " + this.variant);
         }
     }
 }

@@ -37,6 +37,16 @@ val emptyStackTrace: Array<StackTraceElement> = arrayOf()
 fun modifier(composer: Composer, modifier: Modifier): Modifier = ComposeModifierBridge.materializeModifier(composer, modifier)
 
 fun rowIcon(): ImageVector = Icons.Filled.MoreVert
+/** HorizontalDivider under another merged name (same slots as render); spacer is a third (ProfileScreenContent's rows). */
+@Composable
+fun spacer(
+    modifier: Modifier? = Modifier,
+    thickness: Float = DividerDefaults.Thickness.value,
+    color: Long = DividerDefaults.color.value.toLong(),
+) {
+    render(modifier, thickness, color)
+}
+
 /** HorizontalDivider under another merged name (same slots as render). */
 @Composable
 fun horizontalDivider(

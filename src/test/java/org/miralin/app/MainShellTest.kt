@@ -173,8 +173,8 @@ class MainShellTest : SignedInShell() {
         val me = rupa
         backend.server.data.addPoints(me, 7, "event", "Helped at the book fair")
         launch("mml://open/more").use {
-            scrollUntil("more_list", "more_link_more/points")
-            rule.onNodeWithTag("more_link_more/points").performClick()
+            waitFor("আমার পয়েন্ট")
+            rule.onNodeWithText("আমার পয়েন্ট").performClick()
             waitFor("Helped at the book fair")
             // The total comes with the member's place in the ranking, which loads beside the list.
             waitFor("মোট পয়েন্ট: 7")

@@ -1,8 +1,13 @@
 package org.miralin.app
 
+import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onNodeWithTag
@@ -109,21 +114,36 @@ class MoreTabJobsTest : SignedInShell() {
         }
     }
 
+    /** Scrolls the tab's list to the row showing [text]. */
+    private fun scrollToText(text: String) {
+        rule.mainClock.autoAdvance = true
+        waitUntil { runCatching { rule.onNodeWithTag("more_list").performScrollToNode(hasText(text)) }.isSuccess }
+    }
+
     @Test
     fun editingTheProfileOpensTheSignedWebLink() {
         launch("mml://open/more").use { scenario ->
-            waitForTag("more_edit_profile")
-            rule.onNodeWithTag("more_edit_profile").performClick()
+            scrollToText("প্রোফাইল সম্পাদনা")
+            rule.onNodeWithText("প্রোফাইল সম্পাদনা").performClick()
             assertTrue(startedIntent(scenario).data.toString().contains("/profile/edit"))
         }
     }
 
     @Test
-    fun theReferralLinkIsShownAndShared() {
+    fun theReferralLinkIsShownCopiedAndShared() {
         launch("mml://open/more").use { scenario ->
             waitFor("ref=" + rupa.referralCode)
-            scrollUntil("more_list", "more_referral_share")
-            rule.onNodeWithTag("more_referral_share").performClick()
+            scrollToText("রেফারেল লিংক শেয়ার করুন")
+            // The row's copy button copies the link, the code's copies the code; each copy is told in the snackbar.
+            val clipboard = app.getSystemService(ClipboardManager::class.java)!!
+            val copied = rule.onAllNodesWithText("কপি").fetchSemanticsNodes().indices.map { i ->
+                rule.onAllNodesWithText("কপি")[i].performSemanticsAction(SemanticsActions.OnClick)
+                clipboard.primaryClip!!.getItemAt(0).text.toString()
+            }
+            assertEquals(setOf(rupa.referralCode), copied.filter { !it.contains("ref=") }.toSet())
+            assertTrue(copied.any { it.contains("ref=" + rupa.referralCode) })
+            waitFor("কপি হয়েছে")
+            rule.onNodeWithText("রেফারেল লিংক শেয়ার করুন").performClick()
             val chooser = startedIntent(scenario)
             assertEquals(Intent.ACTION_CHOOSER, chooser.action)
             @Suppress("DEPRECATION")
@@ -135,10 +155,18 @@ class MoreTabJobsTest : SignedInShell() {
     @Test
     fun myReferralsOpenTheWebPageThroughAMagicLink() {
         launch("mml://open/more").use { scenario ->
-            waitForTag("more_referrals")
-            scrollUntil("more_list", "more_referrals")
-            rule.onNodeWithTag("more_referrals").performClick()
+            scrollToText("আমার রেফারেল")
+            rule.onNodeWithText("আমার রেফারেল").performClick()
             assertTrue(startedIntent(scenario).data.toString().contains("redirect=%2Freferrals"))
+        }
+    }
+
+    @Test
+    fun theDiscordRowOpensTheLibrarysInvite() {
+        launch("mml://open/more").use { scenario ->
+            scrollToText("Discord আমন্ত্রণ লিংক")
+            rule.onNodeWithText("Discord আমন্ত্রণ লিংক").performClick()
+            assertTrue(startedIntent(scenario).data.toString().contains("stub-invite"))
         }
     }
 }
