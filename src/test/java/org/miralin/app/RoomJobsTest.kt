@@ -227,6 +227,20 @@ class RoomJobsTest : SignedInShell() {
     }
 
     @Test
+    fun aStoredUserWithoutItsLoginIsAskedToLogInAgainWhenOffline() {
+        val store = (app.getComponent() as AppComponent).sessionStoreProvider.get() as org.miralin.app.data.local.SessionStore
+        runBlocking {
+            val profile = store.profile.first()!!
+            store.clear()
+            store.saveUser(profile)
+        }
+        goOffline()
+        launch().use {
+            await("লগইন তথ্য পাওয়া যায়নি")
+        }
+    }
+
+    @Test
     fun theOfflineReplayShowsWhoIsInsideWithoutARefresh() {
         openRoom()
         phoneAt(24.45, 89.70)
