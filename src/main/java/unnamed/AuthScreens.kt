@@ -62,28 +62,6 @@ import androidx.compose.ui.semantics.Role
 // Plain screens written for AppRoot where the first commit's composables are missing or out of the build.
 
 @Composable
-private fun FormColumn(content: @Composable () -> Unit) {
-    Column(
-        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).imePadding().padding(24.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) { content() }
-}
-
-@Composable
-private fun Field(label: String, value: String, onValueChange: (String) -> Unit, secret: Boolean = false, error: String? = null) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = onValueChange,
-        modifier = Modifier.fillMaxWidth(),
-        label = { Text(label) },
-        singleLine = true,
-        isError = error != null,
-        supportingText = error?.let { { Text(it) } },
-        visualTransformation = if (secret) PasswordVisualTransformation() else VisualTransformation.None,
-    )
-}
-
-@Composable
 private fun ErrorText(message: String?) {
     if (message != null) Text(message, color = MaterialTheme.colorScheme.error)
 }
@@ -92,7 +70,7 @@ private fun ErrorText(message: String?) {
  * Registration, on the first commit's SignupViewModel (its options from auth/registration-config, the referral check
  * while typing, the images, the submit): the referral step is AccountContent (the code through InputHandler kind 14,
  * skip through ViewModelAction kind 9); once the code is valid or skipped, the form is ProfileFormContent's two
- * sections, then the password fields (InputHandler kinds 5 and 6; PasswordFormLambda stays out), the consent
+ * sections, then the password fields (PasswordFormLambda over InputHandler kinds 5 and 6), the consent
  * (InputHandler kind 2) and submit (ViewModelAction kind 8, BranchingSuspendLambda kind 17). An accepted
  * registration stores the pending record, and the session gate then shows the pending-approval screen.
  */
@@ -132,12 +110,12 @@ fun RegisterScreen(referralCode: String?, onBack: () -> Unit) {
                 Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
                     Box { ProfileFormContent(state, model, enabled, pickVoterId, pickExtraDoc, 1).invoke(this, currentComposer, 0) }
                 }
+                // The password fields: PasswordFormLambda (InputHandler kinds 5 and 6), one eye toggle revealing both.
+                val passwordVisible = remember { mutableStateOf<Any?>(false) }
+                val visibilityToggle = remember { VisibilityToggleLambda(19, passwordVisible) }
+                val transformation = if (passwordVisible.value == true) VisualTransformation.None else PasswordVisualTransformation()
+                PasswordFormLambda(state, model, enabled, visibilityToggle, transformation).invoke(this, currentComposer, 0)
                 Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    Field("\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1", state.password, { actions.onPassword.invoke(it) }, secret = true,
-                        error = state.fieldErrors["password"] as String?)
-                    val mismatch = state.confirm.isNotEmpty() && state.confirm != state.password
-                    Field("\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u09a8\u09bf\u09b6\u09cd\u099a\u09bf\u09a4 \u0995\u09b0\u09c1\u09a8", state.confirm, { actions.onConfirm.invoke(it) }, secret = true,
-                        error = state.fieldErrors["password_confirmation"] as String? ?: if (mismatch) "\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1 \u09a6\u09c1\u099f\u09bf \u09ae\u09bf\u09b2\u099b\u09c7 \u09a8\u09be" else null)
                     Row(
                         Modifier.fillMaxWidth().toggleable(state.consent, enabled, Role.Checkbox) { actions.onConsent.invoke(it) },
                         verticalAlignment = Alignment.CenterVertically,
@@ -176,8 +154,6 @@ private fun action(block: () -> Unit): ActionHandler = block
 /** The form's SignupViewModel references (the first commit's merged classes run their bodies). */
 private class RegisterActions(model: SignupViewModel) {
     val onReferralCode = InputHandler(1, model, SignupViewModel::class.java, "onReferralCode", "onReferralCode(Ljava/lang/String;)V", 0, 0, 14)
-    val onPassword = InputHandler(1, model, SignupViewModel::class.java, "onPassword", "onPassword(Ljava/lang/String;)V", 0, 0, 5)
-    val onConfirm = InputHandler(1, model, SignupViewModel::class.java, "onConfirm", "onConfirm(Ljava/lang/String;)V", 0, 0, 6)
     val onConsent = InputHandler(1, model, SignupViewModel::class.java, "onConsent", "onConsent(Z)V", 0, 0, 2)
     val skip = ViewModelAction(0, model, SignupViewModel::class.java, "skipReferral", "skipReferral()V", 0, 0, 9)
     val submit = ViewModelAction(0, model, SignupViewModel::class.java, "submit", "submit()V", 0, 0, 8)

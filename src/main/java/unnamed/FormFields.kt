@@ -119,3 +119,13 @@ fun PhotoField(
         error?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
     }
 }
+
+/** A form section's title (PasswordFormLambda's header, through FormFieldsKt.sectionHeader), with [trailing] content after it. */
+@Composable
+fun SectionHeader(title: String, modifier: Modifier?, trailing: Any?) {
+    Row((modifier ?: Modifier).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+        @Suppress("UNCHECKED_CAST")
+        (trailing as (@Composable () -> Unit)?)?.invoke()
+    }
+}

@@ -1,6 +1,17 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.text.KeyboardOptions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -25,7 +36,7 @@ public final class PasswordFormLambda implements al1 {
      * Sets caseIndex 1, which e handles in its default branch: the password and confirmation
      * fields.
      */
-    public PasswordFormLambda(RegisterUiState registerUiState, SignupViewModel signupViewModel, boolean enabled, yc0 trailingIcon, zj4 visualTransformation) {
+    public PasswordFormLambda(RegisterUiState registerUiState, SignupViewModel signupViewModel, boolean enabled, Function2 trailingIcon, VisualTransformation visualTransformation) {
         this.caseIndex = 1;
         this.firstArg = registerUiState;
         this.secondArg = signupViewModel;
@@ -34,254 +45,77 @@ public final class PasswordFormLambda implements al1 {
         this.fourthArg = visualTransformation;
     }
 
-    /**
-     * Sets caseIndex 0: the fee line plus an optional due or opening-balance section. pageData may
-     * be null; every fee field is then passed to formatFee as null.
-     */
-    public PasswordFormLambda(PageData pageData, LoadState loadState, String dueStartDate, boolean showNotice, String openingBalance) {
-        this.caseIndex = 0;
-        this.firstArg = pageData;
-        this.secondArg = loadState;
-        this.thirdArg = dueStartDate;
-        this.showPasswordFields = showNotice;
-        this.fourthArg = openingBalance;
-    }
-
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        vf4 unit = vf4.a;
-        nl2 companion = nl2.e;
+        kotlin.Unit unit = vf4.a;
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.caseIndex) {
-            case 0:
-                {
-                    PageData pageData = (PageData) this.firstArg;
-                    LoadState loadState = (LoadState) this.secondArg;
-                    String dueStartDate = (String) this.thirdArg;
-                    String openingBalance = (String) this.fourthArg;
-                    df0 composer = (df0) composerArg;
-                    int intValue = (Integer) changedArg;
-                    // The second argument is false only when bit 0 of intValue is clear and bit 4
-                    // is set. For example, 16 gives false, while 0 and 17 give true.
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        ql2 paddedModifier = androidx.compose.foundation.layout.a.k(companion, 16.0F);
-                        ia0 measurePolicy = ga0.a(xi.c, ip1.r, composer, 0);
-                        int compositeKeyHash = composer.P;
-                        g43 localMap = composer.m();
-                        ql2 materialized = tw1.z(composer, paddedModifier);
-                        qf0 nodeFactory = re0.b;
-                        composer.b0();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
-                        } else {
-                            composer.k0();
-                        }
-                        q02.K(composer, re0.f, measurePolicy);
-                        q02.K(composer, re0.e, localMap);
-                        f9 setCompositeKeyHash = re0.g;
-                        if (composer.O || !ix1.n(composer.L(), compositeKeyHash)) {
-                            qz2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
-                        }
-                        q02.K(composer, re0.d, materialized);
-                        j84 titleStyle = sz1.D(composer).n;
-                        q74.b("\u09b8\u09a6\u09b8\u09cd\u09af \u09ab\u09bf", null, sz1.x(composer).s, 0L, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
-                        u12.k(composer, androidx.compose.foundation.layout.d.d(companion, 4.0F));
-                        char[] digits = BengaliFormatter.digits;
-                        // A null pageData sends three nulls to formatFee. A null result selects
-                        // the fixed fallback text below.
-                        String fee = BengaliFormatter.formatFee(pageData != null ? pageData.feeAmount : null,
-                                pageData != null ? pageData.feeFrequency : null, pageData != null ? pageData.feeNote : null);
-                        String feeText = fee == null
-                                ? "\u0995\u09cb\u09a8\u09cb \u09ab\u09bf \u09a8\u09bf\u09b0\u09cd\u09a7\u09be\u09b0\u09bf\u09a4 \u09b9\u09af\u09bc\u09a8\u09bf"
-                                : fee;
-                        j84 feeStyle = sz1.D(composer).h;
-                        long feeColor;
-                        // A present fee uses colour q. The fallback text uses s, the same colour
-                        // as the title above.
-                        if (fee != null) {
-                            composer.X(-671177272);
-                            feeColor = sz1.x(composer).q;
-                            composer.p(false);
-                        } else {
-                            composer.X(-671096703);
-                            feeColor = sz1.x(composer).s;
-                            composer.p(false);
-                        }
-                        q74.b(feeText, null, feeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, feeStyle, composer, 0, 0, 65530);
-                        // Only ErrorState, LoadingState.INSTANCE and EmptyState.INSTANCE are
-                        // handled. EmptyState adds nothing after the fee line; any other state
-                        // leaves e early.
-                        if (loadState instanceof ErrorState) {
-                            qz2.v(composer, -670468364, companion, 16.0F, composer);
-                            tw1.c(null, 0.0F, 0L, composer, 0, 7);
-                            u12.k(composer, androidx.compose.foundation.layout.d.d(companion, 16.0F));
-                            j84 dueTitleStyle = sz1.D(composer).n;
-                            q74.b("\u09ac\u0995\u09c7\u09af\u09bc\u09be", null, sz1.x(composer).s, 0L, null, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, dueTitleStyle, composer, 6, 0, 65530);
-                            u12.k(composer, androidx.compose.foundation.layout.d.d(companion, 2.0F));
-                            // The amount comes from the ErrorState itself, not from pageData.
-                            q74.b(BengaliFormatter.formatAmount(((ErrorState) loadState).amount), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    sz1.D(composer).f, composer, 0, 0, 65534);
-                            String since = BengaliFormatter.formatDate(dueStartDate);
-                            // When w04.o0 holds for the formatted date, since becomes null and the
-                            // suffix line is left out.
-                            if (w04.o0(since)) {
-                                since = null;
-                            }
-                            if (since == null) {
-                                composer.X(-669579037);
-                            } else {
-                                qz2.v(composer, -669579036, companion, 4.0F, composer);
-                                String sinceText = since.concat(" \u09a5\u09c7\u0995\u09c7 \u09b9\u09bf\u09b8\u09be\u09ac");
-                                j84 sinceStyle = sz1.D(composer).l;
-                                q74.b(sinceText, null, sz1.x(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sinceStyle, composer,
-                                        0, 0, 65530);
-                            }
-                            composer.p(false);
-                            composer.p(false);
-                        } else if (ix1.n(loadState, LoadingState.INSTANCE)) {
-                            composer.X(1918076775);
-                            // While loading, the balance and notice appear only when
-                            // showPasswordFields is set. Otherwise this group draws nothing.
-                            if (this.showPasswordFields) {
-                                qz2.v(composer, -669151546, companion, 16.0F, composer);
-                                tw1.c(null, 0.0F, 0L, composer, 0, 7);
-                                u12.k(composer, androidx.compose.foundation.layout.d.d(companion, 16.0F));
-                                List placeholders = BalancePlaceholders.values;
-                                String balanceText;
-                                if (openingBalance != null) {
-                                    balanceText = w04.G0(openingBalance).toString();
-                                } else {
-                                    balanceText = null;
-                                }
-                                // A null openingBalance becomes "", which the check below always
-                                // treats as missing.
-                                if (balanceText == null) {
-                                    balanceText = "";
-                                }
-                                // An empty balance, one with digits or one matching a placeholder shows the fallback text
-                                boolean missing = balanceText.length() == 0;
-                                for (int index = 0; !missing && index < balanceText.length(); index++) {
-                                    // Character.isDigit accepts any Unicode decimal digit, so
-                                    // Bengali digits such as "১২" mark the balance missing just as
-                                    // "12" does.
-                                    if (Character.isDigit(balanceText.charAt(index))) {
-                                        missing = true;
-                                    }
-                                }
-                                if (!missing) {
-                                    // Placeholders are checked only for text with no digits. The
-                                    // first match stops the search.
-                                    for (Object placeholder : placeholders) {
-                                        if (w04.e0(balanceText, (String) placeholder, false)) {
-                                            missing = true;
-                                            break;
-                                        }
-                                    }
-                                }
-                                if (missing) {
-                                    balanceText = "\u09b9\u09bf\u09b8\u09be\u09ac \u09b2\u09c7\u0996\u09be \u09b9\u09af\u09bc\u09a8\u09bf";
-                                }
-                                b04 typographyLocal = le4.a;
-                                j84 balanceStyle = ((je4) composer.k(typographyLocal)).j;
-                                kh1 fontWeight = kh1.k;
-                                b04 colorsLocal = y90.a;
-                                q74.b(balanceText, null, ((x90) composer.k(colorsLocal)).s, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, balanceStyle,
-                                        composer, 196608, 0, 65498);
-                                u12.k(composer, androidx.compose.foundation.layout.d.d(companion, 2.0F));
-                                j84 noticeStyle = ((je4) composer.k(typographyLocal)).l;
-                                q74.b("\u0986\u09aa\u09a8\u09be\u09b0 \u09aa\u09cd\u09b0\u09be\u09b0\u09ae\u09cd\u09ad\u09bf\u0995 \u099c\u09c7\u09b0 \u098f\u0996\u09a8\u09cb \u09b2\u09c7\u0996\u09be \u09b9\u09af\u09bc\u09a8\u09bf, \u09a4\u09be\u0987 \u09ac\u0995\u09c7\u09af\u09bc\u09be \u09b9\u09bf\u09b8\u09be\u09ac \u0995\u09b0\u09be \u09af\u09be\u09af\u09bc\u09a8\u09bf\u0964",
-                                        null, ((x90) composer.k(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle,
-                                        composer, 6, 0, 65530);
-                            } else {
-                                composer.X(-681173005);
-                            }
-                            composer.p(false);
-                            composer.p(false);
-                        } else {
-                            // Any LoadState besides the three handled ones returns null rather
-                            // than unit, after calling h.b().
-                            if (!ix1.n(loadState, EmptyState.INSTANCE)) {
-                                composer.X(1918034177);
-                                composer.p(false);
-                                h.b();
-                                return null;
-                            }
-                            composer.X(1918113523);
-                            composer.p(false);
-                        }
-                        composer.p(true);
-                    } else {
-                        composer.R();
-                    }
-                    return unit;
-                }
             default:
                 {
                     RegisterUiState registerUiState = (RegisterUiState) this.firstArg;
                     SignupViewModel signupViewModel = (SignupViewModel) this.secondArg;
-                    yc0 trailingIcon = (yc0) this.thirdArg;
-                    zj4 visualTransformation = (zj4) this.fourthArg;
-                    df0 composer2 = (df0) composerArg;
+                    Function2 trailingIcon = (Function2) this.thirdArg;
+                    VisualTransformation visualTransformation = (VisualTransformation) this.fourthArg;
+                    Composer composer2 = (Composer) composerArg;
                     int intValue2 = (Integer) changedArg;
                     // The same bit test as case 0: for example, 16 gives false and 17 gives true.
-                    if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                        ql2 paddedModifier = androidx.compose.foundation.layout.a.k(companion, 16.0F);
+                    if (composer2.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.k(companion, 16.0F);
                         // Children of this column are spaced 12 apart, while case 0 uses xi.c.
-                        ia0 measurePolicy = ga0.a(new vi(12.0F, f9.j), ip1.r, composer2, 6);
-                        int compositeKeyHash = composer2.P;
-                        g43 localMap = composer2.m();
-                        ql2 materialized = tw1.z(composer2, paddedModifier);
-                        qf0 nodeFactory = re0.b;
-                        composer2.b0();
-                        if (composer2.O) {
-                            composer2.l(nodeFactory);
+                        ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12.0F, LayoutLambda.SPACING_ALIGNMENT), AlignmentDefaults.start, composer2, 6);
+                        int compositeKeyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer2, paddedModifier);
+                        Function0 nodeFactory = ComposeUiNodeCompanion.Constructor;
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.k0();
+                            composer2.useNode();
                         }
-                        q02.K(composer2, re0.f, measurePolicy);
-                        q02.K(composer2, re0.e, localMap);
-                        f9 setCompositeKeyHash = re0.g;
-                        if (composer2.O || !ix1.n(composer2.L(), compositeKeyHash)) {
-                            qz2.u(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                        Updater.set(composer2, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composer2, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                            CompositionHelpers.updateCompoundKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
-                        q02.K(composer2, re0.d, materialized);
-                        Object semanticsBlock = composer2.L();
-                        h74 emptyMarker = ve0.a;
+                        Updater.set(composer2, ComposeUiNodeCompanion.SetModifier, materialized);
+                        Object semanticsBlock = composer2.rememberedValue();
+                        Object emptyMarker = ComposerEmpty.EMPTY;
                         // semanticsBlock is built once, when the stored value is still
                         // emptyMarker, and reused afterwards.
                         if (semanticsBlock == emptyMarker) {
                             semanticsBlock = new StringUtils2(24);
-                            composer2.h0(semanticsBlock);
+                            composer2.updateRememberedValue(semanticsBlock);
                         }
                         FormFieldsKt.sectionHeader("\u09aa\u09be\u09b8\u0993\u09af\u09bc\u09be\u09b0\u09cd\u09a1",
-                                yr3.b(companion, false, (vk1) semanticsBlock), null, composer2, 6, 4);
+                                SemanticsModifierKt.semantics(companion, false, (Function1) semanticsBlock), null, composer2, 6, 4);
                         String password = registerUiState.password;
                         Map errors = registerUiState.fieldErrors;
-                        boolean viewModelChanged = composer2.i(signupViewModel);
-                        Object passwordHandler = composer2.L();
+                        boolean viewModelChanged = composer2.changedInstance(signupViewModel);
+                        Object passwordHandler = composer2.rememberedValue();
                         // The handler is rebuilt when signupViewModel changed or nothing was
                         // stored yet, so input never goes to an earlier view model. It is
                         // otherwise reused across recompositions.
                         if (viewModelChanged || passwordHandler == emptyMarker) {
                             InputHandler handler = new InputHandler(1, signupViewModel, SignupViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, 0, 5);
-                            composer2.h0(handler);
+                            composer2.updateRememberedValue(handler);
                             passwordHandler = handler;
                         }
-                        kl1 onPassword = (kl1) passwordHandler;
+                        Function1 onPassword = (Function1) passwordHandler;
                         // Only a non-null entry under "password" marks the field in error. An
                         // entry mapped to null counts as no error.
                         boolean passwordError = errors.get("password") != null;
-                        y12 keyboardOptions = new y12(7, 6, 115);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
-                        vk1 onPasswordChange = (vk1) onPassword;
-                        yc0 passwordLabel = FlowBuilder.passwordLabel;
-                        yc0 passwordHint = ey2.z(921658913, new PasswordHint(registerUiState, 1), composer2);
+                        KeyboardOptions keyboardOptions = LoginScreenNamesKt.KeyboardConfig(7, 6, 115);
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.d.a;
+                        Function1 onPasswordChange = onPassword;
+                        Function2 passwordLabel = FlowBuilder.passwordLabel;
+                        ComposableLambda passwordHint = ey2.z(921658913, new PasswordHint(registerUiState, 1), composer2);
                         boolean enabled = this.showPasswordFields;
                         // Both fields take enabled from showPasswordFields and share
                         // visualTransformation. Only this field gets trailingIcon; the
                         // confirmation passes null in that slot.
-                        r03.b(password, onPasswordChange, fillMaxWidth, enabled, false, null, passwordLabel, null, null, trailingIcon, passwordHint, passwordError, visualTransformation, keyboardOptions, null, true, 0, 0, null,
+                        TextFields.INSTANCE.outlined(password, onPasswordChange, fillMaxWidth, enabled, false, null, passwordLabel, null, null, trailingIcon, passwordHint, passwordError, visualTransformation, keyboardOptions, null, true, 0, 0, null,
                                 null, composer2, 806879616, 12779904, 8195504);
                         String confirmation = registerUiState.passwordConfirmation;
                         // An empty confirmation counts as matching, so no mismatch is shown before
@@ -289,15 +123,15 @@ public final class PasswordFormLambda implements al1 {
                         // matches, "ab" does not, and "abc" does.
                         boolean matches = confirmation.length() == 0 || confirmation.equals(registerUiState.password);
                         String confirmationValue = registerUiState.passwordConfirmation;
-                        boolean viewModelChanged2 = composer2.i(signupViewModel);
-                        Object confirmHandler = composer2.L();
+                        boolean viewModelChanged2 = composer2.changedInstance(signupViewModel);
+                        Object confirmHandler = composer2.rememberedValue();
                         // Same rebuild rule as the password handler, but bound to onConfirm.
                         if (viewModelChanged2 || confirmHandler == emptyMarker) {
                             InputHandler handler = new InputHandler(1, signupViewModel, SignupViewModel.class, "onConfirm", "onConfirm(Ljava/lang/String;)V", 0, 0, 6);
-                            composer2.h0(handler);
+                            composer2.updateRememberedValue(handler);
                             confirmHandler = handler;
                         }
-                        kl1 onConfirm = (kl1) confirmHandler;
+                        Function1 onConfirm = (Function1) confirmHandler;
                         // The field is flagged on a local mismatch or a map error, even when the
                         // two passwords match.
                         boolean confirmError = !matches || errors.get("password_confirmation") != null;
@@ -313,24 +147,24 @@ public final class PasswordFormLambda implements al1 {
                                 confirmMessage = null;
                             }
                         }
-                        yc0 confirmSupporting;
+                        Function2 confirmSupporting;
                         // Without a message no supporting content is passed, so the field shows no
                         // text below it.
                         if (confirmMessage == null) {
-                            composer2.X(-912844589);
-                            composer2.p(false);
+                            composer2.startReplaceGroup(-912844589);
+                            composer2.endReplaceGroup();
                             confirmSupporting = null;
                         } else {
-                            composer2.X(-912844588);
+                            composer2.startReplaceGroup(-912844588);
                             confirmSupporting = ey2.z(1606126280, new ErrorText(confirmMessage, 29), composer2);
-                            composer2.p(false);
+                            composer2.endReplaceGroup();
                         }
-                        y12 keyboardOptions2 = new y12(7, 7, 115);
-                        r03.b(confirmationValue, (vk1) onConfirm, fillMaxWidth, enabled, false, null, FlowBuilder.confirmLabel, null, null, null, confirmSupporting, confirmError, visualTransformation, keyboardOptions2, null, true,
+                        KeyboardOptions keyboardOptions2 = LoginScreenNamesKt.KeyboardConfig(7, 7, 115);
+                        TextFields.INSTANCE.outlined(confirmationValue, onConfirm, fillMaxWidth, enabled, false, null, FlowBuilder.confirmLabel, null, null, null, confirmSupporting, confirmError, visualTransformation, keyboardOptions2, null, true,
                                 0, 0, null, null, composer2, 1573248, 12779520, 8196016);
-                        composer2.p(true);
+                        composer2.endNode();
                     } else {
-                        composer2.R();
+                        composer2.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -51,6 +51,8 @@ public final class RegisterUiState {
     /** Fields under the names ViewModelAction's submit and skip kinds read: skippedReferral, confirm, consent, directRegistrationEnabled. */
     public final boolean referralSkipped;
     public final String confirmPassword;
+    /** confirm under the name PasswordFormLambda reads. */
+    public final String passwordConfirmation;
     public final boolean consentGiven;
     public final boolean referralEnabled;
 
@@ -101,6 +103,7 @@ public final class RegisterUiState {
         this.error = error;
         this.referralSkipped = skippedReferral;
         this.confirmPassword = confirm;
+        this.passwordConfirmation = confirm;
         this.consentGiven = consent;
         this.referralEnabled = directRegistrationEnabled;
     }

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import org.junit.Assert.assertEquals
 import androidx.compose.ui.test.performScrollTo
@@ -13,6 +14,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
@@ -120,8 +122,13 @@ class MainActivityStartTest {
             rule.onNodeWithText("মোবাইল নম্বর").performScrollTo().performTextInput("01713131313")
             rule.onNodeWithText("পেশার বিস্তারিত").performScrollTo().performTextInput("Student")
             rule.onNodeWithText("ভোটার আইডি নম্বর").performScrollTo().performTextInput("1990123456789")
-            rule.onNodeWithText("পাসওয়ার্ড").performScrollTo().performTextInput("sumi12345")
-            rule.onNodeWithText("পাসওয়ার্ড নিশ্চিত করুন").performScrollTo().performTextInput("sumi12345")
+            // The password fields are PasswordFormLambda's, under its "password" section header.
+            rule.onNode(hasText("পাসওয়ার্ড") and hasSetTextAction()).performScrollTo().performTextInput("sumi12345")
+            // A confirmation that differs is marked at once; the matching one clears it.
+            rule.onNodeWithText("পাসওয়ার্ড নিশ্চিত করুন").performScrollTo().performTextInput("sumi1234")
+            waitFor("পাসওয়ার্ড দুটি মিলছে না", byTag = false)
+            rule.onNodeWithText("পাসওয়ার্ড নিশ্চিত করুন").performTextReplacement("sumi12345")
+            rule.waitUntil(10_000) { rule.onAllNodesWithText("পাসওয়ার্ড দুটি মিলছে না").fetchSemanticsNodes().isEmpty() }
             rule.onNodeWithText("নীতিমালা ও আচরণবিধিতে সম্মত আছি").performScrollTo().performClick()
             rule.onNodeWithText("নিবন্ধন করুন").performScrollTo().performClick()
             // Accepted: the pending record is stored, and the gate shows the pending-approval screen.
