@@ -29,6 +29,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
@@ -162,29 +165,37 @@ fun ProfileAccountRows(viewModel: ScreenViewModel, onNavigate: (String) -> Unit,
 private const val SUPPORT_EMAIL = "support@members.example"
 
 /**
- * The "more" tab's logout row (the first commit's profile screen button and its confirmation, IndexedContentLambda
- * kinds 23/24/25 and ContentLambda9 kinds 5/6): confirming runs ScreenViewModel.logout (ScreenRefreshAction kind 3,
- * AuthRepository.logout); the session gate then shows the login form.
+ * The "more" tab's logout button and its confirmation, the first commit's pieces: the button's label is
+ * IndexedContentLambda kind 23, the dialog's title and text ContentLambda9 kinds 5 and 6, its buttons' labels
+ * IndexedContentLambda kinds 24 and 25; confirming runs ScreenViewModel.logout (ScreenRefreshAction kind 3,
+ * AuthRepository.logout), and the session gate then shows the login form.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun LogoutRow() {
     val viewModel: ScreenViewModel = hiltViewModel()
     var confirming by remember { mutableStateOf(false) }
-    ListItem(
-        headlineContent = { Text("লগআউট", color = MaterialTheme.colorScheme.error) },
-        modifier = Modifier.fillMaxWidth().clickable { confirming = true }.testTag("more_logout"),
+    OutlinedButton(
+        onClick = { confirming = true },
+        modifier = Modifier.fillMaxWidth().padding(16.dp).testTag("more_logout"),
+        colors = ButtonDefaults.outlinedButtonColors(contentColor = MaterialTheme.colorScheme.error),
+        content = IndexedContentLambda(23) as @Composable RowScope.() -> Unit,
     )
     if (confirming) {
         AlertDialog(
             onDismissRequest = { confirming = false },
-            title = { Text("বের হতে চান?") },
-            text = { Text("লগআউট করলে আবার লগইন করতে হবে। অফলাইনে সংরক্ষিত পরিবর্তন সিঙ্ক না হলে হারিয়ে যেতে পারে।") },
+            title = ContentLambda9(5) as @Composable () -> Unit,
+            text = ContentLambda9(6) as @Composable () -> Unit,
             confirmButton = {
-                TextButton(onClick = { confirming = false; viewModel.logout() }, modifier = Modifier.testTag("more_logout_confirm")) {
-                    Text("লগআউট", color = MaterialTheme.colorScheme.error)
-                }
+                TextButton(
+                    onClick = { confirming = false; viewModel.logout() },
+                    modifier = Modifier.testTag("more_logout_confirm"),
+                    content = IndexedContentLambda(24) as @Composable RowScope.() -> Unit,
+                )
             },
-            dismissButton = { TextButton(onClick = { confirming = false }) { Text("বাতিল") } },
+            dismissButton = {
+                TextButton(onClick = { confirming = false }, content = IndexedContentLambda(25) as @Composable RowScope.() -> Unit)
+            },
         )
     }
 }
