@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -115,10 +114,7 @@ class MoreTabJobsTest : SignedInShell() {
     }
 
     /** Scrolls the tab's list to the row showing [text]. */
-    private fun scrollToText(text: String) {
-        rule.mainClock.autoAdvance = true
-        waitUntil { runCatching { rule.onNodeWithTag("more_list").performScrollToNode(hasText(text)) }.isSuccess }
-    }
+    private fun scrollToText(text: String) = scrollUntil("more_list", hasText(text))
 
     @Test
     fun editingTheProfileOpensTheSignedWebLink() {

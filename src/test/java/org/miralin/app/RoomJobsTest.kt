@@ -16,7 +16,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.flow.first
 import org.miralin.app.data.local.OutboxStatus
@@ -282,11 +281,7 @@ class RoomJobsTest : SignedInShell() {
      * The shell's waits with 30 s instead of 10: the location lookups, the server's round trips and the
      * snackbars of these jobs take longer on a busy machine.
      */
-    private fun awaitThat(condition: () -> Boolean) = rule.waitUntil(30_000) {
-        shadowOf(Looper.getMainLooper()).idle()
-        rule.mainClock.advanceTimeBy(100)
-        condition()
-    }
+    private fun awaitThat(condition: () -> Boolean) = waitUntil(condition)
 
     private fun await(text: String) = awaitThat { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
@@ -336,10 +331,7 @@ class RoomJobsTest : SignedInShell() {
     }
 
     /** Scrolls the room's list to the row showing [text], waiting for it to come in (clock running). */
-    private fun scrollToText(text: String) {
-        rule.mainClock.autoAdvance = true
-        awaitThat { runCatching { rule.onNodeWithTag("room_list").performScrollToNode(hasText(text)) }.isSuccess }
-    }
+    private fun scrollToText(text: String) = scrollUntil("room_list", hasText(text))
 
     /** The phone's network without internet, as offline. */
     private fun goOffline() {

@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performScrollToNode
@@ -70,9 +71,12 @@ abstract class SignedInShell {
     protected fun waitForTag(tag: String) = waitUntil { rule.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
 
     /** Scrolls the lazy list tagged [list] to the row tagged [row], waiting for the row to come in (clock running). */
-    protected fun scrollUntil(list: String, row: String) {
+    protected fun scrollUntil(list: String, row: String) = scrollUntil(list, hasTestTag(row))
+
+    /** Scrolls the lazy list tagged [list] to the node matching [row], waiting for it to come in (clock running). */
+    protected fun scrollUntil(list: String, row: SemanticsMatcher) {
         rule.mainClock.autoAdvance = true
-        waitUntil { runCatching { rule.onNodeWithTag(list).performScrollToNode(hasTestTag(row)) }.isSuccess }
+        waitUntil { runCatching { rule.onNodeWithTag(list).performScrollToNode(row) }.isSuccess }
     }
 
     /** Runs [block] with the signed-in member made an admin on the server. */
