@@ -161,8 +161,11 @@ class MoreTabJobsTest : SignedInShell() {
     fun theDiscordRowOpensTheLibrarysInvite() {
         launch("mml://open/more").use { scenario ->
             scrollToText("Discord আমন্ত্রণ লিংক")
-            rule.onNodeWithText("Discord আমন্ত্রণ লিংক").performClick()
-            assertTrue(startedIntent(scenario).data.toString().contains("stub-invite"))
+            // The invite comes with the library's settings: a click before they have loaded opens the default invite.
+            waitUntil {
+                rule.onNodeWithText("Discord আমন্ত্রণ লিংক").performClick()
+                startedIntent(scenario).data.toString().contains("stub-invite")
+            }
         }
     }
 }
