@@ -32,6 +32,9 @@ class TreasuryViewModel(
     /** True while a pull-to-refresh is running; TreasuryRefreshAction clears it. */
     var refreshing: Boolean = false
 
+    /** The arrears the server computed (MyHisabResponse.arrears), beside the breakdown the state holds. */
+    val arrearsTotal: MutableStateFlow<java.math.BigDecimal?> = MutableStateFlow(null)
+
     init {
         // The cached account shows before the network answers.
         viewModelScope.launch {
@@ -57,9 +60,6 @@ class TreasuryViewModel(
         refreshing = true
         viewModelScope.launch { TreasuryRefreshAction(this@TreasuryViewModel, true).refreshMyTreasury() }
     }
-
-    /** The arrears the server computed (MyHisabResponse.arrears), beside the breakdown the state holds. */
-    val arrearsTotal: MutableStateFlow<java.math.BigDecimal?> = MutableStateFlow(null)
 
     /** Puts the account's fee, arrears, collections and treasury summary into the state. */
     fun handleSuccess(response: MyHisabResponse) {
