@@ -41,7 +41,8 @@ class NotificationDispatcher internal constructor(
         val settings = prefs.currentSettings()
         items.filter { it.id > lastShown && !it.isRead }
             .sortedBy { it.id }
-            .filter { settings.allows(NotificationKind.from(it.kind)) && !isOpenChat(it) }
+            // Neither a Discord app on the phone nor a server default is known here: the user's de-duplication choice decides.
+            .filter { settings.allowsSystem(NotificationKind.from(it.kind), false, false) && !isOpenChat(it) }
             .forEach { notifier.show(it) }
         if (newest > lastShown) prefs.setLastShownId(newest)
         return true

@@ -53,8 +53,9 @@ class ReferralFieldTrailing(
         }
     }
 
+    // The caller's bits tell of its own remembered lambda, not of this instance's values: the body always runs.
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) = (body as (Composer, Int) -> Unit)(composer, changed)
+    override fun invoke(composer: Composer, changed: Int) = (body as (Composer, Int) -> Unit)(composer, 0)
 }
 
 /** Kind 4: under the field, the error, or a line while the code is checked. */
@@ -66,8 +67,9 @@ class SupportingText(@JvmField val error: String?, @JvmField val checking: Boole
         }
     }
 
+    // The caller's bits tell of its own remembered lambda, not of this instance's values: the body always runs.
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) = (body as (Composer, Int) -> Unit)(composer, changed)
+    override fun invoke(composer: Composer, changed: Int) = (body as (Composer, Int) -> Unit)(composer, 0)
 }
 
 /** The referrer the code belongs to ([referrer] holds a Referrer, or null). */

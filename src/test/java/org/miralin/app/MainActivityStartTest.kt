@@ -139,6 +139,21 @@ class MainActivityStartTest {
     }
 
     @Test
+    fun anUnknownReferralCodeShowsTheServersAnswerUnderTheField() {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("login_identifier", byTag = true)
+            rule.onNodeWithText("নতুন সদস্য? নিবন্ধন করুন").performScrollTo().performClick()
+            waitFor("রেফারাল কোড বা লিংক", byTag = false)
+            rule.onNodeWithText("রেফারাল কোড বা লিংক").performTextInput("REF99999")
+            rule.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                rule.onAllNodesWithText("No member has this referral code.").fetchSemanticsNodes().isNotEmpty()
+            }
+            assertEquals(0, rule.onAllNodesWithText("কোড যাচাই হচ্ছে…").fetchSemanticsNodes().size)
+        }
+    }
+
+    @Test
     fun aForgottenPasswordForAnUnknownAccountShowsTheServersAnswer() {
         ActivityScenario.launch(MainActivity::class.java).use {
             waitFor("login_identifier", byTag = true)

@@ -72,6 +72,30 @@ class NotificationJobsTest : SignedInShell() {
     }
 
     @Test
+    fun theDiscordDedupeSwitchLeavesMirroredKindsToDiscord() {
+        val me = rupa
+        val dispatcher = component.dispatcherProvider.get() as NotificationDispatcher
+        val prefs = component.notificationPrefsProvider.get() as NotificationPrefs
+        launch("mml://open/more/notifications").use {
+            waitForOne("notifications_dedupe")
+            rule.onNodeWithTag("notifications_dedupe").performSemanticsAction(SemanticsActions.OnClick)
+            waitUntil { runBlocking { prefs.settings.first().discordDedupe == true } }
+        }
+        try {
+            backend.server.data.addNotification(me, "general", "Welcome", null)
+            runBlocking { dispatcher.showNewNotifications() }
+            backend.server.data.addNotification(me, "event", "Quiz night", null)
+            backend.server.data.addNotification(me, "announcement", "Closed on Friday", null)
+            runBlocking { dispatcher.showNewNotifications() }
+            val shown = shownTitles()
+            assertTrue(shown.toString(), "Closed on Friday" in shown && "Quiz night" !in shown)
+        } finally {
+            // The store outlives the test's application.
+            runBlocking { prefs.setDiscordDedupe(false) }
+        }
+    }
+
+    @Test
     fun aPushShowsTheNewNotification() {
         val dispatcher = component.dispatcherProvider.get() as NotificationDispatcher
         backend.server.data.addNotification(rupa, "general", "Welcome", null)
