@@ -340,9 +340,10 @@ class SessionViewModel(
     }
 
     /**
-     * Looks for a fresh fix for the waiting request. A fix found is shown for confirmation with
-     * its distance; none found leaves the lookup idle with a message. A request replaced or
-     * cancelled meanwhile is left alone.
+     * Looks for a fresh fix for the waiting request. A fix within the library's radius (or with no
+     * library known) sends the request, as performBooking does; one farther away is shown for
+     * confirmation with its distance; none found leaves the lookup idle with a message. A request
+     * replaced or cancelled meanwhile is left alone.
      */
     private suspend fun retryRequest(request: PendingRequest) {
         val fix = getConnectedSettings(true)
@@ -358,6 +359,12 @@ class SessionViewModel(
             distanceM = library?.let { distanceMeters(fix, it.latitude, it.longitude) },
             radiusM = library?.askRadiusM,
         )
+        if (updated.distanceM == null || updated.radiusM == null || updated.distanceM <= updated.radiusM) {
+            pendingRequest = null
+            uiState.update { it.copy(pendingConfirmation = null, isConfirming = false, locationState = LocationIdle) }
+            viewModelScope.launch { confirmRequest(updated, fix) }
+            return
+        }
         pendingRequest = updated
         uiState.update { it.copy(locationState = LocationCaptured(fix), pendingConfirmation = updated) }
     }

@@ -183,7 +183,9 @@ class RoomJobsTest : SignedInShell() {
             tap("room_check_in") { shown("ফোনের লোকেশন চালু করে আবার চেষ্টা করুন।") }
             phoneAt(24.45, 89.70)
             rule.onNodeWithTag("room_location_tracking").performClick()
-            tap("room_confirm_far") { inside(rupa.id) != null }
+            // The fix is at the library: the check-in goes on without the far-away confirm.
+            awaitThat { inside(rupa.id) != null }
+            assertTrue(!inside(rupa.id)!!.confirmedFar && !shown("লাইব্রেরি থেকে দূরে?"))
         }
     }
 
