@@ -298,7 +298,11 @@ class RoomSyncRepository(
                 continue
             }
             when (r.status) {
-                "applied" -> outboxDao.restate(row.clientOperationId, OutboxStatus.DONE, r.status, r.recordedCheckedOutAt)
+                // resolve clears an earlier refusal's error; restate keeps the recorded check-out time.
+                "applied" -> {
+                    outboxDao.resolve(row.clientOperationId, OutboxStatus.DONE, r.status, null)
+                    outboxDao.restate(row.clientOperationId, OutboxStatus.DONE, r.status, r.recordedCheckedOutAt)
+                }
                 "already_checked_out_late" -> outboxDao.resolveLateCheckout(row.clientOperationId, r.recordedCheckedOutAt, r.worksRecorded)
                 "duplicate" -> {
                     outboxDao.resolve(row.clientOperationId, OutboxStatus.DONE, r.status, r.message)

@@ -200,6 +200,9 @@ class RoomJobsTest : SignedInShell() {
             openRoom()
             tapText("আবার পাঠান")
             awaitThat { inside(rupa.id) != null }
+            // The row reads done, without the refusal's error.
+            awaitThat { shown("সম্পন্ন") }
+            assertTrue(!shown("The room is closed."))
         }
     }
 
