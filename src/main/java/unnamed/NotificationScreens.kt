@@ -20,7 +20,14 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -49,15 +56,32 @@ internal fun showNotificationScreen(
     val vm: NotificationsViewModel = viewModel ?: hiltViewModel()
     val state by vm.uiStateFlow.collectAsState()
     val context = androidx.compose.ui.platform.LocalContext.current
+    // Turning a switch on asks first for the notification permission (Android 13 and later) while notifications are
+    // off (read on entry by NotificationPermissionAction kind 1); NotificationPermissionCheck kind 1 takes the answer,
+    // and a grant turns the switch on.
+    val allowed = remember { mutableStateOf(false) }
+    val refusals = remember { mutableIntStateOf(0) }
+    val afterGrant = remember { mutableStateOf({}) }
+    DisposableEffect(context) { NotificationPermissionAction(context, allowed, 1).invoke(this) as DisposableEffectResult }
+    val ask = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        NotificationPermissionCheck(context, allowed, refusals, 1).invoke(granted)
+        if (allowed.value) afterGrant.value()
+    }
+    val askFirst = { on: Boolean, turn: () -> Unit ->
+        if (on && !allowed.value && android.os.Build.VERSION.SDK_INT >= 33) {
+            afterGrant.value = turn
+            ask.launch(android.Manifest.permission.POST_NOTIFICATIONS)
+        } else turn()
+    }
     NotificationsContent(
         state,
         onBack,
         onMarkAllRead = vm::markAllRead,
         onRefresh = { vm.refresh(true) },
-        onMaster = { vm.setMaster(it) },
+        onMaster = { on -> askFirst(on) { vm.setMaster(on) } },
         onDedupe = { vm.setDiscordDedupe(it) },
         onOpen = { item -> NotificationHandler(vm, item, onOpenAnnouncement, onOpenRoute, context).invoke() },
-        onKind = { kind, on -> vm.setKind(kind, on) },
+        onKind = { kind, on -> askFirst(on) { vm.setKind(kind, on) } },
     )
 }
 

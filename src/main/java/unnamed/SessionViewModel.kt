@@ -35,6 +35,11 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.platform.LocalContext
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -504,6 +509,17 @@ internal fun RoomScreen(onOpenMore: () -> Unit, viewModel: SessionViewModel?) {
     val works by vm.deps.works.collectAsState(emptyList())
     val checkingOut = remember { mutableStateOf<MemberListItemDto?>(null) }
     val checkingIn = remember { mutableStateOf(false) }
+    // The location lookup's switch asks for the location permission while it is not held (read on entry by
+    // NotificationPermissionAction kind 0); NotificationPermissionCheck kind 0 takes the answers, and a grant turns
+    // the lookup on.
+    val context = LocalContext.current
+    val locationAllowed = remember { mutableStateOf(false) }
+    val locationRefusals = remember { mutableIntStateOf(0) }
+    DisposableEffect(context) { NotificationPermissionAction(context, locationAllowed, 0).invoke(this) as DisposableEffectResult }
+    val askLocation = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { answers ->
+        NotificationPermissionCheck(context, locationAllowed, locationRefusals, 0).invoke(answers)
+        if (locationAllowed.value) vm.setActive(true)
+    }
 
     val actions = remember(vm, onOpenMore, libraryWork) {
         RoomScreenActions(
@@ -522,7 +538,9 @@ internal fun RoomScreen(onOpenMore: () -> Unit, viewModel: SessionViewModel?) {
             onRetryOperation = vm::retryOperation,
             onDiscardOperation = vm::discardOperation,
             onUseOffline = vm::useOffline,
-            onTracking = StateTask(1, vm, SessionViewModel::class.java, "setActive", "setActive(Z)V", 0, 0, 25).let { track -> { track(it) } },
+            onTracking = StateTask(1, vm, SessionViewModel::class.java, "setActive", "setActive(Z)V", 0, 0, 25).let { track ->
+                { if (it && !locationAllowed.value) askLocation.launch(arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)) else track(it) }
+            },
             onShowLibraryWork = { libraryWork.setEnabled(true) },
         )
     }

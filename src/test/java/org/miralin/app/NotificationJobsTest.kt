@@ -2,6 +2,8 @@ package org.miralin.app
 
 import android.app.NotificationManager
 import android.os.Bundle
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.isOff
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
@@ -12,6 +14,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +24,7 @@ import org.miralin.app.notifications.PushService
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import unnamed.AppComponent
 import unnamed.BengaliFormatter
 import unnamed.NotificationDispatcher
@@ -69,6 +73,27 @@ class NotificationJobsTest : SignedInShell() {
         runBlocking { dispatcher.showNewNotifications() }
         val shown = shownTitles()
         assertTrue(shown.toString(), "Poetry evening" in shown && "B+ needed today" !in shown)
+    }
+
+    @Test
+    fun turningNotificationsOnAsksForThePermission() {
+        val prefs = component.notificationPrefsProvider.get() as NotificationPrefs
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        notifications.setNotificationsEnabled(false)
+        launch("mml://open/more/notifications").use { scenario ->
+            waitForOne("notifications_master")
+            rule.onNodeWithTag("notifications_master").performSemanticsAction(SemanticsActions.OnClick)
+            waitUntil { rule.onAllNodes(hasTestTag("notifications_master") and isOff()).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithTag("notifications_master").performSemanticsAction(SemanticsActions.OnClick)
+            var asked: ShadowActivity.PermissionsRequest? = null
+            waitUntil { scenario.onActivity { asked = shadowOf(it).lastRequestedPermission }; asked != null }
+            assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), asked!!.requestedPermissions.toList())
+            // The member allows it: notifications are on.
+            shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+            notifications.setNotificationsEnabled(true)
+            scenario.onActivity { it.onRequestPermissionsResult(asked!!.requestCode, asked!!.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED)) }
+            waitUntil { runBlocking { prefs.settings.first().master } }
+        }
     }
 
     @Test

@@ -30,6 +30,7 @@ import org.miralin.stubs.Role
 import org.miralin.stubs.Visit
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AppComponent
 import unnamed.RoomSyncRepository
@@ -186,6 +187,23 @@ class RoomJobsTest : SignedInShell() {
             // The fix is at the library: the check-in goes on without the far-away confirm.
             awaitThat { inside(rupa.id) != null }
             assertTrue(!inside(rupa.id)!!.confirmedFar && !shown("লাইব্রেরি থেকে দূরে?"))
+        }
+    }
+
+    @Test
+    fun theLocationLookupAsksForTheLocationPermission() {
+        openRoom()
+        shadowOf(app).denyPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        launch().use { scenario ->
+            awaitStatus()
+            tap("room_check_in") { shown("ফোনের লোকেশন চালু করে আবার চেষ্টা করুন।") }
+            rule.onNodeWithTag("room_location_tracking").performClick()
+            var asked: ShadowActivity.PermissionsRequest? = null
+            awaitThat { scenario.onActivity { asked = shadowOf(it).lastRequestedPermission }; asked != null }
+            // The member allows it: the lookup is turned on and finds the phone at the library.
+            phoneAt(24.45, 89.70)
+            scenario.onActivity { it.onRequestPermissionsResult(asked!!.requestCode, asked!!.requestedPermissions, IntArray(asked!!.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_GRANTED }) }
+            awaitThat { inside(rupa.id) != null }
         }
     }
 
