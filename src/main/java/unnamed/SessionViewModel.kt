@@ -35,6 +35,11 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.platform.LocalContext
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -340,9 +345,10 @@ class SessionViewModel(
     }
 
     /**
-     * Looks for a fresh fix for the waiting request. A fix found is shown for confirmation with
-     * its distance; none found leaves the lookup idle with a message. A request replaced or
-     * cancelled meanwhile is left alone.
+     * Looks for a fresh fix for the waiting request. A fix within the library's radius (or with no
+     * library known) sends the request, as performBooking does; one farther away is shown for
+     * confirmation with its distance; none found leaves the lookup idle with a message. A request
+     * replaced or cancelled meanwhile is left alone.
      */
     private suspend fun retryRequest(request: PendingRequest) {
         val fix = getConnectedSettings(true)
@@ -358,6 +364,12 @@ class SessionViewModel(
             distanceM = library?.let { distanceMeters(fix, it.latitude, it.longitude) },
             radiusM = library?.askRadiusM,
         )
+        if (updated.distanceM == null || updated.radiusM == null || updated.distanceM <= updated.radiusM) {
+            pendingRequest = null
+            uiState.update { it.copy(pendingConfirmation = null, isConfirming = false, locationState = LocationIdle) }
+            viewModelScope.launch { confirmRequest(updated, fix) }
+            return
+        }
         pendingRequest = updated
         uiState.update { it.copy(locationState = LocationCaptured(fix), pendingConfirmation = updated) }
     }
@@ -497,6 +509,17 @@ internal fun RoomScreen(onOpenMore: () -> Unit, viewModel: SessionViewModel?) {
     val works by vm.deps.works.collectAsState(emptyList())
     val checkingOut = remember { mutableStateOf<MemberListItemDto?>(null) }
     val checkingIn = remember { mutableStateOf(false) }
+    // The location lookup's switch asks for the location permission while it is not held (read on entry by
+    // NotificationPermissionAction kind 0); NotificationPermissionCheck kind 0 takes the answers, and a grant turns
+    // the lookup on.
+    val context = LocalContext.current
+    val locationAllowed = remember { mutableStateOf(false) }
+    val locationRefusals = remember { mutableIntStateOf(0) }
+    DisposableEffect(context) { NotificationPermissionAction(context, locationAllowed, 0).invoke(this) as DisposableEffectResult }
+    val askLocation = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { answers ->
+        NotificationPermissionCheck(context, locationAllowed, locationRefusals, 0).invoke(answers)
+        if (locationAllowed.value) vm.setActive(true)
+    }
 
     val actions = remember(vm, onOpenMore, libraryWork) {
         RoomScreenActions(
@@ -515,7 +538,9 @@ internal fun RoomScreen(onOpenMore: () -> Unit, viewModel: SessionViewModel?) {
             onRetryOperation = vm::retryOperation,
             onDiscardOperation = vm::discardOperation,
             onUseOffline = vm::useOffline,
-            onTracking = StateTask(1, vm, SessionViewModel::class.java, "setActive", "setActive(Z)V", 0, 0, 25).let { track -> { track(it) } },
+            onTracking = StateTask(1, vm, SessionViewModel::class.java, "setActive", "setActive(Z)V", 0, 0, 25).let { track ->
+                { if (it && !locationAllowed.value) askLocation.launch(arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)) else track(it) }
+            },
             onShowLibraryWork = { libraryWork.setEnabled(true) },
         )
     }
