@@ -8,6 +8,8 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -102,5 +104,14 @@ class MembersJobsTest : SignedInShell() {
             rule.onNodeWithTag("hisab_arrears").assertTextContains("180", substring = true)
             assertEquals(1, rule.onAllNodesWithTag("hisab_fee").fetchSemanticsNodes().size)
         }
+        // Opened again with the account cached: a cache that answers at once (here on the main thread, as a view
+        // model starts) is shown, not a crash.
+        val treasury = (app.getComponent() as AppComponent).treasuryRepositoryProvider.get() as unnamed.TreasuryRepository
+        val cached = runBlocking { treasury.cacheDao.observe("treasury_my").first() }
+        val atOnce = object : org.miralin.app.data.local.CacheDao by treasury.cacheDao {
+            override fun observe(key: String) = if (key == "treasury_my") flowOf(cached) else treasury.cacheDao.observe(key)
+        }
+        val model = unnamed.TreasuryViewModel(unnamed.TreasuryRepository(treasury.api, atOnce, treasury.json))
+        assertEquals(0, model.arrearsTotal.value?.compareTo(java.math.BigDecimal(180)))
     }
 }
