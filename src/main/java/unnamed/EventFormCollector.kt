@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
@@ -15,12 +16,15 @@ import org.miralin.app.data.remote.dto.CatalogEventDto
  * Collectors of the manage screen. Kind 0 takes the cached copy of the event (the first one fills
  * the form); kind 1 takes this event's queued participant edits (already filtered by
  * EventIdFilter) and keeps them as [PendingAction]s, replayed over the server list by
- * EventManageState.
+ * EventManageState; when the sync has sent some, the server list is read again first.
  */
 class EventFormCollector(
     private val viewModel: EventFormViewModel,
     private val kind: Int,
 ) : FlowCollector<Any?> {
+    /** Kind 1: the sent rows of the last emission (null before the first). */
+    private var sent: Set<String>? = null
+
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
@@ -51,6 +55,10 @@ class EventFormCollector(
                         attended = (payload?.get("attended") as? JsonPrimitive)?.booleanOrNull ?: false,
                     )
                 }
+                // Rows the sync has sent (DONE) leave the queue: the participants are read again first, so their edits stay listed.
+                val done = rows.filter { it.status == OutboxStatus.DONE }.map { it.localId }.toSet()
+                if (sent?.containsAll(done) == false) EventManageRefresh(viewModel, false)(viewModel.viewModelScope)
+                sent = done
                 viewModel.uiState.update { it.copy(queued = queued, failedActions = failed) }
             }
         }

@@ -69,6 +69,8 @@ class EventManageViewModel(
         }
         // StateCollector's bodies (cached list, guild id, queued and failed joins/leaves, permissions), which nothing launched.
         for (kind in 0..3) viewModelScope.launch { StateCollector(this@EventManageViewModel, kind).invoke(this) }
+        // The library's settings (their guild is what StateCollector kind 1 reads), fetched as the More tab's Discord row does.
+        viewModelScope.launch { source.getLibrarySettings() }
         viewModelScope.launch { repository.refreshEventCache(fresh = false) }
         viewModelScope.launch { loadEvents() }
         viewModelScope.launch {

@@ -247,6 +247,41 @@ class EventJobsTest : SignedInShell() {
     }
 
     @Test
+    fun anAttendanceSentByTheSyncStaysOnTheManageScreen() {
+        val lipi = backend.member("Lipi Das", "lipi@members.example", "01714141414")
+        val mita = backend.member("Mita Roy", "mita@members.example", "01788888888")
+        val event = backend.server.data.addEvent("Quiz round", "2026-12-12T18:00:00+06:00")
+        backend.server.data.locked { event.participants[lipi.id] = false }
+        signedInAsAdmin {
+            launch("mml://open/events/${event.id}/manage").use {
+                scrollUntil("event_manage", "participant_${lipi.id}")
+                // Mita joins meanwhile: only the participants read again after the sync list her.
+                backend.server.data.locked { event.participants[mita.id] = false }
+                runBlocking { events.queueAttendance(event.id, lipi.id, true); events.syncPending() }
+                scrollUntil("event_manage", "participant_${mita.id}")
+                waitFor("অংশগ্রহণকারী (2) · উপস্থিত 1")
+            }
+        }
+    }
+
+    @Test
+    fun theCardsDiscordLinkOpensTheEventsThread() {
+        val event = backend.server.data.addEvent("Reading circle", "2027-01-03T17:00:00+06:00")
+        backend.server.data.locked { event.discordThreadId = "thread-7" }
+        launch().use { scenario ->
+            openEventsTab()
+            scrollUntil("events_list", "discord_${event.id}")
+            // The guild comes with the library's settings: a click before they have loaded opens Discord's front page.
+            waitUntil {
+                rule.onNodeWithTag("discord_${event.id}").performClick()
+                var opened: Intent? = null
+                scenario.onActivity { opened = shadowOf(it.application).nextStartedActivity }
+                opened?.data.toString().contains("stub-guild/thread-7")
+            }
+        }
+    }
+
+    @Test
     fun anAdminGivesAnEventAPicture() {
         val event = backend.server.data.addEvent("Photo walk", "2027-01-02T08:00:00+06:00")
         val picture = Uri.parse("content://org.miralin.test/walk.jpg")
