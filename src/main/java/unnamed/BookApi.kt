@@ -5,9 +5,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.miralin.app.data.local.OutboxStatus
 import org.miralin.app.data.local.PendingBookEntity
 import org.miralin.app.data.local.SessionStore
 import org.miralin.app.data.local.SessionUser
@@ -138,6 +141,11 @@ class BookApi(
     init {
         for (case in 0..3) {
             viewModelScope.launch { NotificationStateCollector(this@BookApi, case).invoke() }
+        }
+        // Each book the sync sends (one more DONE row in the outbox) reloads the list (StateFlowCollector kind 0).
+        viewModelScope.launch {
+            repository.events.map { rows -> rows.count { it.status == OutboxStatus.DONE } }.distinctUntilChanged().drop(1)
+                .collect(StateFlowCollector(this@BookApi, 0))
         }
         viewModelScope.launch {
             sessionStore.user.map { user -> if (user != null) LoggedIn(user) else LoggedOut }

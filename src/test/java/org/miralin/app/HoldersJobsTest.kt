@@ -197,6 +197,8 @@ class HoldersJobsTest : SignedInShell() {
                 sentToServer("Chander Pahar")
             }
             waitUntil { rule.onAllNodesWithText("সিঙ্কের অপেক্ষায়").fetchSemanticsNodes().isEmpty() }
+            // The list is read again: the sent book is in it.
+            scrollToBook(idOf(data.locked { books.single { (it["name"] as JsonPrimitive).content == "Chander Pahar" } }))
         }
     }
 }
