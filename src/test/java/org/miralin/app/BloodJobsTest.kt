@@ -6,8 +6,10 @@ import android.net.NetworkCapabilities
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -124,6 +126,22 @@ class BloodJobsTest : SignedInShell() {
                     assertEquals(listOf(lipi.id), request.donorIds)
                     assertEquals(JsonPrimitive("fulfilled_by_us"), request.fields["outcome"])
                 }
+            }
+        }
+    }
+
+    @Test
+    fun aClosingStatusWithoutAnOutcomeIsRefusedInTheSheet() {
+        val request = request(karim, "A+", "Hill Clinic")
+        onlyRequests(request)
+        asAdmin {
+            launch("mml://open/blood").use {
+                waitForTag("blood_status_${request.id}")
+                click("blood_status_${request.id}")
+                waitForTag("status_option_fulfilled")
+                click("status_option_fulfilled", inList = false)
+                click("status_submit", inList = false)
+                waitUntil { rule.onAllNodes(hasText("\u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8/\u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09a4\u09c7 \u098f\u0995\u099f\u09bf \u09ab\u09b2\u09be\u09ab\u09b2 \u09ac\u09c7\u099b\u09c7 \u09a8\u09bf\u09a8\u0964") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
             }
         }
     }
