@@ -6,6 +6,7 @@ import android.net.NetworkCapabilities
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.AppComponent
+import unnamed.AuthRepository
 import unnamed.EventRepository
 
 /**
@@ -243,5 +245,33 @@ class BloodJobsTest : SignedInShell() {
         goOnline()
         val caps = connectivity.getNetworkCapabilities(connectivity.activeNetwork)!!
         shadowOf(connectivity).networkCallbacks.toList().forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, caps) }
+    }
+
+    @Test
+    fun theCardsShowTheStatusAndOutcomeByTheirLabels() {
+        val open = request(karim, "A+", "Label Clinic")
+        val done = request(karim, "B-", "Done Clinic").apply { status = "fulfilled"; fields["outcome"] = JsonPrimitive("fulfilled_by_us") }
+        onlyRequests(open, done)
+        launch("mml://open/blood").use {
+            waitUntil { rule.onAllNodes(hasText("সক্রিয়") and hasAnyAncestor(hasTestTag("blood_card_${open.id}"))).fetchSemanticsNodes().isNotEmpty() }
+            // The completed filter's chip.
+            rule.onNodeWithText("সম্পন্ন").performClick()
+            waitFor("ফলাফল: আমাদের মাধ্যমে")
+        }
+    }
+
+    @Test
+    fun aLinkedMembersDiscussionButtonOpensTheThread() {
+        val me = rupa
+        backend.server.data.locked { discordLinked += me.id; discordGuildMembers += me.id }
+        // Signed in again: the stored member carries the link.
+        runBlocking { ((app.getComponent() as AppComponent).authRepositoryProvider.get() as AuthRepository).login(me.email!!, "pass1234", "test") }
+        val request = request(karim, "AB-", "Thread Clinic").apply { fields["discord_thread_id"] = JsonPrimitive("general") }
+        onlyRequests(request)
+        launch("mml://open/blood").use {
+            waitFor("Thread Clinic")
+            rule.onNodeWithText("আলোচনা").performClick()
+            waitForTag("chat_draft")
+        }
     }
 }

@@ -264,4 +264,35 @@ class EventJobsTest : SignedInShell() {
             }
         }
     }
+
+    @Test
+    fun anEventRequestWithAPosterIsSentAndListed() {
+        val poster = Uri.parse("content://org.miralin.test/poster.jpg")
+        shadowOf(app.contentResolver).registerInputStream(poster, ByteArrayInputStream(ByteArray(2048) { it.toByte() }))
+        backend.server.data.addEvent("Open day", "2027-01-10T10:00:00+06:00")
+        launch().use { scenario ->
+            openEventsTab()
+            rule.onNodeWithTag("events_create").performClick()
+            waitForTag("request_title")
+            rule.mainClock.autoAdvance = true
+            rule.onNodeWithTag("request_title").performTextInput("Poster talk")
+            rule.onNodeWithTag("event_request").performScrollToNode(hasTestTag("request_recurring"))
+            rule.onNodeWithTag("request_recurring").performClick()
+            rule.onNodeWithTag("event_request").performScrollToNode(hasTestTag("request_poster"))
+            rule.onNodeWithTag("request_poster").performClick()
+            scenario.onActivity { activity ->
+                val picker = shadowOf(activity).nextStartedActivityForResult
+                shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(poster))
+            }
+            rule.onNodeWithTag("event_request").performScrollToNode(hasTestTag("request_submit"))
+            rule.onNodeWithTag("request_submit").performClick()
+            rule.mainClock.autoAdvance = false
+            // The answer read, the form closes back to the events tab, and the request is among mine.
+            waitUntil { rule.onAllNodesWithTag("request_title").fetchSemanticsNodes().isEmpty() }
+            rule.onNodeWithTag("events_approvals").performClick()
+            waitForTag("approvals_tab_1")
+            rule.onNodeWithTag("approvals_tab_1").performClick()
+            waitFor("Poster talk")
+        }
+    }
 }

@@ -338,4 +338,15 @@ class RoomJobsTest : SignedInShell() {
         val manager = app.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, ShadowNetworkCapabilities.newInstance())
     }
+
+    @Test
+    fun theCheckOutDialogShowsEachWorksPoints() {
+        openRoom()
+        phoneAt(24.45, 89.70)
+        data.locked { roomVisits += Visit(nextId(), room.sessionId, rupa.id, rupa.id, "2026-12-14T09:30:00+06:00", null) }
+        launch().use {
+            tap("room_check_out") { shown("Shelving") }
+            await("Shelving (৫ পয়েন্ট)")
+        }
+    }
 }

@@ -72,6 +72,13 @@ class RoomState {
 object DomainRoutes {
     private const val PAGE = 30
 
+    /** The blood statuses and outcomes this server knows, labelled as the app labels them (filter chips, status sheet, event cards). */
+    private val BLOOD_LABELS = mapOf(
+        "active" to "সক্রিয়", "fulfilled" to "সম্পন্ন", "closed" to "বন্ধ", "cancelled" to "বাতিল",
+        "fulfilled_by_us" to "আমাদের মাধ্যমে", "fulfilled_elsewhere" to "অন্যত্র থেকে", "could_not_manage" to "ব্যবস্থা করা যায়নি",
+        "expired" to "মেয়াদ শেষ", "not_needed" to "আর লাগবে না",
+    )
+
     fun register(server: StubServer) {
         val data = server.data
 
@@ -417,7 +424,7 @@ object DomainRoutes {
             val total = data.locked { points.filter { it.memberId == m.id }.sumOf { it.points } }
             StubResponse(200, buildJsonObject {
                 put("data", buildJsonObject {
-                    put("id", m.id); put("name", m.name); put("member_id", m.memberId); put("discord_connected", false)
+                    put("id", m.id); put("name", m.name); put("member_id", m.memberId); put("discord_connected", data.locked { m.id in discordLinked })
                     put("phone", m.phone); put("email", m.email); put("total_points", total)
                 })
             })
@@ -480,7 +487,7 @@ object DomainRoutes {
         }
         server.route("GET", "room/works") { _ ->
             StubResponse(200, buildJsonObject {
-                put("data", JsonArray(listOf("Shelving", "Cataloguing", "Cleaning").mapIndexed { i, n -> buildJsonObject { put("id", i + 1); put("name", n) } }))
+                put("data", JsonArray(RoomRoutes.WORKS.map { (id, n) -> buildJsonObject { put("id", id); put("name", n); put("points", RoomRoutes.WORK_POINTS) } }))
             })
         }
 
@@ -519,6 +526,9 @@ object DomainRoutes {
         buildJsonObject {
             b.fields.forEach { (k, v) -> if (k != "for_self") put(k, v) }
             put("id", b.id); put("status", b.status); put("created_at", b.createdAt); put("closed_at", b.closedAt)
+            put("status_label", BLOOD_LABELS[b.status]); put("outcome_label", b.fields.str("outcome")?.let { BLOOD_LABELS[it] })
+            // The bags wanted, in Bengali digits as the app writes them ("২ ব্যাগ").
+            b.fields.str("donors_needed")?.toIntOrNull()?.takeIf { it > 0 }?.let { n -> put("bags_label", n.toString().map { '০' + (it - '0') }.joinToString("") + " ব্যাগ") }
             put("for_self", b.fields["for_self"] ?: JsonPrimitive(false))
             put("my_response", b.responses[me.id])
             put("response_counts", buildJsonObject {

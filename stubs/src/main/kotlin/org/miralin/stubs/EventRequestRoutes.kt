@@ -44,11 +44,17 @@ object EventRequestRoutes {
                 put("can_review", me.role == "admin" || data.locked { eventRequests.any { me.id in it.approvers } })
             })
         }
-        // JSON body or multipart text fields (the file part is dropped).
+        // JSON body or multipart text fields (the file part is dropped), the flag ("1"/"0") and the number typed as in JSON.
         server.route("POST", "events/requests") { req ->
             val me = req.me()
             val fields: Map<String, JsonElement> = if (req.contentType?.startsWith("multipart/") == true) {
-                Multipart.textFields(req.contentType, req.rawBody).mapValues { JsonPrimitive(it.value) }
+                Multipart.textFields(req.contentType, req.rawBody).mapValues { (k, v) ->
+                    when (k) {
+                        "is_recurring" -> JsonPrimitive(v == "1" || v == "true")
+                        "max_participants" -> JsonPrimitive(v.toIntOrNull())
+                        else -> JsonPrimitive(v)
+                    }
+                }
             } else {
                 (req.body as? JsonObject) ?: throw HttpError(422, "Expected a JSON body.")
             }

@@ -32,7 +32,7 @@ class ForumThread(val id: Long, val channelId: String, val name: String, val own
  */
 object RoomRoutes {
     val WORKS = listOf(1L to "Shelving", 2L to "Cataloguing", 3L to "Cleaning")
-    private const val WORK_POINTS = 5
+    const val WORK_POINTS = 5
 
     fun register(server: StubServer) {
         val data = server.data

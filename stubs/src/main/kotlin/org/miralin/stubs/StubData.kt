@@ -195,7 +195,7 @@ fun Member.toUserJson(data: StubData? = null): JsonObject = buildJsonObject {
         put("pending_count", data?.locked { members.count { it.referrerCode == referralCode && it.status == "pending" } } ?: 0)
     })
     put("total_points", 0)
-    put("discord_connected", false)
+    put("discord_connected", data?.locked { id in discordLinked } ?: false)
     put("permissions", buildJsonObject {
         val admin = role == "admin"
         put("delegate_attendance", admin || role == "librarian")
