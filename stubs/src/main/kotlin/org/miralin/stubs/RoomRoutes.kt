@@ -123,7 +123,7 @@ object RoomRoutes {
             StubResponse(200, buildJsonObject {
                 put("data", JsonArray(channels.map { c ->
                     buildJsonObject {
-                        put("id", c); put("type", 15); put("name", c)
+                        put("id", c); put("type", "forum"); put("name", c)
                         put("available_tags", JsonArray(listOf("question", "idea").map { t -> buildJsonObject { put("id", t); put("name", t) } }))
                     }
                 }))
@@ -149,7 +149,7 @@ object RoomRoutes {
             val t = data.locked {
                 ForumThread(nextId(), req.params["id"]!!, title, me.id, tags, now()).also { thread ->
                     forumThreads += thread
-                    chat += ChatMessage(nextId(), thread.id.toString(), me.id, fields["content"].orEmpty(), now())
+                    chat += ChatMessage(nextId(), thread.id.toString(), me.id, fields["content"].orEmpty(), now(), Multipart.files(req.contentType, req.rawBody).map { (name, type, bytes) -> ChatFile(name, type, bytes) })
                 }
             }
             StubResponse(201, buildJsonObject { put("data", threadJson(data, t, me)); put("message", "Thread created.") })
