@@ -1,6 +1,6 @@
 // The chat screens the navigation graph calls (LambdaDispatch kind 18 through ComposableLambdaFactory.composableContent,
 // kind 21 in place of the left-out MessageComposables.MessageScreen, over the first commit's ChatViewModel), and the small
-// view models they read: channels, a new forum post.
+// view model the chat tab reads (channels).
 @file:JvmName("ChatScreens")
 @file:OptIn(ExperimentalFoundationApi::class)
 
@@ -52,7 +52,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -129,42 +128,6 @@ class ChatChannelsHolder(
                 is Result.Success -> DiscordLinkHandler.openInCustomTab(context, r.value)
                 is Result.Failure -> state.update { it.copy(message = r.message) }
                 else -> state.update { it.copy(offline = true) }
-            }
-        }
-    }
-}
-
-/** The new forum post form's state; [createdId] is the new thread's channel id once created. */
-data class ForumPostState(
-    val title: String = "",
-    val content: String = "",
-    val sending: Boolean = false,
-    val error: String? = null,
-    val createdId: String? = null,
-)
-
-/** Route "chat/forum/{channelId}/new": DiscordRepository.createForumThread with a title and a text. */
-class ForumPostHolder(
-    @JvmField val repository: DiscordRepository,
-    savedStateHandle: SavedStateHandle,
-) : ViewModel() {
-    @JvmField val forumId: String = savedStateHandle.get<String>("channelId") ?: ""
-
-    @JvmField val state = MutableStateFlow(ForumPostState())
-
-    fun setTitle(text: String) = state.update { it.copy(title = text) }
-
-    fun setContent(text: String) = state.update { it.copy(content = text) }
-
-    fun submit() {
-        val s = state.value
-        if (s.sending || s.title.isBlank() || s.content.isBlank()) return
-        state.update { it.copy(sending = true, error = null) }
-        viewModelScope.launch {
-            when (val r = repository.createForumThread(forumId, s.title, s.content, emptyList(), emptyList())) {
-                is Result.Success -> state.update { it.copy(sending = false, createdId = r.value.id) }
-                is Result.Offline -> state.update { it.copy(sending = false, error = "অফলাইন") }
-                is Result.Failure -> state.update { it.copy(sending = false, error = r.message) }
             }
         }
     }

@@ -18,7 +18,7 @@ class ChatSyncLambda(val viewModel: ChatViewModel, val caseIndex: Int) : suspend
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
-            0 -> viewModel.messageReleaser.channelsFlow.filterNotNull().collect(SyncStateEmitter(viewModel, 0))
+            0 -> viewModel.messageReleaser.channelsFlow.filterNotNull().map { withForumThreads(viewModel.messageReleaser, it) }.collect(SyncStateEmitter(viewModel, 0))
 
             1 -> viewModel.messageReleaser.settingsFlow.map { it?.discord }.collect(SyncStateEmitter(viewModel, 1))
 

@@ -17,6 +17,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import org.miralin.app.data.local.CacheEntity
 import org.miralin.app.data.local.PendingActionEntity
+import org.miralin.app.data.remote.dto.DiscordChannelDto
 import org.miralin.app.data.remote.dto.DiscordMentionDto
 import org.miralin.app.data.remote.dto.DiscordMessageDto
 
@@ -24,6 +25,16 @@ import org.miralin.app.data.remote.dto.DiscordMessageDto
 @Suppress("UNCHECKED_CAST")
 val ChatViewModel.messagesState: MutableStateFlow<ChatMessagesUiState>
     get() = uiState as MutableStateFlow<ChatMessagesUiState>
+
+/**
+ * ChatSyncLambda kind 0's list: the cached channels and, under each forum among them, the threads of its cached first
+ * page (DiscordRepository.fetchForumThreads), which the channel list leaves out; so a thread's screen finds its name.
+ */
+suspend fun withForumThreads(repository: DiscordRepository, channels: List<DiscordChannelDto>): List<DiscordChannelDto> =
+    channels + channels.filter { it.type == "forum" }.flatMap { forum ->
+        repository.decodeForum(repository.cacheDao.get("discord_forum_" + forum.id)).orEmpty()
+            .map { DiscordChannelDto(it.id, it.name, type = "thread", parentId = forum.id, parentName = forum.name) }
+    }
 
 /** A server message as a settled list item (not pending, not failed, keyed by its id). */
 fun ChatMessageItem(message: DiscordMessageDto): ChatMessageItem = ChatMessageItem(message, false, false, null, null, 62)

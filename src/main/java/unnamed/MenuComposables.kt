@@ -1,12 +1,14 @@
 // Screens the navigation graph calls through MenuComposables (no such class in the build): the announcements list
-// (LambdaDispatch kind 13, AnnouncementsViewModel) and the new forum post form (kind 20, ForumPostHolder).
+// (LambdaDispatch kind 13, AnnouncementsViewModel) and the new forum post form (kind 20, ChannelMediaViewModel).
 @file:JvmName("MenuComposables")
 
 package unnamed
 
 import androidx.hilt.navigation.compose.hiltViewModel
+import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -14,19 +16,21 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -87,48 +91,24 @@ fun AnnouncementsListContent(
 
 /**
  * Route "chat/forum/{channelId}/new" (kind 20): [onCreated] is NavRoutes 6 and gets the new thread's channel id;
- * [viewModel] is null from the graph, then the screen's own one (forum id from the route) is used.
+ * [viewModel] is null from the graph, then the screen's own one (forum id from the route) is used. The first
+ * commit's pieces draw it: the top bar (ComposableAction2 kind 3) and the form (BloodRequestLambda variant 3:
+ * title, text, the forum's tags, the picked images and videos, send); written here: the scaffold around them.
  */
 @Composable
-fun menuItemContent(onBack: () -> Unit, onCreated: (String) -> Unit, viewModel: ForumPostHolder?) {
-    val vm: ForumPostHolder = viewModel ?: hiltViewModel()
-    val state by vm.state.collectAsState()
-    LaunchedEffect(state.createdId) { state.createdId?.let(onCreated) }
-    ForumPostContent(state, onBack, vm::setTitle, vm::setContent, vm::submit)
-}
-
-/** The new forum post form's body, without its view model. */
-@Composable
-fun ForumPostContent(
-    state: ForumPostState,
-    onBack: () -> Unit,
-    onTitle: (String) -> Unit,
-    onContent: (String) -> Unit,
-    onSubmit: () -> Unit,
-) {
-    Column(Modifier.fillMaxSize().testTag("forum_new_screen")) {
-        MoreTopBar("নতুন পোস্ট", onBack)
-        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(
-                value = state.title,
-                onValueChange = onTitle,
-                label = { Text("শিরোনাম") },
-                singleLine = true,
-                modifier = Modifier.fillMaxWidth().testTag("forum_new_title"),
-            )
-            OutlinedTextField(
-                value = state.content,
-                onValueChange = onContent,
-                label = { Text("লেখা") },
-                minLines = 4,
-                modifier = Modifier.fillMaxWidth().testTag("forum_new_content"),
-            )
-            state.error?.let { Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.testTag("forum_new_error")) }
-            Button(
-                onClick = onSubmit,
-                enabled = !state.sending && state.title.isNotBlank() && state.content.isNotBlank(),
-                modifier = Modifier.fillMaxWidth().testTag("forum_new_submit"),
-            ) { Text(if (state.sending) "পাঠানো হচ্ছে…" else "পোস্ট করুন") }
-        }
+fun menuItemContent(onBack: () -> Unit, onCreated: (String) -> Unit, viewModel: ChannelMediaViewModel?) {
+    val vm: ChannelMediaViewModel = viewModel ?: hiltViewModel()
+    val state = vm.mediaState.collectAsState()
+    val created by vm.createdId.collectAsState()
+    val context = LocalContext.current
+    LaunchedEffect(created) { created?.let(onCreated) }
+    LaunchedEffect(vm) { vm.toasts.collect { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() } }
+    // One photo picker for both add buttons: LaunchPickerLambda asks it for an image or a video.
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri -> if (uri != null) vm.attach(uri) }
+    val topBar = remember(onBack, state) { ComposableAction2(onBack, state, 3) }
+    val form = remember(vm, state, picker) { BloodRequestLambda(vm, state, picker, picker) }
+    @Suppress("UNCHECKED_CAST")
+    Scaffold(Modifier.testTag("forum_new_screen"), topBar = { (topBar as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0) }) { padding ->
+        (form as Function3<Any?, Any?, Any?, Any?>).invoke(padding, currentComposer, 0)
     }
 }

@@ -1,5 +1,4 @@
-// R8-merged holder of route screens (sessionScreen: MenuComposables.menuContent, messageInput: SlotComposables.MessageInput); mediaScreen (the new forum post form) hands on to MenuComposables.menuItemContent,
-// whose view model is ForumPostHolder (ChannelMediaViewModel's other name), resolved by Hilt.
+// R8-merged holder of route screens (sessionScreen: MenuComposables.menuContent, messageInput: SlotComposables.MessageInput); mediaScreen (the new forum post form) hands on to MenuComposables.menuItemContent.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +11,7 @@ public final class ScreenContents {
 
     /** The new forum post form: onBack, onCreated (the new post's id). */
     public static void mediaScreen(Function0 onBack, Function1 onCreated, ChannelMediaViewModel viewModel, Composer composer, int changed) {
-        MenuComposables.menuItemContent(onBack, onCreated, null, composer, changed & 0x7f);
+        MenuComposables.menuItemContent(onBack, onCreated, viewModel, composer, changed & 0x7f);
     }
 
     /** The announcements list (ComposeSlotLambda kind 1): onBack, onOpen (an announcement's id); hands on to MenuComposables.menuContent. */

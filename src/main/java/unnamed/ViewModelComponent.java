@@ -59,7 +59,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         "unnamed.PointsViewModel",
         "unnamed.MembersViewModel",
         "unnamed.AnnouncementsViewModel",
-        "unnamed.ForumPostHolder",
+        "unnamed.ChannelMediaViewModel",
         "unnamed.ForumThreadsHolder",
     };
 

@@ -81,7 +81,7 @@ public final class ViewModelSwitch implements Provider {
             case 35:
                 return new AnnouncementsViewModel((AnnouncementRepository) app.announcementRepositoryProvider.get());
             case 36:
-                return new ForumPostHolder((DiscordRepository) app.discordRepositoryProvider.get(), component.savedStateHandle);
+                return new ChannelMediaViewModel((DiscordRepository) app.discordRepositoryProvider.get(), (ConnectivitySource) app.connectivitySourceProvider.get(), component.savedStateHandle);
             case 37:
                 return new ForumThreadsHolder((DiscordRepository) app.discordRepositoryProvider.get(), component.savedStateHandle);
             default:

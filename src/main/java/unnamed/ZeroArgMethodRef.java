@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound no-argument method references (`receiver::name`, R8-merged, kind picks the target), written
- * from their callers (BloodRequestLambda variants 3 and 4): 21 MemberProfileViewModel.refresh. Kind 6
- * (ChannelMediaViewModel.submit, the forum post's send) is named there but the view model has no send yet.
+ * from their callers (BloodRequestLambda variants 3 and 4): 6 ChannelMediaViewModel.submit (the forum post's send),
+ * 21 MemberProfileViewModel.refresh.
  */
 public final class ZeroArgMethodRef extends FunctionReferenceImpl implements Function0 {
     public final int kind;
@@ -21,6 +21,9 @@ public final class ZeroArgMethodRef extends FunctionReferenceImpl implements Fun
     @Override
     public Object invoke() {
         switch (kind) {
+            case 6:
+                ((ChannelMediaViewModel) receiver).submit();
+                return Unit.INSTANCE;
             case 21:
                 ((MemberProfileViewModel) receiver).refresh();
                 return Unit.INSTANCE;

@@ -3,7 +3,9 @@ package org.miralin.app
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.net.Uri
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -12,6 +14,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
@@ -25,6 +28,7 @@ import org.miralin.stubs.ChatMessage
 import org.miralin.stubs.ForumThread
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -197,6 +201,54 @@ class ChatJobsTest : SignedInShell() {
             var opened: String? = null
             waitUntil { shadowOf(app).nextStartedActivity?.data?.toString()?.also { opened = it } != null }
             assertTrue(opened!!, opened!!.endsWith("/general"))
+        }
+    }
+
+    @Test
+    fun aForumPostGoesWithAPickedTagAndImageAndItsThreadOpensUnderItsName() {
+        linked()
+        val source = File(app.filesDir, "shelf.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        launch("mml://open/chat").use { scenario ->
+            one("chat_channel_forum").performSemanticsAction(SemanticsActions.OnClick)
+            one("forum_new_post").performClick()
+            // The forum's tags (DiscordRepository.fetchForumTags) are chips to pick.
+            waitFor("idea")
+            // The form scrolls (the clock runs for the scroll).
+            rule.mainClock.autoAdvance = true
+            rule.onNodeWithText("idea").performScrollTo().performClick()
+            rule.onNodeWithText("ছবি যোগ করুন").performScrollTo().performClick()
+            scenario.onActivity { a ->
+                val started = shadowOf(a).nextStartedActivityForResult
+                shadowOf(a).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(source)))
+            }
+            waitFor("att_")
+            rule.onNodeWithText("শিরোনাম").performTextInput("Book swap")
+            rule.onNodeWithText("বিস্তারিত").performTextInput("Bring two books on Friday.")
+            rule.onNodeWithText("পোস্ট করুন").performScrollTo().performClick()
+            waitUntil { backend.server.data.locked { forumThreads.any { it.name == "Book swap" && it.tags == listOf("idea") } } }
+            val id = backend.server.data.locked { forumThreads.first { it.name == "Book swap" }.id.toString() }
+            assertTrue(backend.server.data.locked { chat.any { it.channelId == id && it.files.singleOrNull()?.bytes?.contentEquals(byteArrayOf(1, 2, 3)) == true } })
+            // The new thread's screen is titled with the thread's name.
+            waitUntil { rule.onAllNodes(hasText("Book swap") and hasAnyAncestor(hasTestTag("chat_channel_screen"))).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    @Test
+    fun aThreadOpenedOfflineIsTitledWithItsName() {
+        linked()
+        val kamal = backend.member("Kamal Hossain", "kamal@members.example", "01711111111")
+        val thread = backend.server.data.locked { ForumThread(nextId(), "forum", "Book swap list", kamal.id, emptyList(), java.time.Instant.now().toString()).also { forumThreads += it } }
+        // The chat tab caches the channels and the forum's first page of threads.
+        launch("mml://open/chat").use { waitFor("Book swap list") }
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        backend.server.unreachable = true
+        try {
+            launch("mml://open/chat/${thread.id}").use {
+                waitUntil { rule.onAllNodes(hasText("Book swap list") and hasAnyAncestor(hasTestTag("chat_channel_screen"))).fetchSemanticsNodes().isNotEmpty() }
+            }
+        } finally {
+            backend.server.unreachable = false
         }
     }
 }

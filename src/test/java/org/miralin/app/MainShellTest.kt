@@ -347,10 +347,11 @@ class MainShellTest : SignedInShell() {
             rule.onNodeWithTag("chat_channel_forum").performClick()
             waitForTag("forum_new_post")
             rule.onNodeWithTag("forum_new_post").performClick()
-            waitForTag("forum_new_title")
-            rule.onNodeWithTag("forum_new_title").performTextInput("Book swap")
-            rule.onNodeWithTag("forum_new_content").performTextInput("Bring two books on Friday.")
-            rule.onNodeWithTag("forum_new_submit").performClick()
+            waitFor("শিরোনাম")
+            rule.onNodeWithText("শিরোনাম").performTextInput("Book swap")
+            rule.onNodeWithText("বিস্তারিত").performTextInput("Bring two books on Friday.")
+            rule.mainClock.autoAdvance = true
+            rule.onNodeWithText("পোস্ট করুন").performScrollTo().performClick()
             waitUntil { backend.server.data.locked { forumThreads.any { it.name == "Book swap" && it.channelId == "forum" && it.ownerId == me.id } } }
         }
     }
