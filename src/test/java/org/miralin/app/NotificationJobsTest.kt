@@ -37,6 +37,14 @@ class NotificationJobsTest : SignedInShell() {
     /** Waits for exactly one node tagged [tag] (a screen being replaced may still show its own for a moment). */
     private fun waitForOne(tag: String) = waitUntil { rule.onAllNodesWithTag(tag).fetchSemanticsNodes().size == 1 }
 
+    private val dispatcher get() = component.dispatcherProvider.get() as NotificationDispatcher
+
+    /** The first poll after the login only sets the cursor, at the newest item. */
+    private fun setPollCursor() {
+        backend.server.data.addNotification(rupa, "general", "Welcome", null)
+        runBlocking { dispatcher.showNewNotifications() }
+    }
+
     private fun shownTitles(): List<String?> =
         shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.map { it.extras.getString(android.app.Notification.EXTRA_TITLE) }
 
@@ -56,7 +64,6 @@ class NotificationJobsTest : SignedInShell() {
     @Test
     fun aKindSwitchedOffIsLeftOutOfThePoll() {
         val me = rupa
-        val dispatcher = component.dispatcherProvider.get() as NotificationDispatcher
         val prefs = component.notificationPrefsProvider.get() as NotificationPrefs
         launch("mml://open/more/notifications").use {
             waitForOne("notifications_kinds")
@@ -65,9 +72,7 @@ class NotificationJobsTest : SignedInShell() {
             rule.onNodeWithTag("notifications_kind_blood").performSemanticsAction(SemanticsActions.OnClick)
             waitUntil { runBlocking { NotificationKind.BLOOD !in prefs.settings.first().enabledKinds } }
         }
-        // The first poll after the login only sets the cursor, at the newest item.
-        backend.server.data.addNotification(me, "general", "Welcome", null)
-        runBlocking { dispatcher.showNewNotifications() }
+        setPollCursor()
         backend.server.data.addNotification(me, "blood", "B+ needed today", null)
         backend.server.data.addNotification(me, "event", "Poetry evening", null)
         runBlocking { dispatcher.showNewNotifications() }
@@ -78,7 +83,6 @@ class NotificationJobsTest : SignedInShell() {
     @Test
     fun theDiscordDedupeSwitchLeavesMirroredKindsToDiscord() {
         val me = rupa
-        val dispatcher = component.dispatcherProvider.get() as NotificationDispatcher
         val prefs = component.notificationPrefsProvider.get() as NotificationPrefs
         launch("mml://open/more/notifications").use {
             waitForOne("notifications_dedupe")
@@ -86,8 +90,7 @@ class NotificationJobsTest : SignedInShell() {
             waitUntil { runBlocking { prefs.settings.first().discordDedupe == true } }
         }
         try {
-            backend.server.data.addNotification(me, "general", "Welcome", null)
-            runBlocking { dispatcher.showNewNotifications() }
+            setPollCursor()
             backend.server.data.addNotification(me, "event", "Quiz night", null)
             backend.server.data.addNotification(me, "announcement", "Closed on Friday", null)
             runBlocking { dispatcher.showNewNotifications() }
@@ -122,9 +125,7 @@ class NotificationJobsTest : SignedInShell() {
 
     @Test
     fun aPushShowsTheNewNotification() {
-        val dispatcher = component.dispatcherProvider.get() as NotificationDispatcher
-        backend.server.data.addNotification(rupa, "general", "Welcome", null)
-        runBlocking { dispatcher.showNewNotifications() }
+        setPollCursor()
         backend.server.data.addNotification(rupa, "announcement", "Library open on Saturday", null)
         Robolectric.setupService(PushService::class.java).onMessageReceived(RemoteMessage(Bundle()))
         assertTrue(shownTitles().toString(), "Library open on Saturday" in shownTitles())
