@@ -24,6 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -123,6 +124,10 @@ private fun RequestDetailsCardContent(
             if (needed.isNotBlank()) Text("\u09aa\u09cd\u09b0\u09af\u09bc\u09cb\u099c\u09a8: $needed", style = MaterialTheme.typography.bodySmall)
             request.patientCondition?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
             Text(request.statusLabel ?: request.status, style = MaterialTheme.typography.labelLarge)
+            // The bags chip (the left-out ComposeContentLambda3's): a blank label falls back to the donors needed.
+            (request.bagsLabel?.takeIf { it.isNotBlank() } ?: request.donorsNeeded?.takeIf { it > 0 }?.let { AppTimeZone.toBengaliDigits(it) + " \u09ac\u09cd\u09af\u09be\u0997" })?.let {
+                DialogUtils.IconLabel(0, 12, MaterialTheme.colorScheme.primary.value.toLong(), currentComposer, null, null, it)
+            }
             if (request.isDeleted) {
                 request.deleteReason?.let { Text("\u0995\u09be\u09b0\u09a3: $it", style = MaterialTheme.typography.bodySmall) }
                 request.deletedBy?.name?.let { Text("\u09ae\u09c1\u099b\u09c7\u099b\u09c7\u09a8: $it", style = MaterialTheme.typography.bodySmall) }

@@ -89,6 +89,8 @@ class ChatChannelsHolder(
     init {
         refresh()
         viewModelScope.launch { readStore.lastSeen.collect { seen -> state.update { it.copy(readMarkers = seen) } } }
+        // The cached channels (DiscordRepository.channelsFlow) show before the first answer and while offline.
+        viewModelScope.launch { repository.channelsFlow.collect { c -> if (c != null) state.update { if (it.loading || it.offline) it.copy(channels = c) else it } } }
         viewModelScope.launch { repository.getLibrarySettings()?.let { s -> state.update { it.copy(discord = s.discord) } } }
         // The connect flow's answer (mml://discord?status=..., MainActivity.handleIntent): success lists the channels.
         viewModelScope.launch {

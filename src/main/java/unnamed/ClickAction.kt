@@ -95,7 +95,7 @@ class ClickAction(
                 val onSelect = first as (String, List<Any?>) -> Unit
                 onSelect((third as MutableState<String>).value, (second as List<Any?>).toList())
             }
-            // The "more" menu rows: announcements, notifications, members, the ponjika (MoreScreens.moreLinks' routes).
+            // The "more" menu rows: announcements, notifications, members, the ponjika (the routes the navigation graph registers).
             104 -> (first as (Any?) -> Any?)("more/announcements")
             105 -> (first as (Any?) -> Any?)("more/notifications")
             106 -> (first as (Any?) -> Any?)("more/members")

@@ -6,6 +6,7 @@
 package unnamed
 
 import androidx.compose.runtime.derivedStateOf
+import androidx.lifecycle.compose.LifecycleResumeEffect
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.material3.SnackbarHost
@@ -65,14 +66,13 @@ import org.miralin.app.data.remote.dto.PointDto
 /** One row of the "more" tab: its label and the route it opens. */
 class MoreLink(val label: String, val route: String)
 
-/** The destinations under "more" that the navigation graph registers, in the order shown (my account and my points are ProfileScreenContent's rows). */
+/**
+ * The destinations under "more" that the navigation graph registers, in the order shown (my account and my points are
+ * ProfileScreenContent's rows; announcements, notifications, members and the ponjika ScreenContentLambda kind 10's).
+ */
 val moreLinks: List<MoreLink> = listOf(
-    MoreLink("সদস্যরা", "more/members"),
     MoreLink("লাইব্রেরির কাজ", "more/library-work"),
-    MoreLink("ঘোষণা", "more/announcements"),
-    MoreLink("নোটিফিকেশন", "more/notifications"),
     MoreLink("রক্তদান", "blood"),
-    MoreLink("পঞ্জিকা", "ponjika"),
     MoreLink("অ্যাডমিন", "more/admin"),
 )
 
@@ -86,7 +86,10 @@ fun MoreTopBar(title: String, onBack: (() -> Unit)?) {
 /**
  * Route "more" (kind 1). The first commit's UserAccountContent stays out, so this written list carries its frame: the
  * profile and the permissions are refreshed on opening (ScreenViewModel.refresh, ScreenRefreshAction kinds 4 and 0), the
- * account rows ([ProfileAccountRows]), then the links ([onNavigate] gets the route, NavRoutes kind 12) and the logout row.
+ * account rows ([ProfileAccountRows]), the first commit's community rows (ScreenContentLambda kind 10: the new
+ * announcements, ScreenRefreshAction kind 2 again whenever the tab resumes, and the unread notifications), then the links
+ * ([onNavigate] gets the route, NavRoutes kind 12; the admin row only while AdminLinksRepository.linksFlow holds true, as
+ * UserAccountContent's management section, the links fetched on opening) and the logout row.
  */
 @Composable
 fun MoreTab(onNavigate: (String) -> Unit, modifier: Modifier?) {
@@ -97,7 +100,21 @@ fun MoreTab(onNavigate: (String) -> Unit, modifier: Modifier?) {
     LaunchedEffect(viewModel) {
         viewModel.refresh()
         viewModel.refreshPermissions()
+        viewModel.refreshLinks()
     }
+    LifecycleResumeEffect(viewModel) {
+        viewModel.refreshAnnouncements()
+        onPauseOrDispose { }
+    }
+    val canAdmin by viewModel.links.linksFlow.collectAsState(initial = null)
+    // Kind 10's states: set0 shows the announcements row (AnnouncementRepository.loading, false once the server has no
+    // announcements, a guess the README names), set1 the new announcements, p the unread notifications.
+    val notifications = ((context.applicationContext as MmlApplication).getComponent() as AppComponent).notificationsRepositoryProvider.get() as NotificationsRepository
+    val showAnnouncements = viewModel.pager.loading.collectAsState()
+    val newAnnouncements = viewModel.pager.unreadCount.collectAsState()
+    val unreadNotifications = notifications.unreadCount.collectAsState()
+    val navigate = remember(onNavigate) { vk1 { route -> onNavigate(route as String) } }
+    val community = remember(navigate) { ScreenContentLambda(navigate, showAnnouncements, newAnnouncements, unreadNotifications, 10) }
     LaunchedEffect(viewModel) { viewModel.openLinks.collect { DiscordLinkHandler.openInCustomTab(context, it) } }
     LaunchedEffect(viewModel) { for (event in viewModel.events) if (event is ScreenEvent.Failure) message = event.message }
     Box((modifier ?: Modifier).fillMaxSize().testTag("more_screen")) {
@@ -106,7 +123,8 @@ fun MoreTab(onNavigate: (String) -> Unit, modifier: Modifier?) {
             message?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
             LazyColumn(Modifier.fillMaxSize().testTag("more_list")) {
                 item(key = "account") { ProfileAccountRows(viewModel, onNavigate, snackbar) }
-                items(moreLinks, key = { it.route }) { link ->
+                item(key = "community") { community.invoke(currentComposer, 0) }
+                items(moreLinks.filter { it.route != "more/admin" || canAdmin == true }, key = { it.route }) { link ->
                     ListItem(
                         headlineContent = { Text(link.label) },
                         modifier = Modifier.fillMaxWidth().clickable { onNavigate(link.route) }.testTag("more_link_" + link.route),

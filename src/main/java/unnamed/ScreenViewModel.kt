@@ -68,6 +68,9 @@ class ScreenViewModel(
 
     fun refreshLinks(): Job = viewModelScope.launch { ScreenRefreshAction(this@ScreenViewModel, 1).run() }
 
+    /** The announcements' first page again when it is over a minute old (ScreenRefreshAction kind 2). */
+    fun refreshAnnouncements(): Job = viewModelScope.launch { ScreenRefreshAction(this@ScreenViewModel, 2).run() }
+
     /** Logs out (ScreenRefreshAction kind 3); the session gate then shows the login form. */
     fun logout(): Job = viewModelScope.launch { ScreenRefreshAction(this@ScreenViewModel, 3).run() }
 

@@ -265,12 +265,20 @@ class BloodJobsTest : SignedInShell() {
     }
 
     @Test
-    fun theCardsShowTheStatusAndOutcomeByTheirLabels() {
-        val open = request(karim, "A+", "Label Clinic")
+    fun theCardsShowTheStatusOutcomeAndBagsByTheirLabels() {
+        // A blank label falls back to the donors needed.
+        val counted = request(karim, "O+", "Count Clinic").apply { fields["donors_needed"] = JsonPrimitive(2); fields["bags_label"] = JsonPrimitive("") }
+        val open = request(karim, "A+", "Label Clinic").apply { fields["bags_label"] = JsonPrimitive("১ ব্যাগ প্লাটিলেট") }
         val done = request(karim, "B-", "Done Clinic").apply { status = "fulfilled"; fields["outcome"] = JsonPrimitive("fulfilled_by_us") }
-        onlyRequests(open, done)
+        onlyRequests(open, counted, done)
         launch("mml://open/blood").use {
-            waitUntil { rule.onAllNodes(hasText("সক্রিয়") and hasAnyAncestor(hasTestTag("blood_card_${open.id}"))).fetchSemanticsNodes().isNotEmpty() }
+            fun onCard(text: String, request: BloodRequest) =
+                waitUntil { rule.onAllNodes(hasText(text) and hasAnyAncestor(hasTestTag("blood_card_${request.id}"))).fetchSemanticsNodes().isNotEmpty() }
+            onCard("সক্রিয়", open)
+            onCard("১ ব্যাগ প্লাটিলেট", open)
+            scrollUntil("blood_list", "blood_card_${counted.id}")
+            onCard("২ ব্যাগ", counted)
+            rule.mainClock.autoAdvance = false
             // The completed filter's chip.
             rule.onNodeWithText("সম্পন্ন").performClick()
             waitFor("ফলাফল: আমাদের মাধ্যমে")

@@ -234,7 +234,7 @@ class ChatJobsTest : SignedInShell() {
     }
 
     @Test
-    fun aThreadOpenedOfflineIsTitledWithItsName() {
+    fun offlineTheChatTabListsTheCachedChannelsAndAThreadIsTitledWithItsName() {
         linked()
         val kamal = backend.member("Kamal Hossain", "kamal@members.example", "01711111111")
         val thread = backend.server.data.locked { ForumThread(nextId(), "forum", "Book swap list", kamal.id, emptyList(), java.time.Instant.now().toString()).also { forumThreads += it } }
@@ -244,6 +244,8 @@ class ChatJobsTest : SignedInShell() {
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, ShadowNetworkCapabilities.newInstance())
         backend.server.unreachable = true
         try {
+            // The chat tab lists the cached channels while offline.
+            launch("mml://open/chat").use { waitForTag("chat_channel_books") }
             launch("mml://open/chat/${thread.id}").use {
                 waitUntil { rule.onAllNodes(hasText("Book swap list") and hasAnyAncestor(hasTestTag("chat_channel_screen"))).fetchSemanticsNodes().isNotEmpty() }
             }

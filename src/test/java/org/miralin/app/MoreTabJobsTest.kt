@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
@@ -21,6 +22,7 @@ import kotlinx.coroutines.runBlocking
 import org.miralin.app.data.local.AppearanceMode
 import org.miralin.app.data.local.AppearancePrefs
 import org.miralin.app.data.local.SessionStore
+import unnamed.AdminLinksRepository
 import unnamed.AppComponent
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +31,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Signed-in jobs of issue 12: the app-update banner (MessageProcessor, UpdateChecker, ComposableAction, ViewModelAction)
- * and the More tab's account rows (ScreenViewModel: permissions refresh, appearance, web links, referral link).
+ * and the More tab's account rows (ScreenViewModel: permissions refresh, appearance, web links, referral link); issue 24:
+ * the admin row's gate and the new announcements' count (ScreenContentLambda kind 10).
  */
 @RunWith(RobolectricTestRunner::class)
 class MoreTabJobsTest : SignedInShell() {
@@ -110,6 +113,34 @@ class MoreTabJobsTest : SignedInShell() {
             }
         } finally {
             runBlocking { prefs.setMode(AppearanceMode.SYSTEM) }
+        }
+    }
+
+    @Test
+    fun theAdminRowShowsOnlyWhileTheServerGrantsTheAdminLinks() {
+        val links = (app.getComponent() as AppComponent).adminLinksRepositoryProvider.get() as AdminLinksRepository
+        launch("mml://open/more").use {
+            // The server refuses a plain member the links (403): the row stays away once that answer is in.
+            waitUntil { runBlocking { links.linksFlow.first() } == false }
+            scrollUntil("more_list", "more_logout")
+            assertTrue(rule.onAllNodesWithTag("more_link_more/admin").fetchSemanticsNodes().isEmpty())
+        }
+        asAdmin { launch("mml://open/more").use { scrollUntil("more_list", "more_link_more/admin") } }
+    }
+
+    @Test
+    fun theAnnouncementsRowCountsTheNewOnesAndDropsWhenOneIsRead() {
+        backend.server.data.locked { announcements.clear() }
+        backend.server.data.addAnnouncement("Reading week", "Every evening at six.", "Admin")
+        backend.server.data.addAnnouncement("New shelves", "In the back room.", "Admin")
+        launch("mml://open/more").use { scenario ->
+            scrollToText("২টি নতুন ঘোষণা")
+            rule.onNodeWithText("২টি নতুন ঘোষণা").performClick()
+            waitFor("Reading week")
+            rule.onNodeWithText("Reading week").performClick()
+            waitFor("Every evening at six.")
+            repeat(2) { scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() } }
+            scrollToText("১টি নতুন ঘোষণা")
         }
     }
 

@@ -527,8 +527,8 @@ object DomainRoutes {
             b.fields.forEach { (k, v) -> if (k != "for_self") put(k, v) }
             put("id", b.id); put("status", b.status); put("created_at", b.createdAt); put("closed_at", b.closedAt)
             put("status_label", BLOOD_LABELS[b.status]); put("outcome_label", b.fields.str("outcome")?.let { BLOOD_LABELS[it] })
-            // The bags wanted, in Bengali digits as the app writes them ("২ ব্যাগ").
-            b.fields.str("donors_needed")?.toIntOrNull()?.takeIf { it > 0 }?.let { n -> put("bags_label", n.toString().map { '০' + (it - '0') }.joinToString("") + " ব্যাগ") }
+            // The bags wanted, in Bengali digits as the app writes them ("২ ব্যাগ"), unless the request holds its own label.
+            if ("bags_label" !in b.fields) b.fields.str("donors_needed")?.toIntOrNull()?.takeIf { it > 0 }?.let { n -> put("bags_label", n.toString().map { '০' + (it - '0') }.joinToString("") + " ব্যাগ") }
             put("for_self", b.fields["for_self"] ?: JsonPrimitive(false))
             put("my_response", b.responses[me.id])
             put("response_counts", buildJsonObject {
