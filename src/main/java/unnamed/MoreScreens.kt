@@ -87,7 +87,7 @@ fun MoreTopBar(title: String, onBack: (() -> Unit)?) {
  * Route "more" (kind 1). The first commit's UserAccountContent stays out, so this written list carries its frame: the
  * profile and the permissions are refreshed on opening (ScreenViewModel.refresh, ScreenRefreshAction kinds 4 and 0), the
  * account rows ([ProfileAccountRows]), the first commit's community rows (ScreenContentLambda kind 10: the new
- * announcements, ScreenRefreshAction kind 2 again whenever the tab resumes, and the unread notifications), then the links
+ * announcements, ScreenRefreshAction kind 2 again when the tab resumes after the opening, and the unread notifications), then the links
  * ([onNavigate] gets the route, NavRoutes kind 12; the admin row only while AdminLinksRepository.linksFlow holds true, as
  * UserAccountContent's management section, the links fetched on opening) and the logout row.
  */
@@ -102,8 +102,10 @@ fun MoreTab(onNavigate: (String) -> Unit, modifier: Modifier?) {
         viewModel.refreshPermissions()
         viewModel.refreshLinks()
     }
+    // The opening's refresh fetches the announcements; a later resume (back from the background) asks again when stale.
+    var resumedBefore by remember { mutableStateOf(false) }
     LifecycleResumeEffect(viewModel) {
-        viewModel.refreshAnnouncements()
+        if (resumedBefore) viewModel.refreshAnnouncements() else resumedBefore = true
         onPauseOrDispose { }
     }
     val canAdmin by viewModel.links.linksFlow.collectAsState(initial = null)
