@@ -105,6 +105,14 @@ class BloodJobsTest : SignedInShell() {
         }
     }
 
+    /** Opens [request]'s status sheet (an admin's) and picks the fulfilled status. */
+    private fun pickFulfilled(request: BloodRequest) {
+        waitForTag("blood_status_${request.id}")
+        click("blood_status_${request.id}")
+        waitForTag("status_option_fulfilled")
+        click("status_option_fulfilled", inList = false)
+    }
+
     @Test
     fun anAdminRecordsADonationWithItsDonors() {
         val lipi = backend.member("Lipi Das", "lipi@members.example", "01714141414")
@@ -112,10 +120,7 @@ class BloodJobsTest : SignedInShell() {
         onlyRequests(request)
         asAdmin {
             launch("mml://open/blood").use {
-                waitForTag("blood_status_${request.id}")
-                click("blood_status_${request.id}")
-                waitForTag("status_option_fulfilled")
-                click("status_option_fulfilled", inList = false)
+                pickFulfilled(request)
                 waitForTag("outcome_option_fulfilled_by_us")
                 click("outcome_option_fulfilled_by_us", inList = false)
                 // The request's assignable donors come in when the sheet opens.
@@ -137,10 +142,7 @@ class BloodJobsTest : SignedInShell() {
         onlyRequests(request)
         asAdmin {
             launch("mml://open/blood").use {
-                waitForTag("blood_status_${request.id}")
-                click("blood_status_${request.id}")
-                waitForTag("status_option_fulfilled")
-                click("status_option_fulfilled", inList = false)
+                pickFulfilled(request)
                 click("status_submit", inList = false)
                 waitUntil { rule.onAllNodes(hasText("\u09b8\u09ae\u09cd\u09aa\u09a8\u09cd\u09a8/\u09ac\u09a8\u09cd\u09a7 \u0995\u09b0\u09a4\u09c7 \u098f\u0995\u099f\u09bf \u09ab\u09b2\u09be\u09ab\u09b2 \u09ac\u09c7\u099b\u09c7 \u09a8\u09bf\u09a8\u0964") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
             }
