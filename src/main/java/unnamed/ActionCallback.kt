@@ -20,7 +20,7 @@ class ActionCallback(
 	private val payload: Any?
 ) : (Any?) -> Any?, HttpCallback {
 
-	override fun onResponse(response: CallResponse) {
+	override fun onResponse(call: HttpCall, response: CallResponse) {
 		(payload as AwaitContinuation<CallResponse>).resumeWith(Result.success(response))
 	}
 
