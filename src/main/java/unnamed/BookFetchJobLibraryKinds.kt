@@ -26,7 +26,7 @@ internal class BookFetchJobLibraryKinds(source: Any?, val argument: Any?, comple
         return when (caseIndex) {
             0 -> BookFetchJob(source as ObservedState, argument as StateBlock, completion as Continuation<Any?>, 0)
             2 -> BookFetchJob(argument as GuardedTask, completion as Continuation<Any?>)
-            else -> BookFetchJob(source as Emitter<*>, argument as ValueHolder, completion as Continuation<Any?>, 3)
+            3 -> BookFetchJob(source as Emitter<*>, argument as ValueHolder, completion as Continuation<Any?>, 3)
             else -> null
         }
     }
