@@ -1617,6 +1617,12 @@ public abstract class CalendarUtils {
                 StoreOwner storeOwner = LocalOwners.current(composer);
                 if (storeOwner == null) {
                     ErrorReporter.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.end(false);
+                    composer.endDefaults();
+                    ScopeUpdate missingOwnerScope = composer.endRestartGroup();
+                    if (missingOwnerScope != null) {
+                        missingOwnerScope.block = new ScreenRestart(i, 8, actionHandler, ponjikaCalendarViewModel);
+                    }
                     return;
                 }
                 ProviderFactory providerFactory = FactoryLookup.defaultFactory(storeOwner, composer);
