@@ -170,11 +170,10 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                     }
                     ComposeNodeUpdater.set(composer, ComposeNodeFactories.setModifier, materialized);
                     String bloodGroup = CollectionsKt2.bloodGroupLabel(dto.getBloodGroup());
-                    // A null name becomes the empty string, so the title is built from the
-                    // blood-group label alone.
+                    // A null or empty name leaves the title as the blood-group label alone.
                     String name = dto.getName();
-                    String title = StringUtils.replace(
-                            ExceptionsKt.join(bloodGroup, " · ", name != null ? name : empty), ' ', '·');
+                    String title = name != null && !name.isEmpty()
+                            ? ExceptionsKt.join(bloodGroup, " · ", name) : bloodGroup;
                     ProvidableLocal typographyLocal = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                     TextComposable.Text(title, null, 0L, 0L, null, FontWeights.strong, 0L, null, null, 0L, 0, false, 0,
