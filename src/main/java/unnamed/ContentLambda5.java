@@ -25,6 +25,9 @@ import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
 import androidx.compose.ui.graphics.vector.PathNode.LineTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 
 // Composable content lambdas; "variant" selects which one runs, "captured" is its captured value.
 public final class ContentLambda5 implements SuspendFunction2 {
@@ -418,9 +421,9 @@ public final class ContentLambda5 implements SuspendFunction2 {
                         SolidColor solidColor = new SolidColor(black);
                         ArrayList arrayList2 = new ArrayList<>(32);
                         arrayList2.add(new MoveTo(5.25f, 8.069f));
-                        arrayList2.add(new LineTo(2.83f, -2.827f));
-                        arrayList2.add(new LineTo(14.134f, 14.15f));
-                        arrayList2.add(new LineTo(-2.83f, 2.827f));
+                        arrayList2.add(new RelativeLineTo(2.83f, -2.827f));
+                        arrayList2.add(new RelativeLineTo(14.134f, 14.15f));
+                        arrayList2.add(new RelativeLineTo(-2.83f, 2.827f));
                         // The one Close instance ends every subpath in this icon.
                         Close close = Close.INSTANCE;
                         arrayList2.add(close);
@@ -428,25 +431,25 @@ public final class ContentLambda5 implements SuspendFunction2 {
                         SolidColor solidColor2 = new SolidColor(black);
                         ArrayList arrayList3 = new ArrayList<>(32);
                         arrayList3.add(new MoveTo(9.486f, 3.827f));
-                        arrayList3.add(new LineTo(2.828f, -2.829f));
-                        arrayList3.add(new LineTo(5.658f, 5.656f));
-                        arrayList3.add(new LineTo(-2.828f, 2.829f));
+                        arrayList3.add(new RelativeLineTo(2.828f, -2.829f));
+                        arrayList3.add(new RelativeLineTo(5.658f, 5.656f));
+                        arrayList3.add(new RelativeLineTo(-2.828f, 2.829f));
                         arrayList3.add(close);
                         ImageVectorBuilder.addPath(builder2, arrayList3, 0, solidColor2);
                         SolidColor solidColor3 = new SolidColor(black);
                         ArrayList arrayList4 = new ArrayList<>(32);
                         arrayList4.add(new MoveTo(0.999f, 12.315f));
-                        arrayList4.add(new LineTo(2.828f, -2.828f));
-                        arrayList4.add(new LineTo(5.657f, 5.657f));
-                        arrayList4.add(new LineTo(-2.828f, 2.828f));
+                        arrayList4.add(new RelativeLineTo(2.828f, -2.828f));
+                        arrayList4.add(new RelativeLineTo(5.657f, 5.657f));
+                        arrayList4.add(new RelativeLineTo(-2.828f, 2.828f));
                         arrayList4.add(close);
                         ImageVectorBuilder.addPath(builder2, arrayList4, 0, solidColor3);
                         SolidColor solidColor4 = new SolidColor(black);
                         ArrayList arrayList5 = new ArrayList<>(32);
                         arrayList5.add(new MoveTo(1.0f, 21.0f));
-                        arrayList5.add(new HorizontalTo(12.0f));
-                        arrayList5.add(new VerticalTo(2.0f));
-                        arrayList5.add(new HorizontalTo(-12.0f));
+                        arrayList5.add(new RelativeHorizontalTo(12.0f));
+                        arrayList5.add(new RelativeVerticalTo(2.0f));
+                        arrayList5.add(new RelativeHorizontalTo(-12.0f));
                         arrayList5.add(close);
                         ImageVectorBuilder.addPath(builder2, arrayList5, 0, solidColor4);
                         ImageVector imageVectorBuild = builder2.build();
