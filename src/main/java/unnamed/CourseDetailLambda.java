@@ -55,7 +55,7 @@ public final class CourseDetailLambda implements Function3 {
                 }
                 // 19 masks bits 0, 1 and 4. Skipping is possible only when they equal 18, meaning
                 // padding is unchanged (2) and bit 16 is set.
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     boolean refreshing = ((EventDetailUiState) eventCallback2.getValue()).refreshing;
                     boolean holderChanged = composer.changedInstance(catalogEventHolder);
                     Object onRefresh = composer.rememberedValue();
@@ -77,7 +77,7 @@ public final class CourseDetailLambda implements Function3 {
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 lazyItemScope.getClass();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     // Three states: while loading with no event, show the indicator; with no event
                     // otherwise, show a card; with an event, show the details.
                     if (catalogEventDto == null && ((EventDetailUiState) eventCallback2.getValue()).loading) {
