@@ -40,7 +40,7 @@ public final class CustomHashMap extends PersistentHashMapBuilder {
         final TrieNode root = getNode$runtime();
         PersistentCompositionLocalHashMap cache = this.keySetCache;
         // A changed root invalidates the cached view.
-        if (root != cache.getNode$runtime()) {
+        if (cache == null || root != cache.getNode$runtime()) {
             setOwnership(new MutabilityOwnership());
             cache = new PersistentCompositionLocalHashMap(getNode$runtime(), size());
         }
