@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons as vk0
  * This is a one-argument suspend body. Branch 0 calls repository.h and branch 1 calls
  * repository.x, both with holder.g. Branch 2 calls the uo0 source's h.
  */
-class DelayCoroutine(sessionHolder: Any, completion: ij0?, branch: Int) : a34(1, completion), vk1 {
+class DelayCoroutine(sessionHolder: Any, completion: ij0?, branch: Int) : a34(1, completion), vk1<Any?, Any?> {
     @JvmField var label = 0
     @JvmField val branch: Int = branch
     @JvmField val state: Any = sessionHolder
@@ -27,9 +27,9 @@ class DelayCoroutine(sessionHolder: Any, completion: ij0?, branch: Int) : a34(1,
     }
 
     /**
-     * Like invoke for one argument, this runs a fresh copy from create.
+     * As invoke for one argument, this runs a fresh copy from create.
      */
-    override fun h(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         val branch = this.branch
         val unit = vf4.a
         val completion = p1 as ij0?
