@@ -42,7 +42,7 @@ internal class ElevationController(
         // The finally block records the interaction even on early return or cancellation, so the
         // next animation starts from it.
         try {
-            if (this.animatedElevation.value.value == targetElevation) return
+            if (this.animatedElevation.value.value == targetElevation && !this.animatedElevation.isRunning) return
 
             this.animatedElevation.animateElevation(Dp(targetElevation), lastInteraction, interaction)
         } finally {
