@@ -128,6 +128,7 @@ data class EventManageState(
                 if (keep(17)) state.pickerResults else pickerResults!!,
                 if (keep(18)) state.pickerLoading else pickerLoading,
                 if (keep(19)) state.error else error,
+                state.failedActions,
             )
         }
     }
