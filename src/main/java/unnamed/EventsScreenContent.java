@@ -34,7 +34,7 @@ public final class EventsScreenContent implements TriFunction {
     public final EventCallback2 showSheet;
     public final EventCallback2 onSelectionChange;
 
-    public EventsScreenContent(final EventManageViewModel eventManageViewModel, final EventCallback2 mutableStateRef,
+    public EventsScreenContent(final EventManageViewModel eventManageViewModel, final MutableStateRef mutableStateRef,
             final ActionHandler actionHandler, final ActionHandler actionHandler2,
             final RankingApi rankingApi, final RankingApi rankingApi2,
             final Callback1 function1, final Callback1 function12,
