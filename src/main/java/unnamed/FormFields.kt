@@ -27,6 +27,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 
 /** [keyboardType] is KeyboardType's value (0 the default, 4 Phone, 6 Email, 7 Password). */
@@ -56,6 +58,7 @@ fun TextField(
         isError = error != null,
         singleLine = true,
         keyboardOptions = KeyboardOptions(keyboardType = type),
+        visualTransformation = if (type == KeyboardType.Password) PasswordVisualTransformation() else VisualTransformation.None,
         supportingText = support?.let { { Text(it) } },
     )
 }
