@@ -32,6 +32,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -56,6 +57,8 @@ class ForumThreadsHolder(
 
     @JvmField val state = MutableStateFlow(ForumThreadsState())
 
+    private var loadJob: Job? = null
+
     init {
         refresh()
     }
@@ -76,7 +79,8 @@ class ForumThreadsHolder(
 
     private fun load(archived: Boolean, before: String?) {
         state.update { it.copy(archived = archived, loading = true, error = null, threads = if (before == null && archived != it.archived) emptyList() else it.threads) }
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             when (val r = repository.fetchForumThreads(forumId, archived, before)) {
                 is Result.Success -> state.update {
                     val page = r.value.first
