@@ -15,6 +15,11 @@ public final class IntrinsicSizeModifier extends IntrinsicLayoutNode
 
    @Override
    public final int maxIntrinsicHeight(IntrinsicScope scope, MeasurableNode measurable, int i) {
+      return measurable.maxIntrinsicHeight(i);
+   }
+
+   @Override
+   public final int maxIntrinsicWidth(IntrinsicScope scope, MeasurableNode measurable, int i) {
       if (sizeMode == IntrinsicMode.Min)
       {
          return measurable.minIntrinsicWidth(i);
