@@ -184,7 +184,7 @@ public final class LibraryScreenContent implements TriFunction {
                     LibraryLocationDto libraryLocationDto = this.location;
                     boolean changedLocation = changedTheme | composer2.g(libraryLocationDto);
                     boolean isEditable = this.isEditable;
-                    boolean changedAny = changedLocation | composer2.h(isEditable);
+                    boolean changedAny = changedLocation | composer2.h(isEditable) | composer2.g(this.selectedState) | composer2.g(this.callbacks) | composer2.g(this.expandedState) | composer2.g(this.sectionState) | composer2.g(this.todayFlagState);
                     Object rememberedContent = composer2.L();
                     // The builder is created and remembered on first composition. After that it is
                     // rebuilt only when a compared input changed.
