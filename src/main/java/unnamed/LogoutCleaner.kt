@@ -39,7 +39,7 @@ class LogoutCleaner(
         // Calls are serialized, so a second clearAll waits for the first to finish instead of
         // interleaving wipes.
         mutex.withLock {
-            clearing.value = false
+            clearing.value = true
             sessionStore.clear()
             // The table wipe runs on the IO dispatcher, whatever thread the caller is on.
             withContext(Dispatchers.IO) { database.clearAllTables() }
