@@ -145,18 +145,18 @@ public final class PasswordFormFeeLambda implements al1 {
                                 if (balanceText == null) {
                                     balanceText = "";
                                 }
-                                // An empty balance, one with digits or one matching a placeholder shows the fallback text
-                                boolean missing = balanceText.length() == 0;
-                                for (int index = 0; !missing && index < balanceText.length(); index++) {
+                                // An empty balance, one without digits or one matching a placeholder shows the fallback text
+                                boolean missing = true;
+                                for (int index = 0; missing && index < balanceText.length(); index++) {
                                     // Character.isDigit accepts any Unicode decimal digit, so
-                                    // Bengali digits such as "১২" mark the balance missing just as
+                                    // Bengali digits such as "১২" count as digits just as
                                     // "12" does.
                                     if (Character.isDigit(balanceText.charAt(index))) {
-                                        missing = true;
+                                        missing = false;
                                     }
                                 }
                                 if (!missing) {
-                                    // Placeholders are checked only for text with no digits. The
+                                    // Placeholders are checked only for text with digits. The
                                     // first match stops the search.
                                     for (Object placeholder : placeholders) {
                                         if (w04.e0(balanceText, (String) placeholder, false)) {
