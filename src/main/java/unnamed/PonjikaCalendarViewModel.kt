@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.LocalDate
 import java.time.YearMonth
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -31,6 +32,9 @@ class PonjikaCalendarViewModel(
     @JvmField
     val state: MutableStateFlow<PonjikaMonthState> = _uiState
 
+    private var shiftJob: Job? = null
+    private var pendingMonth: YearMonth? = null
+
     init {
         viewModelScope.launch {
             loadMonth(YearMonth.now(AppTimeZone.ZONE), LocalDate.now(AppTimeZone.ZONE))
@@ -48,9 +52,12 @@ class PonjikaCalendarViewModel(
      * February with February 1 selected.
      */
     fun shiftMonth(months: Long) {
-        val base = _uiState.value.month.plusMonths(months)
-        viewModelScope.launch {
+        val base = (pendingMonth ?: _uiState.value.month).plusMonths(months)
+        pendingMonth = base
+        shiftJob?.cancel()
+        shiftJob = viewModelScope.launch {
             loadMonth(base, base.atDay(1))
+            if (pendingMonth == base) pendingMonth = null
         }
     }
 
