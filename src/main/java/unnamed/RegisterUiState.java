@@ -171,14 +171,14 @@ public final class RegisterUiState {
 
     /**
      * False only when the form is untouched. No text entered, no date or images, no consent,
-     * referral not skipped, and each choice equal to the last entry of its list. Occupation is
+     * referral not skipped, and each choice equal to the first entry of its list. Occupation is
      * compared with that item's code, or with null when the list is empty.
      */
     public final boolean needsInput() {
         // referralCode, phone, password and confirm count any character, whitespace included.
         // Name, email, occupationDetail and voterId count only non-blank text.
-        if (!(this.referralCode.length() > 0) && !this.skippedReferral && StringsKt.isBlank(this.name) && this.dateOfBirth == null && !(this.phone.length() > 0) && StringsKt.isBlank(this.email) && StringsKt.isBlank(this.occupationDetail) && StringsKt.isBlank(this.voterId) && this.photo == null && this.voterIdImage == null && this.extraDoc == null && !(this.password.length() > 0) && !(this.confirm.length() > 0) && !this.consent && Intrinsics.areEqual(this.gender, CollectionsKt.lastOrNull(this.genders)) && Intrinsics.areEqual(this.phoneOwner, CollectionsKt.lastOrNull(this.phoneOwners)) && Intrinsics.areEqual(this.voterIdOwner, CollectionsKt.lastOrNull(this.voterIdOwners))) {
-            ReferralItem referralItem = (ReferralItem) CollectionsKt.lastOrNull(this.occupations);
+        if (!(this.referralCode.length() > 0) && !this.skippedReferral && StringsKt.isBlank(this.name) && this.dateOfBirth == null && !(this.phone.length() > 0) && StringsKt.isBlank(this.email) && StringsKt.isBlank(this.occupationDetail) && StringsKt.isBlank(this.voterId) && this.photo == null && this.voterIdImage == null && this.extraDoc == null && !(this.password.length() > 0) && !(this.confirm.length() > 0) && !this.consent && Intrinsics.areEqual(this.gender, CollectionsKt.firstOrNull(this.genders)) && Intrinsics.areEqual(this.phoneOwner, CollectionsKt.firstOrNull(this.phoneOwners)) && Intrinsics.areEqual(this.voterIdOwner, CollectionsKt.firstOrNull(this.voterIdOwners))) {
+            ReferralItem referralItem = (ReferralItem) CollectionsKt.firstOrNull(this.occupations);
             if (Intrinsics.areEqual(this.occupation, referralItem != null ? referralItem.id : null)) {
                 return false;
             }
