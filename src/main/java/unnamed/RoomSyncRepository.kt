@@ -10,6 +10,8 @@ import java.util.UUID
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import org.miralin.app.data.local.CacheDao
@@ -60,6 +62,9 @@ class RoomSyncRepository(
 
         private const val BATCH = 50
     }
+
+    /** Lets only one flush of the outbox run at a time. */
+    private val flushLock = Mutex()
 
     /** The cached room status with its active and today's visits; null before the first load. */
     val rooms: Flow<StatusResponse?> = cacheDao.observe(CacheKeys.STATUS).map { entity ->
@@ -234,57 +239,59 @@ class RoomSyncRepository(
      * connection puts the batch back to PENDING.
      */
     suspend fun flushPendingOperations(): FlushResult {
-        outboxDao.requeueSyncing()
-        outboxDao.blockExhausted(MAX_ATTEMPTS)
-        val due = outboxDao.pendingBatch(BATCH, MAX_ATTEMPTS)
-        if (due.isEmpty()) return FlushResult(offline = false, remaining = 0)
-        outboxDao.markStatus(due.map { it.clientOperationId }, OutboxStatus.SYNCING)
-        var offline = false
-        for ((queued, rows) in due.groupBy { it.queuedOffline }) {
-            if (offline) {
-                outboxDao.markStatus(rows.map { it.clientOperationId }, OutboxStatus.PENDING)
-                continue
-            }
-            val request = SyncRequest(rows.map { it.toDto() })
-            try {
-                if (queued) {
-                    val reply = api.queueOfflineOperations(request)
-                    val refused = reply.refused.associateBy { it.clientOperationId }
-                    for (row in rows) {
-                        val r = refused[row.clientOperationId]
-                        when {
-                            r != null -> outboxDao.resolve(row.clientOperationId, OutboxStatus.CONFLICT, r.status, r.message)
-                            row.clientOperationId in reply.duplicates ->
-                                outboxDao.resolve(row.clientOperationId, OutboxStatus.DONE, "duplicate", null)
-                            else -> outboxDao.restate(row.clientOperationId, OutboxStatus.DONE, "queued_reconstruction", null)
+        return flushLock.withLock {
+            outboxDao.requeueSyncing()
+            outboxDao.blockExhausted(MAX_ATTEMPTS)
+            val due = outboxDao.pendingBatch(BATCH, MAX_ATTEMPTS)
+            if (due.isEmpty()) return FlushResult(offline = false, remaining = 0)
+            outboxDao.markStatus(due.map { it.clientOperationId }, OutboxStatus.SYNCING)
+            var offline = false
+            for ((queued, rows) in due.groupBy { it.queuedOffline }) {
+                if (offline) {
+                    outboxDao.markStatus(rows.map { it.clientOperationId }, OutboxStatus.PENDING)
+                    continue
+                }
+                val request = SyncRequest(rows.map { it.toDto() })
+                try {
+                    if (queued) {
+                        val reply = api.queueOfflineOperations(request)
+                        val refused = reply.refused.associateBy { it.clientOperationId }
+                        for (row in rows) {
+                            val r = refused[row.clientOperationId]
+                            when {
+                                r != null -> outboxDao.resolve(row.clientOperationId, OutboxStatus.CONFLICT, r.status, r.message)
+                                row.clientOperationId in reply.duplicates ->
+                                    outboxDao.resolve(row.clientOperationId, OutboxStatus.DONE, "duplicate", null)
+                                else -> outboxDao.restate(row.clientOperationId, OutboxStatus.DONE, "queued_reconstruction", null)
+                            }
                         }
+                        saveStatus(reply.room, reply.active, reply.today)
+                    } else {
+                        val reply = api.syncOperations(request)
+                        settle(rows, reply.data)
+                        saveStatus(reply.room, reply.active, reply.today)
                     }
-                    saveStatus(reply.room, reply.active, reply.today)
-                } else {
-                    val reply = api.syncOperations(request)
-                    settle(rows, reply.data)
-                    saveStatus(reply.room, reply.active, reply.today)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: IOException) {
+                    offline = true
+                    outboxDao.markStatus(rows.map { it.clientOperationId }, OutboxStatus.PENDING)
+                } catch (e: Exception) {
+                    val message = if (e is retrofit2.HttpException) {
+                        val body = runCatching { e.response()?.errorBody()?.string() }.getOrNull()
+                        parseErrorMessage(json, e.code(), body)
+                    } else {
+                        e.message ?: "Unexpected error"
+                    }
+                    for (row in rows) outboxDao.resolve(row.clientOperationId, OutboxStatus.FAILED, null, message)
                 }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: IOException) {
-                offline = true
-                outboxDao.markStatus(rows.map { it.clientOperationId }, OutboxStatus.PENDING)
-            } catch (e: Exception) {
-                val message = if (e is retrofit2.HttpException) {
-                    val body = runCatching { e.response()?.errorBody()?.string() }.getOrNull()
-                    parseErrorMessage(json, e.code(), body)
-                } else {
-                    e.message ?: "Unexpected error"
-                }
-                for (row in rows) outboxDao.resolve(row.clientOperationId, OutboxStatus.FAILED, null, message)
             }
+            // Settled rows are kept a day (queued_reconstruction ones a week) for the screen.
+            val now = System.currentTimeMillis()
+            outboxDao.pruneDoneOlderThan(now - 24L * 60 * 60 * 1000, now - 7L * 24 * 60 * 60 * 1000)
+            val remaining = outboxDao.pendingBatch(BATCH, MAX_ATTEMPTS).size
+            return FlushResult(offline, remaining)
         }
-        // Settled rows are kept a day (queued_reconstruction ones a week) for the screen.
-        val now = System.currentTimeMillis()
-        outboxDao.pruneDoneOlderThan(now - 24L * 60 * 60 * 1000, now - 7L * 24 * 60 * 60 * 1000)
-        val remaining = outboxDao.pendingBatch(BATCH, MAX_ATTEMPTS).size
-        return FlushResult(offline, remaining)
     }
 
     /** Applies room/sync results: applied rows are DONE, duplicates DONE, refusals CONFLICT (kept for review). */
