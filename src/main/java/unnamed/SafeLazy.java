@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 public final class SafeLazy implements Lazy, Serializable {
     public volatile Function0 initializer;
     // Keeps its short name: the updater below finds this field by the name "f".
-    public volatile Object f;
+    public volatile Object f = UNINITIALIZED_VALUE.INSTANCE;
 
     @Override
     public final Object getValue() {
