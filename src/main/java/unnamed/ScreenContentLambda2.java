@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -586,26 +586,26 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     q02.K(composer, setModifier, rowModifier);
-                    // The icon and spacer are children of the row. The box started next follows
+                    // The icon and spacer are children of the row. The column started next follows
                     // them in the row and holds the texts.
                     ComposableUtils.Icon(432, 8, 0L, composer, ActionButton.defaultIcon(), androidx.compose.foundation.layout.d.l(modifierCompanion, 20.0f), null);
                     AppStrings.spacer(composer, androidx.compose.foundation.layout.d.p(10.0f));
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int boxKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 0);
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(construct);
                     } else {
                         composer.useNode();
                     }
-                    q02.K(composer, setMeasurePolicy, boxPolicy);
-                    q02.K(composer, setLocalMap, boxLocalMap);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        qz2.u(boxKeyHash, composer, boxKeyHash, setCompositeKey);
+                    q02.K(composer, setMeasurePolicy, columnPolicy);
+                    q02.K(composer, setLocalMap, columnLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        qz2.u(columnKeyHash, composer, columnKeyHash, setCompositeKey);
                     }
-                    q02.K(composer, setModifier, boxModifier);
+                    q02.K(composer, setModifier, columnModifier);
                     // A null message or a null name shows an empty name. The message is read again
                     // below for the id.
                     ReferrerDto uiMessage = (ReferrerDto) callback.getValue();
@@ -630,7 +630,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     TextComposable.text("\u0986\u09aa\u09a8\u09be\u0995\u09c7 \u09b8\u09a6\u09b8\u09cd\u09af \u09b9\u09bf\u09b8\u09c7\u09ac\u09c7 \u0986\u09ae\u09a8\u09cd\u09a4\u09cd\u09b0\u09a3 \u099c\u09be\u09a8\u09bf\u09af\u09bc\u09c7\u099b\u09c7\u09a8\u0964",
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(styles)).getBodySmall(), composer, 6,
                             0, 65534);
-                    // These two calls close the box and then the row, in the reverse of the order
+                    // These two calls close the column and then the row, in the reverse of the order
                     // they were started.
                     composer.endNode();
                     composer.endNode();
