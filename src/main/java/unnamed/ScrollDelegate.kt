@@ -6,7 +6,7 @@ class ScrollDelegate(val source: ScrollSource, var enabled: Boolean) : ScrollCon
     override fun onPreScroll(available: Long, source: Long, flags: Int): Long {
         // Consumes nothing while disabled or locked.
         if (!enabled || this.source.scrollLock.isLocked()) return 0L
-        return this.source.toLong(this.source.dispatch(this.source.scrollLock.release(this.source.dispatch(this.source.toFloat(source)))))
+        return this.source.toLong(this.source.dispatch(this.source.scrollLock.release(this.source.dispatch(this.source.toFloat(available)))))
     }
 
     override suspend fun onPostFling(consumed: FlingVelocity, available: FlingVelocity): FlingVelocity {
