@@ -212,7 +212,8 @@ public final class SignupViewModel extends ViewModel {
          gender = (String) CollectionsKt.firstOrNull(genders);
          phoneOwner = (String) CollectionsKt.firstOrNull(state.phoneOwners);
          voterIdOwner = (String) CollectionsKt.firstOrNull(state.voterIdOwners);
-         occupation = ((ReferralItem) CollectionsKt.firstOrNull(state.occupations)).id;
+         ReferralItem firstOccupation = (ReferralItem) CollectionsKt.firstOrNull(state.occupations);
+         occupation = firstOccupation != null ? firstOccupation.id : null;
       } while (!flow.compareAndSet(current, new RegisterUiState(configLoading, directRegistrationEnabled, genders, phoneOwners, voterIdOwners, occupations, maxUploadBytes, gender, phoneOwner, occupation, voterIdOwner, 2145050496)));
    }
 
