@@ -108,9 +108,9 @@ fun MessageInput(
                 files.forEach { f -> AssistChip(onClick = { onRemoveAttachment(f) }, label = { Text("\u2715 " + f.name) }, modifier = Modifier.testTag("chat_attachment_" + f.name)) }
             }
         }
-        // The picker shows once the draft holds an '@': the names that hold the text after it (pickMention replaces
-        // the draft from that '@').
-        val at = draft.indexOf('@')
+        // The picker shows once the draft holds an '@': the names that hold the text after the last one (pickMention
+        // replaces the draft from that '@').
+        val at = draft.lastIndexOf('@')
         val query = if (at < 0) null else draft.substring(at + 1).takeIf { ' ' !in it }
         val mentions = if (query == null) emptyList() else mentionables.filterIsInstance<DiscordMentionDto>().filter { it.name.contains(query, ignoreCase = true) }
         if (mentions.isNotEmpty()) {

@@ -347,8 +347,8 @@ class StateTask(
                 while (true) {
                     val value = stateFlow.value
                     val state = value as ChatMessagesUiState
-                    val aIndex = StringUtils.indexOfChar(state.text, '@', 0, 6)
-                    // Only the text before the '@' found here is kept. Anything typed after it is
+                    val aIndex = state.text.lastIndexOf('@')
+                    // Only the text before the last '@' is kept. Anything typed after it is
                     // replaced.
                     val valueRes = if (aIndex >= 0) {
                         // Replaces the typed mention fragment with the chosen name
