@@ -17,8 +17,7 @@ public final class SuspendContinuation3 extends kj0 {
         this.result = obj;
         // sign bit marks the call as a resumption
         this.label |= 0x80000000;
-        // The caller's return value is discarded; this method always reports suspension.
-        this.caller.a(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The caller's return value is passed through, so an immediate completion is reported.
+        return this.caller.a(null, this);
     }
 }
