@@ -43,7 +43,7 @@ internal suspend fun awaitSettled(
             val step = seen.track(tracked, timeout)
             // A NaN-packed (unspecified) offset means the slop has not been passed yet
             if ((step and 0x7fffffff7fffffffL) != 0x7fc000007fc00000L) {
-                moved = true
+                return true
             }
         }
 
