@@ -63,7 +63,7 @@ public final class TaskQueue
                return;
             }
          }
-         task.run(context);
+         task.dispatch(context);
       }
    }
 
