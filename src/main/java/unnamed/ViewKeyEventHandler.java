@@ -15,7 +15,7 @@ public class ViewKeyEventHandler extends ClickableNodeBase {
         // The press gesture task runs in its own coroutine scope with the handler, the callback
         // and the press scope.
         Object result = CoroutineUtils.coroutineScope(new PressGestureTask(pointerScope, handler, callback, pressScope, null), continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any completed value is replaced with Unit. The suspend marker is returned unchanged, so
         // callers see only Unit or a suspension.
