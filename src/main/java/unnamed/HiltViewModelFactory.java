@@ -109,7 +109,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 builder.putEntry(viewModelComponent.recurrenceFormViewModel, "unnamed.RecurrenceFormViewModel");
                 builder.putEntry(viewModelComponent.eventManageViewModel, "unnamed.EventManageViewModel");
                 builder.putEntry(viewModelComponent.signInViewModel, "unnamed.SignInViewModel");
-                builder.putEntry(viewModelComponent.channelMediaViewModel, "li1");
+                builder.putEntry(viewModelComponent.channelMediaViewModel, "unnamed.ChannelMediaViewModel");
                 builder.putEntry(viewModelComponent.archiveHolder, "ui1");
                 builder.putEntry(viewModelComponent.sessionViewModel, "unnamed.SessionViewModel");
                 builder.putEntry(viewModelComponent.libraryWorkHolder, "aa2");

@@ -39,7 +39,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         "unnamed.RecurrenceFormViewModel",
         "unnamed.EventManageViewModel",
         "unnamed.SignInViewModel",
-        "li1",
+        "unnamed.ChannelMediaViewModel",
         "ui1",
         "unnamed.SessionViewModel",
         "unnamed.LibraryWorkHolder",
@@ -59,7 +59,6 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         "unnamed.PointsViewModel",
         "unnamed.MembersViewModel",
         "unnamed.AnnouncementsViewModel",
-        "unnamed.ChannelMediaViewModel",
         "unnamed.ForumThreadsHolder",
     };
 
@@ -102,7 +101,6 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
     public final Provider pointsViewModel;
     public final Provider membersViewModel;
     public final Provider announcementsViewModel;
-    public final Provider forumPostHolder;
     public final Provider forumThreadsHolder;
 
     public ViewModelComponent(AppComponent appComponent, SessionProviderFactory sessionProvider, SavedStateHandle savedStateHandle) {
@@ -145,8 +143,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         this.pointsViewModel = new ViewModelSwitch(this, 33);
         this.membersViewModel = new ViewModelSwitch(this, 34);
         this.announcementsViewModel = new ViewModelSwitch(this, 35);
-        this.forumPostHolder = new ViewModelSwitch(this, 36);
-        this.forumThreadsHolder = new ViewModelSwitch(this, 37);
+        this.forumThreadsHolder = new ViewModelSwitch(this, 36);
     }
 
     @Override
@@ -188,8 +185,7 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         map.put(VIEW_MODEL_CLASS_NAMES[33], pointsViewModel);
         map.put(VIEW_MODEL_CLASS_NAMES[34], membersViewModel);
         map.put(VIEW_MODEL_CLASS_NAMES[35], announcementsViewModel);
-        map.put(VIEW_MODEL_CLASS_NAMES[36], forumPostHolder);
-        map.put(VIEW_MODEL_CLASS_NAMES[37], forumThreadsHolder);
+        map.put(VIEW_MODEL_CLASS_NAMES[36], forumThreadsHolder);
         return LazyClassKeyMap.of(map);
     }
 

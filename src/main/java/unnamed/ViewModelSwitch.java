@@ -56,6 +56,8 @@ public final class ViewModelSwitch implements Provider {
                 return new EventManageViewModel((LibraryRepository) app.libraryRepositoryProvider.get(), (DiscordRepository) app.discordRepositoryProvider.get(), (EventRepository) app.eventRepositoryProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get(), (RoleRepository) app.roleRepositoryProvider.get());
             case 16:
                 return new SignInViewModel((AuthRepository) app.authRepositoryProvider.get());
+            case 17:
+                return new ChannelMediaViewModel((DiscordRepository) app.discordRepositoryProvider.get(), (ConnectivitySource) app.connectivitySourceProvider.get(), component.savedStateHandle);
             case 19:
                 return new SessionViewModel((RoomSyncRepository) app.roomSyncRepositoryProvider.get(), (AuthRepository) app.authRepositoryProvider.get(), (ConnectivitySource) app.connectivitySourceProvider.get(), (org.miralin.app.data.local.SessionStore) app.sessionStoreProvider.get(), (RoleRepository) app.roleRepositoryProvider.get());
             case 20:
@@ -81,8 +83,6 @@ public final class ViewModelSwitch implements Provider {
             case 35:
                 return new AnnouncementsViewModel((AnnouncementRepository) app.announcementRepositoryProvider.get());
             case 36:
-                return new ChannelMediaViewModel((DiscordRepository) app.discordRepositoryProvider.get(), (ConnectivitySource) app.connectivitySourceProvider.get(), component.savedStateHandle);
-            case 37:
                 return new ForumThreadsHolder((DiscordRepository) app.discordRepositoryProvider.get(), component.savedStateHandle);
             default:
                 // A case is added here when its view model class enters the build (the class
