@@ -3,6 +3,8 @@ package unnamed
 import java.io.IOException
 import java.util.UUID
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -26,8 +28,13 @@ class EventRepository(
         dao.observeAll()
     }
 
+    /** Lets only one run of [syncPending] go at a time, so no run puts back another's rows in flight. */
+    private val syncLock = Mutex()
+
     /** Pull due outbox rows (up to 25 per run) and push them to the backend. */
-    suspend fun syncPending(): SyncSummary {
+    suspend fun syncPending(): SyncSummary = syncLock.withLock { pushDue() }
+
+    private suspend fun pushDue(): SyncSummary {
         dao.requeueSyncing()
         val batchSize = 25
         // Reads 200 rows before filtering, so excluded rows don't shrink the batch below 25 unless
