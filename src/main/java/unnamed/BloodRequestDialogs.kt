@@ -191,7 +191,7 @@ fun confirmDialog(request: BloodRequestItemDto, isProcessing: Boolean, onDismiss
         title = { Text("\u0985\u09a8\u09c1\u09b0\u09cb\u09a7 \u09ae\u09c1\u099b\u09c1\u09a8") },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Text("${request.bloodGroup} \u00b7 ${request.name ?: ""} \u00b7 ${request.hospitalName ?: ""}")
+                Text(listOf(request.bloodGroup, request.name, request.hospitalName).filterNot { it.isNullOrEmpty() }.joinToString(" \u00b7 "))
                 OutlinedTextField(
                     value = reason.value,
                     onValueChange = { reason.value = it },
