@@ -18,6 +18,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import org.junit.Assert.assertEquals
@@ -124,16 +125,21 @@ class ChatJobsTest : SignedInShell() {
     }
 
     @Test
-    fun aMentionIsPickedAndSentAsTheMembersMention() {
+    fun twoMentionsArePickedAndSentAsTheMembersMentions() {
         linked()
         val kamal = backend.member("Kamal Hossain", "kamal@members.example", "01711111111")
+        val mita = backend.member("Mita Roy", "mita@members.example", "01788888888")
         launch("mml://open/chat").use {
             openChannel("general")
             rule.onNodeWithTag("chat_draft").performTextInput("Ask @Kam")
             one("chat_mention_${kamal.id}").performClick()
             waitFor("Ask @Kamal Hossain")
+            // The second mention is read after the last '@' and keeps the first.
+            rule.onNodeWithTag("chat_draft").performTextReplacement("Ask @Kamal Hossain and @Mi")
+            one("chat_mention_${mita.id}").performClick()
+            waitFor("Ask @Kamal Hossain and @Mita Roy")
             rule.onNodeWithTag("chat_send").performClick()
-            waitUntil { backend.server.data.locked { chat.any { it.channelId == "general" && it.content == "Ask <@${kamal.id}>" } } }
+            waitUntil { backend.server.data.locked { chat.any { it.channelId == "general" && it.content == "Ask <@${kamal.id}> and <@${mita.id}>" } } }
         }
     }
 
