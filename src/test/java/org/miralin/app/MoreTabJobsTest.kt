@@ -30,9 +30,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Signed-in jobs of issue 12: the app-update banner (MessageProcessor, UpdateChecker, ComposableAction, ViewModelAction)
- * and the More tab's account rows (ScreenViewModel: permissions refresh, appearance, web links, referral link); issue 24:
- * the admin row's gate and the new announcements' count (ScreenContentLambda kind 10).
+ * Signed-in jobs of the app-update banner (MessageProcessor, UpdateChecker, ComposableAction, ViewModelAction) and the
+ * More tab: its account rows (ScreenViewModel: permissions refresh, appearance, web links, referral link), the admin
+ * row's gate and the new announcements' count (ScreenContentLambda kind 10).
  */
 @RunWith(RobolectricTestRunner::class)
 class MoreTabJobsTest : SignedInShell() {
