@@ -7,7 +7,6 @@ import android.view.FocusFinder
 import java.time.Instant
 import java.util.ArrayList
 import unnamed.CoroutineLaunch as CollectionUtils
-import unnamed.SetOps as SetUtils
 import org.miralin.app.data.remote.dto.DiscordMentionDto
 import org.miralin.app.data.remote.dto.EventParticipantCountsDto
 import org.miralin.app.data.remote.dto.EventParticipantDto
@@ -320,7 +319,7 @@ class StateTask(
                                 false,
                                 false,
                                 null,
-                                CollectionsExtKt.plusItem(state.attachments, arg),
+                                state.attachments - arg,
                                 null,
                                 false,
                                 false,
@@ -418,7 +417,7 @@ class StateTask(
                         val currentState2 = stateFlow.value
                         val stateCurrent2 = currentState2 as EventDetailState
                         val busyMembersCurrent = stateCurrent2.busyMembers
-                        val newBusyMembers = SetUtils.plusElement(busyMembersCurrent, arg.id)
+                        val newBusyMembers = busyMembersCurrent + arg.id
                         val plusList = listOf(temp)
                         val currentList = stateCurrent2.serverParticipants
                         val filteredList = ArrayList<EventParticipantDto>()
@@ -429,7 +428,7 @@ class StateTask(
                                 filteredList.add(element)
                             }
                         }
-                        val combinedList = CollectionsExtKt.concatLists(plusList, filteredList)
+                        val combinedList = plusList + filteredList
                         // registered goes up by one for each add that gets past the busy check.
                         val countsCurrent: EventParticipantCountsDto = stateCurrent2.serverCounts
                         val newValue = EventDetailState.copy(
@@ -662,7 +661,7 @@ class StateTask(
                 while (true) {
                     val value = stateFlow.value
                     val state = value as TextItem
-                    if (stateFlow.compareAndSet(value, TextItem.copy(state, null, null, null, null, null, CollectionsExtKt.plusItem(state.attachments, arg), false, false, 223))) break
+                    if (stateFlow.compareAndSet(value, TextItem.copy(state, null, null, null, null, null, state.attachments - arg, false, false, 223))) break
                 }
                 Unit
             }

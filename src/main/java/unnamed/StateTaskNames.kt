@@ -34,21 +34,6 @@ object DistrictRegistry {
     val districtsByName: Map<String, List<String>> get() = DistrictData.THANAS_BY_DISTRICT
 }
 
-/** List helpers of the merged references: plusItem takes an attachment off (kinds 9 and 22). */
-object CollectionsExtKt {
-    @JvmStatic
-    fun <T> plusItem(list: List<T>, item: T): List<T> = list - item
-
-    @JvmStatic
-    fun <T> concatLists(first: List<T>, second: List<T>): List<T> = first + second
-}
-
-/** The set helper of kind 13 (the facade class SetUtils holds Java-callable functions only). */
-object SetOps {
-    @JvmStatic
-    fun <T> plusElement(set: Set<T>, element: T): Set<T> = set + element
-}
-
 /** Where a failure is handed (kind 24). */
 fun interface ErrorSink {
     fun report(error: Throwable)
