@@ -6,7 +6,8 @@ package unnamed
  * whether a login went through, and whether a request is running.
  *
  * The Java and Kotlin callers copy it through the static [copy] below, which takes every field but
- * [submitted] and a mask whose set bits keep the old value (bit n = field n in constructor order).
+ * [submitted] and a mask whose set bits keep the old value (bit n = field n in constructor order: 16 keeps
+ * [submitted], 32 keeps [saving]).
  */
 data class ApprovalUiState(
     @JvmField val userId: String = "",

@@ -52,7 +52,7 @@ public final class StringUtils {
         return kotlin.text.StringsKt.contains(text, c, false);
     }
 
-    /** R8-trimmed indexOf$default(text, c, startIndex, ignoreCase, mask): mask bit 1 = startIndex default (0), bit 2 = ignoreCase default (false). */
+    /** R8-trimmed indexOf$default(text, c, startIndex, ignoreCase, mask): mask 2 = startIndex default (0), 4 = ignoreCase default (false). */
     public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
         return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
     }
