@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
@@ -259,7 +260,8 @@ class EventJobsTest : SignedInShell() {
                 backend.server.data.locked { event.participants[mita.id] = false }
                 runBlocking { events.queueAttendance(event.id, lipi.id, true); events.syncPending() }
                 scrollUntil("event_manage", "participant_${mita.id}")
-                waitFor("অংশগ্রহণকারী (2) · উপস্থিত 1")
+                // The count's header may lie above the rows now on screen.
+                scrollUntil("event_manage", hasText("অংশগ্রহণকারী (2) · উপস্থিত 1"))
             }
         }
     }
