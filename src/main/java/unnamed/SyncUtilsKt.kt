@@ -25,7 +25,6 @@ internal suspend fun awaitSettled(
 {
     if (VisitItem.isEmpty(session)) return false
 
-    var moved = false
     val timeout = scaledDuration(session.clock(), pointer.type)
     val seen = SlopTracker(0L, null)
     var target = pointer.id
@@ -35,9 +34,8 @@ internal suspend fun awaitSettled(
         val tracked = state.pointers.firstOrNull { it.id.optEquals(target) }
 
         if (tracked == null || tracked.isLifted()) {
-            // With no other pressed pointer left, the gesture is over, so the result so far is
-            // returned.
-            val blocker = state.pointers.firstOrNull { it.pressed }?.id ?: return moved
+            // With no other pressed pointer left, the gesture is over without passing the slop.
+            val blocker = state.pointers.firstOrNull { it.pressed }?.id ?: return false
             target = blocker
         } else {
             val step = seen.track(tracked, timeout)
@@ -47,7 +45,7 @@ internal suspend fun awaitSettled(
             }
         }
 
-        if (!state.pointers.any { it.pressed }) return moved
+        if (!state.pointers.any { it.pressed }) return false
     }
 }
 
