@@ -37,11 +37,11 @@ public final class ComposeLambda2 implements SuspendFunction2 {
         switch (caseIndex) {
             case 0 : {
                 // changed gets its lowest bit forced on before updateFlags.
-                ImageComposables.image((ImageSource) first, (String) second, scope, (Function1) third, (ContentAlignment) fourth, (ContentScaling) fifth, (Composer) composer, ComposeHelpers.updateFlags(changed | 1), ComposeHelpers.updateFlags(flags));
+                ImageComposables.image((ImageSource) first, (String) second, scope, (Function1) third, (ContentAlignment) fourth, (ContentScaling) fifth, (Composer) composer, ComposeHelpers.updateFlags(changed | 1), flags);
                 return unit;
             }
             default : {
-                // Here flags is passed unchanged, not through updateFlags as in case 0.
+                // As in case 0, flags (the defaults mask) is passed unchanged.
                 ListComposables.list(scope, (StateHolder) first, (ContentPadding) second, (ItemArrangement) third, (ScrollBehavior) fourth, (ContentLambda) fifth, (Composer) composer, ComposeHelpers.updateFlags(changed | 1), flags);
                 return unit;
             }
