@@ -447,7 +447,7 @@ public abstract class CalendarUtils {
         if (firebaseApp.components.get(AnalyticsComponent.class) == null) {
             Log.w("FirebaseMessaging", "Unable to log event: analytics library is missing");
         } else {
-            EventTransformer.logToAnalytics();
+            EventTransformer.logToAnalytics(str, bundle2);
         }
     }
 
