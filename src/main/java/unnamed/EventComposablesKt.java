@@ -276,7 +276,7 @@ public abstract class EventComposablesKt {
             u12.a(cardModifier.g(clickModifier), null, null, null, null,
                     ey2.z(1402888460,
                     new ComposeSlotLambda(event, registered, cancelled, ended, started, registering, onRegister, onUnregister, onEdit, onRecurrenceChoice, category, relativeStart,
-                    showHost, hostName, onHostClick, expanded, onDelete, busy, onAddToCalendar, onShare, onRestart, canMarkAttendance, recurrenceDialogOpen), composer),
+                    showHost, hostName, onHostClick, expanded, onDelete, busy, onAddToCalendar, onShare, onRestart, canMarkAttendance, recurrenceDialogOpen, rescheduleDialogOpen), composer),
                     composer, 196608, 30);
             // The reschedule dialog needs both the open flag and onReschedule. A null callback
             // keeps it hidden even while the flag is true.
