@@ -16,11 +16,11 @@ public final class FilledTextFieldContent extends Lambda implements Function2 {
     public final ContentSlot label;
 
     public FilledTextFieldContent(Insets insets, Function2 leadingIcon, long j, ContentSlot contentSlot, long j2) {
+        super(2);
         this.modifier = insets;
         this.leadingIcon = leadingIcon;
         this.value = j;
         this.label = contentSlot;
-        super(2);
     }
 
     @Override
