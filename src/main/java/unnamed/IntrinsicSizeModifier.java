@@ -14,12 +14,12 @@ public final class IntrinsicSizeModifier extends IntrinsicLayoutNode
    }
 
    @Override
-   public final int maxIntrinsicHeight(IntrinsicScope scope, MeasurableNode measurable, int i) {
+   public final int maxIntrinsicHeight(IntrinsicScope scope, MeasurableItem measurable, int i) {
       return measurable.maxIntrinsicHeight(i);
    }
 
    @Override
-   public final int maxIntrinsicWidth(IntrinsicScope scope, MeasurableNode measurable, int i) {
+   public final int maxIntrinsicWidth(IntrinsicScope scope, MeasurableItem measurable, int i) {
       if (sizeMode == IntrinsicMode.Min)
       {
          return measurable.minIntrinsicWidth(i);
@@ -28,7 +28,7 @@ public final class IntrinsicSizeModifier extends IntrinsicLayoutNode
    }
 
    @Override
-   public final int minIntrinsicWidth(IntrinsicScope scope, MeasurableNode measurable, int i) {
+   public final int minIntrinsicWidth(IntrinsicScope scope, MeasurableItem measurable, int i) {
       if (sizeMode == IntrinsicMode.Min)
       {
          return measurable.minIntrinsicWidth(i);
@@ -37,7 +37,7 @@ public final class IntrinsicSizeModifier extends IntrinsicLayoutNode
    }
 
    @Override
-   public final long measureInputSize(MeasurableNode measurable, long constraints) {
+   public final long measureInputSize(MeasurableItem measurable, long constraints) {
       int intrinsicWidth;
       if (sizeMode == IntrinsicMode.Min)
       {
