@@ -66,7 +66,8 @@ fun RequestDetailsCard(
     composer: Composer,
     changed: Int,
 ) {
-    // The caller passes one changed word for nineteen parameters, so the card is drawn as a plain content lambda.
+    // The caller passes one changed word for nineteen parameters, so the card is drawn as a plain content lambda;
+    // only the word's force bit is handed on, as the lambda's own bits would read the request's as its own.
     val content: @Composable () -> Unit = {
         RequestDetailsCardContent(
             request, donor, canManageAll, isActing, isQueued, failedAvailability, isSelected, channelId, onSubmitResponse,
@@ -74,7 +75,7 @@ fun RequestDetailsCard(
         )
     }
     @Suppress("UNCHECKED_CAST")
-    (content as (Composer, Int) -> Unit).invoke(composer, changed)
+    (content as (Composer, Int) -> Unit).invoke(composer, changed and 1)
 }
 
 @Composable
