@@ -39,7 +39,7 @@ fun interface ErrorSink {
     fun report(error: Throwable)
 }
 
-/** The participant row kind 13 builds, with the add time under the name it gives it. */
+/** The participant's user id, under the getter name kind 13 reads it by to drop the row it replaces. */
 fun EventParticipantDto.getUserId(): Long = userId
 
 /**
