@@ -203,5 +203,6 @@ public final class PasswordFormFeeLambda implements al1 {
                     return unit;
                 }
         }
+        return unit;
     }
 }
