@@ -3,7 +3,7 @@
 // RoomDatabase.clearAllTables.
 package unnamed
 
-class ToggleAttendanceClear {
+class ToggleAttendanceClear(private val first: Any?, private val second: Any?, private val flag: Boolean) {
     private suspend fun invokeClear(connection: ib4) {
         val database = first as lk3
         // The checkpoint and VACUUM below run only when connection.c() is false, both before and
